@@ -1,0 +1,5 @@
+package ch.syrorel.contact_add;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,157 @@
+package com.fenvora.attendance.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvora.attendance.R;
+
+public class FragmentIpRestrictionsBindingImpl extends FragmentIpRestrictionsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Only the id-mapped view is listed here. It lands in slot 2, while slots 0 and 1 hold the
+        // root and the recycler view.
+        sViewsWithIds.put(R.id.layout, 2);
+    }
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    /**
+     * Starts nonzero, so hasPendingBindings is true even before the constructor calls
+     * invalidateAll.
+     */
+    private long mDirtyFlags = -1L;
+
+    public FragmentIpRestrictionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 is the length of the bindings array: root, recycler view, layout.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentIpRestrictionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.rootLayout = (LinearLayout) bindings[0];
+        // Clears the tags used to locate these views, so they do not stay on the views after
+        // mapping.
+        this.rootLayout.setTag(null);
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bits: 0x1 means the list value changed, 0x2 the view model was replaced, 0x4 a
+                // full invalidate. Setting 0x4 alone matches both the 0x7 and 0x4 checks, so every
+                // binding is redone.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any other variable id is ignored and reported as not set.
+        if (8257545 == variableId) {
+            setViewModel((com.fenvora.attendance.ui.IPRestrictionsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.fenvora.attendance.ui.IPRestrictionsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8257545);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIpRestrictions((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.attendance.data.model.IPModel>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIpRestrictions(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.attendance.data.model.IPModel>> ViewModelIpRestrictions, int fieldId) {
+        // Only field id 0 marks the list dirty. Other ids return false and request no rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under one lock, so a change made during binding sets fresh bits for
+        // the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenvora.attendance.ui.IPRestrictionsViewModel viewModel = mViewModel;
+        java.util.ArrayList<com.fenvora.attendance.data.model.IPModel> viewModelIpRestrictions = null;
+        androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.attendance.data.model.IPModel>> viewModelIpRestrictions1 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.ipRestrictions
+                    viewModelIpRestrictions1 = viewModel.ipRestrictions;
+                }
+                // Points the field-0 observer at the current LiveData. With no view model this is
+                // null, which drops the old observer.
+                updateLiveDataRegistration(0, viewModelIpRestrictions1);
+
+
+                if (viewModelIpRestrictions1 != null) {
+                    // read viewModel.ipRestrictions.getValue()
+                    viewModelIpRestrictions = viewModelIpRestrictions1.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // A null view model, or a LiveData holding no value, passes a null list.
+            com.fenvora.attendance.utils.AttendanceBindingUtils.setRecyclerAdapter(this.recyclerView, viewModelIpRestrictions, com.fenvora.attendance.R.layout.layout_ips, null, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // Runs only after invalidateAll, never on list or view-model changes, and always after
+            // the list call above.
+            com.fenvora.attendance.utils.AttendanceBindingUtils.setRecyclerAdapter(this.recyclerView, 1, 0);
+        }
+    }
+}

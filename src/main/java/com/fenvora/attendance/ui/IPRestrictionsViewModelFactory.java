@@ -1,0 +1,23 @@
+package com.fenvora.attendance.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Inject;
+
+public class IPRestrictionsViewModelFactory implements ViewModelProvider.Factory {
+
+
+    @Inject
+    public IPRestrictionsViewModelFactory() {
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        // Only this exact class is built; a subclass or any other class gets null.
+        if (modelClass == IPRestrictionsViewModel.class){
+            return (T) new IPRestrictionsViewModel();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.fenvora.attendance.utils;
+
+/**
+ * Renaming a constant changes what name() returns and what valueOf() accepts.
+ */
+public enum WorkStations {
+    Office,
+    Home;
+}

@@ -1,0 +1,18 @@
+package com.fenvora.compensation.dagger;
+
+import com.fenvora.compensation.data.CompensationRepository;
+import com.fenvora.compensation.ui.FlexiActivity;
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.dagger.BaseComponent;
+import com.fenvora.core.dagger.PerActivity;
+
+import dagger.Component;
+
+@PerActivity
+@Component (
+        dependencies = AppComponent.class,
+        modules = {FlexiModule.class}
+)
+public interface FlexiComponent extends BaseComponent<FlexiActivity> {
+    CompensationRepository getCompensationRepository();
+}

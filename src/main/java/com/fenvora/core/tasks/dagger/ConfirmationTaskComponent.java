@@ -1,0 +1,19 @@
+package com.fenvora.core.tasks.dagger;
+
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.dagger.BaseComponent;
+import com.fenvora.core.dagger.PerActivity;
+import com.fenvora.core.tasks.data.FetchTaskFormRepository;
+import com.fenvora.core.tasks.ui.ConfirmationTaskActivity;
+
+import dagger.Component;
+
+/**
+ * Activity-scoped graph built on AppComponent for the confirmation task screen.
+ */
+@PerActivity
+@Component(dependencies = {AppComponent.class}, modules = {ConfirmationTaskModule.class})
+public interface ConfirmationTaskComponent extends BaseComponent<ConfirmationTaskActivity> {
+    // Lets callers get the repository without member injection.
+    FetchTaskFormRepository getFetchTaskFormRepository();
+}

@@ -1,0 +1,16 @@
+package com.fenvora.core.tasks.dagger;
+
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.dagger.BaseComponent;
+import com.fenvora.core.dagger.PerActivity;
+import com.fenvora.core.tasks.data.FetchTaskFormRepository;
+import com.fenvora.core.tasks.ui.ReimbursementAdvanceTaskActivity;
+
+import dagger.Component;
+
+@PerActivity
+@Component(modules = ReimbursementAdvanceTaskModule.class
+        ,dependencies = AppComponent.class)
+public interface ReimbursementAdvanceTaskComponent extends BaseComponent<ReimbursementAdvanceTaskActivity> {
+    FetchTaskFormRepository getFetchTaskFormRepository();
+}

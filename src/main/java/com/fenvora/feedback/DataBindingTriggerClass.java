@@ -1,0 +1,6 @@
+package com.fenvora.feedback;
+
+/**
+ * Empty class with no fields, methods or constructors declared.
+ */
+public class DataBindingTriggerClass {}

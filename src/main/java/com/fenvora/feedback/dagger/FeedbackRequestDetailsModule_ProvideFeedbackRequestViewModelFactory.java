@@ -1,0 +1,46 @@
+package com.fenvora.feedback.dagger;
+
+import com.fenvora.feedback.data.model.FeedbackRequestViewModel;
+import com.fenvora.feedback.ui.FeedbackViewModelFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Produces a FeedbackRequestViewModel by calling the module's provide method on every get();
+ * nothing is cached here.
+ */
+public final class FeedbackRequestDetailsModule_ProvideFeedbackRequestViewModelFactory implements Factory<FeedbackRequestViewModel> {
+  private final FeedbackRequestDetailsModule module;
+
+  private final Provider<FeedbackViewModelFactory> feedbackViewModelFactoryProvider;
+
+  public FeedbackRequestDetailsModule_ProvideFeedbackRequestViewModelFactory(
+      FeedbackRequestDetailsModule module,
+      Provider<FeedbackViewModelFactory> feedbackViewModelFactoryProvider) {
+    this.module = module;
+    this.feedbackViewModelFactoryProvider = feedbackViewModelFactoryProvider;
+  }
+
+  @Override
+  public FeedbackRequestViewModel get() {
+    // The view-model factory is taken from its provider on every call, so that provider's scope
+    // decides whether it is shared.
+    return provideFeedbackRequestViewModel(module, feedbackViewModelFactoryProvider.get());
+  }
+
+  public static FeedbackRequestDetailsModule_ProvideFeedbackRequestViewModelFactory create(
+      FeedbackRequestDetailsModule module,
+      Provider<FeedbackViewModelFactory> feedbackViewModelFactoryProvider) {
+    return new FeedbackRequestDetailsModule_ProvideFeedbackRequestViewModelFactory(module, feedbackViewModelFactoryProvider);
+  }
+
+  public static FeedbackRequestViewModel provideFeedbackRequestViewModel(
+      FeedbackRequestDetailsModule instance, FeedbackViewModelFactory feedbackViewModelFactory) {
+    // A null result from the module fails here with a NullPointerException instead of being
+    // injected.
+    return Preconditions.checkNotNull(instance.provideFeedbackRequestViewModel(feedbackViewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,7 @@
+package com.fenvora.fenvora.base;
+
+/**
+ * marker interface.
+ */
+public interface DBMarker {
+}

@@ -1,0 +1,5 @@
+package com.fenvora.fenvora.interfaces;
+
+public interface Item {
+    public boolean isSection();
+}

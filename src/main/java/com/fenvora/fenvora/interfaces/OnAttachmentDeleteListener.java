@@ -1,0 +1,6 @@
+package com.fenvora.fenvora.interfaces;
+
+public interface OnAttachmentDeleteListener {
+
+    void onDataChanged(int position);
+}

@@ -1,0 +1,6 @@
+package com.fenvora.fenvora.interfaces;
+
+public interface OnAuthTokenTaskCompleted {
+    void onAuthTokenTaskCompleted();
+    void onFailure(String message);
+}

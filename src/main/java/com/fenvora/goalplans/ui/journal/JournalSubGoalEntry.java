@@ -1,0 +1,7 @@
+package com.fenvora.goalplans.ui.journal;
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+public class JournalSubGoalEntry {
+}

@@ -1,0 +1,20 @@
+package com.fenvora.hrDocument.dagger;
+
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.dagger.BaseComponent;
+import com.fenvora.core.dagger.PerActivity;
+import com.fenvora.hrDocument.data.HRDocumentRepository;
+import com.fenvora.hrDocument.ui.GenerateDocListActivity;
+
+import dagger.Component;
+
+@PerActivity
+@Component(
+        dependencies = AppComponent.class,
+        modules = GenerateDocListModule.class
+)
+public interface GenerateDocListComponent extends BaseComponent<GenerateDocListActivity> {
+
+    HRDocumentRepository getHrDocumentRepository();
+
+}

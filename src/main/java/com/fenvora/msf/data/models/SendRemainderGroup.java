@@ -1,0 +1,58 @@
+package com.fenvora.msf.data.models;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * One selectable group for sending reminders. It starts unselected.
+ */
+public class SendRemainderGroup extends BaseObservable {
+    private String categoryName;
+    private String categoryType;
+    private String stakeHolderKeys;
+    private boolean isSelected=false;
+
+
+    @Bindable
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    // Arguments to notifyPropertyChanged are generated data-binding property ids
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+        // These ids are literals. If a rebuild generates different values, these calls notify a
+        // different property.
+        notifyPropertyChanged(6881280);
+    }
+
+    @Bindable
+    public String getCategoryType() {
+        return categoryType;
+    }
+
+    public void setCategoryType(String categoryType) {
+        this.categoryType = categoryType;
+        notifyPropertyChanged(6881281);
+    }
+
+    @Bindable
+    public String getStakeHolderKeys() {
+        return stakeHolderKeys;
+    }
+
+    public void setStakeHolderKeys(String stakeHolderKeys) {
+        this.stakeHolderKeys = stakeHolderKeys;
+        notifyPropertyChanged(6881281);
+    }
+
+    @Bindable
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+        notifyPropertyChanged(6881289);
+    }
+}

@@ -1,0 +1,9 @@
+package com.fenvora.performance;
+
+/**
+ * A class to trigger data binding generation.
+ */
+public class DataBindingTriggerClass {
+
+
+}

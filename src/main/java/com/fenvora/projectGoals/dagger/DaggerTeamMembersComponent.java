@@ -1,0 +1,160 @@
+package com.fenvora.projectGoals.dagger;
+
+import com.fenvora.core.application.data.ApplicationDataRepository;
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.data.volley.VolleyWrapper;
+import com.fenvora.projectGoals.data.ProjectGoalsRepository;
+import com.fenvora.projectGoals.data.ProjectGoalsRepository_Factory;
+import com.fenvora.projectGoals.data.RemoteProjectGoalDataSource;
+import com.fenvora.projectGoals.data.RemoteProjectGoalDataSource_Factory;
+import com.fenvora.projectGoals.data.model.ProjectGoalsViewModelFactory;
+import com.fenvora.projectGoals.data.model.ProjectGoalsViewModelFactory_Factory;
+import com.fenvora.projectGoals.data.model.TeamMembersViewModel;
+import com.fenvora.projectGoals.ui.TeamMembersListActivity;
+import com.fenvora.projectGoals.ui.TeamMembersListActivity_MembersInjector;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Object graph for TeamMembersListActivity, built only from the AppComponent and TeamMembersModule
+ * given to the Builder. Only the TeamMembersViewModel is cached. Every other dependency is rebuilt
+ * each time it is requested.
+ */
+public final class DaggerTeamMembersComponent implements TeamMembersComponent {
+    private final AppComponent appComponent;
+
+    private Provider<VolleyWrapper> getVolleyWrapperProvider;
+
+    private Provider<RemoteProjectGoalDataSource> remoteProjectGoalDataSourceProvider;
+
+    private Provider<ProjectGoalsRepository> projectGoalsRepositoryProvider;
+
+    private Provider<ApplicationDataRepository> getApplicationDataRepositoryProvider;
+
+    private Provider<ProjectGoalsViewModelFactory> projectGoalsViewModelFactoryProvider;
+
+    private Provider<TeamMembersViewModel> provideAddGoalViewModelProvider;
+
+    /**
+     * appComponent must be assigned before getRemoteProjectGoalDataSource runs, because that
+     * method reads the field, not the parameter.
+     */
+    private DaggerTeamMembersComponent(TeamMembersModule teamMembersModuleParam, AppComponent appComponentParam) {
+        this.appComponent = appComponentParam;
+        initialize(teamMembersModuleParam, appComponentParam);
+
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+
+
+    /**
+     * Builds a new data source on every call. A null VolleyWrapper from the AppComponent fails
+     * here with NullPointerException.
+     */
+    private RemoteProjectGoalDataSource getRemoteProjectGoalDataSource() {
+        return new RemoteProjectGoalDataSource(Preconditions.checkNotNull(appComponent.getVolleyWrapper(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TeamMembersModule teamMembersModuleParam, final AppComponent appComponentParam) {
+        // Each provider wraps the ones assigned above it, so keep this order. Moving a line up
+        // would pass a still-null provider to its factory.
+        this.getVolleyWrapperProvider = new VolleyWrapperProvider(appComponentParam);
+        this.remoteProjectGoalDataSourceProvider = RemoteProjectGoalDataSource_Factory.create(getVolleyWrapperProvider);
+        this.projectGoalsRepositoryProvider = ProjectGoalsRepository_Factory.create(remoteProjectGoalDataSourceProvider);
+        this.getApplicationDataRepositoryProvider = new ApplicationDataRepositoryProvider(appComponentParam);
+        this.projectGoalsViewModelFactoryProvider = ProjectGoalsViewModelFactory_Factory.create(
+                projectGoalsRepositoryProvider,
+                getApplicationDataRepositoryProvider);
+        // DoubleCheck memoizes. The first get() creates the TeamMembersViewModel, and later calls
+        // on this component return that same instance.
+        this.provideAddGoalViewModelProvider = DoubleCheck.provider(TeamMembersModule_ProvideAddGoalViewModelFactory.create(
+                teamMembersModuleParam,
+                projectGoalsViewModelFactoryProvider));
+    }
+
+    @Override
+    public void inject(TeamMembersListActivity teamMembersListActivity) {
+        injectTeamMembersListActivity(teamMembersListActivity);
+    }
+
+    @Override
+    public ProjectGoalsRepository getProjectGoalsRepository() {
+        // Returns a new repository on each call, not the one used by the injected view model.
+        return new ProjectGoalsRepository(getRemoteProjectGoalDataSource());
+    }
+    private TeamMembersListActivity injectTeamMembersListActivity(TeamMembersListActivity instance) {
+        TeamMembersListActivity_MembersInjector.injectTeamMembersViewModel(instance, provideAddGoalViewModelProvider.get());
+        return instance;
+    }
+
+
+
+    private static class VolleyWrapperProvider implements Provider<VolleyWrapper> {
+        private final AppComponent appComponent;
+
+        VolleyWrapperProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        /**
+         * Asks the AppComponent again on every get(); nothing is cached here.
+         */
+        @Override
+        public VolleyWrapper get() {
+            return Preconditions.checkNotNull(appComponent.getVolleyWrapper(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    private static class ApplicationDataRepositoryProvider implements Provider<ApplicationDataRepository> {
+        private final AppComponent appComponent;
+
+        ApplicationDataRepositoryProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ApplicationDataRepository get() {
+            return Preconditions.checkNotNull(appComponent.getApplicationDataRepository(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    public static final class Builder {
+        private TeamMembersModule teamMembersModule;
+
+        private AppComponent appComponent;
+
+        private Builder() {
+        }
+
+        public Builder teamMembersModule(TeamMembersModule teamMembersModule) {
+            // Null is rejected here at once rather than in build().
+            this.teamMembersModule = Preconditions.checkNotNull(teamMembersModule);
+            return this;
+        }
+
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions.checkNotNull(appComponent);
+            return this;
+        }
+
+        /**
+         * Both the module and the AppComponent are required. A missing one throws
+         * IllegalStateException naming its class.
+         */
+        public TeamMembersComponent build() {
+            if(teamMembersModule == null) {
+                throw new IllegalStateException(TeamMembersModule.class.getCanonicalName() + " must be set");
+            }
+            if(appComponent == null) {
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerTeamMembersComponent(teamMembersModule, appComponent);
+        }
+    }
+}

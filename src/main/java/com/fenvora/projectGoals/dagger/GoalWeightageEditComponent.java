@@ -1,0 +1,15 @@
+package com.fenvora.projectGoals.dagger;
+
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.dagger.BaseComponent;
+import com.fenvora.core.dagger.PerActivity;
+import com.fenvora.projectGoals.data.ProjectGoalsRepository;
+import com.fenvora.projectGoals.ui.GoalWeightageEditActivity;
+
+import dagger.Component;
+
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = GoalWeightageEditModule.class)
+public interface GoalWeightageEditComponent extends BaseComponent<GoalWeightageEditActivity> {
+    ProjectGoalsRepository getProjectGoalsRepository();
+}

@@ -1,0 +1,45 @@
+package com.fenvora.projectGoals.data.model;
+
+import com.fenvora.core.application.data.ApplicationDataRepository;
+import com.fenvora.projectGoals.data.ProjectGoalsRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger Factory that builds ProjectDetailViewModel from providers of its two repositories.
+ */
+public final class ProjectDetailViewModel_Factory implements Factory<ProjectDetailViewModel> {
+  private final Provider<ApplicationDataRepository> applicationDataRepositoryProvider;
+
+  private final Provider<ProjectGoalsRepository> projectGoalsRepositoryProvider;
+
+  public ProjectDetailViewModel_Factory(
+      Provider<ApplicationDataRepository> applicationDataRepositoryProvider,
+      Provider<ProjectGoalsRepository> projectGoalsRepositoryProvider) {
+    this.applicationDataRepositoryProvider = applicationDataRepositoryProvider;
+    this.projectGoalsRepositoryProvider = projectGoalsRepositoryProvider;
+  }
+
+  @Override
+  public ProjectDetailViewModel get() {
+    // Every call resolves both providers and returns a new view model. Nothing is cached here.
+    return newInstance(applicationDataRepositoryProvider.get(), projectGoalsRepositoryProvider.get());
+  }
+
+  public static ProjectDetailViewModel_Factory create(
+      Provider<ApplicationDataRepository> applicationDataRepositoryProvider,
+      Provider<ProjectGoalsRepository> projectGoalsRepositoryProvider) {
+    return new ProjectDetailViewModel_Factory(applicationDataRepositoryProvider, projectGoalsRepositoryProvider);
+  }
+
+  /**
+   * Skips the providers and passes the given dependencies straight to the constructor.
+   */
+  public static ProjectDetailViewModel newInstance(
+      ApplicationDataRepository applicationDataRepository,
+      ProjectGoalsRepository projectGoalsRepository) {
+    return new ProjectDetailViewModel(applicationDataRepository, projectGoalsRepository);
+  }
+}

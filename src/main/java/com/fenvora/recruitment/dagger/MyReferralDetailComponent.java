@@ -1,0 +1,19 @@
+package com.fenvora.recruitment.dagger;
+
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.dagger.BaseComponent;
+import com.fenvora.core.dagger.PerActivity;
+import com.fenvora.recruitment.data.RecruitmentRepository;
+import com.fenvora.recruitment.ui.MyReferralDetailActivity;
+
+import dagger.Component;
+
+/**
+ * One component per activity. getRecruitmentRepository exposes the repository to code outside
+ * field injection.
+ */
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = {MyReferralDetailModule.class})
+public interface MyReferralDetailComponent extends BaseComponent<MyReferralDetailActivity> {
+    RecruitmentRepository getRecruitmentRepository();
+}

@@ -1,0 +1,22 @@
+package com.fenvora.recruitment.dagger;
+
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.dagger.BaseComponent;
+import com.fenvora.core.dagger.PerActivity;
+import com.fenvora.recruitment.data.RecruitmentRepository;
+import com.fenvora.recruitment.ui.RequisitionTab.RequisitionNestedSearchActivity;
+
+import dagger.Component;
+
+/**
+ * There is one graph per activity. Bindings the module does not supply must come from
+ * AppComponent.
+ */
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = RequisitionNestedSearchModule.class)
+public interface RequisitionNestedSearchComponent extends BaseComponent<RequisitionNestedSearchActivity> {
+    /**
+     * Exposes the repository to code holding this component.
+     */
+    RecruitmentRepository getRecruitmentRepository();
+}

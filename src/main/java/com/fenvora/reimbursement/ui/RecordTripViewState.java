@@ -1,0 +1,55 @@
+package com.fenvora.reimbursement.ui;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Observable button-visibility flags. Each setter notifies only its own binding id.
+ */
+public class RecordTripViewState extends BaseObservable {
+
+    boolean isStartVisible;
+    boolean isStopVisible;
+    boolean isEndVisible;
+
+    @Bindable
+    public boolean isStartVisible() {
+        return isStartVisible;
+    }
+
+    public void setStartVisible(boolean startVisible) {
+        isStartVisible = startVisible;
+        // binding id of startVisible
+        notifyPropertyChanged(7864331);
+    }
+
+    @Bindable
+    public boolean isStopVisible() {
+        return isStopVisible;
+    }
+
+    public void setStopVisible(boolean stopVisible) {
+        isStopVisible = stopVisible;
+        // binding id of stopVisible
+        notifyPropertyChanged(7864332);
+    }
+
+    @Bindable
+    public boolean isEndVisible() {
+        return isEndVisible;
+    }
+
+    public void setEndVisible(boolean endVisible) {
+        isEndVisible = endVisible;
+        // binding id of endVisible
+        notifyPropertyChanged(7864324);
+    }
+
+    public boolean isLayoutVisible() {
+        if (isStartVisible || isStopVisible || isEndVisible) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenvora.separation;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.fenvora.fenvora.sembcorp";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "sembcorp";
+}

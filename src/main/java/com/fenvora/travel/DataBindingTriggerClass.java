@@ -1,0 +1,7 @@
+package com.fenvora.travel;
+
+/**
+ * Has no members or behaviour, and nothing in it executes at runtime.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,19 @@
+package com.fenvora.travel.data.model;
+
+import java.io.Serializable;
+
+/**
+ * Serializing this throws unless tripModel is null or a Serializable TripModel.
+ */
+public class AccommodationDetailModel implements Serializable {
+
+    private TripModel tripModel;
+
+    public TripModel getTripModel() {
+        return tripModel;
+    }
+
+    public void setTripModel(TripModel tripModel) {
+        this.tripModel = tripModel;
+    }
+}

@@ -1,0 +1,15 @@
+package com.fenvora.vibedb.dagger;
+
+import com.fenvora.core.dagger.AppComponent;
+import com.fenvora.core.dagger.BaseComponent;
+import com.fenvora.core.dagger.PerActivity;
+import com.fenvora.vibedb.data.model.MyGroupsViewModel;
+import com.fenvora.vibedb.ui.MyActivitiesActivity;
+
+import dagger.Component;
+
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = MyActivityModule.class)
+public interface MyActivityComponent extends BaseComponent<MyActivitiesActivity> {
+    MyGroupsViewModel getMyGroupsViewModel();
+}

@@ -1,0 +1,194 @@
+package com.telnofen.performancereviews.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvora.core.ui.widget.ShadowLayout;
+import com.fenvora.core.views.DBRecyclerView;
+import com.telnofen.performancereviews.R;
+import com.telnofen.performancereviews.data.models.OverAllGoalReviewViewModel;
+
+/**
+ * Base binding for the performance_review_goal_overall_fragment layout. It exposes each view that
+ * has an id as a final field and holds the bound OverAllGoalReviewViewModel.
+ */
+public abstract class PerformanceReviewGoalOverallFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView editTextComment;
+
+  @NonNull
+  public final TextView editTextL1managerComment;
+
+  @NonNull
+  public final TextView editTextL2managerComment;
+
+  @NonNull
+  public final TextView editTextRateL1manager;
+
+  @NonNull
+  public final TextView editTextRateL2manager;
+
+  @NonNull
+  public final TextView editTextRateYourself;
+
+  @NonNull
+  public final LinearLayout l1managerReview;
+
+  @NonNull
+  public final LinearLayout l2managerReview;
+
+  @NonNull
+  public final LinearLayout layoutAttachmentForL1manager;
+
+  @NonNull
+  public final LinearLayout layoutAttachmentForL2manager;
+
+  @NonNull
+  public final LinearLayout layoutSubmit;
+
+  @NonNull
+  public final LinearLayout linearLayoutAddAttachment;
+
+  @NonNull
+  public final DBRecyclerView recyclerViewAttachments;
+
+  @NonNull
+  public final DBRecyclerView recyclerViewAttachmentsForL1manager;
+
+  @NonNull
+  public final DBRecyclerView recyclerViewAttachmentsForL2manager;
+
+  @NonNull
+  public final LinearLayout reviewermanagerReview;
+
+  @NonNull
+  public final ShadowLayout shadowLayout3;
+
+  @NonNull
+  public final TextView textViewComment;
+
+  @NonNull
+  public final TextView textViewRateYourself;
+
+  @NonNull
+  public final TextView textViewSelfReview;
+
+  @NonNull
+  public final TextView textViewUploadIcon;
+
+  @NonNull
+  public final TextView textViewl1managerReview;
+
+  @NonNull
+  public final TextView textViewl2managerReview;
+
+  @Bindable
+  protected OverAllGoalReviewViewModel mViewModel;
+
+  /**
+   * View arguments arrive in the same order as the fields. _localFieldCount goes to the superclass
+   * as the number of observed fields.
+   */
+  protected PerformanceReviewGoalOverallFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView editTextComment, TextView editTextL1managerComment,
+      TextView editTextL2managerComment, TextView editTextRateL1manager,
+      TextView editTextRateL2manager, TextView editTextRateYourself, LinearLayout l1managerReview,
+      LinearLayout l2managerReview, LinearLayout layoutAttachmentForL1manager,
+      LinearLayout layoutAttachmentForL2manager, LinearLayout layoutSubmit,
+      LinearLayout linearLayoutAddAttachment, DBRecyclerView recyclerViewAttachments,
+      DBRecyclerView recyclerViewAttachmentsForL1manager,
+      DBRecyclerView recyclerViewAttachmentsForL2manager, LinearLayout reviewermanagerReview,
+      ShadowLayout shadowLayout3, TextView textViewComment, TextView textViewRateYourself,
+      TextView textViewSelfReview, TextView textViewUploadIcon, TextView textViewl1managerReview,
+      TextView textViewl2managerReview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editTextComment = editTextComment;
+    this.editTextL1managerComment = editTextL1managerComment;
+    this.editTextL2managerComment = editTextL2managerComment;
+    this.editTextRateL1manager = editTextRateL1manager;
+    this.editTextRateL2manager = editTextRateL2manager;
+    this.editTextRateYourself = editTextRateYourself;
+    this.l1managerReview = l1managerReview;
+    this.l2managerReview = l2managerReview;
+    this.layoutAttachmentForL1manager = layoutAttachmentForL1manager;
+    this.layoutAttachmentForL2manager = layoutAttachmentForL2manager;
+    this.layoutSubmit = layoutSubmit;
+    this.linearLayoutAddAttachment = linearLayoutAddAttachment;
+    this.recyclerViewAttachments = recyclerViewAttachments;
+    this.recyclerViewAttachmentsForL1manager = recyclerViewAttachmentsForL1manager;
+    this.recyclerViewAttachmentsForL2manager = recyclerViewAttachmentsForL2manager;
+    this.reviewermanagerReview = reviewermanagerReview;
+    this.shadowLayout3 = shadowLayout3;
+    this.textViewComment = textViewComment;
+    this.textViewRateYourself = textViewRateYourself;
+    this.textViewSelfReview = textViewSelfReview;
+    this.textViewUploadIcon = textViewUploadIcon;
+    this.textViewl1managerReview = textViewl1managerReview;
+    this.textViewl2managerReview = textViewl2managerReview;
+  }
+
+  /**
+   * Accepts null, so the bound view model can be cleared.
+   */
+  public abstract void setViewModel(@Nullable OverAllGoalReviewViewModel viewModel);
+
+  /**
+   * May return null when no view model has been set.
+   */
+  @Nullable
+  public OverAllGoalReviewViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static PerformanceReviewGoalOverallFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component held by DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PerformanceReviewGoalOverallFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root supplies the parent for layout parameters; attachToRoot decides whether the new view is
+    // added to it.
+    return ViewDataBinding.<PerformanceReviewGoalOverallFragmentBinding>inflateInternal(inflater, R.layout.performance_review_goal_overall_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PerformanceReviewGoalOverallFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PerformanceReviewGoalOverallFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent and without attaching, so the caller must add the returned root to
+    // a container.
+    return ViewDataBinding.<PerformanceReviewGoalOverallFragmentBinding>inflateInternal(inflater, R.layout.performance_review_goal_overall_fragment, null, false, component);
+  }
+
+  @NonNull
+  public static PerformanceReviewGoalOverallFragmentBinding bind(@NonNull View view) {
+    // view is expected to be the root of a performance_review_goal_overall_fragment layout, since
+    // the result is cast to this binding type.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PerformanceReviewGoalOverallFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (PerformanceReviewGoalOverallFragmentBinding)bind(component, view, R.layout.performance_review_goal_overall_fragment);
+  }
+}
