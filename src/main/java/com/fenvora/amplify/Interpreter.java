@@ -3,6 +3,7 @@ package com.fenvora.amplify;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Runs a script against ImplFunctions, using Parser to pull each action's arguments out of the
@@ -25,7 +26,7 @@ public class Interpreter {
     public void executeOnLoad() {
         // This only compiles the onChange blocks and logs how many there are; no action is
         // applied.
-        ArrayList<String> onChange = parser.compileOnChange(script);
+        HashMap<String, OnChangeScript> onChange = parser.compileOnChange(script);
         Log.d("parser::",onChange.size()+" ");
     }
 

@@ -25,6 +25,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ImageSpan;
 import android.text.style.TextAppearanceSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -40,6 +41,7 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -372,6 +374,34 @@ public class BindingAdapterUtils {
     }
 
     /**
+     * Same adapter without an in-item click listener or extra; instead the item touched is
+     * reported by position, and the decoration (if any) is added once.
+     */
+    public static <T> void setRecyclerAdapter(RecyclerView recyclerView, List<T> items, int layoutResId, RecyclerViewListeners.OnItemClickedListener itemClickListener, RecyclerViewListeners.OnItemLongClickedListener onItemLongClickedListener, RecyclerViewListeners.OnItemTouchedListener<T> onItemTouchedListener, RecyclerView.ItemDecoration itemDecoration) {
+        setRecyclerAdapter(recyclerView, items, layoutResId, itemClickListener, onItemLongClickedListener, (RecyclerViewListeners.ViewClickedInItemListener<T>) null, null);
+        if (itemDecoration != null && recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(itemDecoration);
+        }
+        if (onItemTouchedListener != null) {
+            recyclerView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+                @Override
+                public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+                    if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        View child = rv.findChildViewUnder(e.getX(), e.getY());
+                        if (child != null) {
+                            int position = rv.getChildAdapterPosition(child);
+                            if (position != RecyclerView.NO_POSITION) {
+                                onItemTouchedListener.onItemTouched(position);
+                            }
+                        }
+                    }
+                    return false;
+                }
+            });
+        }
+    }
+
+    /**
      * Builds a wrap-around list for looping pages. With more than one item, a copy of the last
      * item goes at the front and a copy of the first at the end, so [A, B, C] becomes [C, A, B, C,
      * A] with 5 pages. Pages 0 and 4 are the copies. A null or single-item list is used as is, and
@@ -498,7 +528,7 @@ public class BindingAdapterUtils {
 
 
     public static <T extends PersonView, K> void setViewMorePersonRecyclerAdapter(RecyclerView recyclerView, List<T> items, int layoutResId, int visibleThreshold, String data_Alias, RecyclerViewListeners.OnItemClickedListener itemClickListener, RecyclerViewListeners.OnItemLongClickedListener onItemLongClickedListener, RecyclerViewListeners.ViewClickedInItemListener<T> viewClickListener, K extra) {
-        ViewMorePersonRecyclerAdapter.Builder<T> builder = new ViewMorePersonRecyclerAdapter.Builder<>();
+        ViewMorePersonRecyclerAdapter.Builder<T, K> builder = new ViewMorePersonRecyclerAdapter.Builder<>();
 
         if (viewClickListener != null) {
             builder.setViewClicked(229, viewClickListener);

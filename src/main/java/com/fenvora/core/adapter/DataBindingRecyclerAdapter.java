@@ -12,9 +12,9 @@ import java.util.List;
 
 /**
  * Adapter that inflates one data-binding layout for every item and binds the item to `variableId`.
- * T is the item type; K is an extra value handed to every holder under `extraVariableId`.
+ * T is the item type; the extra is any value handed to every holder under `extraVariableId`.
  */
-public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseViewHolder<T, K>> {
+public class DataBindingRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T, Object>> {
     private int layoutResourceId;
 
     private int variableId;
@@ -25,7 +25,7 @@ public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseV
     private int viewLongClickedVariableId;
     private RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener;
     private RecyclerViewListeners.ViewLongClickedInItemListener<T> viewLongClickedInItemListener;
-    private K extra;
+    private Object extra;
     private int extraVariableId;
 
     /**
@@ -62,7 +62,7 @@ public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseV
      */
     public DataBindingRecyclerAdapter(List<T> mDataList, int layoutResourceId, int variableId,
                                       int viewClickedVariableId, int viewLongClickedVariableId, int extraVariableId,
-                                      K extra,
+                                      Object extra,
                                       RecyclerViewListeners.OnItemClickedListener mListener,
                                       RecyclerViewListeners.OnItemLongClickedListener mLongListener,
                                       RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener,
@@ -85,7 +85,7 @@ public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseV
 
     @NonNull
     @Override
-    public BaseViewHolder<T, K> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseViewHolder<T, Object> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
@@ -102,7 +102,7 @@ public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final BaseViewHolder<T, K> holder,
+    public void onBindViewHolder(@NonNull final BaseViewHolder<T, Object> holder,
                                  final int position) {
         holder.bind(getItemAtPosition(position));
     }
@@ -136,7 +136,7 @@ public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseV
     /**
      * Fields left unset keep their defaults: ids 0, list, extra and listeners null.
      */
-    public static class Builder<T, K> {
+    public static class Builder<T> {
         private int layoutResourceId;
         private int variableId;
         protected List<T> mDataList;
@@ -146,18 +146,18 @@ public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseV
         private int viewLongClickedVariableId;
         private RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener;
         private RecyclerViewListeners.ViewLongClickedInItemListener<T> viewLongClickedInItemListener;
-        private K extra;
+        private Object extra;
         private int extraVariableId;
-        public Builder<T, K> setDataList(List<T> a_list) {
+        public Builder<T> setDataList(List<T> a_list) {
             mDataList = a_list;
             return this;
         }
-        public Builder<T, K> setLayoutResourceId(int a_layoutResourceId) {
+        public Builder<T> setLayoutResourceId(int a_layoutResourceId) {
             layoutResourceId = a_layoutResourceId;
             return this;
 
         }
-        public Builder<T, K> setVariableId(int a_variableId) {
+        public Builder<T> setVariableId(int a_variableId) {
             variableId = a_variableId;
             return this;
 
@@ -166,29 +166,29 @@ public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseV
          * The variable id and its listener are set together so the layout variable and the
          * callback stay paired.
          */
-        public Builder<T, K> setViewClicked(int a_viewClickedVariableId, RecyclerViewListeners.ViewClickedInItemListener<T> a_viewClickedInItemListener) {
+        public Builder<T> setViewClicked(int a_viewClickedVariableId, RecyclerViewListeners.ViewClickedInItemListener<T> a_viewClickedInItemListener) {
             viewClickedVariableId = a_viewClickedVariableId;
             viewClickedInItemListener = a_viewClickedInItemListener;
             return this;
 
         }
-        public Builder<T, K> setLongViewClicked(int a_viewLongClickedVariableId, RecyclerViewListeners.ViewLongClickedInItemListener<T> a_viewLongClickedInItemListener) {
+        public Builder<T> setLongViewClicked(int a_viewLongClickedVariableId, RecyclerViewListeners.ViewLongClickedInItemListener<T> a_viewLongClickedInItemListener) {
             viewLongClickedVariableId = a_viewLongClickedVariableId;
             viewLongClickedInItemListener = a_viewLongClickedInItemListener;
             return this;
 
         }
-        public Builder<T, K> setExtra(int a_extraVariableId, K a_extra) {
+        public Builder<T> setExtra(int a_extraVariableId, Object a_extra) {
             extra = a_extra;
             extraVariableId = a_extraVariableId;
             return this;
         }
-        public Builder<T, K> setListener(RecyclerViewListeners.OnItemClickedListener a_listener) {
+        public Builder<T> setListener(RecyclerViewListeners.OnItemClickedListener a_listener) {
             mListener = a_listener;
             return this;
         }
 
-        public Builder<T, K> setLongListener(RecyclerViewListeners.OnItemLongClickedListener a_longListener) {
+        public Builder<T> setLongListener(RecyclerViewListeners.OnItemLongClickedListener a_longListener) {
             mLongListener = a_longListener;
             return this;
         }
@@ -196,7 +196,7 @@ public class DataBindingRecyclerAdapter<T, K> extends RecyclerView.Adapter<BaseV
         /**
          * Passes fields in the exact parameter order of the full constructor.
          */
-        public DataBindingRecyclerAdapter<T, K> build() {
+        public DataBindingRecyclerAdapter<T> build() {
             return new DataBindingRecyclerAdapter<>(mDataList, layoutResourceId, variableId, viewClickedVariableId, viewLongClickedVariableId, extraVariableId, extra, mListener, mLongListener, viewClickedInItemListener, viewLongClickedInItemListener);
         }
     }

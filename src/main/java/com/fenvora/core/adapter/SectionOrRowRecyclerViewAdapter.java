@@ -12,10 +12,10 @@ import com.fenvora.core.ui.DBSectionOrRow;
 import java.util.List;
 
 /**
- * Shows section headers and rows from one list. Each item's isSection() picks the layout, and K is
- * the type of the extra value handed to row holders.
+ * Shows section headers and rows from one list. Each item's isSection() picks the layout; the
+ * extra value (any object) is handed to row holders.
  */
-public class SectionOrRowRecyclerViewAdapter<T extends DBSectionOrRow, K> extends RecyclerView.Adapter<BaseHolder<T>> {
+public class SectionOrRowRecyclerViewAdapter<T extends DBSectionOrRow> extends RecyclerView.Adapter<BaseHolder<T>> {
 
     /**
      * Returned by getItemViewType and checked in onCreateViewHolder. RecyclerView also uses them
@@ -29,7 +29,7 @@ public class SectionOrRowRecyclerViewAdapter<T extends DBSectionOrRow, K> extend
     private int viewClickedVariableId;
     private RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener;
     private int extraVariableId;
-    private K extra;
+    private Object extra;
     private RecyclerViewListeners.OnItemClickedListener mListener;
     private RecyclerViewListeners.OnItemLongClickedListener mLongListener;
     private int sectionLayoutResId;
@@ -54,7 +54,7 @@ public class SectionOrRowRecyclerViewAdapter<T extends DBSectionOrRow, K> extend
      * Reached only through Builder. Any setter not called leaves its id at 0 and its listener or
      * extra at null.
      */
-    private SectionOrRowRecyclerViewAdapter(List<T> dataList, int rowLayoutResId, int sectionResId, int variableId, int viewClickedVariableId, int extraVariableId, K extra, RecyclerViewListeners.OnItemClickedListener listener, RecyclerViewListeners.OnItemLongClickedListener longListener, RecyclerViewListeners.ViewClickedInItemListener<T> clickedInItemListener) {
+    private SectionOrRowRecyclerViewAdapter(List<T> dataList, int rowLayoutResId, int sectionResId, int variableId, int viewClickedVariableId, int extraVariableId, Object extra, RecyclerViewListeners.OnItemClickedListener listener, RecyclerViewListeners.OnItemLongClickedListener longListener, RecyclerViewListeners.ViewClickedInItemListener<T> clickedInItemListener) {
         mDataList = dataList;
         this.rowLayoutResId = rowLayoutResId;
         this.variableId = variableId;
@@ -102,34 +102,34 @@ public class SectionOrRowRecyclerViewAdapter<T extends DBSectionOrRow, K> extend
      * Collects settings for the adapter. Ids that are not set stay 0 and objects stay null, and
      * they are passed on unchanged.
      */
-    public static class Builder<T extends DBSectionOrRow, K> {
+    public static class Builder<T extends DBSectionOrRow> {
         private int rowLayoutResourceId;
         private int variableId;
         private int viewClickedVariableId;
         private int extraVariableId;
-        private K extra;
+        private Object extra;
         protected List<T> mDataList;
         private RecyclerViewListeners.OnItemClickedListener mListener;
         private RecyclerViewListeners.OnItemLongClickedListener mLongListener;
         private RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener;
         private int sectionResourceId;
 
-        public Builder<T, K> setDataList(List<T> dataList) {
+        public Builder<T> setDataList(List<T> dataList) {
             this.mDataList = dataList;
             return this;
         }
 
-        public Builder<T, K> setRowLayoutResourceId(int rowLayoutResourceId) {
+        public Builder<T> setRowLayoutResourceId(int rowLayoutResourceId) {
             this.rowLayoutResourceId = rowLayoutResourceId;
             return this;
         }
 
-        public Builder<T, K> setSectionResourceId(int sectionResourceId) {
+        public Builder<T> setSectionResourceId(int sectionResourceId) {
             this.sectionResourceId = sectionResourceId;
             return this;
         }
 
-        public Builder<T, K> setVariableId(int variableId) {
+        public Builder<T> setVariableId(int variableId) {
             this.variableId = variableId;
             return this;
         }
@@ -137,24 +137,24 @@ public class SectionOrRowRecyclerViewAdapter<T extends DBSectionOrRow, K> extend
         /**
          * The id and its listener are set together because row holders receive both.
          */
-        public Builder<T, K> setViewClicked(int viewClickedVariableId, RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener) {
+        public Builder<T> setViewClicked(int viewClickedVariableId, RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener) {
             this.viewClickedVariableId = viewClickedVariableId;
             this.viewClickedInItemListener = viewClickedInItemListener;
             return this;
         }
 
-        public Builder<T, K> setExtra(int extraVariableId, K extra) {
+        public Builder<T> setExtra(int extraVariableId, Object extra) {
             this.extra = extra;
             this.extraVariableId = extraVariableId;
             return this;
         }
 
-        public Builder<T, K> setListener(RecyclerViewListeners.OnItemClickedListener listener) {
+        public Builder<T> setListener(RecyclerViewListeners.OnItemClickedListener listener) {
             this.mListener = listener;
             return this;
         }
 
-        public Builder<T, K> setLongListener(RecyclerViewListeners.OnItemLongClickedListener longListener) {
+        public Builder<T> setLongListener(RecyclerViewListeners.OnItemLongClickedListener longListener) {
             this.mLongListener = longListener;
             return this;
         }
@@ -162,8 +162,8 @@ public class SectionOrRowRecyclerViewAdapter<T extends DBSectionOrRow, K> extend
         /**
          * Each call makes a new adapter that shares the same data list reference.
          */
-        public SectionOrRowRecyclerViewAdapter<T, K> build() {
-            return new SectionOrRowRecyclerViewAdapter<T, K>(mDataList, rowLayoutResourceId, sectionResourceId, variableId, viewClickedVariableId, extraVariableId, extra, mListener, mLongListener, viewClickedInItemListener);
+        public SectionOrRowRecyclerViewAdapter<T> build() {
+            return new SectionOrRowRecyclerViewAdapter<T>(mDataList, rowLayoutResourceId, sectionResourceId, variableId, viewClickedVariableId, extraVariableId, extra, mListener, mLongListener, viewClickedInItemListener);
         }
     }
 }

@@ -374,7 +374,6 @@ public class ViewerLibraryAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             }
 
-            @Override
             public void onSeekProcessed() {
 
             }

@@ -38,6 +38,8 @@ public class Aliases {
     String othersInMsf = "";
     @SerializedName("feedback")
     String feedback = "Feedback";
+    @SerializedName("appraise")
+    String appraise;
     @SerializedName("context")
     String context = "Context";
     @SerializedName("sub_goal")

@@ -36,7 +36,8 @@ public class PmsAliasVO {
     private String othersInMsf = "";
     private String feedback = "Feedback";
     /**
-     * No default and no matching Aliases field, so it is null unless a setter fills it.
+     * No default, so it is null until a setter or the copy from Aliases fills it (the copy gives
+     * null when the server omits "appraise").
      */
     private String appraise ;
     private String context = "Context";

@@ -663,11 +663,11 @@ public abstract class DBBaseCustomFieldFormFragment extends DBBaseAttachmentFrag
             }
 
             try {
-                View view = dynamicUiFactory.inflateDynamicFormView(data, linearLayoutOptionalFields);
+                View fieldView = dynamicUiFactory.inflateDynamicFormView(data, linearLayoutOptionalFields);
 
-                view.setVisibility(data.shouldShow() ? View.VISIBLE : View.GONE);
+                fieldView.setVisibility(data.shouldShow() ? View.VISIBLE : View.GONE);
 
-                linearLayoutOptionalFields.addView(view);
+                linearLayoutOptionalFields.addView(fieldView);
             } catch (Exception e) {
                 L.e(e.getMessage());
             }

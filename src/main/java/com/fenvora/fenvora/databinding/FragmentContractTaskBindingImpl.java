@@ -710,7 +710,7 @@ public class FragmentContractTaskBindingImpl extends FragmentContractTaskBinding
             // viewModel.effectiveDate.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextDateandroidTextAttrChanged);
             // The inverse listener sends checkbox toggles back to viewModel.isPromotionChecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.promotionCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, promotionCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.promotionCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, promotionCheckBoxandroidCheckedAttrChanged);
             com.fenvora.core.adapter.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewAttachments, 1, 0);
                 textViewUploadIconAndroidStringUPLOADFILETEXT = com.fenvora.fenvora.icons.UIConstants.UPLOAD_FILE_TEXT;
             com.fenvora.core.adapter.BindingAdapterUtils.setOfferLetterIconText(this.textViewUploadIcon, null, textViewUploadIconAndroidStringUPLOADFILETEXT);

@@ -559,7 +559,7 @@ public class FragmentPulseBindingImpl extends FragmentPulseBinding implements co
             this.relativeButtonSmiley3.setOnClickListener(mCallback226);
             this.relativeButtonSmiley4.setOnClickListener(mCallback227);
             this.relativeButtonSmiley5.setOnClickListener(mCallback228);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAnonymous, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchAnonymousandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAnonymous, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchAnonymousandroidCheckedAttrChanged);
             com.fenvora.core.adapter.BindingAdapterUtils.setMovementMethod(this.textViewPulseQuestion, true);
             this.textViewPulseSkip.setOnClickListener(mCallback223);
         }

@@ -242,7 +242,7 @@ public class ItemActionPolicySignOffBindingImpl extends ItemActionPolicySignOffB
         // TaskItemAction.valueOf("ACT")
         com.fenvora.core.taskBox.adapter.TaskItemAction taskItemActionValueOfACT = null;
         // TaskItemAction.valueOf("ACT").getType()
-        java.lang.String taskItemActionValueOfACTGetType = null;
+        int taskItemActionValueOfACTGetType = 0;
 
 
 

@@ -309,7 +309,7 @@ public class ItemActionProfileApprovalBindingImpl extends ItemActionProfileAppro
         // TaskItemAction.valueOf("ACT")
         com.fenvora.core.taskBox.adapter.TaskItemAction taskItemActionValueOfACT = null;
         // TaskItemAction.valueOf("ACT").getType()
-        java.lang.String taskItemActionValueOfACTGetType = null;
+        int taskItemActionValueOfACTGetType = 0;
 
 
 

@@ -256,8 +256,8 @@ public class ViewAdvanceItemRequestBindingImpl extends ViewAdvanceItemRequestBin
         if ((dirtyFlags & 0x8L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonAccept, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, radioButtonAcceptandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonReject, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, radioButtonRejectandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonAccept, (android.widget.CompoundButton.OnCheckedChangeListener)null, radioButtonAcceptandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButtonReject, (android.widget.CompoundButton.OnCheckedChangeListener)null, radioButtonRejectandroidCheckedAttrChanged);
         }
         // The two buttons always get opposite states: selected true checks Accept and unchecks
         // Reject.

@@ -88,6 +88,11 @@ public class ViewRequestAttachmentBindingImpl extends ViewRequestAttachmentBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock. A change that arrives while views are being

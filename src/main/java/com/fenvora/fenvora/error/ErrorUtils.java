@@ -1,5 +1,7 @@
 package com.fenvora.fenvora.error;
 
+import com.fenvora.core.common.DBException;
+
 public class ErrorUtils {
     // Make sure T is not null
     public static <T> void assertIfNull(T t) throws DBException {

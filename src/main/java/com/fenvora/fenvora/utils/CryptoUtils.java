@@ -7,7 +7,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
 import com.fenvora.core.L;
-import com.fenvora.fenvora.error.DBException;
+import com.fenvora.core.common.DBException;
 
 import java.io.IOException;
 import java.math.BigInteger;

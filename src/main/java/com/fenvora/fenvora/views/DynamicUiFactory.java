@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import com.fenvora.core.L;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.core.views.MultiSelectSpinner;
+import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.icons.UIConstants;
 import com.whinc.widget.ratingbar.RatingBar;

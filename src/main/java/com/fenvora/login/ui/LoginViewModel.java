@@ -13,7 +13,7 @@ import com.fenvora.core.ui.UIError;
 import com.fenvora.core.ui.UIState;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.data.DataResponseListener;
-import com.fenvora.fenvora.error.DBException;
+import com.fenvora.core.common.DBException;
 import com.fenvora.fenvora.error.ErrorUtils;
 import com.fenvora.fenvora.models.TenantSettingVO;
 import com.fenvora.fenvora.utils.CryptoUtils;

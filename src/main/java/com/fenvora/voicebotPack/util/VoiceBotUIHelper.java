@@ -26,6 +26,7 @@ import com.fenvora.voicebotPack.data.model.ListMapVO;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Static factories that inflate individual chat views for the voicebot. Every method returns null
@@ -191,7 +192,7 @@ public class VoiceBotUIHelper {
         return feedbackByUserBinding.mainLinearLayout;
     }
 
-    public static LinearLayout injectListWithMessage(Context context, String message, ArrayList<ListMapVO> listData,ClickEvent clickEvent){
+    public static LinearLayout injectListWithMessage(Context context, String message, List<ListMapVO> listData,ClickEvent clickEvent){
         if(context==null){
             return null;
         }

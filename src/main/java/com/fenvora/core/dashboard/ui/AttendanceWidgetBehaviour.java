@@ -225,7 +225,7 @@ public class AttendanceWidgetBehaviour {
         String serverCurrentDate = ModuleStatus.getInstance().getTmCurrentDate();
 
         if (!StringUtils.isEmptyAfterTrim(serverCurrentDate)) {
-            displayDate = DateUtils.convertDateFormet(serverCurrentDate, "yyyy-MM-dd", "dd MMMM");
+            displayDate = DateUtils.changeDateFormat(serverCurrentDate, "yyyy-MM-dd", "dd MMMM");
         } else {
             displayDate = DateUtils.formatDate("dd MMMM", Calendar.getInstance());
         }

@@ -91,7 +91,7 @@ public class RecommendationNavigator {
 
         Intent intent = Replace.intentTo(context.getPackageName(), Replace.RequestAttendance);
         // Shift dates arrive as yyyy-MM-dd and are converted to the user's configured date format.
-        intent.putExtra("extra_date", DateUtils.convertDateFormet(date, "yyyy-MM-dd", ModuleStatus.getInstance().getUserDateFormat()));
+        intent.putExtra("extra_date", DateUtils.changeDateFormat(date, "yyyy-MM-dd", ModuleStatus.getInstance().getUserDateFormat()));
         return intent;
     }
 

@@ -266,7 +266,7 @@ public class MSFSearchEmployeeActivity extends DBBaseActivity {
         Intent intent = new Intent();
         // selectedPosition indexes the list currently held by employeesList. The result is
         // returned under SELECTED_EMPLOYEE_VO.
-        intent.putExtra(SELECTED_EMPLOYEE_VO, searchViewModel.employeesList.getValue().get(selectedPosition));
+        intent.putExtra(SELECTED_EMPLOYEE_VO, (Parcelable) searchViewModel.employeesList.getValue().get(selectedPosition));
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

@@ -688,7 +688,7 @@ public class TaskListViewModel extends DBBaseViewModel {
 
         isBulkApprovalOn.setValue(true);
         int index = 0;
-        for (BaseTaskViewState value : taskCategoryWiseViewState.getValue().getTaskLists()) {
+        for (BaseTaskViewState value : (ArrayList<? extends BaseTaskViewState>) taskCategoryWiseViewState.getValue().getTaskLists()) {
             value.setBulkApprovalOn(true);
             if (selectedIndex == index) {
                 setBulkApprovalCount(true);
@@ -754,7 +754,7 @@ public class TaskListViewModel extends DBBaseViewModel {
             return;
         }
 
-        for (BaseTaskViewState value : taskCategoryWiseViewState.getValue().getTaskLists()) {
+        for (BaseTaskViewState value : (ArrayList<? extends BaseTaskViewState>) taskCategoryWiseViewState.getValue().getTaskLists()) {
             value.setBulkApprovalOn(false);
             value.setSelected(false);
         }
@@ -786,7 +786,7 @@ public class TaskListViewModel extends DBBaseViewModel {
             return;
         }
 
-        for (BaseTaskViewState value : taskCategoryWiseViewState.getValue().getTaskLists()) {
+        for (BaseTaskViewState value : (ArrayList<? extends BaseTaskViewState>) taskCategoryWiseViewState.getValue().getTaskLists()) {
             value.setSelected(true);
         }
 
@@ -804,7 +804,7 @@ public class TaskListViewModel extends DBBaseViewModel {
             return;
         }
 
-        for (BaseTaskViewState value : taskCategoryWiseViewState.getValue().getTaskLists()) {
+        for (BaseTaskViewState value : (ArrayList<? extends BaseTaskViewState>) taskCategoryWiseViewState.getValue().getTaskLists()) {
             value.setSelected(false);
         }
 
@@ -824,7 +824,7 @@ public class TaskListViewModel extends DBBaseViewModel {
             return ids;
         }
 
-        for (BaseTaskViewState value : taskCategoryWiseViewState.getValue().getTaskLists()) {
+        for (BaseTaskViewState value : (ArrayList<? extends BaseTaskViewState>) taskCategoryWiseViewState.getValue().getTaskLists()) {
             if (value.isSelected()) {
                 L.d("Selected :: " + value.getTaskId());
                 ids.add(value.getBulkActionID());

@@ -208,8 +208,8 @@ public class NeoUserRequestViewModel extends DBBaseViewModel {
             jsonObject.accumulate("id", requestID.getValue());
             jsonObject.accumulate("action", status == 1 ? "approve" : "reject");
             if (status == 1) {
-                jsonObject.accumulate("start_date", DateUtils.convertDateFormet(fromDate.getValue(), "yyyy-MM-dd", "MM/dd/yyyy"));
-                jsonObject.accumulate("end_date", DateUtils.convertDateFormet(toDate.getValue(), "yyyy-MM-dd", "MM/dd/yyyy"));
+                jsonObject.accumulate("start_date", DateUtils.changeDateFormat(fromDate.getValue(), "yyyy-MM-dd", "MM/dd/yyyy"));
+                jsonObject.accumulate("end_date", DateUtils.changeDateFormat(toDate.getValue(), "yyyy-MM-dd", "MM/dd/yyyy"));
                 jsonObject.accumulate("start_time", startTime.getValue());
                 jsonObject.accumulate("end_time", endTime.getValue());
             }

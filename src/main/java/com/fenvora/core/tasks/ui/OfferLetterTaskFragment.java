@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvora.core.L;
 import com.fenvora.core.Replace;
 import com.fenvora.core.attachment.AttachmentExtensionType;
+import com.fenvora.core.attachment.AttachmentParcel;
 import com.fenvora.core.attachment.AttachmentSourceType;
 import com.fenvora.core.attachment.DBAttachmentModel;
 import com.fenvora.core.attachment.UploadAttachmentActivity;
@@ -711,7 +712,7 @@ public class OfferLetterTaskFragment extends DBFormsFragment {
         switch (requestCode) {
             case REQUEST_ATTACHMENT:
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    ArrayList<Parcelable> parcelables = data.getParcelableArrayListExtra("extra_attachment_array");
+                    ArrayList<AttachmentParcel> parcelables = data.getParcelableArrayListExtra("extra_attachment_array");
                     if (null != parcelables) {
                         viewModel.attachmentParcels.postValue(parcelables);
                         viewModel.isDeleteAttachment.postValue(0);

@@ -12,6 +12,7 @@ import com.fenvora.core.common.DBBaseActivity;
 import com.fenvora.core.dagger.AppComponent;
 import com.fenvora.core.tasks.dagger.DaggerSelectEmailTemplateComponent;
 import com.fenvora.core.tasks.dagger.SelectEmailTemplateModule;
+import com.fenvora.core.data.model.KeyValueVO;
 import com.fenvora.core.tasks.data.model.EmailTemplateVO;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.fenvora.application.AppController;
@@ -66,7 +67,7 @@ public class SelectEmailTemplateActivity extends DBBaseActivity {
 
         // The list is null if the extra is missing. The preselected template is read from the same
         // key used to return the choice.
-        ArrayList<EmailTemplateVO> list = getIntent().getParcelableArrayListExtra(EXTRA_TEMPLATES);
+        ArrayList<KeyValueVO> list = getIntent().getParcelableArrayListExtra(EXTRA_TEMPLATES);
         viewModel.templates.setValue(list);
         viewModel.setEmailData((EmailTemplateVO) getIntent().getParcelableExtra(EXTRA_SELECT_TEMPLATE));
     }

@@ -15,7 +15,7 @@ import com.fenvora.core.ui.UIState;
 import com.fenvora.core.utils.URLFactory;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.data.DataResponseListener;
-import com.fenvora.fenvora.error.DBException;
+import com.fenvora.core.common.DBException;
 import com.fenvora.fenvora.error.ErrorUtils;
 import com.fenvora.fenvora.models.RedirectionVO;
 import com.fenvora.fenvora.models.TenantSettingVO;

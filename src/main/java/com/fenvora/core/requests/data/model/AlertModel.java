@@ -440,6 +440,22 @@ public class AlertModel extends BaseObservable implements Serializable {
         return freezeDate;
     }
 
+    public String getOtReasonSelectedId() {
+        return otReasonSelectedId;
+    }
+
+    public String getOtReasonSelectedName() {
+        return otReasonSelectedName;
+    }
+
+    public String getLeaveReplacementOn() {
+        return leaveReplacementOn;
+    }
+
+    public String getLeaveReplacementMessage() {
+        return leaveReplacementMessage;
+    }
+
     public String getAttendanceReason() {
         // Uses the same blank-to-"N.A." rule as the break duration.
         return !StringUtils.isEmptyAfterTrim(attendanceReason) ? attendanceReason : "N.A.";

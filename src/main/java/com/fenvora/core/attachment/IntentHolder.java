@@ -1,0 +1,25 @@
+package com.fenvora.core.attachment;
+
+import android.content.Intent;
+
+/**
+ * An intent to start for a result, with its request code.
+ */
+public class IntentHolder {
+
+    private final Intent intent;
+    private final int requestCode;
+
+    public IntentHolder(Intent intent, int requestCode) {
+        this.intent = intent;
+        this.requestCode = requestCode;
+    }
+
+    public Intent getIntent() {
+        return intent;
+    }
+
+    public int getRequestCode() {
+        return requestCode;
+    }
+}

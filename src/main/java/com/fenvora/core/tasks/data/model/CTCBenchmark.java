@@ -1,0 +1,10 @@
+package com.fenvora.core.tasks.data.model;
+
+import java.io.Serializable;
+
+/**
+ * Gson model of the offer letter's "ctc_benchmark" object. No code reads its values yet; the bottom
+ * sheet that shows them binds to it.
+ */
+public class CTCBenchmark implements Serializable {
+}

@@ -1,0 +1,55 @@
+package com.fenvora.fenvora.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvora.fenvora.R;
+
+/**
+ * Binding for fragment_tasks_assigned_to_me. The layout has no views with ids and no variables.
+ */
+public abstract class FragmentTasksAssignedToMeBinding extends ViewDataBinding {
+  protected FragmentTasksAssignedToMeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentTasksAssignedToMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTasksAssignedToMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTasksAssignedToMeBinding>inflateInternal(inflater, R.layout.fragment_tasks_assigned_to_me, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTasksAssignedToMeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTasksAssignedToMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTasksAssignedToMeBinding>inflateInternal(inflater, R.layout.fragment_tasks_assigned_to_me, null, false, component);
+  }
+
+  public static FragmentTasksAssignedToMeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTasksAssignedToMeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTasksAssignedToMeBinding)bind(component, view, R.layout.fragment_tasks_assigned_to_me);
+  }
+}

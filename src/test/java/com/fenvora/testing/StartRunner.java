@@ -1,0 +1,203 @@
+package com.fenvora.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvora.splashscreen.ui.SplashScreenActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: boots the app from its launcher as a device would, prints every screen it shows (activity, visible
+ * texts and inputs with their view ids), saves a PNG of each under target/screens/, and applies the steps of the
+ * file named by -Dsteps (one a line: type VIEW-ID TEXT, click VIEW-ID-OR-TEXT, back, wait MS). Run by the README's
+ * start command; left out of the ordinary test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartRunner {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shot;
+    private CharSequence lastToast;
+
+    @Test
+    public void start() throws Exception {
+        Device.boot();
+        open(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class).setAction(Intent.ACTION_MAIN));
+        String steps = System.getProperty("steps", "");
+        List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
+        for (String line : lines) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String[] p = line.split("\\s+", 3);
+            switch (p[0]) {
+                case "type": ((EditText) find(p[1], false)).setText(p.length > 2 ? p[2] : ""); break;
+                case "click": find(line.substring(6).trim(), true).performClick(); break;
+                case "back": top().onBackPressed(); break;
+                case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1]))); break;
+                default: throw new IllegalArgumentException("unknown step: " + line);
+            }
+            follow();
+        }
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        } else if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        follow();
+    }
+
+    /** Lets the app run, then shows the next screen it started, or the one below a finished screen. */
+    private void follow() throws Exception {
+        Device.settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            open(next);
+            return;
+        }
+        if (top().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (stack.isEmpty()) {
+                System.out.println("== the app closed");
+                return;
+            }
+            stack.peek().restart().resume();
+            follow();
+            return;
+        }
+        print();
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(top().getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        return roots;
+    }
+
+    private void print() throws Exception {
+        System.out.println("== " + top().getClass().getName());
+        for (View root : roots()) {
+            if (root != top().getWindow().getDecorView()) System.out.println("  -- dialog");
+            printViews(root);
+            save(root);
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("  toast: " + toast);
+        lastToast = toast;
+    }
+
+    private void printViews(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String value = text.getText().toString().trim();
+            if (view instanceof EditText) value = "[" + value + "]" + (text.getHint() != null ? " hint: " + text.getHint() : "");
+            if (!value.isEmpty()) System.out.println("  " + idName(view) + " " + value.replace('\n', ' '));
+        } else if (view.isClickable() && view.getId() != View.NO_ID) {
+            System.out.println("  " + idName(view) + " (" + view.getClass().getSimpleName() + ")");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i));
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) return "-";
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "#" + Integer.toHexString(view.getId());
+        }
+    }
+
+    private void save(View root) throws Exception {
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens", String.format("%02d-%s.png", ++shot, top().getClass().getSimpleName()));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  screen: " + file.getPath());
+    }
+
+    /** A shown view by id name (in the app's package, then android's) or, for a click, by its text. */
+    private View find(String key, boolean byText) {
+        for (View root : roots()) {
+            for (String pkg : new String[] {top().getPackageName(), "android"}) {
+                int id = top().getResources().getIdentifier(key, "id", pkg);
+                View view = id == 0 ? null : root.findViewById(id);
+                if (view != null && view.isShown()) return view;
+            }
+        }
+        if (byText) {
+            for (View root : roots()) {
+                View view = byText(root, key);
+                if (view != null) return view;
+            }
+        }
+        throw new IllegalArgumentException("no view shown with id or text: " + key);
+    }
+
+    private View byText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+            return target.isClickable() ? target : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
