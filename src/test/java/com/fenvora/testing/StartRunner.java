@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -168,33 +169,32 @@ public class StartRunner {
 
     /** A shown view by id name (in the app's package, then android's) or, for a click, by its text. */
     private View find(String key, boolean byText) {
-        for (View root : roots()) {
-            for (String pkg : new String[] {top().getPackageName(), "android"}) {
-                int id = top().getResources().getIdentifier(key, "id", pkg);
-                View view = id == 0 ? null : root.findViewById(id);
-                if (view != null && view.isShown()) return view;
-            }
-        }
-        if (byText) {
-            for (View root : roots()) {
-                View view = byText(root, key);
+        List<View> roots = roots();
+        Collections.reverse(roots);
+        for (String pkg : new String[] {top().getPackageName(), "android"}) {
+            int id = top().getResources().getIdentifier(key, "id", pkg);
+            for (View root : roots) {
+                View view = id == 0 ? null : search(root, v -> v.getId() == id);
                 if (view != null) return view;
             }
+        }
+        for (View root : roots) {
+            View view = byText ? search(root, v -> v instanceof TextView
+                    && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key)) : null;
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            if (view != null) return view;
         }
         throw new IllegalArgumentException("no view shown with id or text: " + key);
     }
 
-    private View byText(View view, String text) {
+    /** The first shown view in the tree that matches. */
+    private View search(View view, Predicate<View> match) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) {
-            View target = view;
-            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-            return target.isClickable() ? target : view;
-        }
+        if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = byText(group.getChildAt(i), text);
+                View found = search(group.getChildAt(i), match);
                 if (found != null) return found;
             }
         }
