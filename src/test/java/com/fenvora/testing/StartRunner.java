@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenvora.splashscreen.ui.SplashScreenActivity;
+import com.fenvora.stubs.server.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +27,8 @@ import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +52,13 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartRunner {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private StubServer server;
     private int shot;
     private CharSequence lastToast;
 
     @Test
     public void start() throws Exception {
-        Device.boot();
+        server = Device.boot();
         open(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class).setAction(Intent.ACTION_MAIN));
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
@@ -64,7 +68,7 @@ public class StartRunner {
             System.out.println("> " + line);
             String[] p = line.split("\\s+", 3);
             switch (p[0]) {
-                case "type": ((EditText) find(p[1], false)).setText(p.length > 2 ? p[2] : ""); break;
+                case "type": ((EditText) find(p[1], false)).setText(p.length > 2 ? codes(p[2]) : ""); break;
                 case "click": find(line.substring(6).trim(), true).performClick(); break;
                 case "back": top().onBackPressed(); break;
                 case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1]))); break;
@@ -72,6 +76,14 @@ public class StartRunner {
             }
             follow();
         }
+    }
+
+    /** Puts in the code the stand-in last sent to a number or address (the user's phone): {code:+919000010001}. */
+    private String codes(String text) {
+        Matcher m = Pattern.compile("\\{code:([^}]+)\\}").matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) m.appendReplacement(out, String.valueOf(server.state().lastCode(m.group(1))));
+        return m.appendTail(out).toString();
     }
 
     private Activity top() {
@@ -113,8 +125,10 @@ public class StartRunner {
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
         roots.add(top().getWindow().getDecorView());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View root = dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+            if (root != null && !roots.contains(root)) roots.add(root);
+        }
         return roots;
     }
 

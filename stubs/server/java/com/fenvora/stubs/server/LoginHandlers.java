@@ -71,7 +71,8 @@ final class LoginHandlers {
         String mobile = r.str("mobile_number").trim();
         Map<String, Object> u = r.state.userByMobile(tenant, mobile);
         if (u == null || (!r.str("ext").isEmpty() && !r.str("ext").equals(u.get("ext")))) throw fail("This mobile number is not registered with us.");
-        String code = r.state.newCode();
+        // The login OTP has 4 digits: the app's code field has 4 cells and submits at the 4th digit.
+        String code = r.state.newCode().substring(2);
         Map<String, Object> otp = new LinkedHashMap<>();
         otp.put("code", code);
         otp.put("expires", System.currentTimeMillis() + r.state.setting("otp_ttl_seconds", 300) * 1000);
@@ -296,12 +297,17 @@ final class LoginHandlers {
         return reply;
     }
 
-    private static Object mandatoryData(Request r) {
+    /** The user's own flags, with the policies and letters still to sign (the tasks' stored state) turning on is_there_mandatory_hrpolicies. */
+    private static Object mandatoryData(Request r) throws Exception {
         Map<String, Object> u = r.user();
         Map<String, Object> data = new LinkedHashMap<>();
         for (String k : new String[]{"is_password_reset_manadatory", "is_there_mandatory_hrpolicies", "is_profile_completion_mandatory",
                 "is_there_pulse_survey", "has_active_consent_policy"}) {
             data.put(k, Boolean.TRUE.equals(((Map<String, Object>) u.getOrDefault("mandatory", new LinkedHashMap<>())).get(k)));
+        }
+        Map<String, Object> open = (Map<String, Object>) Handlers.find(API + "GetPolicesHrLetterAndProfileMandatoryTasks").handle(r);
+        if (Boolean.TRUE.equals(open.get("mandatory_policy_sign_off")) || Boolean.TRUE.equals(open.get("mandatory_letter_acknowledgement"))) {
+            data.put("is_there_mandatory_hrpolicies", true);
         }
         Map<String, Object> ms = (Map<String, Object>) effectiveModuleSettings(r.state, r.tenantName(), u).get("data");
         data.put("enable_new_mobile_dashboard", Boolean.TRUE.equals(ms.get("enable_new_mobile_dashboard")));

@@ -47,6 +47,10 @@ public final class State {
             try {
                 Map<String, Object> fresh = load(java.nio.file.Paths.get((String) root.get("dataDir")));
                 root.putAll(fresh);
+                HomeHandlers.reset(root);
+                TaskHandlers.reset(root);
+                ProfileHandlers.reset();
+                OtherHandlers.reset();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -216,6 +220,7 @@ public final class State {
         m.put("code", code);
         m.put("time", System.currentTimeMillis());
         ((List<Object>) root.get("outbox")).add(m);
+        System.out.println("[stand-in] message to " + to + ": " + text);
     }
 
     public List<Map<String, Object>> outbox() {
@@ -232,6 +237,13 @@ public final class State {
                 if (String.valueOf(l.get(k).get("to")).endsWith(to)) return (String) l.get(k).get("code");
             }
             return null;
+        }
+    }
+
+    /** Test hook (a token the web hands out for the token login): a live session token for the user. */
+    public String issueToken(String tenant, String login) {
+        synchronized (root) {
+            return issueToken(tenant, user(tenant, login), null);
         }
     }
 

@@ -132,7 +132,7 @@ public final class StubServer {
 
     /** Tenant hosts that exist in the seed, and partner-store.example; unknown tenants fail as if their name did not resolve. */
     private static boolean allowedHost(State state, String host) {
-        if (host.equals("partner-store.example") || host.equals("examplehr.example")) return true;
+        if (host.equals("partner-store.example") || host.equals("examplehr.example") || host.equals("tracking.examplehr.example")) return true;
         return host.endsWith(".examplehr.example") && state.tenant(host.substring(0, host.indexOf('.'))) != null;
     }
 
@@ -224,6 +224,7 @@ public final class StubServer {
         } catch (Handlers.Reply r) {
             code = r.code;
             reply = r.body;
+            if (code / 100 == 3) ex.getResponseHeaders().set("Location", String.valueOf(r.body.get("location")));
         } catch (IllegalArgumentException e) {
             code = 400;
             reply = message("Malformed request: " + e.getMessage());

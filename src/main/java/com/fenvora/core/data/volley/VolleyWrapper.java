@@ -949,6 +949,15 @@ public class VolleyWrapper {
      */
     private void refreshToken(String urlOfRequest, JSONObject payload, NetworkResponseListener networkResponseListener) {
 
+        // A request sent with a token that has been refreshed since is sent again with the stored
+        // one, so that a late answer does not refresh (and so expire) the new token.
+        String storedToken = applicationAuthLocalStore.getToken();
+        if (!isRefreshTokenOngoing && payload != null && !StringUtils.isEmptyAfterTrim(storedToken)
+                && !storedToken.equals(payload.optString("token"))) {
+            execute(urlOfRequest, payload, networkResponseListener);
+            return;
+        }
+
         // Requests that failed on an expired token wait here until a new token arrives
         dbAllServerRequestVOS.add(new DBAllServerRequestVO(urlOfRequest, payload, networkResponseListener));
 
