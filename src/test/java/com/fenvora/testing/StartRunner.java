@@ -10,14 +10,27 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenvora.splashscreen.ui.SplashScreenActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.fenvora.stubs.server.State;
 import com.fenvora.stubs.server.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -25,7 +38,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,14 +53,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: boots the app from its launcher as a device would, prints every screen it shows (activity, visible
  * texts and inputs with their view ids), saves a PNG of each under target/screens/, and applies the steps of the
- * file named by -Dsteps (one a line: type VIEW-ID TEXT, click VIEW-ID-OR-TEXT, back, wait MS). Run by the README's
- * start command; left out of the ordinary test run.
+ * file named by -Dsteps, one a line: type VIEW-ID TEXT, click VIEW-ID-OR-TEXT, back, wait MS; and the device's part:
+ * scan TEXT (the camera), web NAME=VALUE... (the WebView's browser), open CLASS (an explicit start). Run by the
+ * README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +70,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StartRunner {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private StubServer server;
+    private final Map<Activity, ShadowActivity.IntentForResult> startedForResult = new HashMap<>();
     private int shot;
     private CharSequence lastToast;
 
@@ -71,6 +89,9 @@ public class StartRunner {
                 case "type": ((EditText) find(p[1], false)).setText(p.length > 2 ? codes(p[2]) : ""); break;
                 case "click": find(line.substring(6).trim(), true).performClick(); break;
                 case "back": top().onBackPressed(); break;
+                case "scan": scan(codes(line.substring(5).trim())); break;
+                case "web": web(line.substring(4).trim()); break;
+                case "open": open(new Intent().setClassName(top().getPackageName(), p[1])); break;
                 case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1]))); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
@@ -78,12 +99,72 @@ public class StartRunner {
         }
     }
 
-    /** Puts in the code the stand-in last sent to a number or address (the user's phone): {code:+919000010001}. */
+    /**
+     * Puts in what the user reads on their phone: {code:TO}, the code the stand-in last sent to a number or address;
+     * {totp:TENANT/LOGIN}, the authenticator app's current code for that user's secret; {qr:TENANT/LOGIN}, a login QR
+     * code the web portal shows that user; {token:TENANT/LOGIN}, a session token the web portal hands that user.
+     */
     private String codes(String text) {
-        Matcher m = Pattern.compile("\\{code:([^}]+)\\}").matcher(text);
+        Matcher m = Pattern.compile("\\{(code|totp|qr|token):([^}]+)\\}").matcher(text);
         StringBuffer out = new StringBuffer();
-        while (m.find()) m.appendReplacement(out, String.valueOf(server.state().lastCode(m.group(1))));
+        while (m.find()) {
+            String[] user = m.group(2).split("/");
+            m.appendReplacement(out, m.group(1).equals("code") ? String.valueOf(server.state().lastCode(m.group(2)))
+                    : m.group(1).equals("qr") ? server.state().issueQrCode(user[0], user[1])
+                    : m.group(1).equals("token") ? server.state().issueToken(user[0], user[1])
+                    : State.totp((String) server.state().user(user[0], user[1]).get("authenticator_secret"),
+                            System.currentTimeMillis() / 1000));
+        }
         return m.appendTail(out).toString();
+    }
+
+    /** The camera of the scanner on screen sees a QR code with this text: the scanner answers as zxing does. */
+    private void scan(String text) {
+        top().setResult(Activity.RESULT_OK,
+                CaptureManager.resultIntent(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null), null));
+        top().finish();
+    }
+
+    /**
+     * The browser part of the WebView on screen (Robolectric's runs no page): loads its page, submits the page's form
+     * with the given fields (NAME=VALUE ...), and runs the answer's calls to the app's JavaScript bridges.
+     */
+    private void web(String fields) throws Exception {
+        WebView webView = (WebView) search(top().getWindow().getDecorView(), v -> v instanceof WebView);
+        URL url = new URL(shadowOf(webView).getLastLoadedUrl().replace("\n", ""));
+        String page = fetch(url, null);
+        StringBuilder form = new StringBuilder();
+        Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(page);
+        while (hidden.find()) form.append(hidden.group(1)).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8")).append('&');
+        for (String field : fields.split("\\s+")) {
+            String[] kv = field.split("=", 2);
+            form.append(kv[0]).append('=').append(URLEncoder.encode(kv[1], "UTF-8")).append('&');
+        }
+        Matcher action = Pattern.compile("<form[^>]*action=\"([^\"]+)\"").matcher(page);
+        if (!action.find()) throw new IllegalStateException("no form on " + url);
+        String answer = fetch(new URL(url, action.group(1)), form.toString());
+        Matcher call = Pattern.compile("(\\w+)\\.(\\w+)\\(\"([^\"]*)\"\\)").matcher(answer);
+        while (call.find()) {
+            Object bridge = shadowOf(webView).getJavascriptInterface(call.group(1));
+            if (bridge == null) continue;
+            Method method = bridge.getClass().getMethod(call.group(2), String.class);
+            method.setAccessible(true);
+            method.invoke(bridge, call.group(3));
+        }
+    }
+
+    private static String fetch(URL url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) url.openConnection();
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private Activity top() {
@@ -92,12 +173,16 @@ public class StartRunner {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ShadowActivity.IntentForResult forResult = stack.isEmpty() ? null : shadowOf(top()).peekNextStartedActivityForResult();
+        Activity caller = stack.isEmpty() ? null : top();
+        if (forResult != null) shadowOf(caller).getNextStartedActivityForResult();
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
         } else if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }
         stack.push(Robolectric.buildActivity(type, intent).setup());
+        if (forResult != null) startedForResult.put(top(), forResult);
         follow();
     }
 
@@ -110,12 +195,16 @@ public class StartRunner {
             return;
         }
         if (top().isFinishing()) {
-            stack.pop().pause().stop().destroy();
+            Activity done = stack.pop().pause().stop().destroy().get();
             if (stack.isEmpty()) {
                 System.out.println("== the app closed");
                 return;
             }
             stack.peek().restart().resume();
+            ShadowActivity.IntentForResult forResult = startedForResult.remove(done);
+            if (forResult != null) {
+                shadowOf(top()).receiveResult(forResult.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
             follow();
             return;
         }
