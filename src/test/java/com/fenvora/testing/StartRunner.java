@@ -60,8 +60,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: boots the app from its launcher as a device would, prints every screen it shows (activity, visible
  * texts and inputs with their view ids), saves a PNG of each under target/screens/, and applies the steps of the
- * file named by -Dsteps, one a line: type VIEW-ID TEXT, click VIEW-ID-OR-TEXT, back, wait MS; and the device's part:
- * scan TEXT (the camera), web NAME=VALUE... (the WebView's browser), open CLASS (an explicit start). Run by the
+ * file named by -Dsteps, one a line: type VIEW-ID TEXT, click VIEW-ID-OR-TEXT, back, wait MS, restart (the launcher
+ * icon again); and the device's part: scan TEXT (the camera), web NAME=VALUE... (the WebView's browser), open CLASS
+ * (an explicit start). Run by the
  * README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +78,7 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         server = Device.boot();
-        open(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class).setAction(Intent.ACTION_MAIN));
+        launch();
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
         for (String line : lines) {
@@ -92,6 +93,7 @@ public class StartRunner {
                 case "scan": scan(codes(line.substring(5).trim())); break;
                 case "web": web(line.substring(4).trim()); break;
                 case "open": open(new Intent().setClassName(top().getPackageName(), p[1])); break;
+                case "restart": launch(); break;
                 case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1]))); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
@@ -116,6 +118,13 @@ public class StartRunner {
                             System.currentTimeMillis() / 1000));
         }
         return m.appendTail(out).toString();
+    }
+
+    /** The user taps the launcher icon: the app's screens close and the launcher activity opens. */
+    private void launch() throws Exception {
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        open(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class).setAction(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
     /** The camera of the scanner on screen sees a QR code with this text: the scanner answers as zxing does. */
