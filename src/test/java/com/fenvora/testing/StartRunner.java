@@ -200,6 +200,7 @@ public class StartRunner {
         Device.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
+            if (!top().isFinishing()) print();
             open(next);
             return;
         }
