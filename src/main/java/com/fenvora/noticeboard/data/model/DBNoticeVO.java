@@ -212,11 +212,11 @@ public class DBNoticeVO implements Parcelable {
     }
 
     /**
-     * True when the last-modified epoch differs from the created epoch. Both dates must be
-     * non-null.
+     * True when the last-modified epoch differs from the created epoch; false while the dates are
+     * not loaded yet (the detail screen binds an empty notice until its notice arrives).
      */
     public boolean isShowModifiedOn(){
-        return  !createdOn.getEpoch().equals(lastModifiedOn.getEpoch());
+        return  createdOn != null && lastModifiedOn != null && !createdOn.getEpoch().equals(lastModifiedOn.getEpoch());
     }
 
     @Override

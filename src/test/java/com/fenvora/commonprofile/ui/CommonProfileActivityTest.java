@@ -1,0 +1,63 @@
+package com.fenvora.commonprofile.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.fenvora.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job: a manager opens his own profile from the old dashboard and sees the server's details of him. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonProfileActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void profileEntryOfTheDashboardShowsMyDetails() {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        assertEquals(DashboardActivity.class.getName(), home.getComponent().getClassName());
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        Device.settle();
+
+        dashboard.findViewById(R.id.textViewProfile).performClick();
+        Device.settle();
+        Intent open = AppLogin.next();
+        while (open != null && !CommonProfileActivity.class.getName().equals(open.getComponent().getClassName())) open = AppLogin.next();
+        String marco = String.valueOf(server.state().user("acme", "marco").get("user_id"));
+        assertEquals(marco, open.getStringExtra(CommonProfileActivity.EXTRA_USER_ID));
+
+        server.state().setUserValue("acme", "marco", "department", "Platform");
+        Activity profile = Robolectric.buildActivity(CommonProfileActivity.class, open).setup().get();
+        Device.settle();
+
+        assertEquals("Marco Reyes", ((TextView) profile.findViewById(R.id.userNameUserProfileActivity)).getText().toString());
+        assertTrue("the server's current department is shown", shows(profile.getWindow().getDecorView(), "Platform"));
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}

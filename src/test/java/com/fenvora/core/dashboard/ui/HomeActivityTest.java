@@ -1,0 +1,67 @@
+package com.fenvora.core.dashboard.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenvora.fenvora.R;
+import com.fenvora.fenvora.helper.SharedPrefManager;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The new home as emma sees it once the server's choice of home is stored: her pending tasks, her clock widget. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+        SharedPrefManager.getInstance().setNewDashboardAllowed(RuntimeEnvironment.getApplication(), true);
+    }
+
+    @Test
+    public void homeShowsThePendingTasksOfTheTaskBox() {
+        Intent home = AppLogin.withPassword("emma", "Emma#Pass1");
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+
+        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        Device.settle();
+
+        TextView taskTitle = screen.findViewById(R.id.textViewTitleTask);
+        assertEquals(View.VISIBLE, taskTitle.getVisibility());
+        assertEquals("2 tasks awaiting you", taskTitle.getText().toString());
+        assertTrue("the home asked for the widget's tasks",
+                server.state().requests().stream().anyMatch(r -> String.valueOf(r.get("path")).endsWith("getPriorityTasks")));
+    }
+
+    @Test
+    public void clockingInFromTheWidgetOffersClockOut() {
+        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup().get();
+        Device.settle();
+        TextView clockIn = screen.findViewById(R.id.buttonClockInOut);
+        assertTrue(clockIn.isShown());
+        assertEquals("Clock In", clockIn.getText().toString());
+
+        clockIn.performClick();
+        Device.settle();
+
+        assertTrue("the clock-in reached the server", server.state().requests().stream().anyMatch(r ->
+                String.valueOf(r.get("path")).endsWith("clockinClockout") && Integer.valueOf(200).equals(r.get("status"))));
+        TextView clockOut = screen.findViewById(R.id.buttonClockInOut8);
+        assertTrue("the widget now offers clock-out", clockOut.isShown());
+        assertEquals("Clock Out", clockOut.getText().toString());
+        assertTrue(!clockIn.isShown());
+    }
+}

@@ -1,0 +1,63 @@
+package com.fenvora.core.dashboard.ui.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.HomeActivity;
+import com.fenvora.fenvora.R;
+import com.fenvora.fenvora.helper.SharedPrefManager;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The bell on emma's home opens her notifications, newest first, as the server keeps them. */
+@RunWith(RobolectricTestRunner.class)
+public class BellNotificationActivityTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+        SharedPrefManager.getInstance().setNewDashboardAllowed(RuntimeEnvironment.getApplication(), true);
+    }
+
+    @Test
+    public void theBellShowsTheUsersNotifications() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup().get();
+        Device.settle();
+        while (AppLogin.next() != null) {
+            // the mandatory pages the home opened over itself
+        }
+
+        home.findViewById(R.id.imageViewBellNotification).performClick();
+        Intent bell = AppLogin.next();
+        assertEquals(BellNotificationActivity.class.getName(), bell.getComponent().getClassName());
+
+        BellNotificationActivity screen = Robolectric.buildActivity(BellNotificationActivity.class, bell).setup().get();
+        Device.settle();
+
+        View root = screen.getWindow().getDecorView();
+        assertTrue(shows(root, "Leave approved"));
+        assertTrue(shows(root, "Marco Reyes approved your Casual Leave request."));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,79 @@
+package com.fenvora.core.requests.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.taskBox.ui.RequestListActivity;
+import com.fenvora.core.taskBox.ui.TaskBoxHomeActivity;
+import com.fenvora.fenvora.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Marco approves Emma's pending leave from his task box: Leave Requests, her request, Approve. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveRequestDetailActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void managerApprovesEmmasLeave() {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        Device.settle();
+        dashboard.findViewById(R.id.imageViewPending).performClick();
+        Device.settle();
+        TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        firstItem(box.findViewById(R.id.swipeMenuListViewAttendance)).performClick();
+        Device.settle();
+        Intent listIntent = AppLogin.next();
+        assertEquals(RequestListActivity.class.getName(), listIntent.getComponent().getClassName());
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, listIntent).setup().get();
+        Device.settle();
+        firstItem(list.findViewById(R.id.recyclerView)).performClick();
+        Device.settle();
+
+        LeaveRequestDetailActivity detail = Robolectric.buildActivity(LeaveRequestDetailActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        assertTrue(detail.findViewById(R.id.buttonApprove).isShown());
+        detail.findViewById(R.id.buttonApprove).performClick();
+        Device.settle();
+
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("Request approved successfully.", ((TextView) done.findViewById(R.id.txt_success)).getText().toString());
+        assertEquals("Approved", leave("req-1001").get("status"));
+    }
+
+    private static android.view.View firstItem(RecyclerView recycler) {
+        return recycler.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> leave(String id) {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
+        for (Map<String, Object> q : (List<Map<String, Object>>) acme.get("requests")) if (id.equals(q.get("id"))) return q;
+        throw new AssertionError("no request " + id);
+    }
+}

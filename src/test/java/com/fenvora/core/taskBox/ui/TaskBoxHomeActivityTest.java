@@ -1,0 +1,56 @@
+package com.fenvora.core.taskBox.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.fenvora.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Marco opens his task box from the old dashboard's pending button: counts per category. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskBoxHomeActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void managerSeesHisPendingTasksByCategory() {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        Device.settle();
+        dashboard.findViewById(R.id.imageViewPending).performClick();
+        Device.settle();
+        Intent box = AppLogin.next();
+        assertEquals(TaskBoxHomeActivity.class.getName(), box.getComponent().getClassName());
+
+        TaskBoxHomeActivity screen = Robolectric.buildActivity(TaskBoxHomeActivity.class, box).setup().get();
+        Device.settle();
+
+        RecyclerView list = screen.findViewById(R.id.swipeMenuListViewAttendance);
+        assertTrue(list.isShown());
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Leave Requests", ((TextView) first.findViewById(R.id.textViewCategoryName)).getText().toString());
+        assertEquals("02", ((TextView) first.findViewById(R.id.textViewCategoryCount)).getText().toString());
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertTrue(server.state().requests().stream().anyMatch(r -> "/Mobileapi/allTasks".equals(r.get("path"))
+                && "1".equals(String.valueOf(((java.util.Map<?, ?>) r.get("body")).get("request")))));
+    }
+}

@@ -1,0 +1,71 @@
+package com.fenvora.core.taskBox.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.fenvora.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Marco opens Expense Claims from his task box, long-presses Emma's claim and approves it in bulk. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskListActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void managerBulkApprovesAnExpenseClaim() {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        Device.settle();
+        dashboard.findViewById(R.id.imageViewPending).performClick();
+        Device.settle();
+        TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        RecyclerView categories = box.findViewById(R.id.swipeMenuListViewAttendance);
+        categories.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Device.settle();
+        Intent listIntent = AppLogin.next();
+        assertEquals(TaskListActivity.class.getName(), listIntent.getComponent().getClassName());
+        TaskListActivity list = Robolectric.buildActivity(TaskListActivity.class, listIntent).setup().get();
+        Device.settle();
+        RecyclerView tasks = list.findViewById(R.id.recyclerViewTasks);
+        assertEquals("Emma Walsh", ((TextView) tasks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewName)).getText().toString());
+
+        tasks.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        Device.settle();
+        assertTrue(list.findViewById(R.id.buttonPendingApprove).isShown());
+        list.findViewById(R.id.buttonPendingApprove).performClick();
+        Device.settle();
+        assertEquals("1 request(s) approved successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals("approved", task("t103").get("status"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> task(String id) {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
+        for (Map<String, Object> t : (List<Map<String, Object>>) acme.get("tasks")) if (id.equals(t.get("id"))) return t;
+        throw new AssertionError("no task " + id);
+    }
+}
