@@ -1,4 +1,5 @@
-// Backend stand-in: a CONNECT proxy on 127.0.0.1 that tunnels the stand-in's hosts to its HttpsServer and refuses all others.
+// Backend stand-in: a CONNECT proxy on 127.0.0.1 that ends TLS for the stand-in's hosts, hands each request to its HTTP
+// server and refuses all other hosts.
 package com.fenvora.stubs.server;
 
 import java.io.ByteArrayOutputStream;
@@ -10,16 +11,20 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Predicate;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 final class ConnectProxy {
     private final ServerSocket server;
     private final int targetPort;
+    private final SSLContext tls;
     private final Predicate<String> allowed;
 
-    /** Listens on an ephemeral loopback port; allowed decides which CONNECT hosts reach targetPort. */
-    ConnectProxy(int targetPort, Predicate<String> allowed, ClassLoader owner) throws IOException {
+    /** Listens on an ephemeral loopback port; allowed decides which CONNECT hosts reach targetPort, over tls. */
+    ConnectProxy(int targetPort, SSLContext tls, Predicate<String> allowed, ClassLoader owner) throws IOException {
         this.server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         this.targetPort = targetPort;
+        this.tls = tls;
         this.allowed = allowed;
         Thread t = new Thread(this::acceptLoop, StubServer.PROXY_THREAD);
         t.setDaemon(true);
@@ -60,14 +65,43 @@ final class ConnectProxy {
                 client.close();
                 return;
             }
-            Socket target = new Socket(InetAddress.getLoopbackAddress(), targetPort);
             out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
             out.flush();
-            daemon(() -> pump(target, client), "stubserver-proxy-down");
-            pump(client, target);
+            SSLSocket secure = (SSLSocket) tls.getSocketFactory().createSocket(client, host, 443, true);
+            secure.setUseClientMode(false);
+            String request = readHead(secure.getInputStream());
+            if (request.isEmpty()) {
+                close(secure);
+                return;
+            }
+            Socket target = new Socket(InetAddress.getLoopbackAddress(), targetPort);
+            target.getOutputStream().write(forwarded(request).getBytes(StandardCharsets.ISO_8859_1));
+            daemon(() -> pump(target, secure), "stubserver-proxy-down");
+            pump(secure, target);
         } catch (IOException e) {
             close(client);
         }
+    }
+
+    /**
+     * The request head as the server takes it: characters that a URI may not hold raw (a device's HTTP client escapes
+     * them; the JDK's sends some as they are) percent-encoded in the request target, and one request per connection.
+     */
+    static String forwarded(String head) {
+        String[] lines = head.split("\r\n");
+        String first = lines[0];
+        int a = first.indexOf(' '), b = first.lastIndexOf(' ');
+        StringBuilder out = new StringBuilder(first.substring(0, a + 1));
+        for (char c : first.substring(a + 1, Math.max(a + 1, b)).toCharArray()) {
+            if (c <= 0x20 || c >= 0x7f || "\"<>\\^`{|}".indexOf(c) >= 0) out.append(String.format("%%%02X", (int) c));
+            else out.append(c);
+        }
+        out.append(first.substring(Math.max(a + 1, b))).append("\r\n");
+        for (int i = 1; i < lines.length; i++) {
+            String l = lines[i].toLowerCase();
+            if (!lines[i].isEmpty() && !l.startsWith("connection:") && !l.startsWith("proxy-connection:")) out.append(lines[i]).append("\r\n");
+        }
+        return out.append("Connection: close\r\n\r\n").toString();
     }
 
     private static String readHead(InputStream in) throws IOException {

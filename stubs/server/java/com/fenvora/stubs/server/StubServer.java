@@ -1,9 +1,8 @@
-// Backend stand-in: starts the HttpsServer and the CONNECT proxy on 127.0.0.1 and points this JVM at them.
+// Backend stand-in: starts the HTTP server and the TLS-ending CONNECT proxy on 127.0.0.1 and points this JVM at them.
 package com.fenvora.stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -76,8 +75,8 @@ public final class StubServer {
         return ((Number) state.root.get("proxyPort")).intValue();
     }
 
-    public int getHttpsPort() {
-        return ((Number) state.root.get("httpsPort")).intValue();
+    public int getServerPort() {
+        return ((Number) state.root.get("serverPort")).intValue();
     }
 
     public String getTrustStorePath() {
@@ -112,19 +111,19 @@ public final class StubServer {
         SSLContext serverContext = SSLContext.getInstance("TLS", "SunJSSE");
         serverContext.init(kmf.getKeyManagers(), null, null);
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
+        // Plain HTTP on loopback: the proxy ends TLS (see ConnectProxy), as a load balancer in front of a server does.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         State state = new State(root);
         server.createContext("/", exchange -> dispatch(state, exchange));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "stubserver-https");
+            Thread t = new Thread(r, "stubserver-http");
             t.setDaemon(true);
             return t;
         }));
         server.start();
-        int httpsPort = server.getAddress().getPort();
-        ConnectProxy proxy = new ConnectProxy(httpsPort, host -> allowedHost(state, host), StubServer.class.getClassLoader());
-        root.put("httpsPort", httpsPort);
+        int serverPort = server.getAddress().getPort();
+        ConnectProxy proxy = new ConnectProxy(serverPort, serverContext, host -> allowedHost(state, host), StubServer.class.getClassLoader());
+        root.put("serverPort", serverPort);
         root.put("proxyPort", proxy.port());
         root.put("trustStore", trustStore.toAbsolutePath().toString());
         return root;
@@ -295,7 +294,7 @@ public final class StubServer {
     /** Runs the stand-in by hand: prints the proxy port and the trust store, then serves until killed. */
     public static void main(String[] args) throws Exception {
         StubServer s = start();
-        System.out.println("backend stand-in: https on 127.0.0.1:" + s.getHttpsPort());
+        System.out.println("backend stand-in: http on 127.0.0.1:" + s.getServerPort() + ", TLS at the proxy");
         System.out.println("proxy: -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=" + s.getProxyPort());
         System.out.println("trust store: -Djavax.net.ssl.trustStore=" + s.getTrustStorePath()
                 + " -Djavax.net.ssl.trustStorePassword=changeit -Djavax.net.ssl.trustStoreType=PKCS12");
