@@ -271,7 +271,7 @@ public class FeedbackTaggingEditText extends AppCompatMultiAutoCompleteTextView 
                               final int count) {
       L.d("onTextChanged():: " + s + " mIsHashTagable " + mIsHashTagable);
       // A space ends the current token, so suggestions are switched off.
-      if (count > 0 && s.charAt(count - 1) == ' ') {
+      if (count > 0 && s.charAt(start + count - 1) == ' ') {
         L.d("onTextChanged():: space entered");
 
         setAdapter(null);

@@ -24,10 +24,10 @@ public class Interpreter {
 
 
     public void executeOnLoad() {
-        // This only compiles the onChange blocks and logs how many there are; no action is
-        // applied.
-        HashMap<String, OnChangeScript> onChange = parser.compileOnChange(script);
-        Log.d("parser::",onChange.size()+" ");
+        // Applies the on-load actions. The script holds no onChange blocks: compileOnChange
+        // parses the separate field_name/executeOnchange form.
+        Log.d("parser::", "executeOnLoad");
+        execute(script);
     }
 
 
@@ -58,7 +58,7 @@ public class Interpreter {
             functions.disable(t);
         }
 
-        if (script.contains("hideField:")) {
+        if (script.contains("hideFields:")) {
             ParserResult<ArrayList<String>> strings = parser.parseHide(script);
             ArrayList<String> t = strings.getT();
             functions.hide(t);

@@ -21,9 +21,8 @@ public class AlarmScheduler
         resultIntent.putExtra("titleExtra",wishesNotificationModel.getTitle());
         resultIntent.putExtra("messageExtra",wishesNotificationModel.getMessage());
         resultIntent.putExtra("ID_Extra",wishesNotificationModel.getId());
-        // Request code 0 and the same target give a matching PendingIntent on every call. Setting
-        // it again replaces any earlier pending alarm.
-        PendingIntent resultintent = PendingIntent.getBroadcast(context, 0 ,resultIntent, PendingIntent.FLAG_MUTABLE);
+        // One request code per reminder id, so each reminder keeps its own alarm and extras.
+        PendingIntent resultintent = PendingIntent.getBroadcast(context, wishesNotificationModel.getId().hashCode() ,resultIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // No alarm is set below API 23.
         if (Build.VERSION.SDK_INT >=23){

@@ -5,16 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.camera.view.PreviewView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenvora.splashscreen.ui.SplashScreenActivity;
+import com.google.mlkit.vision.camera.CameraXSource;
+import com.google.mlkit.vision.face.Face;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -62,7 +72,8 @@ import org.robolectric.shadows.ShadowToast;
  * texts and inputs with their view ids), saves a PNG of each under target/screens/, and applies the steps of the
  * file named by -Dsteps, one a line: type VIEW-ID TEXT, click VIEW-ID-OR-TEXT, back, wait MS, restart (the launcher
  * icon again); and the device's part: scan TEXT (the camera), web NAME=VALUE... (the WebView's browser), open CLASS
- * (an explicit start). Run by the
+ * [NAME=VALUE...] (an explicit start with string extras), link URL (a link the user taps elsewhere), allow (the permission prompt), face (a face in the camera's view), photo (the camera app takes
+ * the picture asked for). Run by the
  * README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,13 +99,20 @@ public class StartRunner {
             String[] p = line.split("\\s+", 3);
             switch (p[0]) {
                 case "type": ((EditText) find(p[1], false)).setText(p.length > 2 ? codes(p[2]) : ""); break;
-                case "click": find(line.substring(6).trim(), true).performClick(); break;
+                case "click": click(find(line.substring(6).trim(), true)); break;
                 case "back": top().onBackPressed(); break;
                 case "scan": scan(codes(line.substring(5).trim())); break;
                 case "web": web(line.substring(4).trim()); break;
-                case "open": open(new Intent().setClassName(top().getPackageName(), p[1])); break;
+                case "open": open(extras(new Intent().setClassName(top().getPackageName(), p[1]), p.length > 2 ? p[2] : "")); break;
+                case "link": link(p[1]); break;
                 case "restart": launch(); break;
-                case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1]))); break;
+                case "allow": allow(); break;
+                case "face": CameraXSource.setFacesInView(Collections.singletonList(new Face(0f, 0f, 0.9f, 0.9f, 0.9f))); break;
+                case "photo": photo(); break;
+                case "wait": // the device's clock and the real one: some screens wait on a real timer
+                    Thread.sleep(Long.parseLong(p[1]));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1])));
+                    break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             follow();
@@ -183,6 +201,11 @@ public class StartRunner {
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ShadowActivity.IntentForResult forResult = stack.isEmpty() ? null : shadowOf(top()).peekNextStartedActivityForResult();
+        while (forResult != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+            shadowOf(top()).getNextStartedActivityForResult(); // a permission prompt, answered by `allow` or not at all
+            forResult = shadowOf(top()).peekNextStartedActivityForResult();
+        }
+        if (forResult != null && !forResult.intent.filterEquals(intent)) forResult = null;
         Activity caller = stack.isEmpty() ? null : top();
         if (forResult != null) shadowOf(caller).getNextStartedActivityForResult();
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -294,10 +317,74 @@ public class StartRunner {
         for (View root : roots) {
             View view = byText ? search(root, v -> v instanceof TextView
                     && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key)) : null;
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            while (view != null && !view.isClickable() && view.getParent() instanceof View
+                    && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
             if (view != null) return view;
         }
+        // A row further down a list: the user scrolls the list until it shows.
+        for (View root : roots) {
+            RecyclerView list = (RecyclerView) search(root, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null
+                    && ((RecyclerView) v).canScrollVertically(1));
+            if (list != null) {
+                list.scrollBy(0, Math.max(1, list.getHeight() * 3 / 4));
+                shadowOf(Looper.getMainLooper()).idle();
+                return find(key, byText);
+            }
+        }
         throw new IllegalArgumentException("no view shown with id or text: " + key);
+    }
+
+    /** String extras NAME=VALUE, as `adb shell am start -e NAME VALUE` gives them. */
+    private static Intent extras(Intent intent, String pairs) {
+        for (String pair : pairs.trim().split("\\s+")) {
+            if (pair.contains("=")) intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        return intent;
+    }
+
+    /** The user taps a link in another app (mail, browser): the activity whose intent filter takes it opens. */
+    private void link(String url) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+        if (target == null) throw new IllegalArgumentException("no activity takes the link " + url);
+        open(view.setClassName(target.activityInfo.packageName, target.activityInfo.name));
+    }
+
+    /** A tap on a view; on a row of a list (a dialog's choices, a drop-down) the list takes it as that row's. */
+    private static void click(View view) {
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** The user allows what the last permission prompt asks. */
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
+    /** The camera app the screen asked for (MediaStore.ACTION_IMAGE_CAPTURE) takes a picture of what is in view. */
+    private void photo() throws Exception {
+        ShadowActivity.IntentForResult capture = shadowOf(top()).getNextStartedActivityForResult();
+        while (capture != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.intent.getAction())) {
+            capture = shadowOf(top()).getNextStartedActivityForResult();
+        }
+        if (capture == null) throw new IllegalStateException("the screen asked for no picture");
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = top().getContentResolver().openOutputStream(output)) {
+            PreviewView.frame().compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(top()).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 20 && !top().isFinishing(); i++) {
+            Thread.sleep(200);
+            Device.settle();
+        }
     }
 
     /** The first shown view in the tree that matches. */

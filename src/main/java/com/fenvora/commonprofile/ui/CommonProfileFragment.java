@@ -66,7 +66,8 @@ public class CommonProfileFragment extends DBBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         Intent intent = hostActivity.getIntent();
         String userId = intent.getStringExtra(CommonProfileActivity.EXTRA_USER_ID);
-        viewModel.setModuleSettings(userId,
+        // The user's own profile (own id or none) gets the own-profile sections, e.g. personal details.
+        viewModel.setModuleSettings(isOwnProfile() ? null : userId,
                 intent.getBooleanExtra(CommonProfileActivity.EXTRA_IS_MANAGER, false),
                 intent.getBooleanExtra(CommonProfileActivity.EXTRA_IS_CHECK_IN_ALLOWED, false),
                 intent.getBooleanExtra(CommonProfileActivity.EXTRA_IS_ATTENDANCE_ALLOWED, false),
@@ -167,7 +168,9 @@ public class CommonProfileFragment extends DBBaseFragment {
             } else {
                 viewModel.loadUserProfileDetails(profileUserId());
                 viewModel.loadModules(profileUserId());
-                viewModel.loadReporteeSummary(profileUserId());
+                // The team summary is the manager's view of a reportee (ReporteeDashboardActivity passes extra_is_manager).
+                if (hostActivity.getIntent().getBooleanExtra(CommonProfileActivity.EXTRA_IS_MANAGER, false))
+                    viewModel.loadReporteeSummary(profileUserId());
             }
         });
     }

@@ -62,7 +62,7 @@ public class DynamicModuleLoadingActivity extends DBSplitInstallActivity {
         // Recoverable errors offer a retry of the same module, and "No" finishes. Other errors
         // show the message and finish.
         if (recoverable){
-            showErrorDialog(getString(R.string.error_for_module), "Yes", "No", ()->{
+            showErrorDialog(getString(R.string.error_for_module, message, moduleName), "Yes", "No", ()->{
                 //retry logic
                 loadAndLaunchModule(moduleName);
             },()->{

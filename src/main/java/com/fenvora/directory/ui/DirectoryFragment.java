@@ -189,11 +189,11 @@ public class DirectoryFragment extends DBBaseFragment {
         final MenuItem item = menu.findItem(R.id.action_filter);
         final MenuItem action_org_filter = menu.findItem(R.id.action_org_filter);
         if(ModuleStatus.getInstance().isShowOrgAllowed()){
-            action_org_filter.setVisible(false);
+            action_org_filter.setVisible(true);
         } else {
             action_org_filter.setVisible(false);
         }
-        // The org item is hidden in both branches, so only the search item is shown.
+        // The org item is shown only where the tenant allows the org structure.
         action_org_filter.setIcon(R.drawable.ic_org_structure);
         item.setIcon(R.drawable.search_icon);
     }

@@ -20,16 +20,17 @@ public class ActivityVibeNotificationSettingBindingImpl extends ActivityVibeNoti
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 1);
-        sViewsWithIds.put(R.id.imageViewBack, 2);
         sViewsWithIds.put(R.id.layoutSearch, 3);
-        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.imageViewBack, 4);
         sViewsWithIds.put(R.id.toolSeprationView, 5);
     }
 
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mViewModelUpdateSettingsAndroidViewViewOnClickListener;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -37,15 +38,17 @@ public class ActivityVibeNotificationSettingBindingImpl extends ActivityVibeNoti
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityVibeNotificationSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.RelativeLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.view.View) bindings[5]
             );
+        this.btnSubmit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -54,7 +57,7 @@ public class ActivityVibeNotificationSettingBindingImpl extends ActivityVibeNoti
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -85,7 +88,7 @@ public class ActivityVibeNotificationSettingBindingImpl extends ActivityVibeNoti
     public void setViewModel(@Nullable com.fenvora.fenvora.settings.ui.VibeNotificationSettingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(230);
         super.requestRebind();
@@ -93,6 +96,19 @@ public class ActivityVibeNotificationSettingBindingImpl extends ActivityVibeNoti
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSettings((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.core.data.model.KeyValueVO>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSettings(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.core.data.model.KeyValueVO>> ViewModelSettings, int fieldId) {
+        if (fieldId == com.fenvora.fenvora.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,10 +119,66 @@ public class ActivityVibeNotificationSettingBindingImpl extends ActivityVibeNoti
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.ArrayList<com.fenvora.core.data.model.KeyValueVO> viewModelSettingsGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.core.data.model.KeyValueVO>> viewModelSettings = null;
+        android.view.View.OnClickListener viewModelUpdateSettingsAndroidViewViewOnClickListener = null;
         com.fenvora.fenvora.settings.ui.VibeNotificationSettingViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel::updateSettings
+                        viewModelUpdateSettingsAndroidViewViewOnClickListener = (((mViewModelUpdateSettingsAndroidViewViewOnClickListener == null) ? (mViewModelUpdateSettingsAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelUpdateSettingsAndroidViewViewOnClickListener).setValue(viewModel));
+                    }
+            }
+
+                if (viewModel != null) {
+                    // read viewModel.settings
+                    viewModelSettings = viewModel.settings;
+                }
+                updateLiveDataRegistration(0, viewModelSettings);
+
+
+                if (viewModelSettings != null) {
+                    // read viewModel.settings.getValue()
+                    viewModelSettingsGetValue = viewModelSettings.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.btnSubmit.setOnClickListener(viewModelUpdateSettingsAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.fenvora.core.adapter.BindingAdapterUtils.setRecyclerAdapter(this.recyclerView, 1, 0);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.fenvora.core.adapter.BindingAdapterUtils.setRecyclerAdapter(this.recyclerView, viewModelSettingsGetValue, R.layout.item_vibe_notify, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemClickedListener)null, null, null, null);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.fenvora.fenvora.settings.ui.VibeNotificationSettingViewModel value;
+        public OnClickListenerImpl setValue(com.fenvora.fenvora.settings.ui.VibeNotificationSettingViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.updateSettings(); 
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.settings
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

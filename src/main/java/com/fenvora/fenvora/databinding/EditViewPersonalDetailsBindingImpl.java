@@ -11,7 +11,7 @@ import com.fenvora.fenvora.R;
 /**
  * Binds edit_view_personal_details: the views and variables its EditViewPersonalDetailsBinding declares.
  */
-public class EditViewPersonalDetailsBindingImpl extends EditViewPersonalDetailsBinding {
+public class EditViewPersonalDetailsBindingImpl extends EditViewPersonalDetailsBinding implements com.fenvora.fenvora.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -30,11 +30,20 @@ public class EditViewPersonalDetailsBindingImpl extends EditViewPersonalDetailsB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView6;
+    @NonNull
+    private final android.widget.Button mboundView7;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback401;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback402;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public EditViewPersonalDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private EditViewPersonalDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,8 +55,14 @@ public class EditViewPersonalDetailsBindingImpl extends EditViewPersonalDetailsB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.Button) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.Button) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback401 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 1);
+        mCallback402 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -104,6 +119,53 @@ public class EditViewPersonalDetailsBindingImpl extends EditViewPersonalDetailsB
             mDirtyFlags = 0;
         }
         com.fenvora.commonprofile.ui.SaveEditProfilViewModel viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView6.setOnClickListener(mCallback401);
+            this.mboundView7.setOnClickListener(mCallback402);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.fenvora.commonprofile.ui.SaveEditProfilViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.reject();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel
+                com.fenvora.commonprofile.ui.SaveEditProfilViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.update();
+                }
+                break;
+            }
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

@@ -119,6 +119,52 @@ public class PersonalDetailsAdapterItemBindingImpl extends PersonalDetailsAdapte
         }
         com.fenvora.core.views.DynamicView item = mItem;
         com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener viewListener = mViewListener;
+        java.lang.String itemName = null;
+        java.lang.String itemIsMaskedItemMaskedValueItemValue = null;
+        boolean itemTypeStartsWithAttachment = false;
+        int itemTypeStartsWithAttachmentViewGONEViewVISIBLE = 0;
+        java.util.ArrayList<com.fenvora.core.attachment.DBAttachmentModel> itemAttachmentModel = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x5L) != 0) {
+
+                    if (item != null) {
+                        // read item.name
+                        itemName = item.getName();
+                        // read item.masked ? item.maskedValue : item.value
+                        itemIsMaskedItemMaskedValueItemValue = item.isMasked() ? item.getMaskedValue() : item.getValue();
+                        // read item.type.startsWith("attachment")
+                        itemTypeStartsWithAttachment = item.getType() != null && item.getType().startsWith("attachment");
+                    }
+                    // read item.type.startsWith("attachment") ? View.GONE : View.VISIBLE
+                    itemTypeStartsWithAttachmentViewGONEViewVISIBLE = itemTypeStartsWithAttachment ? android.view.View.GONE : android.view.View.VISIBLE;
+            }
+
+                if (item != null) {
+                    // read item.attachmentModel
+                    itemAttachmentModel = item.getAttachmentModel();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBody, itemIsMaskedItemMaskedValueItemValue);
+            this.txtBody.setVisibility(itemTypeStartsWithAttachmentViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtHeader, itemName);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.fenvora.core.adapter.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewAttachments, itemAttachmentModel, com.fenvora.fenvora.R.layout.edit_profile_attachment_item_layout, null, null, viewListener, null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.fenvora.core.adapter.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewAttachments, 1, 0);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): item

@@ -100,6 +100,36 @@ public class ViewOtherUserBindingImpl extends ViewOtherUserBinding {
             mDirtyFlags = 0;
         }
         com.fenvora.core.search.data.model.EmployeeVO item = mItem;
+        java.lang.String itemFirstName = null;
+        java.lang.String itemImageUrl = null;
+        boolean itemSelected = false;
+        int itemSelectedViewVISIBLEViewINVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.firstName
+                    itemFirstName = item.getFirstName();
+                    // read item.imageUrl
+                    itemImageUrl = item.getImageUrl();
+                    // read item.selected
+                    itemSelected = item.isSelected();
+                }
+
+
+                // read item.selected ? View.VISIBLE : View.INVISIBLE
+                itemSelectedViewVISIBLEViewINVISIBLE = itemSelected ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.fenvora.core.adapter.BindingAdapterUtils.setProfileImageView(this.circleImageViewEmployee, itemImageUrl);
+            this.imageViewSelect.setVisibility(itemSelectedViewVISIBLEViewINVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewEmployeeName, itemFirstName);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): item

@@ -17,6 +17,7 @@ import com.fenvora.core.ui.DBDialogFactory;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.flutter.FlutterEmbeddingActivity;
+import com.fenvora.service.OnClearFromRecentService;
 import com.fenvora.splashscreen.dagger.DaggerSplashScreenComponent;
 import com.fenvora.splashscreen.dagger.SplashScreenModule;
 import com.fenvora.tenantsettings.ui.TenantSettingActivity;
@@ -64,6 +65,7 @@ public class SplashScreenActivity extends DBBaseActivity {
             return;
         }
 
+        startService(new Intent(this, OnClearFromRecentService.class));
         if(viewModel!=null) {
             monitorConnectivity();
             viewModel.loadAppMetadata();

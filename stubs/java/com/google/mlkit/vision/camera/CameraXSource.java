@@ -48,6 +48,12 @@ public class CameraXSource {
         sFacesInView = faces == null ? Collections.<Face>emptyList() : new ArrayList<>(faces);
     }
 
+    /** What the camera sees now (the device's scene, which the preview's picture shows). */
+    @NonNull
+    public static List<Face> getFacesInView() {
+        return sFacesInView;
+    }
+
     /** Starts the frames: each one hands the detector's task to the callback on the main looper. */
     public void start() {
         if (running) {

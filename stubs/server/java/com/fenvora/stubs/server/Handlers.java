@@ -57,6 +57,12 @@ public final class Handlers {
             this.contentType = contentType;
             this.bytes = text.getBytes(StandardCharsets.UTF_8);
         }
+
+        /** A file's bytes (e.g. an uploaded attachment). */
+        Raw(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
     }
 
     public static final class Request {

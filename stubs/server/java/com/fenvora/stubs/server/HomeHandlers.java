@@ -80,6 +80,7 @@ final class HomeHandlers {
         t.put(API + "postEvent", HomeHandlers::postEvent);
         t.put(API + "deleteEvent", HomeHandlers::deleteEvent);
         t.put(V + "vibe/submitevent", HomeHandlers::submitEvent);
+        t.put("/ms/analyticsnew/v1/home/analyticsDashboard", HomeHandlers::analyticsDashboard);
     }
 
     /** Back to the seed: the next request reloads data/home.json into this root. */
@@ -944,6 +945,51 @@ final class HomeHandlers {
 
     private static boolean isHr(Map<String, Object> u) {
         return "hr_admin".equals(u.get("role"));
+    }
+
+    // ---- analytics dashboard (a web page the app shows in a WebView)
+
+    /**
+     * W:/ms/analyticsnew/v1/home/analyticsDashboard?isMobile=true&token=: the tenant's people today (headcount, working,
+     * clocked out, on leave) and this week's events, from the stored attendance, leaves and events; only for users whose
+     * module settings turn the analytics dashboard on.
+     */
+    private static Object analyticsDashboard(Request r) {
+        Map<String, Object> rec = r.state.token(str(r.query.get("token")));
+        if (rec == null || !rec.get("tenant").equals(r.tenantName()) || rec.get("mfa") != null || r.state.expired(rec)) {
+            return new Handlers.Raw("text/html; charset=utf-8", "<html><body><h3>Your session has expired.</h3></body></html>");
+        }
+        Map<String, Object> me = r.state.user(r.tenantName(), str(rec.get("user_id")));
+        Map<String, Object> ms = (Map<String, Object>) LoginHandlers.effectiveModuleSettings(r.state, r.tenantName(), me).get("data");
+        if (lng(ms.get("analytics_dashboard_enabled")) != 1) {
+            return new Handlers.Raw("text/html; charset=utf-8", "<html><body><h3>You are not allowed to view the analytics dashboard.</h3></body></html>");
+        }
+        Map<String, Object> t = tenant(r);
+        LocalDate today = today();
+        List<String> onLeave = new ArrayList<>();
+        int working = 0, clockedOut = 0, people = 0;
+        for (Map<String, Object> u : r.state.users(r.tenantName())) {
+            people++;
+            boolean leave = false;
+            for (Object o : list(t, "leaves")) {
+                Map<String, Object> l = (Map<String, Object>) o;
+                if (uid(u).equals(str(l.get("user_id"))) && !today.isBefore(date(l.get("from"))) && !today.isAfter(date(l.get("to")))) leave = true;
+            }
+            Map<String, Object> day = attendance(r, u);
+            if (leave) onLeave.add(str(u.get("name")));
+            else if (openSession(day) != null) working++;
+            else if (!list(day, "sessions").isEmpty()) clockedOut++;
+        }
+        int events = 0;
+        for (Object o : list(t, "events")) {
+            LocalDate d = date(((Map<String, Object>) o).get("date"));
+            if (d != null && !d.isBefore(today) && d.isBefore(today.plusDays(7))) events++;
+        }
+        return new Handlers.Raw("text/html; charset=utf-8", "<html><body><h3>Analytics dashboard: " + today.format(SHOW) + "</h3>"
+                + "<p id=\"headcount\">Headcount: " + people + "</p><p id=\"working\">Working now: " + working + "</p>"
+                + "<p id=\"clocked_out\">Clocked out: " + clockedOut + "</p><p id=\"on_leave\">On leave today: " + onLeave.size()
+                + (onLeave.isEmpty() ? "" : " (" + String.join(", ", onLeave).replace("<", "&lt;") + ")") + "</p>"
+                + "<p id=\"events\">Events in the next 7 days: " + events + "</p></body></html>");
     }
 
     // ---- state

@@ -294,6 +294,10 @@ final class LoginHandlers {
         Map<String, Object> u = r.user();
         Map<String, Object> reply = ok();
         reply.putAll(effectiveModuleSettings(r.state, r.tenantName(), u));
+        // The bell's counts follow the stored tasks and notifications.
+        Map<String, Object> data = (Map<String, Object>) reply.get("data");
+        data.put("assigned_task_count", TaskHandlers.pendingTasks(r).size());
+        data.put("notification_unread_count", String.valueOf(HomeHandlers.unreadCount(r, u)));
         return reply;
     }
 

@@ -28,6 +28,8 @@ import java.util.UUID;
 final class ProfileHandlers {
     static final String PMS = "/Pmsmobileapi/";
     static final String ORG_FILES = "/orgchart/files/";
+    /** Where mobileUploadFileToS3 puts a stored upload (its "filename" link). */
+    static final String FILES = "/files/";
 
     /** The seed of profile.json and every change since; reloaded after reset() or when State.reset() replaced the users. */
     private static Map<String, Object> db;
@@ -61,6 +63,7 @@ final class ProfileHandlers {
         t.put(API + "getEnrolledUserImage", ProfileHandlers::enrolledImage);
         t.put(API + "verifyFace", ProfileHandlers::verifyFace);
         t.put(API + "visitingCard", ProfileHandlers::visitingCard);
+        t.put(FILES + "*", ProfileHandlers::uploadedFile);
     }
 
     /** Test hook: back to the seed on the next request. */
@@ -89,6 +92,42 @@ final class ProfileHandlers {
         if (db == null) return l;
         for (Map<String, Object> c : (List<Map<String, Object>>) db.get("pending_changes")) {
             if (tenant.equals(c.get("tenant")) && "pending".equals(c.get("status"))) l.add(Json.copy(c));
+        }
+        return l;
+    }
+
+    /**
+     * The task box entries of an approver (HR, or the requester's manager): one profile_approval task per pending change request,
+     * in the task handlers' shape. They leave the task box once profileApproverAction has decided them.
+     */
+    static synchronized List<Map<String, Object>> approvalTasks(Request r, Map<String, Object> approver) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Map<String, Object> c : changes(r)) {
+            if (!r.tenantName().equals(c.get("tenant")) || !"pending".equals(c.get("status")) || id(approver).equals(s(c.get("user_id")))) continue;
+            if (!isHr(approver) && !manages(r, approver, target(r, approver, s(c.get("user_id"))))) continue;
+            Map<String, Object> sec = section(r, s(c.get("section")));
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("id", "pc" + s(c.get("id")));
+            t.put("user_id", s(c.get("user_id")));
+            t.put("category", "profile_approval");
+            t.put("profile_sub_category", sec.get("key"));
+            t.put("title", sec.get("label"));
+            long created;
+            try {
+                created = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(s(c.get("requested_on"))).getTime() / 1000;
+            } catch (Exception e) {
+                created = System.currentTimeMillis() / 1000;
+            }
+            t.put("created_on_timestamp", String.valueOf(created));
+            t.put("mobile_allowed", true);
+            Map<String, Object> h = new LinkedHashMap<>();
+            h.put("Section Name", sec.get("label"));
+            t.put("headers_data", h);
+            t.put("assignee", id(approver));
+            t.put("group", "profile_approval");
+            t.put("group_header", "Profile Approvals");
+            t.put("status", "pending");
+            l.add(t);
         }
         return l;
     }
@@ -415,6 +454,11 @@ final class ProfileHandlers {
         }
         f.put("pending_action", hasPending);
         f.put("pending_action_value", hasPending ? fieldValue(tpl, pendingValue) : "");
+        if (f.get("value") instanceof List) {
+            // A list value comes with its selection and pending value as lists too.
+            f.put("selected_value", new ArrayList<>());
+            if (!(f.get("pending_action_value") instanceof List)) f.put("pending_action_value", new ArrayList<>());
+        }
         return f;
     }
 
@@ -439,7 +483,7 @@ final class ProfileHandlers {
         j.put("label", sec.get("label"));
         j.put("order", sec.get("order"));
         j.put("approvalflow", Boolean.TRUE.equals(sec.get("approvalflow")));
-        j.put("approvalowner", "hr".equals(rel));
+        j.put("approvalowner", "hr".equals(rel) || "manager".equals(rel));
         j.put("attributes", attrs);
         return j;
     }
@@ -758,7 +802,7 @@ final class ProfileHandlers {
     private static Object approverAction(Request r) {
         Map<String, Object> me = r.user();
         Map<String, Object> u = target(r, me, r.str("profile_user_id"));
-        if (!isHr(me) || me.equals(u)) throw fail("You are not allowed to act on this request.");
+        if ((!isHr(me) && !manages(r, me, u)) || me.equals(u)) throw fail("You are not allowed to act on this request.");
         Map<String, Object> save = map(r.body.get("save_details"));
         Map<String, Object> sec = section(r, s(save.get("section_heading_id")));
         String key = s(sec.get("key"));
@@ -933,12 +977,35 @@ final class ProfileHandlers {
         return "application/octet-stream";
     }
 
+    /** GET of an upload's link: the stored bytes, for the tenant it was uploaded to. */
+    private static Object uploadedFile(Request r) {
+        String key = r.path.substring(FILES.length());
+        for (Object o : ((Map<String, Object>) db(r).get("uploads")).values()) {
+            Map<String, Object> up = (Map<String, Object>) o;
+            if (key.equals(up.get("key")) && key.startsWith("uploads/" + r.tenantName() + "/") && up.get("data") != null) {
+                return new Handlers.Raw(s(up.get("mime")), Base64.getDecoder().decode(s(up.get("data"))));
+            }
+        }
+        throw fail(404, Map.of("message", "Not found"));
+    }
+
     private static Object upload(Request r) {
         Map<String, Object> me = r.user();
         String name = r.str("filename").trim();
         if (name.isEmpty()) throw fail("File name is missing.");
         if (r.str("file").trim().isEmpty()) throw fail("Please select a file to upload.");
-        return ok("data", store(r, me, name, r.str("file")), "message", "File uploaded successfully.");
+        return ok("data", store(r, me, name, Base64.getEncoder().encodeToString(unzip(decode(r.str("file"))))), "message", "File uploaded successfully.");
+    }
+
+    /** The app sends a file zipped (one entry): the stored file is that entry; other content is stored as sent. */
+    private static byte[] unzip(byte[] bytes) {
+        if (bytes.length < 4 || bytes[0] != 'P' || bytes[1] != 'K' || bytes[2] != 3 || bytes[3] != 4) return bytes;
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            if (zip.getNextEntry() == null) throw fail("Invalid file.");
+            return zip.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw fail("Invalid file.");
+        }
     }
 
     private static String sha256(byte[] bytes) {

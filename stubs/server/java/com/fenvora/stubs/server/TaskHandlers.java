@@ -73,6 +73,7 @@ final class TaskHandlers {
         t.put(API + "traveltasksubmit", TaskHandlers::travelSubmit);
         t.put(API + "LoanAdvanceTaskActions", r -> act(r, task(r, "id"), decision(r.str("action")), "", "Request " + decision(r.str("action")) + " successfully."));
         t.put(API + "ProcessNeoUserRequest", r -> act(r, task(r, "taskID", "id"), decision(r.str("action")), "", "User access request " + decision(r.str("action")) + "."));
+        t.put("/ms/feedback/*", TaskHandlers::feedbackPage);
         t.put(API + "TravelBulkApprovalMobile", TaskHandlers::bulk);
         t.put(API + "ExpenseBulkApprovalMobile", TaskHandlers::bulk);
         t.put(API + "ExpenseAdvanceBulkApprovalMobile", TaskHandlers::bulk);
@@ -84,6 +85,7 @@ final class TaskHandlers {
         t.put(API + "hrletters", TaskHandlers::hrLetters);
         t.put(API + "hrPolicySignoff", TaskHandlers::policySignOff);
         t.put(API + "acknowledgePinedHrDoc", TaskHandlers::acknowledgeLetters);
+        t.put("/docs/*", TaskHandlers::document);
         t.put(API + "GetPolicesHrLetterAndProfileMandatoryTasks", TaskHandlers::mandatoryItems);
         t.put(API + "CheckPendingRequest", TaskHandlers::checkPendingRequest);
         t.put(API + "RequestResponse", TaskHandlers::requestResponse);
@@ -232,6 +234,7 @@ final class TaskHandlers {
         Map<String, Object> u = r.user();
         List<Map<String, Object>> mine = new ArrayList<>();
         for (Map<String, Object> t : list(r, "tasks")) if (uid(u).equals(String.valueOf(t.get("assignee"))) && pending(t)) mine.add(t);
+        mine.addAll(ProfileHandlers.approvalTasks(r, u));
         if (r.body.containsKey("count")) return ok("count", mine.size());
         if (r.body.containsKey("task_id")) {
             for (Map<String, Object> t : list(r, "tasks")) {
@@ -420,6 +423,9 @@ final class TaskHandlers {
         Map<String, Object> headers = new LinkedHashMap<>();
         headers.put("Raised By", u.get("name"));
         headers.put("Raised On", today());
+        headers.put("Process Name", f.get("title"));
+        headers.put("Workflow Stage Name", "Manager approval");
+        headers.put("Action Type", "Approval");
         n.put("headers_data", headers);
         n.put("mobile_allowed", true);
         n.put("assignee", String.valueOf(approver));
@@ -436,6 +442,9 @@ final class TaskHandlers {
         form.put("data", data);
         List<Object> fields = new ArrayList<>();
         Map<String, Object> answers = (Map<String, Object>) (r.body.get("NewFormInput") instanceof Map ? r.body.get("NewFormInput") : new LinkedHashMap<>());
+        // The app's own form sends its answers as "reviewer": [{field id: value}, ...].
+        Object reviewer = r.body.get("reviewer");
+        for (Object o : reviewer instanceof List ? (List<Object>) reviewer : new ArrayList<>()) if (o instanceof Map) answers.putAll((Map<String, Object>) o);
         Object sent = f.get("send_data");
         for (Object o : sent instanceof List ? (List<Object>) sent : new ArrayList<>()) {
             Map<String, Object> field = Json.copy((Map<String, Object>) o);
@@ -464,7 +473,13 @@ final class TaskHandlers {
      * submit_form closes the task by its action_type (confirmation 1-6, contract extension/closure/...).
      */
     private static Object formTask(Request r) {
-        if (!r.body.containsKey("submit_form")) return detail(r, "task_id");
+        if (!r.body.containsKey("submit_form")) {
+            // The period lists belong to an extension only (confirmation action 1, contract "extension").
+            Map<String, Object> m = (Map<String, Object>) detail(r, "task_id");
+            if (!r.str("action_type").equals("1")) m.remove("probation_list");
+            if (!r.str("action_type").equals("extension")) m.remove("contracts_list");
+            return m;
+        }
         Map<String, Object> t = task(r, "task_id");
         String status = FORM_ACTIONS.get(r.str("action_type"));
         if (status == null) throw fail("Invalid action.");
@@ -602,6 +617,45 @@ final class TaskHandlers {
         }
         if (data != null && data.get("trip") instanceof Map) ((Map<String, Object>) data.get("trip")).put("task_trip_status", any ? "Approved" : "Rejected");
         return act(r, t, any ? "approved" : "rejected", r.str("overall_comment"), "Travel request " + (any ? "approved" : "rejected") + " successfully.");
+    }
+
+    /**
+     * W:/ms/feedback/{form}/reply/{request}/{task}?token=: the web form of a feedback-request task (its questions from the
+     * task's detail); its POST stores the answers on the task and hands the app's bridge CfInterface the outcome.
+     */
+    private static Object feedbackPage(Request r) {
+        String[] seg = r.path.split("/");
+        if (seg.length != 7 || !"reply".equals(seg[4])) throw fail(404, Map.of("message", "Not found"));
+        if (r.str("token").isEmpty()) r.body.put("token", r.query.getOrDefault("token", ""));
+        r.body.put("task_id", seg[6]);
+        Map<String, Object> t = task(r, "task_id");
+        if (!"continious_feedback".equals(t.get("category")) || !seg[5].equals(String.valueOf(t.get("actionid")))) throw fail("Task not found.");
+        Map<String, Object> questions = new LinkedHashMap<>();
+        Object details = ((Map<String, Object>) t.getOrDefault("detail", new LinkedHashMap<>())).get("task_details");
+        for (Object o : details instanceof List ? (List<Object>) details : new ArrayList<>()) questions.putAll((Map<String, Object>) o);
+        if ("POST".equals(r.method)) {
+            String reply;
+            try {
+                Map<String, Object> answers = new LinkedHashMap<>();
+                for (Map.Entry<String, Object> q : questions.entrySet()) {
+                    String v = r.str(q.getKey()).trim();
+                    if (v.isEmpty() && "1".equals(String.valueOf(((Map<String, Object>) q.getValue()).get("required")))) throw fail("Please answer every question.");
+                    answers.put(q.getKey(), v);
+                }
+                act(r, t, "submitted", String.valueOf(answers.values().iterator().next()), "");
+                t.put("answers", answers);
+                reply = "{'status':1,'message':'Feedback submitted.'}";
+            } catch (Handlers.Reply e) {
+                reply = "{'status':0,'message':'" + String.valueOf(e.body.get("message")).replace("'", "") + "'}";
+            }
+            return new Handlers.Raw("text/html; charset=utf-8", "<html><body><script>CfInterface.postMessage(\"" + reply + "\");</script></body></html>");
+        }
+        StringBuilder page = new StringBuilder("<html><body><h3>Feedback for " + name(r, t.get("user_id")) + "</h3>"
+                + "<form method=\"post\" action=\"" + r.path + "\"><input type=\"hidden\" name=\"token\" value=\"" + r.str("token") + "\">");
+        for (Map.Entry<String, Object> q : questions.entrySet()) {
+            page.append("<p>").append(((Map<String, Object>) q.getValue()).get("label")).append("</p><textarea name=\"").append(q.getKey()).append("\"></textarea>");
+        }
+        return new Handlers.Raw("text/html; charset=utf-8", page.append("<button>Submit</button></form></body></html>").toString());
     }
 
     /** Bulk travel / expense / advance approval: all_ids are the tasks' bulk_action_id values. */
@@ -840,6 +894,28 @@ final class TaskHandlers {
         return ok("message", "Letter acknowledged successfully.", "mandatory_letter_acknowledge", more,
                 "policy_sign_off_text", db(r).getOrDefault("policy_sign_off_text", ""), "policies", policyFolders(r, u, true),
                 "workflow_policies", workflowPolicies(r, u, true));
+    }
+
+    /** GET of a policy's or letter's PDF link (as its url / s3_link names it): a one-page PDF with its title. */
+    private static Object document(Request r) {
+        String link = "https://" + r.host + r.path;
+        String title = null;
+        for (Map<String, Object> p : list(r, "policies")) if (link.equals(p.get("url"))) title = String.valueOf(p.get("name"));
+        for (Map<String, Object> x : list(r, "hr_letters")) if (link.equals(x.get("s3_link"))) title = String.valueOf(x.get("file_name"));
+        if (title == null || !link.endsWith(".pdf")) throw Handlers.fail(404, new LinkedHashMap<>(Map.of("message", "Not found")));
+        String text = "BT /F1 18 Tf 72 770 Td (" + title.replaceAll("[^ -~]", "?").replaceAll("([()\\\\])", "\\\\$1") + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int k = 0; k < objs.length; k++) {
+            xref.append(String.format(Locale.US, "%010d 00000 n \n", pdf.length()));
+            pdf.append(k + 1).append(" 0 obj\n").append(objs[k]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return new Handlers.Raw("application/pdf", pdf.toString());
     }
 
     private static Object mandatoryItems(Request r) {

@@ -228,9 +228,8 @@ public class ActionNavigationMapping {
                 return ActionNavigationMapping.requestEncashment(context);
             case apply_leave:
                 return ActionNavigationMapping.requestLeave(context);
-            // Builds the same Intent as apply_leave, without the extra_is_for_others flag.
             case apply_leave_others:
-                return ActionNavigationMapping.requestLeave(context);
+                return ActionNavigationMapping.requestLeaveForOthers(context);
             case apply_optional_holiday:
                 return ActionNavigationMapping.requestOptionalHoliday(context);
             case redeem_rewards:

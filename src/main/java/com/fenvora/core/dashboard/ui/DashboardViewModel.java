@@ -1068,7 +1068,7 @@ public class DashboardViewModel extends InAppUpdateBaseViewModel {
             public void onSuccess(Boolean isShouldShow) {
                 loadingStateBucket.remove();
                 if (isShouldShow) {
-                    actionClicked.postValue(ActionClicked.SHOW_POLICY_SIGN_OFF);
+                    actionClicked.setValue(ActionClicked.SHOW_POLICY_SIGN_OFF);
                 }
             }
 
@@ -1089,14 +1089,14 @@ public class DashboardViewModel extends InAppUpdateBaseViewModel {
             public void onSuccess(DBProfileTaskParentModel model) {
                 profileTaskParentModel.setValue(model);
                 if (model.getDbProfileTaskModel() != null && model.getDbProfileTaskModel().size() > 0) {
-                    actionClicked.postValue(ActionClicked.SHOW_PROFILE_TASKS);
+                    actionClicked.setValue(ActionClicked.SHOW_PROFILE_TASKS);
                 }
             }
 
             @Override
             public void onFailure(String message) {
                 profileTaskParentModel.setValue(null);
-                actionClicked.postValue(ActionClicked.SHOW_PROFILE_TASKS);
+                actionClicked.setValue(ActionClicked.SHOW_PROFILE_TASKS);
             }
         });
     }

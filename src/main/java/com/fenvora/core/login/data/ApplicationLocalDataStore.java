@@ -78,7 +78,7 @@ public class ApplicationLocalDataStore {
     private static final String KEY_IS_HELPDESK_NEWEST_FIRST = "is_helpdesk_newest_first";
     private static final String KEY_ALLOW_VIBE_CREATE_EVENT = "key_allow_vibe_create_event";
 
-    private static final String KEY_EVENT_NOTIFICATION = "is_helpdesk_newest_first";
+    private static final String KEY_EVENT_NOTIFICATION = "key_event_notification";
 
     public void saveBogusTimeFlag(boolean bogusTime) throws DBException {
         assertNullPreference();

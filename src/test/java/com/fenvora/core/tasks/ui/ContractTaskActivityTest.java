@@ -1,0 +1,47 @@
+package com.fenvora.core.tasks.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvora.fenvora.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Hana closes the renewal of Ravi's contract from her task box: the options sheet, Close, the effective date, a note, Submit. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractTaskActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void hrClosesAContract() {
+        Intent intent = TaskBoxPath.openTask("hana", "Hana#Pass1", "Contract Renewals", "Act");
+        ContractTaskOptionsActivity options = TaskBoxPath.open(ContractTaskOptionsActivity.class, intent);
+        options.findViewById(R.id.textViewClose).performClick();
+        Device.settle();
+        ContractTaskActivity screen = TaskBoxPath.open(ContractTaskActivity.class, TaskBoxPath.next(ContractTaskActivity.class));
+
+        ((EditText) screen.getWindow().getDecorView().findViewWithTag("renewal_note_editText")).setText("Project ends with the contract, no renewal");
+        screen.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        assertEquals("Task submitted successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
+        assertEquals("closed", TaskBoxPath.task(server, "t204").get("status"));
+        assertTrue(String.valueOf(TaskBoxPath.task(server, "t204").get("response")).contains("Project ends with the contract, no renewal"));
+    }
+}

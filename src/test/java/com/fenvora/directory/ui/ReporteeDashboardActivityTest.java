@@ -1,0 +1,75 @@
+package com.fenvora.directory.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.HomeActivity;
+import com.fenvora.core.dashboard.ui.notification.BellNotificationActivity;
+import com.fenvora.fenvora.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job #6-5: a manager follows the bell's note about her reportee to his dashboard, filled from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ReporteeDashboardActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void theBellOpensTheReporteesDashboard() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("hana", "Hana#Pass1")).setup().get();
+        Device.settle();
+        while (AppLogin.next() != null) {
+            // the mandatory pages the home opened over itself
+        }
+        home.findViewById(R.id.imageViewBellNotification).performClick();
+        BellNotificationActivity bell = Robolectric.buildActivity(BellNotificationActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        clickable(find(bell.getWindow().getDecorView(), "Attendance of your team")).performClick();
+        Device.settle();
+
+        Intent open = AppLogin.next();
+        assertEquals(ReporteeDashboardActivity.class.getName(), open.getComponent().getClassName());
+        String marco = String.valueOf(server.state().user("acme", "marco").get("user_id"));
+        assertEquals(marco, open.getStringExtra("extra_reportee_id"));
+
+        Activity dashboard = Robolectric.buildActivity(ReporteeDashboardActivity.class, open).setup().get();
+        Device.settle();
+        View root = dashboard.getWindow().getDecorView();
+        assertTrue("the reportee's profile is shown", find(root, "Marco Reyes") != null);
+        assertTrue("his pulse score (3.8) is read from the server", find(root, "Good") != null);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
+    }
+}

@@ -1,0 +1,83 @@
+package com.fenvora.noticeboard.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.deeplink.ui.DeepLinkingActivity;
+import com.fenvora.fenvora.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** marco opens a notice from its link and translates it (the tenant translates notices to French). */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeBoardDetailActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void noticeOpensFromItsLinkAndTranslates() {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        Device.settle();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Device.TENANT + "/ms/vibe/home/notices/N-102"),
+                RuntimeEnvironment.getApplication(), DeepLinkingActivity.class);
+        Robolectric.buildActivity(DeepLinkingActivity.class, link).setup();
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Device.settle();
+            next = AppLogin.next();
+        }
+        assertEquals(NoticeBoardDetailActivity.class.getName(), next.getComponent().getClassName());
+        NoticeBoardDetailActivity screen = Robolectric.buildActivity(NoticeBoardDetailActivity.class, next).setup().get();
+        Device.settle();
+        View root = screen.getWindow().getDecorView();
+        assertTrue("the notice's title is shown", find(root, "New health insurance partner") != null);
+        assertEquals(View.GONE, find(root, "See original").getVisibility());
+        WebView body = screen.findViewById(R.id.richText);
+        assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.startsWith("From next month our health insurance"));
+
+        screen.findViewById(R.id.imageViewMore).performClick();
+        Device.settle();
+        View translate = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Translate");
+        ((View) translate.getParent()).performClick();
+        Device.settle();
+
+        assertEquals("Du prochain mois notre santé assurance moves au a nouveau partner. Votre cover stays les same et les nouveau cards seront sent by mail.",
+                shadowOf(body).getLastLoadDataWithBaseURL().data);
+        assertEquals(View.VISIBLE, find(root, "See original").getVisibility());
+        assertTrue(server.state().requests().stream().anyMatch(r -> String.valueOf(r).contains("vibe/translate")));
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+package com.fenvora.performance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.flutter.Constants;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.dart.DartMessenger;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Performance app (apps tab, module performance_id) hands emma's performance screen to the Flutter module. */
+@RunWith(RobolectricTestRunner.class)
+public class PerformanceHomeActivityTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        DartMessenger.clearSentCalls();
+    }
+
+    @Test
+    public void performanceOpensThePmsRouteOfTheUserInFlutter() {
+        Intent intent = ModuleNavigationHelper.createIntent(RuntimeEnvironment.getApplication(), "performance_id");
+        PerformanceHomeActivity screen = Robolectric.buildActivity(PerformanceHomeActivity.class, intent).setup().get();
+        Device.settle();
+
+        DartMessenger.SentCall pms = DartMessenger.getSentCalls().stream()
+                .filter(c -> Constants.profileClick.equals(c.channel) && Constants.performance.equals(c.method))
+                .findFirst().orElse(null);
+        assertNotNull("the PMS route reached Flutter: " + DartMessenger.getSentCalls(), pms);
+        JsonObject args = JsonParser.parseString(String.valueOf(pms.arguments)).getAsJsonObject();
+        assertEquals("1001", args.get("USER_ID").getAsString());
+        assertEquals("1001", args.get("EMP_USER_ID").getAsString());
+        assertTrue(args.get("TOKEN").getAsString().length() > 0);
+        Intent next = AppLogin.next();
+        while (next != null && !FlutterActivity.class.getName().equals(next.getComponent().getClassName())) next = AppLogin.next();
+        assertNotNull("the Flutter screen opens", next);
+        assertTrue("the performance home closes itself", screen.isFinishing());
+    }
+}

@@ -1,0 +1,98 @@
+package com.fenvora.voicebotPack.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.fenvora.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** emma types a question to the assistant: the stand-in's NLU picks the intent and its action answers from her record. */
+@RunWith(RobolectricTestRunner.class)
+public class VoicebotActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    /** Logs the user in and lets the first home load the module settings (the bot's name and modules come from them). */
+    static void logIn(String user, String password) {
+        Intent home = AppLogin.withPassword(user, password);
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        Device.settle();
+    }
+
+    static VoicebotActivity open() {
+        Intent intent = ModuleNavigationHelper.createIntent(RuntimeEnvironment.getApplication(), ModuleNavigationHelper.VOICEBOT);
+        VoicebotActivity bot = Robolectric.buildActivity(VoicebotActivity.class, intent).setup().get();
+        Device.settle();
+        return bot;
+    }
+
+    static void ask(VoicebotActivity bot, String question) {
+        ((EditText) bot.findViewById(R.id.editTextQuery)).setText(question);
+        bot.findViewById(R.id.imageViewSend).performClick();
+        Device.settle();
+        // lay the answer out, so that its list shows its rows
+        View screen = bot.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        screen.layout(0, 0, 1080, screen.getMeasuredHeight());
+    }
+
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void typedQuestionIsAnsweredByItsAction() {
+        logIn("emma", "Emma#Pass1");
+        VoicebotActivity bot = open();
+        ask(bot, "Who is my head of department?");
+        assertTrue("the intent's action answers from the stored record",
+                shows(bot.getWindow().getDecorView(), "Hana Ito is your head of department"));
+        assertTrue(server.state().requests().stream().anyMatch(r -> String.valueOf(r.get("path")).endsWith("/chatbotaction/nlu")));
+    }
+
+    @Test
+    public void managerAsksWhoCameLateAndGetsHisTeamFromTodaysClockIns() {
+        logIn("marco", "Marco#Pass1");
+        VoicebotActivity bot = open();
+        ask(bot, "Who came late today?");
+        View screen = bot.getWindow().getDecorView();
+        assertTrue(shows(screen, "Here is the list of team members who have come late to office"));
+        assertTrue("emma clocked in after her shift start and grace time", shows(screen, "Emma Walsh (clocked in at 09:58)"));
+        assertFalse("ravi was inside his grace time", shows(screen, "Ravi Menon"));
+    }
+
+    @Test
+    public void questionMatchingNoIntentGetsTheNluHelpReply() {
+        logIn("emma", "Emma#Pass1");
+        VoicebotActivity bot = open();
+        ask(bot, "Sing me a song about volcanoes");
+        assertTrue(shows(bot.getWindow().getDecorView(), "Sorry, I did not understand that."));
+    }
+}
