@@ -9,8 +9,12 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +69,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -73,12 +78,14 @@ import org.robolectric.shadows.ShadowToast;
  * file named by -Dsteps, one a line: type VIEW-ID TEXT, click VIEW-ID-OR-TEXT, back, wait MS, restart (the launcher
  * icon again); and the device's part: scan TEXT (the camera), web NAME=VALUE... (the WebView's browser), open CLASS
  * [NAME=VALUE...] (an explicit start with string extras), link URL (a link the user taps elsewhere), allow (the permission prompt), face (a face in the camera's view), photo (the camera app takes
- * the picture asked for). Run by the
+ * the picture asked for), location LAT LNG (the GPS and network providers report this fix), nfc TEXT (a shift card
+ * holding TEXT is held to the phone: the NFC reader hands its tag to the screen in reader mode). Run by the
  * README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {FusedLocation.class, NfcCard.class},
+        instrumentedPackages = "com.google.android.gms.location")
 public class StartRunner {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private StubServer server;
@@ -89,6 +96,9 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         server = Device.boot();
+        ShadowNfcAdapter.setNfcHardwareExists(true); // the phone has an NFC reader
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true); // and it is on
         launch();
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
@@ -109,6 +119,8 @@ public class StartRunner {
                 case "allow": allow(); break;
                 case "face": CameraXSource.setFacesInView(Collections.singletonList(new Face(0f, 0f, 0.9f, 0.9f, 0.9f))); break;
                 case "photo": photo(); break;
+                case "location": location(Double.parseDouble(p[1]), Double.parseDouble(p[2])); break;
+                case "nfc": shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(NfcCard.tag(line.substring(4).trim())); break;
                 case "wait": // the device's clock and the real one: some screens wait on a real timer
                     Thread.sleep(Long.parseLong(p[1]));
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1])));
@@ -384,6 +396,20 @@ public class StartRunner {
         for (int i = 0; i < 20 && !top().isFinishing(); i++) {
             Thread.sleep(200);
             Device.settle();
+        }
+    }
+
+    /** The device's location providers (GPS, network) report this fix. */
+    private static void location(double latitude, double longitude) {
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        for (String provider : FusedLocation.PROVIDERS) {
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).simulateLocation(fix);
         }
     }
 

@@ -1065,11 +1065,13 @@ final class ProfileHandlers {
             e.put("name", u.get("name"));
             e.put("secondary_name", s(u.get("secondary_name")));
             e.put("level", String.valueOf(level));
-            e.put("parent", s(u.get("manager_id")));
+            e.put("parent", u.get("manager_id") == null ? id(u) : s(u.get("manager_id"))); // the top is its own parent
             e.put("image_url", s(u.get("pic")));
             e.put("designation", u.get("designation"));
             employees.add(e);
         }
+        // Top-down, so a manager comes before the people who report to them.
+        employees.sort(java.util.Comparator.comparingInt(e -> Integer.parseInt(s(((Map<?, ?>) e).get("level")))));
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("employees", employees);
         return new Raw("application/json; charset=utf-8", Json.write(body));

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenvora.directory.ui.PeopleDirectoryActivity;
@@ -18,9 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** Job #6-7: from the employee directory a user opens the company's org chart, as the server keeps it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2600dp") // rows of circles are 600 px high: a screen tall enough for four levels
 public class OrgStructureActivityTest {
 
     @Before
@@ -29,7 +37,7 @@ public class OrgStructureActivityTest {
     }
 
     @Test
-    public void theDirectoryOpensTheCompanysOrgChart() {
+    public void theDirectoryOpensTheCompanysOrgChart() throws Exception {
         AppLogin.withPassword("marco", "Marco#Pass1");
         // The Employee module of the old dashboard (people_id).
         Activity people = Robolectric.buildActivity(PeopleDirectoryActivity.class,
@@ -45,5 +53,22 @@ public class OrgStructureActivityTest {
         Activity chart = Robolectric.buildActivity(OrgStructureActivity.class, open).setup().get();
         Device.settle();
         assertEquals("Acme Corp", ((TextView) chart.findViewById(R.id.groupCompanyName)).getText().toString());
+        // One row of circles per level, top-down: the head, the manager under her, his reportees. The chart file is
+        // downloaded and read by background tasks.
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 50 && names.size() < 4; i++) {
+            Thread.sleep(100);
+            Device.settle();
+            names = shownNames(chart.findViewById(R.id.recycleView), new ArrayList<>());
+        }
+        assertEquals(Arrays.asList("Hana Ito", "Marco Reyes", "Emma Walsh", "Ravi Menon"), names);
+    }
+
+    private static List<String> shownNames(View view, List<String> names) {
+        if (view.getId() == R.id.employeeName && view.isShown()) names.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownNames(((ViewGroup) view).getChildAt(i), names);
+        }
+        return names;
     }
 }
