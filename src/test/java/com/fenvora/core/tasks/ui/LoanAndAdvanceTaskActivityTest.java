@@ -32,7 +32,7 @@ public class LoanAndAdvanceTaskActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void managerApprovesALoan() {
-        Intent open = FromTaskBox.open("marco", "Marco#Pass1", "Loans and Advances", 0);
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Loans and Advances", 0);
         assertEquals(LoanAndAdvanceTaskActivity.class.getName(), open.getComponent().getClassName());
         LoanAndAdvanceTaskActivity screen = Robolectric.buildActivity(LoanAndAdvanceTaskActivity.class, open).setup().get();
         Device.settle();
@@ -42,7 +42,7 @@ public class LoanAndAdvanceTaskActivityTest {
         screen.findViewById(R.id.textViewApprove).performClick();
         Device.settle();
         assertEquals("Request approved successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
-        Map<String, Object> task = TaskSeed.task(server, "t109");
+        Map<String, Object> task = TaskBoxPath.task(server, "t109");
         assertEquals("approved", task.get("status"));
         assertEquals("loan", ((Map<String, Object>) task.get("response")).get("type"));
     }

@@ -32,7 +32,7 @@ public class NeoUserRequestTaskActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void hrApprovesAnAccessWindow() {
-        Intent open = FromTaskBox.open("hana", "Hana#Pass1", "User Access Requests", R.id.buttonAct);
+        Intent open = TaskBoxPath.openTask("hana", "Hana#Pass1", "User Access Requests", R.id.buttonAct);
         assertEquals(NeoUserRequestTaskActivity.class.getName(), open.getComponent().getClassName());
         NeoUserRequestTaskActivity screen = Robolectric.buildActivity(NeoUserRequestTaskActivity.class, open).setup().get();
         Device.settle();
@@ -41,7 +41,7 @@ public class NeoUserRequestTaskActivityTest {
         screen.findViewById(R.id.btnApprove).performClick();
         Device.settle();
         assertEquals("User access request approved.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
-        Map<String, Object> task = TaskSeed.task(server, "t205");
+        Map<String, Object> task = TaskBoxPath.task(server, "t205");
         assertEquals("approved", task.get("status"));
         Map<String, Object> sent = (Map<String, Object>) task.get("response");
         assertEquals("NUR-12", sent.get("id"));

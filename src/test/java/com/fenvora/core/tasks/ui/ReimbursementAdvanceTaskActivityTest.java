@@ -33,7 +33,7 @@ public class ReimbursementAdvanceTaskActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void managerApprovesALowerAmount() {
-        Intent open = FromTaskBox.open("marco", "Marco#Pass1", "Expense Advances", R.id.buttonAct);
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Expense Advances", R.id.buttonAct);
         assertEquals(ReimbursementAdvanceTaskActivity.class.getName(), open.getComponent().getClassName());
         ReimbursementAdvanceTaskActivity screen = Robolectric.buildActivity(ReimbursementAdvanceTaskActivity.class, open).setup().get();
         Device.settle();
@@ -45,7 +45,7 @@ public class ReimbursementAdvanceTaskActivityTest {
         screen.findViewById(R.id.buttonApprove).performClick();
         Device.settle();
         assertEquals("Advance approved successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
-        Map<String, Object> task = TaskSeed.task(server, "t104");
+        Map<String, Object> task = TaskBoxPath.task(server, "t104");
         assertEquals("approved", task.get("status"));
         assertEquals("12000", ((Map<String, Object>) ((Map<String, Object>) task.get("detail")).get("advance_details")).get("approved_amount"));
     }

@@ -37,7 +37,7 @@ public class ReimbursementTaskActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void managerRejectsOneItemWithAReason() {
-        Intent open = FromTaskBox.open("marco", "Marco#Pass1", "Expense Claims", R.id.buttonAct);
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Expense Claims", R.id.buttonAct);
         assertEquals(ReimbursementTaskActivity.class.getName(), open.getComponent().getClassName());
         ReimbursementTaskActivity screen = Robolectric.buildActivity(ReimbursementTaskActivity.class, open).setup().get();
         Device.settle();
@@ -46,13 +46,13 @@ public class ReimbursementTaskActivityTest {
         screen.findViewById(R.id.btnSubmit).performClick();
         Device.settle();
         assertEquals("Enter comment", ((TextView) cab.findViewById(R.id.textViewError)).getText().toString());
-        assertEquals("pending", TaskSeed.task(server, "t103").get("status"));
+        assertEquals("pending", TaskBoxPath.task(server, "t103").get("status"));
 
         ((EditText) cab.findViewById(R.id.editTextApproverComment)).setText("Cab fare is covered by the client");
         screen.findViewById(R.id.btnSubmit).performClick();
         Device.settle();
         assertEquals("Task submitted", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
-        Map<String, Object> task = TaskSeed.task(server, "t103");
+        Map<String, Object> task = TaskBoxPath.task(server, "t103");
         assertEquals("approved", task.get("status"));
         List<Map<String, Object>> items = (List<Map<String, Object>>) ((Map<String, Object>) ((Map<String, Object>) task.get("detail")).get("expense_data")).get("items");
         assertEquals(0, items.get(0).get("reimbursable_status"));

@@ -30,6 +30,19 @@ final class TaskBoxPath {
 
     /** Logs the user in, opens the category of the task box and presses the button of its first task; the task screen's intent. */
     static Intent openTask(String user, String password, String category, String button) {
+        click(firstCard(user, password, category), button);
+        return AppLogin.next();
+    }
+
+    /** As openTask, pressing the view with this id on the first task's card (0: the card itself). */
+    static Intent openTask(String user, String password, String category, int viewId) {
+        View card = firstCard(user, password, category);
+        (viewId == 0 ? ((ViewGroup) card).getChildAt(0) : card.findViewById(viewId)).performClick();
+        Device.settle();
+        return AppLogin.next();
+    }
+
+    private static View firstCard(String user, String password, String category) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, AppLogin.withPassword(user, password)).setup().get();
         Device.settle();
         dashboard.findViewById(R.id.imageViewPending).performClick();
@@ -46,9 +59,7 @@ final class TaskBoxPath {
         TaskListActivity list = Robolectric.buildActivity(TaskListActivity.class, AppLogin.next()).setup().get();
         Device.settle();
         RecyclerView tasks = list.findViewById(R.id.recyclerViewTasks);
-        click(tasks.findViewHolderForAdapterPosition(0).itemView, button);
-        Device.settle();
-        return AppLogin.next();
+        return tasks.findViewHolderForAdapterPosition(0).itemView;
     }
 
     /** The next started intent for this screen, passing over others (the mandatory sign-off page opens over the dashboard). */

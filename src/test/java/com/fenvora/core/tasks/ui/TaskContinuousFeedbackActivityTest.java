@@ -43,7 +43,7 @@ public class TaskContinuousFeedbackActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void managerAnswersAFeedbackRequest() throws Exception {
-        Intent open = FromTaskBox.open("marco", "Marco#Pass1", "Feedback Requests", R.id.buttonAct);
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Feedback Requests", R.id.buttonAct);
         assertEquals(TaskContinuousFeedbackActivity.class.getName(), open.getComponent().getClassName());
         TaskContinuousFeedbackActivity task = Robolectric.buildActivity(TaskContinuousFeedbackActivity.class, open).setup().get();
         Device.settle();
@@ -73,7 +73,7 @@ public class TaskContinuousFeedbackActivityTest {
 
         assertTrue(web.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
-        Map<String, Object> t = TaskSeed.task(server, "t106");
+        Map<String, Object> t = TaskBoxPath.task(server, "t106");
         assertEquals("submitted", t.get("status"));
         assertEquals("Clear scope, realistic timeline", ((Map<String, Object>) t.get("answers")).get("general_feedback"));
     }

@@ -41,7 +41,7 @@ public class TaskInterviewEvaluationActivityTest {
 
     @Test
     public void interviewerRejectsCandidateWithEmail() throws Exception {
-        Intent open = FromTaskBox.open("ravi", "Ravi#Pass1", "Interviews", R.id.buttonAct);
+        Intent open = TaskBoxPath.openTask("ravi", "Ravi#Pass1", "Interviews", R.id.buttonAct);
         assertEquals(TaskInterviewEvaluationActivity.class.getName(), open.getComponent().getClassName());
         TaskInterviewEvaluationActivity screen = Robolectric.buildActivity(TaskInterviewEvaluationActivity.class, open).setup().get();
         Device.settle();
@@ -75,7 +75,7 @@ public class TaskInterviewEvaluationActivityTest {
         shadowOf(screen).receiveResult(started.intent, shadowOf(email).getResultCode(), shadowOf(email).getResultIntent());
         Device.settle();
         assertEquals("Task submitted successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
-        Map<String, Object> task = TaskSeed.task(server, "t206");
+        Map<String, Object> task = TaskBoxPath.task(server, "t206");
         assertEquals("rejected", task.get("status"));
         String sent = String.valueOf(task.get("response"));
         assertTrue(sent, sent.contains("Solid Java, weak on system design") && sent.contains("Your application at Acme Corp")

@@ -34,7 +34,7 @@ public class TaskMSFActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void managerGivesPeerFeedback() {
-        Intent open = FromTaskBox.open("marco", "Marco#Pass1", "360 Feedback", R.id.buttonAct);
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "360 Feedback", R.id.buttonAct);
         assertEquals(TaskMSFActivity.class.getName(), open.getComponent().getClassName());
         TaskMSFActivity screen = Robolectric.buildActivity(TaskMSFActivity.class, open).setup().get();
         Device.settle();
@@ -46,7 +46,7 @@ public class TaskMSFActivityTest {
         screen.findViewById(R.id.buttonSubmit).performClick();
         Device.settle();
         assertEquals("Task submitted successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
-        Map<String, Object> task = TaskSeed.task(server, "t105");
+        Map<String, Object> task = TaskBoxPath.task(server, "t105");
         assertEquals("submitted", task.get("status"));
         assertEquals(true, String.valueOf(task.get("response")).contains("Careful code reviews"));
     }

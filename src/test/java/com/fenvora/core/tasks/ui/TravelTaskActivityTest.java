@@ -32,7 +32,7 @@ public class TravelTaskActivityTest {
 
     @Test
     public void managerApprovesATrip() {
-        Intent open = FromTaskBox.open("marco", "Marco#Pass1", "Travel Requests", R.id.buttonAct);
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Travel Requests", R.id.buttonAct);
         assertEquals(TravelTaskActivity.class.getName(), open.getComponent().getClassName());
         TravelTaskActivity screen = Robolectric.buildActivity(TravelTaskActivity.class, open).setup().get();
         Device.settle();
@@ -44,7 +44,7 @@ public class TravelTaskActivityTest {
         Device.settle();
         assertEquals("Travel request approved successfully.",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
-        Map<String, Object> task = TaskSeed.task(server, "t102");
+        Map<String, Object> task = TaskBoxPath.task(server, "t102");
         assertEquals("approved", task.get("status"));
         assertEquals("Approved, enjoy the workshop", task.get("action_comment"));
     }
