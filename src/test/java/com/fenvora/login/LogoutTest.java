@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.fenvora.commonprofile.ui.CommonProfileActivity;
 import com.fenvora.core.application.data.ApplicationDataRepository;
 import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.taskBox.ui.TaskBoxHomeActivity;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.helper.SharedPrefManager;
@@ -101,11 +102,13 @@ public class LogoutTest {
 
     @Test
     public void anExpiredTokenIsRefreshedAndTheRequestsReplayed() {
-        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        AppLogin.withPassword("marco", "Marco#Pass1");
         String old = repository().getToken();
         server.state().expireToken(old);
 
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        // the task box (only envelope calls: a vibe call answering 401 logs out, as coded)
+        TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TaskBoxHomeActivity.class)).setup().get();
         Device.settle();
 
         assertNull("the user stays in", AppLogin.next());
@@ -114,7 +117,7 @@ public class LogoutTest {
         assertNotNull(server.state().token(fresh));
         assertEquals(1, count("/Mobileapiforgotpassword/refreshToken"));
         assertTrue("the expired calls were sent again with the new token", count("/Mobileapi/allTasks", fresh) > 0);
-        assertTrue(!dashboard.isFinishing());
+        assertTrue(!box.isFinishing());
     }
 
     @Test

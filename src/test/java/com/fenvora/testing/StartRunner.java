@@ -3,7 +3,12 @@ package com.fenvora.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -13,11 +18,15 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -27,6 +36,8 @@ import androidx.camera.view.PreviewView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.splashscreen.ui.SplashScreenActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.mlkit.vision.camera.CameraXSource;
 import com.google.mlkit.vision.face.Face;
 import com.google.zxing.BarcodeFormat;
@@ -65,11 +76,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -79,8 +93,10 @@ import org.robolectric.shadows.ShadowToast;
  * icon again); and the device's part: scan TEXT (the camera), web NAME=VALUE... (the WebView's browser), open CLASS
  * [NAME=VALUE...] (an explicit start with string extras), link URL (a link the user taps elsewhere), allow (the permission prompt), face (a face in the camera's view), photo (the camera app takes
  * the picture asked for), location LAT LNG (the GPS and network providers report this fix), nfc TEXT (a shift card
- * holding TEXT is held to the phone: the NFC reader hands its tag to the screen in reader mode). Run by the
- * README's start command; left out of the ordinary test run.
+ * holding TEXT is held to the phone: the NFC reader hands its tag to the screen in reader mode), push KEY=VALUE...
+ * (an FCM data message reaches the app's messaging service), tap-notification (the user taps the latest notification
+ * the app posted), clock +MINUTES / -MINUTES (the user sets the device's clock by hand). Popup windows (popup menus,
+ * drop-downs) are shown and clicked like dialogs. Run by the README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,14 +129,17 @@ public class StartRunner {
                 case "back": top().onBackPressed(); break;
                 case "scan": scan(codes(line.substring(5).trim())); break;
                 case "web": web(line.substring(4).trim()); break;
-                case "open": open(extras(new Intent().setClassName(top().getPackageName(), p[1]), p.length > 2 ? p[2] : "")); break;
-                case "link": link(p[1]); break;
+                case "open": open(extras(new Intent().setClassName(top().getPackageName(), p[1]), p.length > 2 ? p[2] : "")); continue; // shows the screens it opens
+                case "link": link(p[1]); continue;
                 case "restart": launch(); break;
                 case "allow": allow(); break;
                 case "face": CameraXSource.setFacesInView(Collections.singletonList(new Face(0f, 0f, 0.9f, 0.9f, 0.9f))); break;
                 case "photo": photo(); break;
                 case "location": location(Double.parseDouble(p[1]), Double.parseDouble(p[2])); break;
                 case "nfc": shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(NfcCard.tag(line.substring(4).trim())); break;
+                case "push": push(line.substring(5).trim()); break;
+                case "tap-notification": tapNotification(); continue; // shows the screens it opens
+                case "clock": clock(Long.parseLong(p[1])); break;
                 case "wait": // the device's clock and the real one: some screens wait on a real timer
                     Thread.sleep(Long.parseLong(p[1]));
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1])));
@@ -263,13 +282,30 @@ public class StartRunner {
             View root = dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
             if (root != null && !roots.contains(root)) roots.add(root);
         }
+        // Popup windows (popup menus, drop-downs, list popups) are sub-windows the window manager holds.
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object manager = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(manager)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(manager, name);
+                if (root != null && popup(root) && root.isShown() && !roots.contains(root)) roots.add(root);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return roots;
+    }
+
+    private static boolean popup(View root) {
+        if (!(root.getLayoutParams() instanceof WindowManager.LayoutParams)) return false;
+        int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+        return type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
     }
 
     private void print() throws Exception {
         System.out.println("== " + top().getClass().getName());
         for (View root : roots()) {
-            if (root != top().getWindow().getDecorView()) System.out.println("  -- dialog");
+            if (root != top().getWindow().getDecorView()) System.out.println(popup(root) ? "  -- popup" : "  -- dialog");
             printViews(root);
             save(root);
         }
@@ -396,6 +432,93 @@ public class StartRunner {
         for (int i = 0; i < 20 && !top().isFinishing(); i++) {
             Thread.sleep(200);
             Device.settle();
+        }
+    }
+
+    /**
+     * An FCM data message arrives (KEY=VALUE..., a value may be a JSON object): the platform hands it to the service
+     * of the app that takes com.google.firebase.MESSAGING_EVENT, as a RemoteMessage to onMessageReceived.
+     */
+    private void push(String pairs) {
+        Bundle data = new Bundle();
+        Matcher pair = Pattern.compile("(\\w+)=(\\{.*?\\}(?=\\s+\\w+=|\\s*$)|\\S+)").matcher(pairs);
+        while (pair.find()) data.putString(pair.group(1), pair.group(2));
+        data.putString("google.message_id", "0:" + System.currentTimeMillis());
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(top().getPackageName());
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveService(event, 0);
+        if (target == null) throw new IllegalStateException("no service takes FCM messages");
+        try {
+            ServiceController<? extends Service> service = Robolectric.buildService(
+                    Class.forName(target.serviceInfo.name).asSubclass(Service.class), event).create();
+            ((FirebaseMessagingService) service.get()).onMessageReceived(new RemoteMessage(data));
+            service.destroy();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        StatusBarNotification posted = latestNotification();
+        if (posted != null) {
+            Bundle shown = posted.getNotification().extras;
+            System.out.println("  notification: " + shown.getCharSequence(Notification.EXTRA_TITLE) + " | " + shown.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** The notification the app posted last that is still shown. */
+    private static StatusBarNotification latestNotification() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        StatusBarNotification latest = null;
+        for (StatusBarNotification shown : shadowOf(manager).getActiveNotifications()) {
+            if (latest == null || shown.getPostTime() >= latest.getPostTime()) latest = shown;
+        }
+        return latest;
+    }
+
+    /**
+     * The user taps the latest notification: the status bar sends its content intent (and clears it if auto-cancel).
+     * An activity stack (TaskStackBuilder) opens as the platform opens it: the last intent on top, the others under it.
+     */
+    private void tapNotification() throws Exception {
+        StatusBarNotification tapped = latestNotification();
+        if (tapped == null || tapped.getNotification().contentIntent == null) throw new IllegalStateException("no notification to tap");
+        PendingIntent content = tapped.getNotification().contentIntent;
+        content.send();
+        if ((tapped.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancel(tapped.getTag(), tapped.getId());
+        }
+        if (!content.isActivity()) {
+            follow();
+            return;
+        }
+        Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the started intents back last first
+        for (int i = 0; i < shadowOf(content).getSavedIntents().length; i++) {
+            started.push(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+        Intent top = started.removeLast();
+        for (Intent below : started) {
+            if ((below.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+            } else if (!stack.isEmpty()) {
+                stack.peek().pause().stop();
+            }
+            stack.push(Robolectric.buildActivity(Class.forName(below.getComponent().getClassName()).asSubclass(Activity.class), below).setup());
+        }
+        open(top);
+    }
+
+    /**
+     * The user sets the device's clock by hand MINUTES later (+) or earlier (-): automatic date and time goes off (the
+     * settings allow no manual time otherwise), the clock moves (Robolectric's clock moves forward only) and the
+     * platform broadcasts TIME_SET to the receivers that take it; the app's log lines from them are printed.
+     */
+    private void clock(long minutes) {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 0);
+        SystemClock.setCurrentTimeMillis(ShadowSystem.currentTimeMillis() + minutes * 60_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        int logged = ShadowLog.getLogs().size();
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED).addFlags(Intent.FLAG_RECEIVER_REPLACE_PENDING));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs().subList(logged, ShadowLog.getLogs().size())) {
+            System.out.println("  log: " + item.tag + " " + item.msg);
         }
     }
 

@@ -25,17 +25,21 @@ public class ActivityCtcIncrementTableBindingImpl extends ActivityCtcIncrementTa
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCtcIncrementTableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityCtcIncrementTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,6 +98,27 @@ public class ActivityCtcIncrementTableBindingImpl extends ActivityCtcIncrementTa
             mDirtyFlags = 0;
         }
         com.fenvora.core.tasks.ui.CtcIncrementTableViewModel viewModel = mViewModel;
+        java.util.ArrayList<com.fenvora.core.taskBox.data.IncrementCTCValue> viewModelIncrementCTCValues = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.incrementCTCValues
+                    viewModelIncrementCTCValues = viewModel.incrementCTCValues;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // One row per entry of the table: its text and the date paired with it.
+            this.mboundView1.removeAllViews();
+            if (viewModelIncrementCTCValues != null) {
+                for (com.fenvora.core.taskBox.data.IncrementCTCValue row : viewModelIncrementCTCValues) {
+                    android.widget.TextView rowView = new android.widget.TextView(this.mboundView1.getContext());
+                    rowView.setText(this.mboundView1.getResources().getString(R.string.ctc_table_row, row.getIncrementText(), row.getIncrementDate()));
+                    this.mboundView1.addView(rowView);
+                }
+            }
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

@@ -11,7 +11,7 @@ import com.fenvora.fenvora.R;
 /**
  * Binds fragment_alert_detail: the views and variables its FragmentAlertDetailBinding declares.
  */
-public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding {
+public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding implements com.fenvora.fenvora.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -107,14 +107,41 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editTextMessageandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.commentLive.getValue()
+            //         is viewModel.commentLive.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextMessage);
+            // localize variables for thread safety
+            // viewModel
+            com.fenvora.core.requests.ui.AlertDetailViewModel viewModel = mViewModel;
+            // viewModel.commentLive
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCommentLive = null;
+
+            if ((viewModel) != (null)) {
+                viewModelCommentLive = viewModel.commentLive;
+                if ((viewModelCommentLive) != (null)) {
+                    viewModelCommentLive.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAlertDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 83, sIncludes, sViewsWithIds));
     }
     private FragmentAlertDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
@@ -202,13 +229,16 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -239,7 +269,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding {
     public void setViewModel(@Nullable com.fenvora.core.requests.ui.AlertDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(230);
         super.requestRebind();
@@ -247,6 +277,41 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelModelLive((androidx.lifecycle.MutableLiveData<com.fenvora.core.requests.data.model.AlertModel>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsManagerView((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelCommentLive((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelModelLive(androidx.lifecycle.MutableLiveData<com.fenvora.core.requests.data.model.AlertModel> ViewModelModelLive, int fieldId) {
+        if (fieldId == com.fenvora.fenvora.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsManagerView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsManagerView, int fieldId) {
+        if (fieldId == com.fenvora.fenvora.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCommentLive(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCommentLive, int fieldId) {
+        if (fieldId == com.fenvora.fenvora.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -258,9 +323,133 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding {
             mDirtyFlags = 0;
         }
         com.fenvora.core.requests.ui.AlertDetailViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<com.fenvora.core.requests.data.model.AlertModel> viewModelModelLive = null;
+        com.fenvora.core.requests.data.model.AlertModel viewModelModelLiveGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsManagerView = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsManagerViewGetValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCommentLive = null;
+        java.lang.String viewModelCommentLiveGetValue = null;
+        java.lang.String viewModelModelLiveStatus = null;
+        java.lang.String viewModelModelLiveHeading = null;
+        int viewModelLayoutButtonsApproveRejectVisibilityViewVISIBLEViewGONE = 0;
+        int viewModelButtonRevokeYourRequestVisibilityViewVISIBLEViewGONE = 0;
+        int viewModelIsCommentVisibleViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x1bL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.modelLive
+                        viewModelModelLive = viewModel.modelLive;
+                        // read viewModel.isManagerView
+                        viewModelIsManagerView = viewModel.isManagerView;
+                    }
+                    updateLiveDataRegistration(0, viewModelModelLive);
+                    updateLiveDataRegistration(1, viewModelIsManagerView);
+
+
+                    if (viewModelModelLive != null) {
+                        // read viewModel.modelLive.getValue()
+                        viewModelModelLiveGetValue = viewModelModelLive.getValue();
+                    }
+                    if (viewModelIsManagerView != null) {
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isManagerView.getValue())
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsManagerViewGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsManagerView.getValue());
+                    }
+
+
+                    // The buttons follow the request utilities' rules for the loaded request and
+                    // the viewer's role; with no request loaded every action stays hidden.
+                    if (viewModelModelLiveGetValue != null) {
+                        // read viewModel.modelLive.getValue().status
+                        viewModelModelLiveStatus = viewModelModelLiveGetValue.getStatus();
+                        // read ApprovalStringUtils.getHeading(viewModel.modelLive.getValue())
+                        viewModelModelLiveHeading = com.fenvora.core.requests.utils.ApprovalStringUtils.getHeading(viewModelModelLiveGetValue);
+                        viewModelLayoutButtonsApproveRejectVisibilityViewVISIBLEViewGONE = com.fenvora.core.requests.utils.RequestVisibilityUtils.layoutButtonsApproveRejectVisibility(viewModelModelLiveGetValue, androidxDatabindingViewDataBindingSafeUnboxViewModelIsManagerViewGetValue) ? android.view.View.VISIBLE : android.view.View.GONE;
+                        viewModelButtonRevokeYourRequestVisibilityViewVISIBLEViewGONE = com.fenvora.core.requests.utils.RequestVisibilityUtils.buttonRevokeYourRequestVisibility(viewModelModelLiveGetValue, androidxDatabindingViewDataBindingSafeUnboxViewModelIsManagerViewGetValue) ? android.view.View.VISIBLE : android.view.View.GONE;
+                        // read viewModel.isCommentVisible()
+                        viewModelIsCommentVisibleViewVISIBLEViewGONE = viewModel.isCommentVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
+                    }
+                    else {
+                        viewModelLayoutButtonsApproveRejectVisibilityViewVISIBLEViewGONE = android.view.View.GONE;
+                        viewModelButtonRevokeYourRequestVisibilityViewVISIBLEViewGONE = android.view.View.GONE;
+                        viewModelIsCommentVisibleViewVISIBLEViewGONE = android.view.View.GONE;
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.commentLive
+                        viewModelCommentLive = viewModel.commentLive;
+                    }
+                    updateLiveDataRegistration(2, viewModelCommentLive);
+
+
+                    if (viewModelCommentLive != null) {
+                        // read viewModel.commentLive.getValue()
+                        viewModelCommentLiveGetValue = viewModelCommentLive.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1bL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewStatus, viewModelModelLiveStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewRequestedByValue, viewModelModelLiveHeading);
+            this.layoutButtonsApproveReject.setVisibility(viewModelLayoutButtonsApproveRejectVisibilityViewVISIBLEViewGONE);
+            this.layoutButtonRevokeYourRequest.setVisibility(viewModelButtonRevokeYourRequestVisibilityViewVISIBLEViewGONE);
+            this.linearLayoutMessage.setVisibility(viewModelIsCommentVisibleViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextMessage, viewModelCommentLiveGetValue);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.buttonPendingApprove.setOnClickListener(mCallback2);
+            this.buttonPendingReject.setOnClickListener(mCallback1);
+            this.buttonRevokeYourRequest.setOnClickListener(mCallback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextMessage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextMessageandroidTextAttrChanged);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.fenvora.core.requests.ui.AlertDetailViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (!viewModelJavaLangObjectNull) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // viewModel.reject()
+                viewModel.reject();
+                break;
+            }
+            case 2: {
+                // viewModel.approve()
+                viewModel.approve();
+                break;
+            }
+            case 3: {
+                // viewModel.revokeYourRequest()
+                viewModel.revokeYourRequest();
+                break;
+            }
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.modelLive
+        flag 1 (0x2L): viewModel.isManagerView
+        flag 2 (0x4L): viewModel.commentLive
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
 }

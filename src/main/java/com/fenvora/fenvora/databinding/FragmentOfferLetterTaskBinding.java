@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -45,6 +46,8 @@ public abstract class FragmentOfferLetterTaskBinding extends ViewDataBinding {
     public final Button buttonReject;
     @NonNull
     public final Button buttonSaveAsDraft;
+    @NonNull
+    public final EditText editTextComment;
     @NonNull
     public final TextView externalBenchmark;
     @NonNull
@@ -162,7 +165,7 @@ public abstract class FragmentOfferLetterTaskBinding extends ViewDataBinding {
      * _localFieldCount goes unchanged to ViewDataBinding, which sizes its tracking of observed
      * model fields with it.
      */
-    protected FragmentOfferLetterTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView allowCtcIncrementView, TextView allowPositionView, TextView approvalFormID, LinearLayout attachmentOfferLetter, Button buttonApprovalTask, Button buttonApprove, Button buttonInitiatorForm, Button buttonNext, Button buttonReject, Button buttonSaveAsDraft, TextView externalBenchmark, TextView internalCTCPosition, View layout, LinearLayout layoutActions, LinearLayout layoutApproveReject, LinearLayout linearLayoutAccount, LinearLayout linearLayoutAddAttachment, LinearLayout linearLayoutCTC, LinearLayout linearLayoutCandidateName, LinearLayout linearLayoutCustomFields, LinearLayout linearLayoutDOJ, LinearLayout linearLayoutDepartment, LinearLayout linearLayoutDesignation, LinearLayout linearLayoutEmployeeType, LinearLayout linearLayoutInitiatorCustomFields, LinearLayout linearLayoutIsDesignationChanged, LinearLayout linearLayoutOldDesignation, LinearLayout linearLayoutPreviousCTC, LinearLayout linearLayoutProject, LinearLayout linearLayoutSubEmployeeType, LinearLayout purposeLayout, RecyclerView recyclerViewAttachments, RecyclerView recyclerViewStages, TextView textViewAccount, TextView textViewAccountLabel, TextView textViewBreakup, TextView textViewCTC, TextView textViewCTCLabel, TextView textViewCandidateName, TextView textViewCandidateNameLabel, TextView textViewDOJ, TextView textViewDOJLabel, TextView textViewDepartment, TextView textViewDepartmentLabel, TextView textViewDesignation, TextView textViewDesignationLabel, TextView textViewEmployeeType, TextView textViewEmployeeTypeLabel, ImageView textViewFeedDownload, TextView textViewFeedback, TextView textViewPreviousCTC, TextView textViewPreviousCTCLabel, TextView textViewProject, TextView textViewProjectLabel, TextView textViewResumeLabel, TextView textViewSubEmployeeType, TextView textViewSubEmployeeTypeLabel, TextView textViewTitle, TextView textViewUploadIcon) {
+    protected FragmentOfferLetterTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView allowCtcIncrementView, TextView allowPositionView, TextView approvalFormID, LinearLayout attachmentOfferLetter, Button buttonApprovalTask, Button buttonApprove, Button buttonInitiatorForm, Button buttonNext, Button buttonReject, Button buttonSaveAsDraft, EditText editTextComment, TextView externalBenchmark, TextView internalCTCPosition, View layout, LinearLayout layoutActions, LinearLayout layoutApproveReject, LinearLayout linearLayoutAccount, LinearLayout linearLayoutAddAttachment, LinearLayout linearLayoutCTC, LinearLayout linearLayoutCandidateName, LinearLayout linearLayoutCustomFields, LinearLayout linearLayoutDOJ, LinearLayout linearLayoutDepartment, LinearLayout linearLayoutDesignation, LinearLayout linearLayoutEmployeeType, LinearLayout linearLayoutInitiatorCustomFields, LinearLayout linearLayoutIsDesignationChanged, LinearLayout linearLayoutOldDesignation, LinearLayout linearLayoutPreviousCTC, LinearLayout linearLayoutProject, LinearLayout linearLayoutSubEmployeeType, LinearLayout purposeLayout, RecyclerView recyclerViewAttachments, RecyclerView recyclerViewStages, TextView textViewAccount, TextView textViewAccountLabel, TextView textViewBreakup, TextView textViewCTC, TextView textViewCTCLabel, TextView textViewCandidateName, TextView textViewCandidateNameLabel, TextView textViewDOJ, TextView textViewDOJLabel, TextView textViewDepartment, TextView textViewDepartmentLabel, TextView textViewDesignation, TextView textViewDesignationLabel, TextView textViewEmployeeType, TextView textViewEmployeeTypeLabel, ImageView textViewFeedDownload, TextView textViewFeedback, TextView textViewPreviousCTC, TextView textViewPreviousCTCLabel, TextView textViewProject, TextView textViewProjectLabel, TextView textViewResumeLabel, TextView textViewSubEmployeeType, TextView textViewSubEmployeeTypeLabel, TextView textViewTitle, TextView textViewUploadIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.allowCtcIncrementView = allowCtcIncrementView;
         this.allowPositionView = allowPositionView;
@@ -174,6 +177,7 @@ public abstract class FragmentOfferLetterTaskBinding extends ViewDataBinding {
         this.buttonNext = buttonNext;
         this.buttonReject = buttonReject;
         this.buttonSaveAsDraft = buttonSaveAsDraft;
+        this.editTextComment = editTextComment;
         this.externalBenchmark = externalBenchmark;
         this.internalCTCPosition = internalCTCPosition;
         this.layout = layout;

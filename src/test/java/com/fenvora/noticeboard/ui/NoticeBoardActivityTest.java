@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -20,9 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** marco (old dashboard) opens the notice board as the home notice tile does: the live notices he may see, oldest first. */
+/** marco (old dashboard) taps a notice on his home's notice tile: the notice board shows the live notices he may see, oldest first. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeBoardActivityTest {
     private StubServer server;
@@ -36,8 +36,15 @@ public class NoticeBoardActivityTest {
     public void noticeBoardListsTheCompanyNotices() {
         Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
         assertEquals("com.fenvora.core.dashboard.ui.DashboardActivity", home.getComponent().getClassName());
-        NoticeBoardActivity screen = Robolectric.buildActivity(NoticeBoardActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NoticeBoardActivity.class)).setup().get();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        Device.settle();
+        TextView tile = dashboard.findViewById(R.id.noticeContainer).findViewById(R.id.textViewNoticeHead);
+        assertEquals("Office closed for the year-end break", tile.getText().toString());
+        ((View) tile.getParent()).performClick();
+        Device.settle();
+        Intent open = AppLogin.next();
+        assertEquals(NoticeBoardActivity.class.getName(), open.getComponent().getClassName());
+        NoticeBoardActivity screen = Robolectric.buildActivity(NoticeBoardActivity.class, open).setup().get();
         Device.settle();
 
         RecyclerView list = screen.findViewById(R.id.recyclerViewNoticeBoard);

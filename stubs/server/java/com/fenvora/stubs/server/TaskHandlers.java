@@ -49,7 +49,8 @@ final class TaskHandlers {
         t.put(API + "tasksSubmit", TaskHandlers::submit);
         t.put(API + "customflowtasksSubmit", TaskHandlers::submit);
         t.put(API + "ReviewerSendBackTask", r -> act(r, task(r, "task_id"), "sent_back", r.str("reviewer_comment"), "Task sent back."));
-        t.put(API + "acceptCustomApprovalRequest", r -> act(r, task(r, "task_id", "request_id"), "approved", r.str("approval_comment"), "Request approved successfully."));
+        // is_draft 1 (Save as draft on an approval) keeps the task pending with the draft, as tasksSubmit does.
+        t.put(API + "acceptCustomApprovalRequest", r -> r.bool("is_draft") ? submit(r) : act(r, task(r, "task_id", "request_id"), "approved", r.str("approval_comment"), "Request approved successfully."));
         t.put(API + "rejectCustomApprovalRequest", r -> act(r, task(r, "task_id", "request_id"), "rejected", r.str("reject_comment"), "Request rejected successfully."));
         t.put(API + "SeparationRejectNew", r -> act(r, task(r, "task_id"), "rejected", r.str("rejection_reason"), "Separation request rejected."));
         t.put(API + "saveAssigneeDetails", TaskHandlers::saveAssignee);
@@ -330,6 +331,7 @@ final class TaskHandlers {
             return ok("message", "Saved as draft.");
         }
         if (r.bool("is_submit_policy_decline")) return act(r, t, "declined", r.str("decline_comment"), "Policy declined.");
+        if (r.body.containsKey("is_submit_policy_decline")) return act(r, t, "signed", "", "Policy signed off successfully.");
         String review = r.str("review_status").toLowerCase(Locale.US);
         String status = review.startsWith("reject") ? "rejected" : review.startsWith("approv") ? "approved" : "submitted";
         return act(r, t, status, r.str("reviewer_comment"), "Task submitted successfully.");
@@ -878,7 +880,9 @@ final class TaskHandlers {
     private static Object acknowledgeLetters(Request r) {
         Map<String, Object> u = r.user();
         Object ids = r.body.get("id");
-        List<Object> l = ids instanceof List ? (List<Object>) ids : new ArrayList<>(Arrays.asList(ids));
+        // Without ids (the sign-off screen's call after the letter viewer has acknowledged) nothing is
+        // acknowledged: the reply only tells whether letters are still pending.
+        List<Object> l = ids instanceof List ? (List<Object>) ids : ids == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(ids));
         int n = 0;
         for (Object id : l) {
             for (Map<String, Object> x : list(r, "hr_letters")) {
@@ -888,7 +892,7 @@ final class TaskHandlers {
                 }
             }
         }
-        if (n == 0) throw fail("Letter not found.");
+        if (n == 0 && !l.isEmpty()) throw fail("Letter not found.");
         boolean more = false;
         for (Object o : letters(r, u)) more |= !yes(((Map<String, Object>) o).get("acknowledged_by_employee"));
         return ok("message", "Letter acknowledged successfully.", "mandatory_letter_acknowledge", more,

@@ -28,6 +28,7 @@ import com.fenvora.fenvora.databinding.DashboardActivityBinding;
 import com.fenvora.fenvora.helper.SharedPrefManager;
 import com.fenvora.flutter.Constants;
 import com.fenvora.tenantsettings.ui.TenantSettingActivity;
+import com.fenvora.noticeboard.ui.NoticeBoardTileFragment;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.util.ArrayList;
@@ -90,6 +91,7 @@ public class DashboardActivity extends InAppUpdateBaseActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, DashboardFragment.newInstance())
+                    .replace(R.id.noticeContainer, NoticeBoardTileFragment.newInstance())
                     .commit();
         }
 

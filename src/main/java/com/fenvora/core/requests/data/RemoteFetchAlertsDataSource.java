@@ -43,7 +43,8 @@ import org.json.JSONObject;
 public class RemoteFetchAlertsDataSource {
 
     /**
-     * Tag shared by fetchAlerts and cancelAllRequest.
+     * Tag shared by fetchAlerts and cancelAllRequest, one per list (my requests, my approvals), so
+     * that a new fetch replaces only a pending fetch of the same list.
      */
     private static final String SEARCH_REQUEST = "search_request_tag";
     private static String URL_FETCH_ALERTS = "CheckPendingRequest";
@@ -134,7 +135,7 @@ public class RemoteFetchAlertsDataSource {
         } catch (JSONException e) {
         }
 
-        // Tagged with SEARCH_REQUEST so cancelAllRequest can drop it while it is in flight.
+        // Tagged with SEARCH_REQUEST and the list so cancelAllRequest can drop it while it is in flight.
         volleyWrapper.executeSingleRequestWithRequestZero(url, param, new VolleyWrapper.NetworkResponseListener() {
             @Override
             public void onSuccess(JSONObject response) {
@@ -564,7 +565,7 @@ public class RemoteFetchAlertsDataSource {
                 // Only the exception message reaches the listener.
                 listener.onFailure(e.getMessage());
             }
-        }, SEARCH_REQUEST);
+        }, SEARCH_REQUEST + requestAlertsModel.getRequestsOfMyOrOther());
     }
 
     /**
@@ -611,7 +612,8 @@ public class RemoteFetchAlertsDataSource {
      * and bulk response calls keep running.
      */
     public void cancelAllRequest() {
-        VolleySingleton.getInstance().cancelRequestWithTag(SEARCH_REQUEST);
+        VolleySingleton.getInstance().cancelRequestWithTag(SEARCH_REQUEST + RequestType.MY_REQUEST.getRequestType());
+        VolleySingleton.getInstance().cancelRequestWithTag(SEARCH_REQUEST + RequestType.MY_APPROVALS.getRequestType());
     }
 
 

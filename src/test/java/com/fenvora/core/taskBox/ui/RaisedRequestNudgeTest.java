@@ -42,7 +42,7 @@ public class RaisedRequestNudgeTest {
         Device.settle();
         TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
         Device.settle();
-        clickable(withText(box.getWindow().getDecorView(), "Raised by me")).performClick();
+        clickable(withText(box.getWindow().getDecorView(), "Raised by me (02)")).performClick();
         Device.settle();
         clickable(withText(box.getWindow().getDecorView(), "My Leave Requests")).performClick();
         Device.settle();

@@ -11,11 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.core.common.DynamicModuleLoadingActivity;
+import com.fenvora.core.tasks.data.model.HrLetterForSignOffDo;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Emma signs the two policies her first login puts in front of her; then Complete lets her go. */
+/** Emma signs the two policies her first login puts in front of her (her pinned letter goes to the letter viewer); then Complete lets her go. */
 @RunWith(RobolectricTestRunner.class)
 public class CompulsorySignOffActivityTest {
     private StubServer server;
@@ -44,6 +47,16 @@ public class CompulsorySignOffActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), CompulsorySignOffActivity.class)).setup().get();
         Device.settle();
         assertFalse(signOff.findViewById(R.id.buttonComplete).isEnabled());
+
+        // Her pinned letter opens hrDocument's letter viewer; that feature module is not in the build, so the
+        // intent goes to the module loader, naming the module and carrying the letters.
+        RecyclerView letters = signOff.findViewById(R.id.recyclerViewLetters);
+        letters.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewViewAndSign).performClick();
+        Intent letter = shadowOf(signOff).getNextStartedActivityForResult().intent;
+        assertEquals(DynamicModuleLoadingActivity.class.getName(), letter.getComponent().getClassName());
+        assertEquals(R.string.split_hrdocument, letter.getSerializableExtra("extra_dynamic_module_name"));
+        assertEquals("hl-1", ((HrLetterForSignOffDo) ((List<?>) letter.getSerializableExtra("extra_hr_docs")).get(0)).getId());
+        assertEquals(0, letter.getIntExtra("extra_redirect_position", -1));
 
         for (String id : new String[]{"pol-2", "pol-3"}) {
             RecyclerView policies = signOff.findViewById(R.id.recyclerViewHrPolicy);
