@@ -111,6 +111,12 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
     private final android.widget.TextView mboundView111;
     @NonNull
     private final android.widget.TextView mboundView112;
+    @NonNull
+    private final android.widget.LinearLayout mboundView113;
+    @NonNull
+    private final android.widget.TextView mboundView114;
+    @NonNull
+    private final android.widget.TextView mboundView115;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -144,10 +150,10 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentOfferLetterTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 113, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 116, sIncludes, sViewsWithIds));
     }
     private FragmentOfferLetterTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 14
+        super(bindingComponent, root, 15
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -239,6 +245,12 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         this.mboundView111.setTag(null);
         this.mboundView112 = (android.widget.TextView) bindings[112];
         this.mboundView112.setTag(null);
+        this.mboundView113 = (android.widget.LinearLayout) bindings[113];
+        this.mboundView113.setTag(null);
+        this.mboundView114 = (android.widget.TextView) bindings[114];
+        this.mboundView114.setTag(null);
+        this.mboundView115 = (android.widget.TextView) bindings[115];
+        this.mboundView115.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 1);
@@ -318,6 +330,8 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
                 return onChangeViewModelRecognitionNominationDetails((androidx.lifecycle.MutableLiveData<com.fenvora.core.tasks.data.model.RecognitionNominationDetails>) object, fieldId);
             case 13 :
                 return onChangeViewModelIsSaveAsDraft((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 14 :
+                return onChangeViewModelRecognitionRedemptionDetails((androidx.lifecycle.MutableLiveData<com.fenvora.core.tasks.data.model.RecognitionRedemptionDetails>) object, fieldId);
         }
         return false;
     }
@@ -424,6 +438,15 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRecognitionRedemptionDetails(androidx.lifecycle.MutableLiveData<com.fenvora.core.tasks.data.model.RecognitionRedemptionDetails> ViewModelRecognitionRedemptionDetails, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
             }
             return true;
         }
@@ -746,6 +769,30 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView111, this.mboundView111.getResources().getString(R.string.nomination_task_points, details.getProposedNoOfPoints()));
             }
         }
+        androidx.lifecycle.MutableLiveData<com.fenvora.core.tasks.data.model.RecognitionRedemptionDetails> viewModelRecognitionRedemptionDetails = null;
+        com.fenvora.core.tasks.data.model.RecognitionRedemptionDetails viewModelRecognitionRedemptionDetailsGetValue = null;
+        if ((dirtyFlags & 0x10006L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.recognitionRedemptionDetails
+                    viewModelRecognitionRedemptionDetails = viewModel.recognitionRedemptionDetails;
+                }
+                updateLiveDataRegistration(14, viewModelRecognitionRedemptionDetails);
+
+
+                if (viewModelRecognitionRedemptionDetails != null) {
+                    // read viewModel.recognitionRedemptionDetails.getValue()
+                    viewModelRecognitionRedemptionDetailsGetValue = viewModelRecognitionRedemptionDetails.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x10006L) != 0) {
+            // The redemption block shows when the task carries redemption details.
+            this.mboundView113.setVisibility(viewModelRecognitionRedemptionDetailsGetValue != null ? android.view.View.VISIBLE : android.view.View.GONE);
+            if (viewModelRecognitionRedemptionDetailsGetValue != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView114, this.mboundView114.getResources().getString(R.string.redemption_task_points, viewModelRecognitionRedemptionDetailsGetValue.getRecognitionRedemptionPoints()));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView115, this.mboundView115.getResources().getString(R.string.redemption_task_available_points, viewModelRecognitionRedemptionDetailsGetValue.getRecognitionAvailablePoints()));
+            }
+        }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSaveAsDraft = null;
         java.lang.Boolean viewModelIsSaveAsDraftGetValue = null;
         if ((dirtyFlags & 0x8006L) != 0) {
@@ -812,5 +859,6 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         flag 13 (0x2000L): viewModel.showSubEmployeeType
         flag 14 (0x4000L): viewModel.recognitionNominationDetails
         flag 15 (0x8000L): viewModel.isSaveAsDraft
+        flag 16 (0x10000L): viewModel.recognitionRedemptionDetails
     flag mapping end*/
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenvora.core.adapter.RecyclerViewListeners;
-import com.fenvora.core.data.model.EmployeeVO;
+import com.fenvora.core.search.data.model.EmployeeVO;
 import com.fenvora.fenvora.R;
 
 /**

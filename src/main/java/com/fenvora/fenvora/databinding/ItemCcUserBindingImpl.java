@@ -71,7 +71,7 @@ public class ItemCcUserBindingImpl extends ItemCcUserBinding implements com.fenv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (93 == variableId) {
-            setItem((com.fenvora.core.data.model.EmployeeVO) variable);
+            setItem((com.fenvora.core.search.data.model.EmployeeVO) variable);
         }
         else if (229 == variableId) {
             setViewListener((com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener) variable);
@@ -83,7 +83,7 @@ public class ItemCcUserBindingImpl extends ItemCcUserBinding implements com.fenv
     }
 
     @Override
-    public void setItem(@Nullable com.fenvora.core.data.model.EmployeeVO Item) {
+    public void setItem(@Nullable com.fenvora.core.search.data.model.EmployeeVO Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -113,8 +113,22 @@ public class ItemCcUserBindingImpl extends ItemCcUserBinding implements com.fenv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvora.core.data.model.EmployeeVO item = mItem;
+        com.fenvora.core.search.data.model.EmployeeVO item = mItem;
         com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener viewListener = mViewListener;
+        java.lang.String itemFirstNameIsEmptyItemEmailItemFirstName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // A row with no name (the CC markers carry only their e-mail text) shows the e-mail.
+                if (item != null) {
+                    // read item.firstName.isEmpty() ? item.email : item.firstName
+                    itemFirstNameIsEmptyItemEmailItemFirstName = ((android.text.TextUtils.isEmpty(item.getFirstName())) ? (item.getEmail()) : (item.getFirstName()));
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, itemFirstNameIsEmptyItemEmailItemFirstName);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.imageViewDelete.setOnClickListener(mCallback1);
@@ -124,7 +138,7 @@ public class ItemCcUserBindingImpl extends ItemCcUserBinding implements com.fenv
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.fenvora.core.data.model.EmployeeVO item = mItem;
+        com.fenvora.core.search.data.model.EmployeeVO item = mItem;
         com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener viewListener = mViewListener;
         if (viewListener != null) {
             viewListener.onViewClicked(item, 2);

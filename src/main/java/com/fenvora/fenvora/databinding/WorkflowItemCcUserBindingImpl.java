@@ -111,6 +111,20 @@ public class WorkflowItemCcUserBindingImpl extends WorkflowItemCcUserBinding {
         }
         com.fenvora.core.search.data.model.EmployeeVO item = mItem;
         com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener viewListener = mViewListener;
+        java.lang.String itemFirstNameIsEmptyItemEmailItemFirstName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // A row with no name (the CC markers carry only their e-mail text) shows the e-mail.
+                if (item != null) {
+                    // read item.firstName.isEmpty() ? item.email : item.firstName
+                    itemFirstNameIsEmptyItemEmailItemFirstName = ((android.text.TextUtils.isEmpty(item.getFirstName())) ? (item.getEmail()) : (item.getFirstName()));
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, itemFirstNameIsEmptyItemEmailItemFirstName);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): item

@@ -43,7 +43,7 @@ public class DynamicModuleLoadingActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-        assertEquals("Error the module could not be installed while installing Workflow flows", message);
+        assertEquals("Error: the module could not be installed while installing Workflow flows. Try again?", message);
 
         dialog.findViewById(android.R.id.button2).performClick();
         Device.settle();

@@ -76,7 +76,7 @@ public class RecommendationBehaviour {
                             long dueDateMilli = DateUtils.dateToMilli("yyyy-MM-dd", rdo.getDueDate());
                             // Text is set only when DateUtils.isDueIn3Days holds, otherwise it is
                             // empty. When the due date is blank, it is left unset.
-                            recommendationViewState.dueDate = DateUtils.isDueIn3Days(dueDateMilli) ? "Due on " + DateUtils.getDateFromLong(dueDateMilli, "dd MMM") : "";
+                            recommendationViewState.dueDate = DateUtils.isDueIn3Days(dueDateMilli) ? "Due on " + DateUtils.getDateFromLong(dueDateMilli / 1000, "dd MMM") : "";
                         }
                         recommendationViewStates.add(recommendationViewState);
 
