@@ -230,7 +230,6 @@ public class StartRunner {
     }
 
     private void open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ShadowActivity.IntentForResult forResult = stack.isEmpty() ? null : shadowOf(top()).peekNextStartedActivityForResult();
         while (forResult != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
             shadowOf(top()).getNextStartedActivityForResult(); // a permission prompt, answered by `allow` or not at all
@@ -239,14 +238,19 @@ public class StartRunner {
         if (forResult != null && !forResult.intent.filterEquals(intent)) forResult = null;
         Activity caller = stack.isEmpty() ? null : top();
         if (forResult != null) shadowOf(caller).getNextStartedActivityForResult();
+        place(intent);
+        if (forResult != null) startedForResult.put(top(), forResult);
+        follow();
+    }
+
+    /** The activity the intent names comes on top of the stack (a new task clears the stack first). */
+    private void place(Intent intent) throws Exception {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
         } else if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }
-        stack.push(Robolectric.buildActivity(type, intent).setup());
-        if (forResult != null) startedForResult.put(top(), forResult);
-        follow();
+        stack.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
     }
 
     /** Lets the app run, then shows the next screen it started, or the one below a finished screen. */
@@ -493,14 +497,7 @@ public class StartRunner {
             started.push(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
         Intent top = started.removeLast();
-        for (Intent below : started) {
-            if ((below.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
-            } else if (!stack.isEmpty()) {
-                stack.peek().pause().stop();
-            }
-            stack.push(Robolectric.buildActivity(Class.forName(below.getComponent().getClassName()).asSubclass(Activity.class), below).setup());
-        }
+        for (Intent below : started) place(below);
         open(top);
     }
 
