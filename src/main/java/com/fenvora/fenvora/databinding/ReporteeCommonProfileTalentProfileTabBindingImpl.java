@@ -279,8 +279,8 @@ public class ReporteeCommonProfileTalentProfileTabBindingImpl extends ReporteeCo
             }
 
 
-                // the shadow layout is hidden whichever way the visibility flag is set
-                talentProfileSummaryVisibilityVOGONE = View.GONE;
+                // read viewState.talentProfileSummaryVisibility ? View.VISIBLE : View.GONE
+                talentProfileSummaryVisibilityVOGONE = ((talentProfileSummaryVisibilityVO) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x2eL) != 0) {
 
