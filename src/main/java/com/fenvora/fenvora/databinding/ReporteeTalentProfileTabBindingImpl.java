@@ -266,8 +266,8 @@ public class ReporteeTalentProfileTabBindingImpl extends ReporteeTalentProfileTa
                         dirtyFlags |= 0x40L;
                 }
             }
-                // the shadow layout is hidden whichever value the flag has
-                viewStateShadowLayoutVisibility = View.GONE;
+                // read viewState.talentProfileSummaryVisibility ? View.VISIBLE : View.GONE
+                viewStateShadowLayoutVisibility = ((viewStateTalentProfileSummaryVisibility) ? (View.VISIBLE) : (View.GONE));
         }
 
         // 0x2e covers reporteeSummary (0x2), moduleStatus (0x4), viewModel (0x8) and full rebind.
@@ -457,7 +457,7 @@ public class ReporteeTalentProfileTabBindingImpl extends ReporteeTalentProfileTa
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // Written only on viewState changes, and always GONE.
+            // Written only on viewState changes.
             this.shadowLayout3.setVisibility(viewStateShadowLayoutVisibility);
         }
     }
