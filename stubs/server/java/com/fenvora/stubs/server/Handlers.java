@@ -25,6 +25,7 @@ public final class Handlers {
         ProfileHandlers.register(TABLE);
         OtherHandlers.register(TABLE);
         HighlightHandlers.register(TABLE);
+        TalentProfileHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
