@@ -183,7 +183,7 @@ public class BenefitsHomeActivity extends DBBaseActivity {
         viewPager.setCurrentItem(benefitsFrag);
 
         // Hides the shared layout's "view" element. requireNonNull throws if the layout lacks it.
-        Objects.requireNonNull(findViewById(com.fenvora.fenvora.R.id.view)).setVisibility(View.GONE);
+        Objects.requireNonNull(this.<View>findViewById(com.fenvora.fenvora.R.id.view)).setVisibility(View.GONE);
     }
 
     @Override
