@@ -1,0 +1,100 @@
+package com.fenvora.benefits.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.fenvora.benefits.data.model.BenefitModel;
+import com.fenvora.benefits.data.model.ClaimModel;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Marco's benefits and claims (old dashboard, Benefits tile): balances, a benefit's accruals, the claim filters, revoking. */
+@RunWith(RobolectricTestRunner.class)
+public class BenefitsHomeActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void benefitsShowTheirBalanceAndOpenTheirAccruals() {
+        BenefitsHomeActivity home = BenefitsPath.openHome();
+        View root = home.getWindow().getDecorView();
+        assertNotNull("the merged balance of the fuel allowance", BenefitsPath.find(root, "INR 8293.55"));
+        assertNotNull("his pending claim of this month", BenefitsPath.find(root, "TEL-8841"));
+
+        View fuel = BenefitsPath.find(root, "Fuel allowance");
+        while (!(fuel.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) fuel = (View) fuel.getParent();
+        fuel.performClick();
+        Device.settle();
+
+        BenefitDetailsActivity details = BenefitsPath.open(BenefitDetailsActivity.class, BenefitsPath.next(BenefitDetailsActivity.class));
+        BenefitModel benefit = details.obtainViewModel().benefitModel.getValue();
+        assertEquals("Fuel allowance", benefit.getLabel());
+        assertEquals("the annual 24000 a month", "2000", benefit.getValue());
+        assertEquals(4, benefit.getAccrualDataModels().size());
+        assertNotNull(BenefitsPath.find(details.getWindow().getDecorView(), "June 2026"));
+    }
+
+    @Test
+    public void theFiltersPickTheClaimsOfAStatusAndMonth() {
+        BenefitsHomeActivity home = BenefitsPath.openHome();
+        BenefitsViewModel model = home.obtainViewModel();
+        assertEquals("pending of this month", "BC-102", model.claimsLive.getValue().get(0).getId());
+
+        Calendar raised = Calendar.getInstance();
+        raised.add(Calendar.DAY_OF_MONTH, -40);
+        model.setSelectedStatus(1);
+        model.setSelectedDate(model.getDateList().indexOf(new SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(raised.getTime())));
+        Device.settle();
+
+        assertEquals(1, model.claimsLive.getValue().size());
+        ClaimModel approved = model.claimsLive.getValue().get(0);
+        assertEquals("BC-101", approved.getId());
+        assertEquals(1, approved.getStatus());
+    }
+
+    @Test
+    public void revokingAPendingClaimTakesItOffThePendingList() {
+        BenefitsHomeActivity home = BenefitsPath.openHome();
+        View revoke = BenefitsPath.find(home.getWindow().getDecorView(), "Revoke");
+        revoke.performClick();
+        Device.settle();
+
+        assertEquals(3, ((Number) BenefitsPath.claim(server, "BC-102").get("status")).intValue());
+        assertEquals("Your claim has been revoked.", ShadowToast.getTextOfLatestToast());
+        assertTrue(home.obtainViewModel().claimsLive.getValue().isEmpty());
+        assertNull(BenefitsPath.find(home.getWindow().getDecorView(), "Revoke"));
+    }
+
+    @Test
+    public void revokingAClaimNoLongerPendingShowsTheServersReason() {
+        BenefitsHomeActivity home = BenefitsPath.openHome();
+        BenefitsViewModel model = home.obtainViewModel();
+        ClaimModel pending = model.claimsLive.getValue().get(0);
+        BenefitsPath.claim(server, pending.getId()).put("status", 1);
+
+        model.viewItemClicked(pending, 104);
+        Device.settle();
+
+        assertEquals("Only a pending claim can be revoked.", model.error.getValue().getErrorMessage());
+        assertEquals(1, ((Number) BenefitsPath.claim(server, "BC-102").get("status")).intValue());
+    }
+}
