@@ -9,6 +9,11 @@ import android.view.View;
 
 import com.fenvora.benefits.data.model.BenefitModel;
 import com.fenvora.benefits.data.model.ClaimModel;
+import com.fenvora.core.dashboard.ui.AppsListActivity;
+import com.fenvora.core.dashboard.ui.HomeActivity;
+import com.fenvora.fenvora.helper.SharedPrefManager;
+import com.fenvora.flutter.Constants;
+import com.fenvora.flutter.FlutterRedirections;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -17,10 +22,13 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import io.flutter.embedding.engine.dart.DartMessenger;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Marco's benefits and claims (old dashboard, Benefits tile): balances, a benefit's accruals, the claim filters, revoking. */
@@ -54,6 +62,27 @@ public class BenefitsHomeActivityTest {
     }
 
     @Test
+    public void withTheNewDashboardTheAppsTileHandsBenefitsToFlutter() {
+        SharedPrefManager.getInstance().setNewDashboardAllowed(RuntimeEnvironment.getApplication(), true);
+        HomeActivity home = BenefitsPath.open(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1"));
+        home.findViewById(com.fenvora.fenvora.R.id.menu_apps).performClick();
+        AppsListActivity apps = BenefitsPath.open(AppsListActivity.class, BenefitsPath.next(AppsListActivity.class));
+        DartMessenger.clearSentCalls();
+        View root = apps.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+
+        View tile = BenefitsPath.find(root, "Title benefits");
+        while (!tile.isClickable()) tile = (View) tile.getParent();
+        tile.performClick();
+        Device.settle();
+
+        assertTrue("the benefits route reached Flutter: " + DartMessenger.getSentCalls(), DartMessenger.getSentCalls().stream().anyMatch(c ->
+                Constants.profileClick.equals(c.channel) && FlutterRedirections.BENEFITS_HOME_PAGE.name().equals(c.method)));
+    }
+
+    @Test
     public void theFiltersPickTheClaimsOfAStatusAndMonth() {
         BenefitsHomeActivity home = BenefitsPath.openHome();
         BenefitsViewModel model = home.obtainViewModel();
@@ -62,6 +91,7 @@ public class BenefitsHomeActivityTest {
         Calendar raised = Calendar.getInstance();
         raised.add(Calendar.DAY_OF_MONTH, -40);
         model.setSelectedStatus(1);
+        Device.settle();
         model.setSelectedDate(model.getDateList().indexOf(new SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(raised.getTime())));
         Device.settle();
 
