@@ -26,6 +26,7 @@ public final class Handlers {
         OtherHandlers.register(TABLE);
         HighlightHandlers.register(TABLE);
         TalentProfileHandlers.register(TABLE);
+        BenefitsHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
