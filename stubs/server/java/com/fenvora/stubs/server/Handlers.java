@@ -27,6 +27,7 @@ public final class Handlers {
         HighlightHandlers.register(TABLE);
         TalentProfileHandlers.register(TABLE);
         BenefitsHandlers.register(TABLE);
+        BirthdayHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
