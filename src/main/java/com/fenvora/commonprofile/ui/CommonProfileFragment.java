@@ -66,8 +66,9 @@ public class CommonProfileFragment extends DBBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         Intent intent = hostActivity.getIntent();
         String userId = intent.getStringExtra(CommonProfileActivity.EXTRA_USER_ID);
-        // The user's own profile (own id or none) gets the own-profile sections, e.g. personal details.
-        viewModel.setModuleSettings(isOwnProfile() ? null : userId,
+        // The user's own profile (own id or none) gets the own-profile sections, e.g. personal details and logout:
+        // a blank id, as the layout shows those sections for a blank view-model id.
+        viewModel.setModuleSettings(isOwnProfile() ? "" : userId,
                 intent.getBooleanExtra(CommonProfileActivity.EXTRA_IS_MANAGER, false),
                 intent.getBooleanExtra(CommonProfileActivity.EXTRA_IS_CHECK_IN_ALLOWED, false),
                 intent.getBooleanExtra(CommonProfileActivity.EXTRA_IS_ATTENDANCE_ALLOWED, false),

@@ -1,6 +1,7 @@
 package com.fenvora.commonprofile.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job: a manager opens his own profile from the old dashboard and sees the server's details of him. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,18 @@ public class CommonProfileActivityTest {
 
         assertEquals("Marco Reyes", ((TextView) profile.findViewById(R.id.userNameUserProfileActivity)).getText().toString());
         assertTrue("the server's current department is shown", shows(profile.getWindow().getDecorView(), "Platform"));
+    }
+
+    @Test
+    public void aColleaguesProfileOffersNoLogout() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CommonProfileActivity.class);
+        open.putExtra(CommonProfileActivity.EXTRA_USER_ID, String.valueOf(server.state().user("acme", "hana").get("user_id")));
+        Activity profile = Robolectric.buildActivity(CommonProfileActivity.class, open).setup().get();
+        Device.settle();
+
+        assertTrue("a colleague's profile offers the ways to reach her", profile.findViewById(R.id.linear_social).isShown());
+        assertFalse("logging out belongs to one's own profile", profile.findViewById(R.id.btnLogout).isShown());
     }
 
     private static boolean shows(View v, String text) {

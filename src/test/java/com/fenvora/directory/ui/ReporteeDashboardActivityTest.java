@@ -55,6 +55,8 @@ public class ReporteeDashboardActivityTest {
         View root = dashboard.getWindow().getDecorView();
         assertTrue("the reportee's profile is shown", find(root, "Marco Reyes") != null);
         assertTrue("his pulse score (3.8) is read from the server", find(root, "Good") != null);
+        assertTrue("his days present (20) are shown", find(root, "Present days") != null && find(root, "20") != null);
+        assertTrue("and his leaves taken (4)", find(root, "Taken") != null && find(root, "4") != null);
     }
 
     private static View find(View v, String text) {

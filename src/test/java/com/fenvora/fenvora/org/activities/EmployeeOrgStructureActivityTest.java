@@ -40,6 +40,8 @@ public class EmployeeOrgStructureActivityTest {
 
         assertTrue("the employee himself", shows(screen.getWindow().getDecorView(), "Marco Reyes"));
         assertTrue("his manager is above him", shows(screen.getWindow().getDecorView(), "Hana Ito"));
+        assertTrue("both his reportees are below him", shows(screen.getWindow().getDecorView(), "Emma Walsh")
+                && shows(screen.getWindow().getDecorView(), "Ravi Menon"));
     }
 
     private static boolean shows(View v, String text) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -53,6 +54,21 @@ public class ChangePasswordActivityTest {
         assertTrue("the server's message is shown", shows(dialog.getWindow().getDecorView(), "Password changed successfully."));
         assertEquals("Marco#Pass2", server.state().user("acme", "marco").get("password"));
         assertNotNull("the new password logs in", AppLogin.withPassword("marco", "Marco#Pass2"));
+    }
+
+    @Test
+    public void passwordsAreHiddenAsTheyAreTyped() {
+        assertNotNull(AppLogin.withPassword("marco", "Marco#Pass1"));
+        Activity screen = Robolectric.buildActivity(ChangePasswordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class)).setup().get();
+        Device.settle();
+
+        for (int id : new int[]{R.id.editTextCurrentPassword, R.id.editTextNewPassword, R.id.editTextRetypeNewPassword}) {
+            EditText field = screen.findViewById(id);
+            field.setText("Marco#Pass1");
+            assertEquals(screen.getResources().getResourceEntryName(id) + " is masked", InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                    field.getInputType() & InputType.TYPE_MASK_VARIATION);
+        }
     }
 
     private static boolean shows(View v, String text) {
