@@ -29,7 +29,7 @@ import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.vibe.ui.ImageFrameDownloadFromVideoTask;
-import com.fenvora.separation.data.model.DBPair;
+import com.fenvora.core.views.DBPair;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -16,7 +16,7 @@ import com.fenvora.core.views.DynamicFormView;
 import com.fenvora.core.views.DynamicView;
 import com.fenvora.core.views.DynamicViewUtil;
 import com.fenvora.fenvora.data.DataResponseListener;
-import com.fenvora.separation.data.model.DBPair;
+import com.fenvora.core.views.DBPair;
 import com.fenvora.separation.data.model.EmployeeRaiseSeparationDetails;
 import com.fenvora.separation.data.model.EmployeeSeparationDetails;
 import com.google.gson.Gson;

@@ -28,7 +28,7 @@ import com.fenvora.fenvora.icons.UIConstants;
 import com.fenvora.separation.R;
 import com.fenvora.separation.SeparationBindingUtils;
 import com.fenvora.separation.data.model.ApprovalStage;
-import com.fenvora.separation.data.model.DBPair;
+import com.fenvora.core.views.DBPair;
 import com.fenvora.separation.data.model.EmployeeSeparationDetails;
 import com.fenvora.separation.data.model.SeparationAttachments;
 import com.fenvora.separation.generated.callback.OnClickListener;

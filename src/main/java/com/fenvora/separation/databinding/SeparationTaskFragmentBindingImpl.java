@@ -466,7 +466,7 @@ public class SeparationTaskFragmentBindingImpl extends SeparationTaskFragmentBin
             case 7 :
                 return onChangeViewModelResignationDate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewModelReasonPair((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.separation.data.model.DBPair<java.lang.String>>>) object, fieldId);
+                return onChangeViewModelReasonPair((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.core.views.DBPair<java.lang.String>>>) object, fieldId);
             case 9 :
                 return onChangeViewModelEditTextRequestedLastDateEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
@@ -604,7 +604,7 @@ public class SeparationTaskFragmentBindingImpl extends SeparationTaskFragmentBin
         }
         return false;
     }
-    private boolean onChangeViewModelReasonPair(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.separation.data.model.DBPair<java.lang.String>>> ViewModelReasonPair, int fieldId) {
+    private boolean onChangeViewModelReasonPair(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.core.views.DBPair<java.lang.String>>> ViewModelReasonPair, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -891,7 +891,7 @@ public class SeparationTaskFragmentBindingImpl extends SeparationTaskFragmentBin
         int viewModelLayoutLastDateBackgroundValue = 0;
         boolean viewModelEditTextOtherReasonEnableValue = false;
         java.lang.String viewModelResignationDateValue = null;
-        java.util.ArrayList<com.fenvora.separation.data.model.DBPair<java.lang.String>> viewModelReasonPairValue = null;
+        java.util.ArrayList<com.fenvora.core.views.DBPair<java.lang.String>> viewModelReasonPairValue = null;
         java.lang.String viewModelSelectedReasonForResignationIDValue = null;
         boolean viewModelEditTextRequestedLastDateEnableValue = false;
         boolean viewModelViewAttachVisibilityValue = false;
@@ -1017,7 +1017,7 @@ public class SeparationTaskFragmentBindingImpl extends SeparationTaskFragmentBin
             // are read together because setSpinnerAdapter needs both. A change to either one
             // rereads and rebinds the pair: 0x6080000100 = 0x100 | 0x80000000 | 0x6000000000.
             if ((dirtyFlags & 0x6080000100L) != 0) {
-                    androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.separation.data.model.DBPair<java.lang.String>>> viewModelReasonPair = null;
+                    androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.core.views.DBPair<java.lang.String>>> viewModelReasonPair = null;
                     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSelectedReasonForResignationID = null;
                     if (viewModel != null) {
                         // read viewModel.reasonPair

@@ -22,7 +22,7 @@ import com.fenvora.fenvora.data.DataResponseListener;
 import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.separation.data.SeparationRepository;
 import com.fenvora.separation.data.model.ApprovalStage;
-import com.fenvora.separation.data.model.DBPair;
+import com.fenvora.core.views.DBPair;
 import com.fenvora.separation.data.model.EmployeeRaiseSeparationDetails;
 import com.fenvora.separation.data.model.EmployeeSeparationDetails;
 import com.fenvora.separation.data.model.ResignationApprovalRequest;

@@ -1,6 +1,7 @@
 package com.fenvora.separation.data.model;
 
 import com.fenvora.core.tasks.data.model.CustomKeyValueVO;
+import com.fenvora.core.views.DBPair;
 import com.fenvora.core.views.DynamicView;
 import com.fenvora.fenvora.utils.StringUtils;
 import com.google.gson.annotations.SerializedName;
