@@ -107,6 +107,11 @@ final class TaskHandlers {
         return l;
     }
 
+    /** The tenant's stored tasks (for other parts' handlers that put a task in someone's box, e.g. a resignation). */
+    static List<Map<String, Object>> tasks(Request r) {
+        return list(r, "tasks");
+    }
+
     /** Test hook: back to the seed; the next request reloads data/tasks.json into the root. */
     static void reset(Map<String, Object> root) {
         synchronized (root) {
