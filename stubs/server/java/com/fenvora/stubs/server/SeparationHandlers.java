@@ -171,8 +171,10 @@ final class SeparationHandlers {
         m.put("manager_edit_allowed", 1);
         m.put("separation_status", rec == null ? 0 : 1);
         if (rec == null) return m;
-        for (String k : new String[]{"reason_for_resignation", "other_reason", "resignation_comments", "manager_proposed_last_day",
-                "manager_proposed_recovery_days", "reason_for_proposed_recovery_days"}) m.put(k, rec.getOrDefault(k, ""));
+        for (String k : new String[]{"reason_for_resignation", "other_reason", "resignation_comments", "manager_proposed_recovery_days",
+                "reason_for_proposed_recovery_days"}) m.put(k, rec.getOrDefault(k, ""));
+        // Until the manager proposes a last day, the proposal starts at the requested one.
+        m.put("manager_proposed_last_day", rec.getOrDefault("manager_proposed_last_day", rec.get("requested_last_day")));
         boolean pending = "pending".equals(rec.get("status"));
         m.put("revoke", pending);
         m.put("resubmit", pending);
@@ -252,6 +254,7 @@ final class SeparationHandlers {
         h.put("Resigned On", rec.get("date_of_resignation"));
         h.put("Requested LWD", rec.get("requested_last_day"));
         h.put("Recovery Days", rec.get("recovery_days"));
+        h.put("Due Date", new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(7))));
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("id", "sep-" + (tasks.size() + 1));
         t.put("user_id", uid(subject));
