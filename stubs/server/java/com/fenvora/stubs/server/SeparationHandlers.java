@@ -168,13 +168,13 @@ final class SeparationHandlers {
         m.put("resignation_date_should_be", lwd);
         m.put("requested_last_day", rec == null ? lwd : rec.get("requested_last_day"));
         m.put("recovery_days", rec == null ? "0" : rec.get("recovery_days"));
+        // The proposal starts at the notice period's last day; recovery days are counted back from it.
+        m.put("manager_proposed_last_day", rec == null ? lwd : rec.getOrDefault("manager_proposed_last_day", lwd));
         m.put("manager_edit_allowed", 1);
         m.put("separation_status", rec == null ? 0 : 1);
         if (rec == null) return m;
         for (String k : new String[]{"reason_for_resignation", "other_reason", "resignation_comments", "manager_proposed_recovery_days",
                 "reason_for_proposed_recovery_days"}) m.put(k, rec.getOrDefault(k, ""));
-        // Until the manager proposes a last day, the proposal starts at the requested one.
-        m.put("manager_proposed_last_day", rec.getOrDefault("manager_proposed_last_day", rec.get("requested_last_day")));
         boolean pending = "pending".equals(rec.get("status"));
         m.put("revoke", pending);
         m.put("resubmit", pending);
