@@ -354,13 +354,19 @@ final class SeparationHandlers {
         m.put("notice_period_days", String.valueOf(noticeDays(r)));
         m.put("notice_period_days_get", String.valueOf(noticeDays(r)));
         m.put("capture_standard_fields", true);
-        String resignation = today();
+        // A separation already raised shows the form as it was sent.
+        Map<String, Object> rec = record(r, subject);
+        String resignation = rec != null ? String.valueOf(rec.get("date_of_resignation")) : today();
         String lwd = lastWorkingDay(r, subject, date(resignation, "Invalid date."));
-        String requested = r.str("requested_last_day_value").trim().isEmpty() ? lwd : r.str("requested_last_day_value");
+        String requested = rec != null ? String.valueOf(rec.get("requested_last_day"))
+                : r.str("requested_last_day_value").trim().isEmpty() ? lwd : r.str("requested_last_day_value");
         m.put("date_of_resignation", resignation);
         m.put("requested_last_day", requested);
         m.put("recovery_days", recoveryDays(lwd, requested));
-        m.put("send_data", Json.copy(form.get("fields")));
+        List<Object> fields = Json.copy((List<Object>) form.get("fields"));
+        Map<String, Object> sent = rec != null && rec.get("form") instanceof Map ? (Map<String, Object>) rec.get("form") : new LinkedHashMap<>();
+        for (Object f : fields) ((Map<String, Object>) f).put("value", String.valueOf(sent.getOrDefault(((Map<String, Object>) f).get("id"), "")));
+        m.put("send_data", fields);
         return m;
     }
 
