@@ -28,6 +28,7 @@ public final class Handlers {
         TalentProfileHandlers.register(TABLE);
         BenefitsHandlers.register(TABLE);
         BirthdayHandlers.register(TABLE);
+        SeparationHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
