@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -44,6 +46,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.CaptureManager;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.dart.DartMessenger;
 import com.fenvora.stubs.server.State;
 import com.fenvora.stubs.server.StubServer;
 
@@ -108,6 +112,7 @@ public class StartRunner {
     private final Map<Activity, ShadowActivity.IntentForResult> startedForResult = new HashMap<>();
     private int shot;
     private CharSequence lastToast;
+    private int flutterShown; // the calls toward Dart printed so far, or sent before the step on screen
 
     @Test
     public void start() throws Exception {
@@ -122,9 +127,14 @@ public class StartRunner {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
+            flutterShown = Math.max(flutterShown, DartMessenger.getSentCalls().size()); // what this step sends is new
             String[] p = line.split("\\s+", 3);
             switch (p[0]) {
-                case "type": ((EditText) find(p[1], false)).setText(p.length > 2 ? codes(p[2]) : ""); break;
+                case "type": // type KEY TEXT, or type "KEY WITH SPACES" TEXT
+                    Matcher typed = Pattern.compile("type\\s+(\"[^\"]+\"|\\S+)\\s*(.*)").matcher(line);
+                    typed.matches();
+                    ((EditText) find(typed.group(1).replaceAll("^\"|\"$", ""), false)).setText(codes(typed.group(2)));
+                    break;
                 case "click": click(find(line.substring(6).trim(), true)); break;
                 case "back": top().onBackPressed(); break;
                 case "scan": scan(codes(line.substring(5).trim())); break;
@@ -283,7 +293,7 @@ public class StartRunner {
         List<View> roots = new ArrayList<>();
         roots.add(top().getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View root = dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+            View root = dialog.isShowing() && onTop(dialog.getContext()) ? dialog.getWindow().getDecorView() : null;
             if (root != null && !roots.contains(root)) roots.add(root);
         }
         // Popup windows (popup menus, drop-downs, list popups) are sub-windows the window manager holds.
@@ -292,12 +302,18 @@ public class StartRunner {
             Object manager = global.getMethod("getInstance").invoke(null);
             for (String name : (String[]) global.getMethod("getViewRootNames").invoke(manager)) {
                 View root = (View) global.getMethod("getRootView", String.class).invoke(manager, name);
-                if (root != null && popup(root) && root.isShown() && !roots.contains(root)) roots.add(root);
+                if (root != null && popup(root) && root.isShown() && onTop(root.getContext()) && !roots.contains(root)) roots.add(root);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return roots;
+    }
+
+    /** Whether a window's context is the activity on top (a window of a screen below or gone is not seen). */
+    private boolean onTop(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context == top();
     }
 
     private static boolean popup(View root) {
@@ -313,6 +329,15 @@ public class StartRunner {
             printViews(root);
             save(root);
         }
+        List<DartMessenger.SentCall> sent = DartMessenger.getSentCalls();
+        if (top() instanceof FlutterActivity) { // the Dart screen is absent: what the app handed it
+            for (DartMessenger.SentCall call : sent.subList(Math.min(flutterShown, sent.size()), sent.size())) {
+                String arguments = String.valueOf(call.arguments);
+                if (arguments.length() > 300) arguments = arguments.substring(0, 300) + "..."; // module settings and such
+                System.out.println("  flutter: " + call.channel + " " + call.method + " " + arguments);
+            }
+            flutterShown = sent.size();
+        }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) System.out.println("  toast: " + toast);
         lastToast = toast;
@@ -323,7 +348,9 @@ public class StartRunner {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String value = text.getText().toString().trim();
-            if (view instanceof EditText) value = "[" + value + "]" + (text.getHint() != null ? " hint: " + text.getHint() : "");
+            if (view instanceof EditText || value.isEmpty() && text.getHint() != null) {
+                value = "[" + value + "]" + (text.getHint() != null ? " hint: " + text.getHint() : "");
+            }
             if (!value.isEmpty()) System.out.println("  " + idName(view) + " " + value.replace('\n', ' '));
         } else if (view.isClickable() && view.getId() != View.NO_ID) {
             System.out.println("  " + idName(view) + " (" + view.getClass().getSimpleName() + ")");
@@ -355,23 +382,33 @@ public class StartRunner {
         System.out.println("  screen: " + file.getPath());
     }
 
-    /** A shown view by id name (in the app's package, then android's) or, for a click, by its text. */
+    /**
+     * A shown view by id name (in the app's package, then android's), by its hint or, for a click, by its text;
+     * KEY#N is the Nth of them (the topmost window first, each in layout order).
+     */
     private View find(String key, boolean byText) {
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(key);
+        String name = nth.matches() ? nth.group(1) : key;
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
         List<View> roots = roots();
         Collections.reverse(roots);
+        List<Predicate<View>> ways = new ArrayList<>();
         for (String pkg : new String[] {top().getPackageName(), "android"}) {
-            int id = top().getResources().getIdentifier(key, "id", pkg);
-            for (View root : roots) {
-                View view = id == 0 ? null : search(root, v -> v.getId() == id);
-                if (view != null) return view;
-            }
+            int id = top().getResources().getIdentifier(name, "id", pkg);
+            if (id != 0) ways.add(v -> v.getId() == id);
         }
-        for (View root : roots) {
-            View view = byText ? search(root, v -> v instanceof TextView
-                    && ((TextView) v).getText().toString().trim().equalsIgnoreCase(key)) : null;
-            while (view != null && !view.isClickable() && view.getParent() instanceof View
+        int byId = ways.size();
+        ways.add(v -> v instanceof TextView && ((TextView) v).getHint() != null
+                && ((TextView) v).getHint().toString().trim().equalsIgnoreCase(name));
+        if (byText) ways.add(v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(name));
+        for (int way = 0; way < ways.size(); way++) {
+            List<View> found = new ArrayList<>();
+            for (View root : roots) all(root, ways.get(way), found);
+            if (found.size() < n) continue;
+            View view = found.get(n - 1);
+            while (byText && way >= byId && !view.isClickable() && view.getParent() instanceof View
                     && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
-            if (view != null) return view;
+            return view;
         }
         // A row further down a list: the user scrolls the list until it shows.
         for (View root : roots) {
@@ -402,9 +439,12 @@ public class StartRunner {
         open(view.setClassName(target.activityInfo.packageName, target.activityInfo.name));
     }
 
-    /** A tap on a view; on a row of a list (a dialog's choices, a drop-down) the list takes it as that row's. */
+    /**
+     * A tap on a view: a clickable view takes it; on a row of a list (a dialog's choices, a drop-down) that is not
+     * clickable itself the list takes it as that row's.
+     */
     private static void click(View view) {
-        if (view.getParent() instanceof AdapterView) {
+        if (view.getParent() instanceof AdapterView && !view.isClickable()) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
@@ -535,15 +575,18 @@ public class StartRunner {
 
     /** The first shown view in the tree that matches. */
     private View search(View view, Predicate<View> match) {
-        if (!view.isShown()) return null;
-        if (match.test(view)) return view;
+        List<View> found = new ArrayList<>();
+        all(view, match, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The shown views in the tree that match, in layout order. */
+    private static void all(View view, Predicate<View> match, List<View> found) {
+        if (!view.isShown()) return;
+        if (match.test(view)) found.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = search(group.getChildAt(i), match);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) all(group.getChildAt(i), match, found);
         }
-        return null;
     }
 }
