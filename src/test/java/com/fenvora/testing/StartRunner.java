@@ -201,6 +201,7 @@ public class StartRunner {
         WebView webView = (WebView) search(top().getWindow().getDecorView(), v -> v instanceof WebView);
         URL url = new URL(shadowOf(webView).getLastLoadedUrl().replace("\n", ""));
         String page = fetch(url, null);
+        if (shadowOf(webView).getWebViewClient() != null) shadowOf(webView).getWebViewClient().onPageFinished(webView, url.toString());
         StringBuilder form = new StringBuilder();
         Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(page);
         while (hidden.find()) form.append(hidden.group(1)).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8")).append('&');
