@@ -30,6 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -353,8 +354,9 @@ public class StartRunner {
                 value = "[" + value + "]" + (text.getHint() != null ? " hint: " + text.getHint() : "");
             }
             if (!value.isEmpty()) System.out.println("  " + idName(view) + " " + value.replace('\n', ' '));
-        } else if (view.isClickable() && view.getId() != View.NO_ID) {
-            System.out.println("  " + idName(view) + " (" + view.getClass().getSimpleName() + ")");
+        } else if (view.isClickable() && (view.getId() != View.NO_ID || view.getContentDescription() != null)) {
+            System.out.println("  " + idName(view) + " (" + view.getClass().getSimpleName() + ")"
+                    + (view.getContentDescription() != null ? " " + view.getContentDescription() : ""));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -384,7 +386,8 @@ public class StartRunner {
     }
 
     /**
-     * A shown view by id name (in the app's package, then android's), by its hint or, for a click, by its text;
+     * A shown view by id name (in the app's package, then android's), by its hint or content description or, for a
+     * click, by its text;
      * KEY#N is the Nth of them (the topmost window first, each in layout order).
      */
     private View find(String key, boolean byText) {
@@ -399,8 +402,8 @@ public class StartRunner {
             if (id != 0) ways.add(v -> v.getId() == id);
         }
         int byId = ways.size();
-        ways.add(v -> v instanceof TextView && ((TextView) v).getHint() != null
-                && ((TextView) v).getHint().toString().trim().equalsIgnoreCase(name));
+        ways.add(v -> v instanceof TextView && String.valueOf(((TextView) v).getHint()).trim().equalsIgnoreCase(name)
+                || String.valueOf(v.getContentDescription()).trim().equalsIgnoreCase(name));
         if (byText) ways.add(v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(name));
         for (int way = 0; way < ways.size(); way++) {
             List<View> found = new ArrayList<>();
@@ -442,9 +445,10 @@ public class StartRunner {
 
     /**
      * A tap on a view: a clickable view takes it; on a row of a list (a dialog's choices, a drop-down) that is not
-     * clickable itself the list takes it as that row's.
+     * clickable itself the list takes it as that row's; a spinner takes a tap on the item it shows.
      */
     private static void click(View view) {
+        if (view.getParent() instanceof AbsSpinner) view = (View) view.getParent();
         if (view.getParent() instanceof AdapterView && !view.isClickable()) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);

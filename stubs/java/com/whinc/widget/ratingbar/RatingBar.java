@@ -50,6 +50,7 @@ public class RatingBar extends LinearLayout {
         for (int i = 0; i < mMaxCount; i++) {
             final int position = i;
             ImageView star = new ImageView(getContext());
+            star.setContentDescription("star");
             star.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
