@@ -32,6 +32,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -353,6 +354,7 @@ public class StartRunner {
             if (view instanceof EditText || value.isEmpty() && text.getHint() != null) {
                 value = "[" + value + "]" + (text.getHint() != null ? " hint: " + text.getHint() : "");
             }
+            if (view instanceof CompoundButton && ((CompoundButton) view).isChecked()) value += " (checked)";
             if (!value.isEmpty()) System.out.println("  " + idName(view) + " " + value.replace('\n', ' '));
         } else if (view.isClickable() && (view.getId() != View.NO_ID || view.getContentDescription() != null)) {
             System.out.println("  " + idName(view) + " (" + view.getClass().getSimpleName() + ")"
