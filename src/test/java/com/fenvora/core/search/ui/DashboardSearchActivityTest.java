@@ -51,7 +51,7 @@ public class DashboardSearchActivityTest {
         assertEquals("Employee:", ((SearchExpandableListVO) results.getGroup(0)).getDashBoardHeading());
         assertEquals("Emma Walsh", ((SearchResultVO) results.getChild(0, 0)).getValue());
 
-        search.onResultSearchClick(0, 0);
+        results.getChildView(0, 0, true, null, search.findViewById(R.id.listOfSearch)).performClick(); // the result row's own tap
         Intent profile = AppLogin.next();
         assertEquals(CommonProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("1001", profile.getStringExtra("extra_user_id"));

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -22,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job: emma turns a vibe notification off in the settings; the server keeps it and the screen shows it next time. */
@@ -57,9 +58,18 @@ public class VibeNotificationSettingActivityTest {
         assertTrue(row(again, 0).isChecked());
     }
 
+    /** Settings, then its "Vibe Notifications" row, as the Hub's Settings opens them. */
     private static Activity open() {
-        Activity screen = Robolectric.buildActivity(VibeNotificationSettingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VibeNotificationSettingActivity.class)).setup().get();
+        Activity settings = Robolectric.buildActivity(InAppSettingsActivity.class).setup().get();
+        ListView rows = settings.findViewById(R.id.listViewSettings);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            if (settings.getString(R.string.in_app_settings_vibe_notifications)
+                    .equals(((TextView) row.findViewById(R.id.textViewName)).getText().toString())) row.performClick();
+        }
+        Intent opened = AppLogin.next();
+        assertEquals(VibeNotificationSettingActivity.class.getName(), opened.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(VibeNotificationSettingActivity.class, opened).setup().get();
         Device.settle();
         return screen;
     }
