@@ -95,14 +95,16 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: boots the app from its launcher as a device would, prints every screen it shows (activity, visible
  * texts and inputs with their view ids), saves a PNG of each under target/screens/, and applies the steps of the
- * file named by -Dsteps, one a line: type VIEW-ID TEXT, click VIEW-ID-OR-TEXT, back, wait MS, restart (the launcher
+ * file named by -Dsteps, one a line: type VIEW TEXT, click VIEW-OR-TEXT (a view by id, hint or content description,
+ * the Nth such as KEY#N; "quoted" in type when it has spaces), back, wait MS, restart (the launcher
  * icon again); and the device's part: scan TEXT (the camera), web NAME=VALUE... (the WebView's browser), open CLASS
  * [NAME=VALUE...] (an explicit start with string extras), link URL (a link the user taps elsewhere), allow (the permission prompt), face (a face in the camera's view), photo (the camera app takes
  * the picture asked for), location LAT LNG (the GPS and network providers report this fix), nfc TEXT (a shift card
  * holding TEXT is held to the phone: the NFC reader hands its tag to the screen in reader mode), push KEY=VALUE...
  * (an FCM data message reaches the app's messaging service), tap-notification (the user taps the latest notification
  * the app posted), clock +MINUTES / -MINUTES (the user sets the device's clock by hand). Popup windows (popup menus,
- * drop-downs) are shown and clicked like dialogs. Run by the README's start command; left out of the ordinary test run.
+ * drop-downs) are shown and clicked like dialogs; only the top activity's windows show. On FlutterActivity the calls the
+ * app sent toward Dart are printed. Run by the README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -389,8 +391,7 @@ public class StartRunner {
 
     /**
      * A shown view by id name (in the app's package, then android's), by its hint or content description or, for a
-     * click, by its text;
-     * KEY#N is the Nth of them (the topmost window first, each in layout order).
+     * click, by its text; KEY#N is the Nth of them (the topmost window first, each in layout order).
      */
     private View find(String key, boolean byText) {
         Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(key);
