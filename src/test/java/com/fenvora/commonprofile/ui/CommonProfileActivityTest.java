@@ -20,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job: a manager opens his own profile from the old dashboard and sees the server's details of him. */
+/** Job: a manager opens his own profile from the old dashboard, or a colleague's, and sees the server's details. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonProfileActivityTest {
     private StubServer server;
@@ -51,6 +52,18 @@ public class CommonProfileActivityTest {
 
         assertEquals("Marco Reyes", ((TextView) profile.findViewById(R.id.userNameUserProfileActivity)).getText().toString());
         assertTrue("the server's current department is shown", shows(profile.getWindow().getDecorView(), "Platform"));
+    }
+
+    @Test
+    public void aColleaguesProfileFillsFromTheServer() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CommonProfileActivity.class);
+        open.putExtra(CommonProfileActivity.EXTRA_USER_ID, String.valueOf(server.state().user("acme", "emma").get("user_id")));
+        Activity profile = Robolectric.buildActivity(CommonProfileActivity.class, open).setup().get();
+        Device.settle();
+
+        assertEquals("Emma Walsh", ((TextView) profile.findViewById(R.id.userNameUserProfileActivity)).getText().toString());
+        assertTrue("her department is shown", shows(profile.getWindow().getDecorView(), String.valueOf(server.state().user("acme", "emma").get("department"))));
     }
 
     private static boolean shows(View v, String text) {

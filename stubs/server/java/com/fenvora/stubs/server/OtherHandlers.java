@@ -425,7 +425,7 @@ final class OtherHandlers {
     private static void score(String intent, List<Object> extra, boolean custom, List<String> words, String joined, Set<String> stop,
                               Set<String> generic, Map<String, Object> aliases, List<Object[]> out) {
         List<String> keys = new ArrayList<>();
-        for (String k : intent.toLowerCase(Locale.ROOT).split("_")) if (!k.isEmpty() && !stop.contains(k)) keys.add(stem(k));
+        for (String k : intent.toLowerCase(Locale.ROOT).split("[_ ]+")) if (!k.isEmpty() && !stop.contains(k)) keys.add(stem(k));
         if (keys.isEmpty()) return;
         double total = 0, matched = 0;
         for (String k : keys) {
@@ -818,7 +818,7 @@ final class OtherHandlers {
         } else if ("259".equals(type)) {
             if (r.str("title").trim().isEmpty() && text.isEmpty()) throw fail("Please describe the issue.");
         } else if ("260".equals(type)) {
-            if (text.isEmpty()) throw fail("Please write your suggestion.");
+            if (r.str("title").trim().isEmpty() && text.isEmpty()) throw fail("Please write your suggestion.");
         } else if (!type.isEmpty() || text.isEmpty()) {
             throw fail("Invalid feedback type.");
         }

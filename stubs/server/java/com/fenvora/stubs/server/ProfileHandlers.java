@@ -228,7 +228,7 @@ final class ProfileHandlers {
         p.put("doj", s(u.get("date_of_joining")));
         p.put("office_address", officeAddress(r, u));
         p.put("profile_tag", s(u.get("profile_tag")));
-        p.put("employee_status", active(u) ? "Active" : "Inactive");
+        p.put("employee_status", active(u) ? "1" : "0");
         boolean isManager = !direct(r, u).isEmpty() || !dotted(r, u).isEmpty();
         p.put("is_manager", isManager ? 1 : 0);
         boolean manages = viewer != null && (manages(r, viewer, u) || isHr(viewer));

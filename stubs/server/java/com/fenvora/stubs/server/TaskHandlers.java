@@ -28,6 +28,11 @@ final class TaskHandlers {
     private static final String MSF = "/Msfmobileapi/";
     private static final String TM = "/attendance/TMOverviewMobileAPI/";
     /** Keys of a stored task that are the stand-in's own bookkeeping and never sent as task fields. */
+    /** Categories whose task card reads "Due Date" as epoch seconds (DateUtils.getDateTimeFromSecond); the others show it as sent. */
+    private static final List<String> DUE_IN_SECONDS = Arrays.asList("recruitment_wf_category", "offer_letter_wf_category",
+            "offer_proposal_wf_category", "internal_user_access_request", "pms_task", "new_goal_plan", "goal_plan_send_back", "pms_review",
+            "goalplan_assign", "continious_feedback", "talent_review", "survey_manager", "talent_management_tasks", "learning_tasks",
+            "requsition_admin");
     private static final List<String> INTERNAL = Arrays.asList("assignee", "group", "group_header", "status", "detail",
             "response", "acted_on", "action_comment", "drafts");
     private static final int PAGE_SIZE = 10;
@@ -204,7 +209,8 @@ final class TaskHandlers {
 
     /**
      * The task as the client's TaskModel reads it; headers_data gets the rows every task card shows
-     * (Employee Name, Task Name, Trigger Date and Due Date in epoch seconds: a week after creation).
+     * (Employee Name, Task Name, Trigger Date in epoch seconds, and Due Date a week after creation: in epoch seconds for the
+     * categories whose card converts it, else as the "dd MMM yyyy" text the card shows as it is).
      */
     private static Map<String, Object> view(Request r, Map<String, Object> t) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -214,7 +220,9 @@ final class TaskHandlers {
         h.putIfAbsent("Employee Name", name(r, t.get("user_id")));
         h.putIfAbsent("Task Name", t.get("group_header"));
         h.putIfAbsent("Trigger Date", String.valueOf(created));
-        h.putIfAbsent("Due Date", String.valueOf(created + 7 * 24 * 3600));
+        long due = created + 7 * 24 * 3600;
+        h.putIfAbsent("Due Date", DUE_IN_SECONDS.contains(String.valueOf(t.get("category"))) ? String.valueOf(due)
+                : new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date(due * 1000)));
         h.putIfAbsent("Is Overdue", created + 7 * 24 * 3600 < System.currentTimeMillis() / 1000 ? "1" : "0");
         return m;
     }
@@ -971,6 +979,8 @@ final class TaskHandlers {
         boolean raiser = uid(u).equals(String.valueOf(q.get("user_id")));
         Map<String, Object> raisedBy = r.state.user(r.tenantName(), String.valueOf(q.get("user_id")));
         m.put("full_name", raisedBy == null ? "" : raisedBy.get("name"));
+        String from = String.valueOf(q.getOrDefault("from_date", q.getOrDefault("date", ""))), to = String.valueOf(q.getOrDefault("to_date", from));
+        if (!from.isEmpty()) m.putIfAbsent("from_to", from.equals(to) ? "On " + from : "From " + from + " To " + to);
         m.put("employee_id", raisedBy == null ? "" : raisedBy.get("employee_no"));
         m.put("sender_id", q.get("user_id"));
         m.put("status_label", q.get("status"));

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.fenvora.core.calendar.data.RemoteCalendarDataSource;
 import com.fenvora.core.calendar.data.model.EventAttendee;
 import com.fenvora.core.calendar.data.model.EventModel;
+import com.fenvora.core.calendar.data.model.FetchEventsResponseModel;
+import com.fenvora.core.calendar.data.model.RequestEventModel;
 import com.fenvora.core.calendar.utils.CalendarStringUtils;
 import com.fenvora.core.common.DBBaseActivity;
 import com.fenvora.core.ui.DBBaseViewModel;
@@ -20,6 +22,8 @@ import com.fenvora.fenvora.data.DataResponseListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.ArrayList;
 
 /**
  * Details of one calendar event, passed as the "event" extra. An event that takes answers offers
@@ -66,6 +70,7 @@ public class EventDetailsActivity extends DBBaseActivity {
         setText(R.id.textViewEventDescription, eventModel.getDescription());
         textViewAttendees = findViewById(R.id.textViewEventAttendees);
         showAttendees();
+        loadAttendees();
 
         View attendanceLayout = findViewById(R.id.layoutEventAttendance);
         attendanceLayout.setVisibility(eventModel.isAttendance() ? View.VISIBLE : View.GONE);
@@ -127,6 +132,38 @@ public class EventDetailsActivity extends DBBaseActivity {
         textViewAttendees.setVisibility(eventModel.isAttendance() ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * The answers as the server stores them: the events of the event's day, this one picked by its id. The list that
+     * opened this screen may hold older answers.
+     */
+    private void loadAttendees() {
+        if (!eventModel.isAttendance() || TextUtils.isEmpty(eventModel.getStart())) {
+            return;
+        }
+        RequestEventModel request = new RequestEventModel();
+        request.setStartDate(eventModel.getStart());
+        request.setEndDate(eventModel.getStart());
+        request.setCount(100);
+        ArrayList<String> types = new ArrayList<>();
+        types.add("event");
+        request.setEventType(types);
+        remoteCalendarDataSource.getEvents(request, new DataResponseListener<FetchEventsResponseModel>() {
+            @Override
+            public void onSuccess(FetchEventsResponseModel response) {
+                for (EventModel stored : response.getEventModels()) {
+                    if (TextUtils.equals(stored.getId(), eventModel.getId())) {
+                        eventModel.setEventAttendees(stored.getEventAttendees());
+                        showAttendees();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
+    }
+
     private void markAttendance(String option) {
         JSONObject params = new JSONObject();
         try {
@@ -142,6 +179,7 @@ public class EventDetailsActivity extends DBBaseActivity {
                 hideProgress();
                 showToast(getString(R.string.event_answer_saved));
                 setResult(RESULT_OK);
+                loadAttendees();
             }
 
             @Override

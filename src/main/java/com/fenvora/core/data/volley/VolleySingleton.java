@@ -48,7 +48,7 @@ public class VolleySingleton {
         }
         if (!TextUtils.isEmpty(tag)) {
             if (cancelPendingWithTagFirst) {
-                requestQueue.cancelAll(tag);
+                cancelRequestWithTag(tag);
             }
             request.setTag(tag);
         }
@@ -57,7 +57,8 @@ public class VolleySingleton {
 
     public void cancelRequestWithTag(String tag) {
         if (!TextUtils.isEmpty(tag)) {
-            requestQueue.cancelAll(tag);
+            // Callers build their tags by concatenation, so tags are matched by value (cancelAll(Object) compares identity).
+            requestQueue.cancelAll(request -> tag.equals(request.getTag()));
         }
     }
 }

@@ -81,6 +81,7 @@ public class LoanAndAdvanceTaskActivity
                     case SUCCESS_TASK_SUBMITTED:
                         // The view model sets successMessage before it fires the event, so the
                         // dialog shows the server's text.
+                        setResult(RESULT_OK);
                         showSuccessDailog(viewModel.successMessage.getValue());
                         break;
                 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** Marco opens the calendar from the tile of his home, shows the week's events and answers the town hall's RSVP. */
+/** Marco opens the calendar from the tile of his home, shows the week's events and answers an event's RSVP. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarActivityTest {
     private StubServer server;
@@ -57,6 +57,28 @@ public class CalendarActivityTest {
                 server.state().raw().get("homeState")).get("acme")).get("events");
         Map<String, Object> townHall = events.stream().filter(e -> "ev1".equals(e.get("id"))).findFirst().get();
         assertEquals("maybe", ((Map<String, Object>) townHall.get("responses")).get("1002"));
+    }
+
+    @Test
+    public void theCountsAreTheStoredAnswers() {
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1")).setup().get();
+        Device.settle();
+        click(home.getWindow().getDecorView(), "Calendar");
+        Device.settle();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        calendar.findViewById(R.id.textViewEvents).performClick();
+        Device.settle();
+        click(calendar.getWindow().getDecorView(), "Sprint demo");
+        Intent details = AppLogin.next();
+        EventDetailsActivity screen = Robolectric.buildActivity(EventDetailsActivity.class, details).setup().get();
+        Device.settle();
+        TextView counts = screen.findViewById(R.id.textViewEventAttendees);
+        assertEquals("0 attending, 0 maybe, 0 not attending", counts.getText().toString());
+
+        screen.findViewById(R.id.buttonNotAttending).performClick();
+        Device.settle();
+        assertEquals("0 attending, 0 maybe, 1 not attending", counts.getText().toString());
     }
 
     private static void click(View root, String text) {

@@ -2,6 +2,9 @@ package com.fenvora.core.tasks.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -19,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Marco opens Emma's salary loan from Loans and Advances in his task box and approves it. */
+/** Marco opens Emma's salary loan from Loans and Advances in his task box and approves or rejects it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanAndAdvanceTaskActivityTest {
     private StubServer server;
@@ -45,5 +48,18 @@ public class LoanAndAdvanceTaskActivityTest {
         Map<String, Object> task = TaskBoxPath.task(server, "t109");
         assertEquals("approved", task.get("status"));
         assertEquals("loan", ((Map<String, Object>) task.get("response")).get("type"));
+    }
+
+    @Test
+    public void aRejectedLoanTellsTheTaskListToReload() {
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Loans and Advances", 0);
+        LoanAndAdvanceTaskActivity screen = Robolectric.buildActivity(LoanAndAdvanceTaskActivity.class, open).setup().get();
+        Device.settle();
+
+        screen.findViewById(R.id.textViewReject).performClick();
+        Device.settle();
+        assertEquals("Request rejected successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
+        assertEquals("rejected", TaskBoxPath.task(server, "t109").get("status"));
+        assertEquals("the list that opened it reloads on RESULT_OK", Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 }
