@@ -66,6 +66,17 @@ public class AlertsHomeActivityTest {
         assertEquals("Approved", request("req-1001").get("status"));
     }
 
+    @Test
+    public void myAttendanceRequestShowsItsDate() {
+        Robolectric.buildActivity(DashboardActivity.class, AppLogin.withPassword("ravi", "Ravi#Pass1")).setup();
+        Device.settle();
+        AlertsHomeActivity home = askBot("Show my requests");
+        clickable(withText(home.getWindow().getDecorView(), "Requested for Attendance Update")).performClick();
+        Device.settle();
+        AlertDetailActivity detail = openDetail();
+        assertEquals("On 09-12-2026", ((TextView) detail.findViewById(R.id.textViewDateValue)).getText().toString());
+    }
+
     private AlertsHomeActivity askBot(String question) {
         Intent botIntent = ModuleNavigationHelper.createIntent(RuntimeEnvironment.getApplication(), ModuleNavigationHelper.VOICEBOT);
         VoicebotActivity bot = Robolectric.buildActivity(VoicebotActivity.class, botIntent).setup().get();

@@ -3,6 +3,9 @@ package com.fenvora.core.requests.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -25,9 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Marco approves Emma's pending leave from his task box: Leave Requests, her request, Approve. */
+/** Marco approves or rejects Emma's pending leave from his task box: Leave Requests, her request, Approve or Reject. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveRequestDetailActivityTest {
     private StubServer server;
@@ -64,6 +68,36 @@ public class LeaveRequestDetailActivityTest {
         Dialog done = ShadowDialog.getLatestDialog();
         assertEquals("Request approved successfully.", ((TextView) done.findViewById(R.id.txt_success)).getText().toString());
         assertEquals("Approved", leave("req-1001").get("status"));
+    }
+
+    @Test
+    public void afterARejectionTheListHoldsTheOtherRequestOnce() {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        Robolectric.buildActivity(DashboardActivity.class, home).setup().get().findViewById(R.id.imageViewPending).performClick();
+        Device.settle();
+        TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        firstItem(box.findViewById(R.id.swipeMenuListViewAttendance)).performClick();
+        Device.settle();
+        ActivityController<RequestListActivity> controller = Robolectric.buildActivity(RequestListActivity.class, AppLogin.next()).setup();
+        RequestListActivity list = controller.get();
+        Device.settle();
+        firstItem(list.findViewById(R.id.recyclerView)).performClick();
+        Device.settle();
+        Intent detailIntent = AppLogin.next();
+        LeaveRequestDetailActivity detail = Robolectric.buildActivity(LeaveRequestDetailActivity.class, detailIntent).setup().get();
+        Device.settle();
+        detail.findViewById(R.id.buttonReject).performClick();
+        Device.settle();
+        assertEquals("Rejected", leave("req-1001").get("status"));
+
+        // back on the list as a device returns to it: onRestart, then the detail's OK result
+        controller.pause().stop().restart();
+        shadowOf(list).receiveResult(detailIntent, Activity.RESULT_OK, null);
+        controller.resume();
+        Device.settle();
+        assertEquals("Showing 1 requests", ((TextView) list.findViewById(R.id.textViewHeader)).getText().toString());
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     private static android.view.View firstItem(RecyclerView recycler) {
