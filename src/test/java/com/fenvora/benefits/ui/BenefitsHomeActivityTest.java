@@ -73,7 +73,7 @@ public class BenefitsHomeActivityTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, 1080, root.getMeasuredHeight());
 
-        View tile = BenefitsPath.find(root, "Title benefits");
+        View tile = BenefitsPath.find(root, "Benefits");
         while (!tile.isClickable()) tile = (View) tile.getParent();
         tile.performClick();
         Device.settle();
