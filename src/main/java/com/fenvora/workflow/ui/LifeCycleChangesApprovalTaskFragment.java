@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.L;
+import com.fenvora.core.attachment.AttachmentParcel;
 import com.fenvora.core.attachment.AttachmentExtensionType;
 import com.fenvora.core.attachment.AttachmentSourceType;
 import com.fenvora.core.attachment.DBAttachmentModel;
@@ -400,7 +401,7 @@ public class LifeCycleChangesApprovalTaskFragment extends DBFormsFragment {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // A new pick replaces the current attachments, clears the delete flag and marks
                 // them as not coming from the backend.
-                ArrayList<DBAttachmentModel> attachmentDetails = data.getParcelableArrayListExtra("extra_attachment_array");
+                ArrayList<AttachmentParcel> attachmentDetails = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (attachmentDetails != null) {
                     viewModel.attachmentParcels.postValue(attachmentDetails);
                     viewModel.isDeleteAttachment.postValue(0);
