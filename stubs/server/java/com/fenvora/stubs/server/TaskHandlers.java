@@ -107,6 +107,16 @@ final class TaskHandlers {
         return l;
     }
 
+    /** The tenant's custom flows by id (for other parts' handlers, e.g. the workflow list). */
+    static Map<String, Object> customFlows(Request r) {
+        return (Map<String, Object>) db(r).get("custom_flows");
+    }
+
+    /** The tenant's tasks, in the order they were added (for other parts' handlers). */
+    static List<Map<String, Object>> tasks(Request r) {
+        return list(r, "tasks");
+    }
+
     /** Test hook: back to the seed; the next request reloads data/tasks.json into the root. */
     static void reset(Map<String, Object> root) {
         synchronized (root) {
