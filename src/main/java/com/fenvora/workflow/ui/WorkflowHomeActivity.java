@@ -106,11 +106,14 @@ public class WorkflowHomeActivity extends DBBaseActivity {
         BottomSheetWorkflowFilterBinding filterBinding = BottomSheetWorkflowFilterBinding.inflate(LayoutInflater.from(this));
         filterBinding.setViewModel(workFlowViewModel);
         filterBinding.setLifecycleOwner(this);
+        filterBinding.multiSelectDialogSpinnerProcess.setPlaceHolder(getString(R.string.requested_process));
         filterBinding.multiSelectDialogSpinnerProcess.setItems(workFlowViewModel.processesList.getValue().toArray(new String[0]),
                 workFlowViewModel.processIDSList.getValue().toArray(new String[0]));
         filterBinding.multiSelectDialogSpinnerProcess.setMultiSpinnerSelect((names, ids) -> workFlowViewModel.setSelectedProcess(ids));
+        filterBinding.singleSelectDialogSpinnerApprovalStatus.setPlaceHolder(getString(R.string.approval_status));
         filterBinding.singleSelectDialogSpinnerApprovalStatus.setItems(workFlowViewModel.approvalStatusList.getValue());
         filterBinding.singleSelectDialogSpinnerApprovalStatus.setOnItemSelectedListener(workFlowViewModel::setSelectedApprovalStatus);
+        filterBinding.singleSelectDialogSpinnerWorkflowStatus.setPlaceHolder(getString(R.string.workflow_status));
         filterBinding.singleSelectDialogSpinnerWorkflowStatus.setItems(workFlowViewModel.workflowStatusList.getValue());
         filterBinding.singleSelectDialogSpinnerWorkflowStatus.setOnItemSelectedListener(workFlowViewModel::setWorkflowStatus);
         filterBinding.buttonApply.setOnClickListener(v -> {

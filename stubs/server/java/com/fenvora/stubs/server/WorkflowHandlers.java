@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -108,7 +109,7 @@ final class WorkflowHandlers {
 
     // ---- handlers
 
-    /** customflowList: the caller's requests, for himself (requested_for 1) or for others (2), with the filters' options. */
+    /** customflowList: the caller's requests, newest first, for himself (requested_for 1) or for others (2), with the filters' options. */
     private static Object list(Request r) {
         Map<String, Object> u = r.user();
         Map<String, Object> filters = (Map<String, Object>) (r.body.get("filters_data") instanceof Map ? r.body.get("filters_data") : new LinkedHashMap<>());
@@ -118,7 +119,10 @@ final class WorkflowHandlers {
         Date from = day(filters.get("initiated_created_from")), to = day(filters.get("initiated_created_to"));
         String approval = str(filters.get("approval_status")), workflow = str(filters.get("workflow_status"));
         List<Object> rows = new ArrayList<>();
-        for (Map<String, Object> q : requests(r)) {
+        List<Map<String, Object>> newestFirst = new ArrayList<>(requests(r));
+        Collections.reverse(newestFirst);
+        newestFirst.sort((a, b) -> day(b.get("initiated_date")).compareTo(day(a.get("initiated_date"))));
+        for (Map<String, Object> q : newestFirst) {
             if (!uid(u).equals(q.get("raised_by")) || self != uid(u).equals(q.get("user_id"))) continue;
             String st = status(r, q);
             Date on = day(q.get("initiated_date"));
