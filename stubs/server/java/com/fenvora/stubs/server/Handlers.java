@@ -24,7 +24,6 @@ public final class Handlers {
         TaskHandlers.register(TABLE);
         ProfileHandlers.register(TABLE);
         OtherHandlers.register(TABLE);
-        WorkflowHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
