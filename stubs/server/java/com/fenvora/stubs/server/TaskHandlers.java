@@ -112,7 +112,12 @@ final class TaskHandlers {
         return l;
     }
 
-    /** The tenant's stored tasks (for other parts' handlers that put a task in someone's box, e.g. a resignation). */
+    /** The tenant's custom flows by id (for other parts' handlers, e.g. the workflow list). */
+    static Map<String, Object> customFlows(Request r) {
+        return (Map<String, Object>) db(r).get("custom_flows");
+    }
+
+        /** The tenant's stored tasks (for other parts' handlers that put a task in someone's box, e.g. a resignation). */
     static List<Map<String, Object>> tasks(Request r) {
         return list(r, "tasks");
     }
