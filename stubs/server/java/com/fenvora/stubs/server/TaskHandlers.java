@@ -117,7 +117,7 @@ final class TaskHandlers {
         return (Map<String, Object>) db(r).get("custom_flows");
     }
 
-        /** The tenant's stored tasks (for other parts' handlers that put a task in someone's box, e.g. a resignation). */
+    /** The tenant's stored tasks (for other parts' handlers that put a task in someone's box, e.g. a resignation). */
     static List<Map<String, Object>> tasks(Request r) {
         return list(r, "tasks");
     }
