@@ -41,7 +41,7 @@ public class EmployeeSavedData {
      * Starts as an empty map, so lookups work before anything is stored. The setter or parsed
      * input can still replace it, including with null.
      */
-    Map<String,ArrayList<String>> managerRejectedList = new HashMap<>();
+    HashMap<String,ArrayList<String>> managerRejectedList = new HashMap<>();
 
     public ArrayList<String> getPeersIDS() {
         return peersIDS;
@@ -75,11 +75,11 @@ public class EmployeeSavedData {
         return externalMapUsersList;
     }
 
-    public Map<String, ArrayList<String>> getManagerRejectedList() {
+    public HashMap<String, ArrayList<String>> getManagerRejectedList() {
         return managerRejectedList;
     }
 
-    public void setManagerRejectedList(Map<String, ArrayList<String>> managerRejectedList) {
+    public void setManagerRejectedList(HashMap<String, ArrayList<String>> managerRejectedList) {
         this.managerRejectedList = managerRejectedList;
     }
 
