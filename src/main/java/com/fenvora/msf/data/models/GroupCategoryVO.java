@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 /**
  * One rater group of the MSF cycle (peers, subordinates, others, external stakeholders...): its
- * type, its alias, its icon, the raters chosen in it and their counts by status. It starts open.
+ * type, its alias, its icon, the raters chosen in it and their counts by status. It starts open
+ * and ticked in the group filter, so the home lists it until the user filters it out.
  */
 public class GroupCategoryVO extends BaseObservable {
     private String categoryName;
@@ -17,7 +18,7 @@ public class GroupCategoryVO extends BaseObservable {
     private int mDrawable;
     private ArrayList<EmployeeVO> selectedUsers;
     private boolean isClosed = false;
-    private boolean isSelected = false;
+    private boolean isSelected = true;
     private int pendingCount;
     private int approvedCount;
     private int rejectCount;
