@@ -194,11 +194,11 @@ final class MsfHandlers {
         return m;
     }
 
-    /** Nominating is the employee's, while his cycle is open for nominations or with his manager. */
+    /** Raters are the employee's to choose while he nominates, then his manager's, until the reports are out. */
     private static Map<String, Object> editable(Request r, Map<String, Object> me, String owner) {
         Map<String, Object> c = cycle(r, owner);
         Object st = c.get("approval_status");
-        if (NOMINATING.equals(st) ? !uid(me).equals(owner) : !(WITH_MANAGER.equals(st) && managerOf(r, me, owner)))
+        if (NOMINATING.equals(st) ? !uid(me).equals(owner) : !((WITH_MANAGER.equals(st) || COLLECTING.equals(st)) && managerOf(r, me, owner)))
             throw fail("Raters can't be changed at this stage.");
         return c;
     }
