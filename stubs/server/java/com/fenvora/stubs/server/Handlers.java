@@ -30,6 +30,7 @@ public final class Handlers {
         BirthdayHandlers.register(TABLE);
         SeparationHandlers.register(TABLE);
         WorkflowHandlers.register(TABLE);
+        MsfHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
