@@ -974,6 +974,8 @@ final class TaskHandlers {
         m.put("employee_id", raisedBy == null ? "" : raisedBy.get("employee_no"));
         m.put("sender_id", q.get("user_id"));
         m.put("status_label", q.get("status"));
+        // A check-in request's status goes out as a code, "1" while it is pending.
+        if (q.containsKey("checkin_status") && "Pending".equals(q.get("status"))) m.put("status", "1");
         m.put("show_approve_reject", approver && requestPending(q) ? "1" : "0");
         m.put("show_nudge", raiser && "Pending".equals(q.get("status")) && q.get("nudged_on") == null ? "1" : "0");
         m.put("show_request_revoke", raiser && "Approved".equals(q.get("status")));
