@@ -278,7 +278,7 @@ final class TaskHandlers {
     }
 
     private static void tally(Map<String, Object> counts, Map<String, Object> requestsData, String key) {
-        String k = key.equals("attendance_checkin_raised") ? "checkin_task_raised" : key;
+        String k = key.equals("attendance_checkin_raised") ? "checkin_task_raised" : key.equals("compensation_request_raised") ? "leave_task_raised" : key;
         counts.put(k, ((Number) counts.getOrDefault(k, 0)).intValue() + 1);
         Map<String, Object> cat = new LinkedHashMap<>();
         cat.put("category_header", HEADERS.getOrDefault(k, k));
@@ -288,7 +288,7 @@ final class TaskHandlers {
     private static final Map<String, String> HEADERS = new LinkedHashMap<>();
 
     static {
-        String[] h = {"leave_task", "Leave Requests", "attendance_task", "Attendance Requests", "attendance_checkin", "Check-in Requests",
+        String[] h = {"leave_task", "Leave Requests", "attendance_task", "Attendance Requests", "attendance_checkin", "Check-in Requests", "compensation_request", "Comp-off Requests",
                 "reimbursements_task", "Expense Requests", "vibe_task", "Group Invites",
                 "leave_task_raised", "My Leave Requests", "attendance_task_raised", "My Attendance Requests",
                 "checkin_task_raised", "My Check-in Requests", "reimbursements_task_raised", "My Expense Requests",
@@ -299,7 +299,7 @@ final class TaskHandlers {
     /** The task box category of a request as its approver sees it. */
     private static String approvalCategory(Map<String, Object> q) {
         switch (String.valueOf(q.get("module"))) {
-            case "leave": return "leave_task";
+            case "leave": return "compensation_request".equals(q.get("filter_type")) ? "compensation_request" : "leave_task";
             case "expense": return "reimbursements_task";
             case "streams": return "vibe_task";
             default: return "attendance_checkin".equals(q.get("filter_type")) ? "attendance_checkin" : "attendance_task";
@@ -1001,7 +1001,7 @@ final class TaskHandlers {
     /** A list's "type": all, a module (leave, attendance, expense, streams), a filter type, or a task box request category. */
     private static boolean ofType(Map<String, Object> q, String type) {
         String cat = approvalCategory(q);
-        String raised = cat.equals("attendance_checkin") ? "checkin_task_raised" : cat + "_raised";
+        String raised = cat.equals("attendance_checkin") ? "checkin_task_raised" : cat.equals("compensation_request") ? "leave_task_raised" : cat + "_raised";
         return type.equals("all") || type.equals(q.get("module")) || (type.equals("stream") && "streams".equals(q.get("module")))
                 || type.equals(q.get("filter_type")) || type.equals(cat) || type.equals(raised);
     }

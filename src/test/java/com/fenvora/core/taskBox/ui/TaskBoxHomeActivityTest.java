@@ -48,8 +48,8 @@ public class TaskBoxHomeActivityTest {
         assertTrue(list.isShown());
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Leave Requests", ((TextView) first.findViewById(R.id.textViewCategoryName)).getText().toString());
-        assertEquals("02", ((TextView) first.findViewById(R.id.textViewCategoryCount)).getText().toString());
-        assertEquals(13, list.getAdapter().getItemCount());
+        assertEquals("01", ((TextView) first.findViewById(R.id.textViewCategoryCount)).getText().toString());
+        assertEquals(14, list.getAdapter().getItemCount());
         assertTrue(server.state().requests().stream().anyMatch(r -> "/Mobileapi/allTasks".equals(r.get("path"))
                 && "1".equals(String.valueOf(((java.util.Map<?, ?>) r.get("body")).get("request")))));
     }
