@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
@@ -43,5 +47,40 @@ public class ContractTaskActivityTest {
         assertEquals("Task submitted successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
         assertEquals("closed", TaskBoxPath.task(server, "t204").get("status"));
         assertTrue(String.valueOf(TaskBoxPath.task(server, "t204").get("response")).contains("Project ends with the contract, no renewal"));
+    }
+
+    @Test
+    public void hrPromotesOnClosureThroughTheDesignationAndPositionPickers() {
+        Intent intent = TaskBoxPath.openTask("hana", "Hana#Pass1", "Contract Renewals", "Act");
+        ContractTaskOptionsActivity options = TaskBoxPath.open(ContractTaskOptionsActivity.class, intent);
+        options.findViewById(R.id.textViewClose).performClick();
+        Device.settle();
+        ContractTaskActivity screen = TaskBoxPath.open(ContractTaskActivity.class, TaskBoxPath.next(ContractTaskActivity.class));
+
+        screen.findViewById(R.id.promotionCheckBox).performClick();
+        pick(screen.findViewById(R.id.singleSelectDesignation), "Senior QA Engineer");
+        pick(screen.findViewById(R.id.singleSelectPositionId), "QA-PUN-05");
+        pick(screen.findViewById(R.id.singleSelectFunctionalArea), "Quality Assurance");
+        screen.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        assertEquals("Task submitted successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
+        assertEquals("closed", TaskBoxPath.task(server, "t204").get("status"));
+    }
+
+    /** A tap on a picker opens its list; the row with the text is chosen. */
+    private static void pick(View picker, String row) {
+        assertTrue(picker.isShown());
+        picker.performClick();
+        Device.settle();
+        ListView rows = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (row.equals(String.valueOf(rows.getAdapter().getItem(i)))) {
+                rows.performItemClick(rows.getChildAt(i), i, i);
+                Device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + row);
     }
 }

@@ -41,4 +41,35 @@ public class TaskSeparationWorkflowActivityTest {
         assertEquals("submitted", TaskBoxPath.task(server, "t203").get("status"));
         assertTrue(String.valueOf(TaskBoxPath.task(server, "t203").get("response")).contains("Exit interview done, no dues pending"));
     }
+
+    @Test
+    public void exitInterviewDropDownOpensAndItsAnswerIsSent() {
+        Intent intent = TaskBoxPath.openTask("hana", "Hana#Pass1", "Separation", "Act");
+        TaskSeparationWorkflowActivity screen = TaskBoxPath.open(TaskSeparationWorkflowActivity.class, intent);
+
+        com.fenvora.core.views.SingleSelectDialogSpinner exitInterview = find(screen.getWindow().getDecorView(), com.fenvora.core.views.SingleSelectDialogSpinner.class);
+        exitInterview.performClick();
+        Device.settle();
+        android.widget.ListView rows = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(2, rows.getAdapter().getCount());
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        Device.settle();
+        ((EditText) screen.getWindow().getDecorView().findViewWithTag("hr_comments_editText")).setText("Exit interview done, no dues pending");
+        screen.findViewById(R.id.buttonApprove).performClick();
+        Device.settle();
+
+        assertEquals("submitted", TaskBoxPath.task(server, "t203").get("status"));
+        assertTrue(String.valueOf(TaskBoxPath.task(server, "t203").get("response")).contains("Yes"));
+    }
+
+    private static <T extends android.view.View> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
