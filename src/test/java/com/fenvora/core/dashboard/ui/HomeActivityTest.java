@@ -64,4 +64,39 @@ public class HomeActivityTest {
         assertEquals("Clock Out", clockOut.getText().toString());
         assertTrue(!clockIn.isShown());
     }
+
+    @Test
+    public void aBreakStartsFromItsSheetAndEnds() {
+        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup().get();
+        Device.settle();
+        screen.findViewById(R.id.buttonClockInOut).performClick();
+        Device.settle();
+        screen.findViewById(R.id.buttonBreak).performClick();
+        Device.settle();
+
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View start = sheet.findViewById(R.id.buttonClockInOut);
+        assertTrue("the start control can be seen and tapped", start.isShown() && start.getHeight() > 0);
+        android.view.View tea = withText(sheet.getWindow().getDecorView(), "Tea Break");
+        while (!tea.isClickable()) tea = (android.view.View) tea.getParent();
+        tea.performClick();
+        Device.settle();
+        start.performClick();
+        Device.settle();
+
+        TextView endBreak = screen.findViewById(R.id.buttonClockInOut9);
+        assertTrue("the widget now offers to end the break", endBreak.isShown());
+        assertEquals(2, server.state().requests().stream().filter(r -> String.valueOf(r.get("path")).endsWith("clockinClockout")).count());
+    }
+
+    private static android.view.View withText(android.view.View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
