@@ -257,6 +257,14 @@ public class Realm {
         return store.copyOrUpdate(object, new IdentityHashMap<>(), true);
     }
 
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
+        List<E> copies = new ArrayList<>();
+        for (E object : objects) {
+            copies.add(copyToRealmOrUpdate(object));
+        }
+        return copies;
+    }
+
     public void insertOrUpdate(RealmModel object) {
         checkIfValid();
         if (object == null) {

@@ -94,6 +94,26 @@ public class RealmResults<E> extends AbstractList<E> {
         }
     }
 
+    public void setInt(String fieldName, int value) {
+        setValue(fieldName, int.class, value);
+    }
+
+    public void setBoolean(String fieldName, boolean value) {
+        setValue(fieldName, boolean.class, value);
+    }
+
+    private void setValue(String fieldName, Class<?> type, Object value) {
+        realm.checkIfValid();
+        realm.store.checkInWrite();
+        Field f = RealmStore.field(query.clazz, fieldName);
+        if (f.getType() != type) {
+            throw new IllegalArgumentException(String.format("Field '%s' is not a %s field.", fieldName, type));
+        }
+        for (E row : current()) {
+            RealmStore.set(f, row, value);
+        }
+    }
+
     /** The rows as a JSON array of objects, one key per stored field. */
     public String asJSON() {
         JSONArray array = new JSONArray();

@@ -126,7 +126,7 @@ public class OfflineCheckIORequestListViewModel extends DBBaseViewModel {
 
         // The oriented thumbnail is computed for every request on each load, whatever
         // showThumbnail says.
-        String orientedImage = Util.checkImageOrientationAndReturnBase64(model.getImagePath());
+        android.graphics.Bitmap orientedImage = Util.checkImageOrientationAndReturnBase64(model.getImagePath());
         returnData.thumbnail = orientedImage;
         returnData.imagePath = model.getImagePath();
         // Location type 1 is Office, 2 is Home, and any other value is Field Duty.
