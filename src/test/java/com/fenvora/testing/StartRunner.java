@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.IntentService;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,6 +17,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
@@ -82,6 +85,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
@@ -108,6 +112,7 @@ public class StartRunner {
     private final Map<Activity, ShadowActivity.IntentForResult> startedForResult = new HashMap<>();
     private int shot;
     private CharSequence lastToast;
+    private NetworkInfo network;
 
     @Test
     public void start() throws Exception {
@@ -140,6 +145,7 @@ public class StartRunner {
                 case "push": push(line.substring(5).trim()); break;
                 case "tap-notification": tapNotification(); continue; // shows the screens it opens
                 case "clock": clock(Long.parseLong(p[1])); break;
+                case "offline": case "online": network(p[0].equals("online")); break;
                 case "wait": // the device's clock and the real one: some screens wait on a real timer
                     Thread.sleep(Long.parseLong(p[1]));
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1])));
@@ -516,6 +522,32 @@ public class StartRunner {
         shadowOf(Looper.getMainLooper()).idle();
         for (ShadowLog.LogItem item : ShadowLog.getLogs().subList(logged, ShadowLog.getLogs().size())) {
             System.out.println("  log: " + item.tag + " " + item.msg);
+        }
+    }
+
+    /**
+     * The device loses (offline) or regains (online) its network: the active network and the network callbacks follow;
+     * the services the app starts on the change then run (an IntentService's work to its end).
+     */
+    private void network(boolean up) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        if (network == null) network = cm.getActiveNetworkInfo();
+        while (shadowOf(app).getNextStartedService() != null) ; // started before: not this change's
+        shadowOf(cm).setActiveNetworkInfo(up ? network : null);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            if (up) callback.onAvailable(ShadowNetwork.newInstance(1)); else callback.onLost(ShadowNetwork.newInstance(1));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started; up && (started = shadowOf(app).getNextStartedService()) != null; ) {
+            ResolveInfo target = app.getPackageManager().resolveService(started, 0);
+            if (target == null) continue; // not in the manifest: the platform starts nothing
+            Service service = Robolectric.buildService(Class.forName(target.serviceInfo.name).asSubclass(Service.class), started)
+                    .create().startCommand(0, 1).get();
+            for (long end = System.currentTimeMillis() + 60_000; service instanceof IntentService
+                    && !shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
     }
 

@@ -196,7 +196,7 @@ final class HomeHandlers {
     }
 
     /** Today's record {date, sessions[{in, out, location, purpose}], breaks[{type, start, end}]}; a new day starts empty. */
-    private static Map<String, Object> attendance(Request r, Map<String, Object> u) {
+    static Map<String, Object> attendance(Request r, Map<String, Object> u) {
         Map<String, Object> us = userState(r, u);
         Map<String, Object> rec = map(us, "attendance");
         String day = today().format(YMD);
@@ -209,7 +209,7 @@ final class HomeHandlers {
         return rec;
     }
 
-    private static Map<String, Object> openSession(Map<String, Object> rec) {
+    static Map<String, Object> openSession(Map<String, Object> rec) {
         List<Object> s = list(rec, "sessions");
         Map<String, Object> last = s.isEmpty() ? null : (Map<String, Object>) s.get(s.size() - 1);
         return last != null && last.get("out") == null ? last : null;
@@ -260,7 +260,7 @@ final class HomeHandlers {
         return ids;
     }
 
-    private static List<Map<String, Object>> locationList(Map<String, Object> t) {
+    static List<Map<String, Object>> locationList(Map<String, Object> t) {
         List<Object> l = list(t, "locations");
         if (l.isEmpty()) {
             l.add(Map.of("id", 1L, "name", "Office"));
@@ -269,7 +269,7 @@ final class HomeHandlers {
         return (List<Map<String, Object>>) (List<?>) l;
     }
 
-    private static boolean checkInMode(Map<String, Object> t, Map<String, Object> u) {
+    static boolean checkInMode(Map<String, Object> t, Map<String, Object> u) {
         return "checkin".equals(map(t, "attendance_mode").get(uid(u)));
     }
 
@@ -995,7 +995,7 @@ final class HomeHandlers {
     // ---- state
 
     /** The tenant's part of the home state, loaded from data/home.json on first use. */
-    private static Map<String, Object> tenant(Request r) {
+    static Map<String, Object> tenant(Request r) {
         Map<String, Object> root = r.state.root;
         lastRoot = root;
         Map<String, Object> all = (Map<String, Object>) root.get(KEY);
@@ -1006,7 +1006,7 @@ final class HomeHandlers {
         return map(all, r.tenantName() == null ? "" : r.tenantName());
     }
 
-    private static Map<String, Object> userState(Request r, Map<String, Object> u) {
+    static Map<String, Object> userState(Request r, Map<String, Object> u) {
         return map(map(tenant(r), "users"), uid(u));
     }
 
@@ -1119,7 +1119,7 @@ final class HomeHandlers {
         return ZoneId.systemDefault();
     }
 
-    private static LocalDate today() {
+    static LocalDate today() {
         return LocalDate.now(zone());
     }
 
@@ -1127,7 +1127,7 @@ final class HomeHandlers {
         return LocalDate.parse(str(o), YMD);
     }
 
-    private static String clock(long millis) {
+    static String clock(long millis) {
         return Instant.ofEpochMilli(millis).atZone(zone()).format(CLOCK);
     }
 
