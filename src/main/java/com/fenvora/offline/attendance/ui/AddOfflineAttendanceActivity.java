@@ -53,6 +53,11 @@ public class AddOfflineAttendanceActivity extends DBAndroidBaseActivity {
         });
         viewModel.selectedAction.observe(this, action ->
                 showBottomSheetDialog(getString(R.string.work_station), viewModel.getLocations(), viewModel::setSelectedLocation));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         if (viewModel.isTimeBogus()) {
             showErrorDialogWithoutCancel(getString(R.string.error_time_mode_changed_prompt), getString(R.string.ok), this::finish);
         }
