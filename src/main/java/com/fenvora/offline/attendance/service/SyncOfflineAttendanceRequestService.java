@@ -92,7 +92,7 @@ public class SyncOfflineAttendanceRequestService extends IntentService {
         syncCheckIn();
 
         try {
-            applicationDataRepository.setShouldSync(isAllClockInSynced && isAllCheckInSynced);
+            applicationDataRepository.setShouldSync(!(isAllClockInSynced && isAllCheckInSynced));
         } catch (DBException e) {
             // no dialog is shown as this runs on a background thread
         }

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.EditText;
 
+import com.fenvora.core.login.data.ApplicationLocalDataStore;
 import com.fenvora.core.offline.data.model.OfflineCheckIORequestDO;
 import com.fenvora.core.offline.data.model.OfflineClockIORequestDO;
 import com.fenvora.core.ui.UIState;
@@ -20,6 +21,8 @@ import com.fenvora.offline.attendance.R;
 import com.fenvora.testing.Device;
 
 import io.realm.Realm;
+
+import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -84,10 +87,17 @@ public final class OfflinePath {
 
     /**
      * A minute passes since the last punch (the app's guard reads the wall clock, which the test's looper can't move):
-     * the stored punch time moves a minute back.
+     * the stored punch time moves a minute back, in the preferences the process-wide local store keeps.
      */
     public static void minutePassed() {
-        SharedPreferences prefs = AppController.getInstance().getAppComponent().getSharedPreferences();
+        SharedPreferences prefs;
+        try {
+            Field field = ApplicationLocalDataStore.class.getDeclaredField("sharedPreferences");
+            field.setAccessible(true);
+            prefs = (SharedPreferences) field.get(AppController.getInstance().getAppComponent().getApplicationLocalDataStore());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         prefs.edit().putLong("last_punch_timestamp", prefs.getLong("last_punch_timestamp", 0) - 61_000).commit();
     }
 
