@@ -99,7 +99,8 @@ import org.robolectric.shadows.ShadowToast;
  * the picture asked for), location LAT LNG (the GPS and network providers report this fix), nfc TEXT (a shift card
  * holding TEXT is held to the phone: the NFC reader hands its tag to the screen in reader mode), push KEY=VALUE...
  * (an FCM data message reaches the app's messaging service), tap-notification (the user taps the latest notification
- * the app posted), clock +MINUTES / -MINUTES (the user sets the device's clock by hand). Popup windows (popup menus,
+ * the app posted), clock +MINUTES / -MINUTES (the user sets the device's clock by hand), offline / online (the device
+ * loses / regains its network; once online, the services the app starts then run). Popup windows (popup menus,
  * drop-downs) are shown and clicked like dialogs. Run by the README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
