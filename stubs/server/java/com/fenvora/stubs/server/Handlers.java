@@ -31,6 +31,7 @@ public final class Handlers {
         SeparationHandlers.register(TABLE);
         WorkflowHandlers.register(TABLE);
         MsfHandlers.register(TABLE);
+        OfflineHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
