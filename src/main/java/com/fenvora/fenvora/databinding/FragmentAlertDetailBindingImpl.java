@@ -114,6 +114,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding i
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener editTextMessageandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -232,6 +233,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding i
         mCallback1 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.fenvora.fenvora.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -333,6 +335,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding i
         java.lang.String viewModelModelLiveHeading = null;
         int viewModelLayoutButtonsApproveRejectVisibilityViewVISIBLEViewGONE = 0;
         int viewModelButtonRevokeYourRequestVisibilityViewVISIBLEViewGONE = 0;
+        int viewModelButtonRevokeVisibilityViewVISIBLEViewGONE = 0;
         int viewModelIsCommentVisibleViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -369,12 +372,14 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding i
                         viewModelModelLiveHeading = com.fenvora.core.requests.utils.ApprovalStringUtils.getHeading(viewModelModelLiveGetValue);
                         viewModelLayoutButtonsApproveRejectVisibilityViewVISIBLEViewGONE = com.fenvora.core.requests.utils.RequestVisibilityUtils.layoutButtonsApproveRejectVisibility(viewModelModelLiveGetValue, androidxDatabindingViewDataBindingSafeUnboxViewModelIsManagerViewGetValue) ? android.view.View.VISIBLE : android.view.View.GONE;
                         viewModelButtonRevokeYourRequestVisibilityViewVISIBLEViewGONE = com.fenvora.core.requests.utils.RequestVisibilityUtils.buttonRevokeYourRequestVisibility(viewModelModelLiveGetValue, androidxDatabindingViewDataBindingSafeUnboxViewModelIsManagerViewGetValue) ? android.view.View.VISIBLE : android.view.View.GONE;
+                        viewModelButtonRevokeVisibilityViewVISIBLEViewGONE = com.fenvora.core.requests.utils.RequestVisibilityUtils.buttonRevokeVisibility(viewModelModelLiveGetValue, androidxDatabindingViewDataBindingSafeUnboxViewModelIsManagerViewGetValue) ? android.view.View.VISIBLE : android.view.View.GONE;
                         // read viewModel.isCommentVisible()
                         viewModelIsCommentVisibleViewVISIBLEViewGONE = viewModel.isCommentVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
                     }
                     else {
                         viewModelLayoutButtonsApproveRejectVisibilityViewVISIBLEViewGONE = android.view.View.GONE;
                         viewModelButtonRevokeYourRequestVisibilityViewVISIBLEViewGONE = android.view.View.GONE;
+                        viewModelButtonRevokeVisibilityViewVISIBLEViewGONE = android.view.View.GONE;
                         viewModelIsCommentVisibleViewVISIBLEViewGONE = android.view.View.GONE;
                     }
             }
@@ -400,6 +405,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewStatus, viewModelModelLiveStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewRequestedByValue, viewModelModelLiveHeading);
             this.layoutButtonsApproveReject.setVisibility(viewModelLayoutButtonsApproveRejectVisibilityViewVISIBLEViewGONE);
+            this.layoutButtonRevoke.setVisibility(viewModelButtonRevokeVisibilityViewVISIBLEViewGONE);
             this.layoutButtonRevokeYourRequest.setVisibility(viewModelButtonRevokeYourRequestVisibilityViewVISIBLEViewGONE);
             this.linearLayoutMessage.setVisibility(viewModelIsCommentVisibleViewVISIBLEViewGONE);
         }
@@ -413,6 +419,7 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding i
 
             this.buttonPendingApprove.setOnClickListener(mCallback2);
             this.buttonPendingReject.setOnClickListener(mCallback1);
+            this.buttonRevoke.setOnClickListener(mCallback4);
             this.buttonRevokeYourRequest.setOnClickListener(mCallback3);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextMessage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextMessageandroidTextAttrChanged);
         }
@@ -441,6 +448,11 @@ public class FragmentAlertDetailBindingImpl extends FragmentAlertDetailBinding i
             case 3: {
                 // viewModel.revokeYourRequest()
                 viewModel.revokeYourRequest();
+                break;
+            }
+            case 4: {
+                // viewModel.revoke()
+                viewModel.revoke();
                 break;
             }
         }

@@ -67,7 +67,7 @@ public class AlertsHomeActivityTest {
     }
 
     @Test
-    public void myAttendanceRequestShowsItsDate() {
+    public void myAttendanceRequestShowsItsDateAndIWithdrawIt() {
         Robolectric.buildActivity(DashboardActivity.class, AppLogin.withPassword("ravi", "Ravi#Pass1")).setup();
         Device.settle();
         AlertsHomeActivity home = askBot("Show my requests");
@@ -75,6 +75,9 @@ public class AlertsHomeActivityTest {
         Device.settle();
         AlertDetailActivity detail = openDetail();
         assertEquals("On 09-12-2026", ((TextView) detail.findViewById(R.id.textViewDateValue)).getText().toString());
+        withText(detail.getWindow().getDecorView(), "Withdraw request").performClick();
+        Device.settle();
+        assertEquals("Revoked", request("req-1002").get("status"));
     }
 
     private AlertsHomeActivity askBot(String question) {
