@@ -101,7 +101,7 @@ public class RaiseWorkflowHomeActivityTest {
         screen.findViewById(R.id.buttonSubmit).performClick();
         Device.settle();
 
-        assertEquals("Fill all required prompt", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Please fill in all required fields.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertEquals(before, requests().size());
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.taskBox.ui.TaskBoxHomeActivityTest;
 import com.fenvora.core.taskBox.ui.RequestListActivity;
 import com.fenvora.core.taskBox.ui.TaskBoxHomeActivity;
 import com.fenvora.fenvora.R;
@@ -50,7 +51,7 @@ public class LeaveRequestDetailActivityTest {
         Device.settle();
         TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
         Device.settle();
-        firstItem(box.findViewById(R.id.swipeMenuListViewAttendance)).performClick();
+        TaskBoxHomeActivityTest.category(box.findViewById(R.id.swipeMenuListViewAttendance), "Leave Requests").performClick();
         Device.settle();
         Intent listIntent = AppLogin.next();
         assertEquals(RequestListActivity.class.getName(), listIntent.getComponent().getClassName());
@@ -71,13 +72,13 @@ public class LeaveRequestDetailActivityTest {
     }
 
     @Test
-    public void afterARejectionTheListHoldsTheOtherRequestOnce() {
+    public void afterARejectionTheListReloadsWithoutIt() {
         Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
         Robolectric.buildActivity(DashboardActivity.class, home).setup().get().findViewById(R.id.imageViewPending).performClick();
         Device.settle();
         TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
         Device.settle();
-        firstItem(box.findViewById(R.id.swipeMenuListViewAttendance)).performClick();
+        TaskBoxHomeActivityTest.category(box.findViewById(R.id.swipeMenuListViewAttendance), "Leave Requests").performClick();
         Device.settle();
         ActivityController<RequestListActivity> controller = Robolectric.buildActivity(RequestListActivity.class, AppLogin.next()).setup();
         RequestListActivity list = controller.get();
@@ -96,8 +97,8 @@ public class LeaveRequestDetailActivityTest {
         shadowOf(list).receiveResult(detailIntent, Activity.RESULT_OK, null);
         controller.resume();
         Device.settle();
-        assertEquals("Showing 1 requests", ((TextView) list.findViewById(R.id.textViewHeader)).getText().toString());
-        assertEquals(1, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("Showing 0 requests", ((TextView) list.findViewById(R.id.textViewHeader)).getText().toString());
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     private static android.view.View firstItem(RecyclerView recycler) {

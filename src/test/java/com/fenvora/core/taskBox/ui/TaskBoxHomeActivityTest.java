@@ -46,11 +46,22 @@ public class TaskBoxHomeActivityTest {
 
         RecyclerView list = screen.findViewById(R.id.swipeMenuListViewAttendance);
         assertTrue(list.isShown());
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Leave Requests", ((TextView) first.findViewById(R.id.textViewCategoryName)).getText().toString());
-        assertEquals("01", ((TextView) first.findViewById(R.id.textViewCategoryCount)).getText().toString());
+        View leave = category(list, "Leave Requests");
+        assertEquals("01", ((TextView) leave.findViewById(R.id.textViewCategoryCount)).getText().toString());
         assertEquals(14, list.getAdapter().getItemCount());
         assertTrue(server.state().requests().stream().anyMatch(r -> "/Mobileapi/allTasks".equals(r.get("path"))
                 && "1".equals(String.valueOf(((java.util.Map<?, ?>) r.get("body")).get("request")))));
+    }
+
+    /** The category row with this name: the list's order follows the server's map of counts. */
+    public static View category(RecyclerView list, String name) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getTop() + 10000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.textViewCategoryName);
+            if (title != null && name.contentEquals(title.getText())) return list.getChildAt(i);
+        }
+        throw new AssertionError("no category " + name);
     }
 }

@@ -44,7 +44,7 @@ public class TaskListActivityTest {
         TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
         Device.settle();
         RecyclerView categories = box.findViewById(R.id.swipeMenuListViewAttendance);
-        categories.findViewHolderForAdapterPosition(2).itemView.performClick();
+        TaskBoxHomeActivityTest.category(categories, "Expense Claims").performClick();
         Device.settle();
         Intent listIntent = AppLogin.next();
         assertEquals(TaskListActivity.class.getName(), listIntent.getComponent().getClassName());
