@@ -20,6 +20,7 @@ import com.fenvora.fenvora.excecutor.AppExecutors;
 import com.fenvora.fenvora.pdfView.CustomGridLayoutManager;
 import com.fenvora.fenvora.pdfView.PdfViewAdapter;
 import com.fenvora.fenvora.pdfView.ZoomableImageView;
+import com.fenvora.fenvora.pdfView.ZoomableImageView.CheckMode;
 import com.fenvora.hrDocument.R;
 import com.fenvora.hrDocument.data.model.DBMyDocumentVO;
 import com.fenvora.hrDocument.databinding.ItemPdfViewerBinding;
