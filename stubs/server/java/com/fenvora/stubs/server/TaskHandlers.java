@@ -122,7 +122,7 @@ final class TaskHandlers {
 
     // ---- state
 
-    private static Map<String, Object> db(Request r) {
+    static Map<String, Object> db(Request r) {
         Map<String, Object> root = r.state.raw();
         lastRoot = root;
         Map<String, Object> data = (Map<String, Object>) root.get(KEY);
