@@ -27,7 +27,7 @@ public class FragmentHrPolicyBindingImpl extends FragmentHrPolicyBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentHrPolicyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -40,7 +40,7 @@ public class FragmentHrPolicyBindingImpl extends FragmentHrPolicyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x3L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
@@ -78,6 +78,19 @@ public class FragmentHrPolicyBindingImpl extends FragmentHrPolicyBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelListItems(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListItems(int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,6 +102,17 @@ public class FragmentHrPolicyBindingImpl extends FragmentHrPolicyBinding {
             mDirtyFlags = 0;
         }
         com.fenvora.hrDocument.data.model.HrPolicyViewModel viewModel = mViewModel;
+        java.util.ArrayList<com.fenvora.hrDocument.data.model.HrPolicyListItemModel> viewModelListItemsGetValue = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read viewModel.listItems
+                androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.fenvora.hrDocument.data.model.HrPolicyListItemModel>> viewModelListItems = viewModel != null ? viewModel.listItems : null;
+                updateLiveDataRegistration(0, viewModelListItems);
+                if (viewModelListItems != null) {
+                    viewModelListItemsGetValue = viewModelListItems.getValue();
+                }
+                // the empty heading shows until a list arrives
+                com.fenvora.hrDocument.util.HrDocumentBindingUtils.setVisibility(this.textViewEmptyScreenHeading, viewModelListItemsGetValue == null || viewModelListItemsGetValue.isEmpty());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
