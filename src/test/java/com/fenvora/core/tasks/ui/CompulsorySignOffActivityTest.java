@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenvora.core.common.DynamicModuleLoadingActivity;
 import com.fenvora.core.tasks.data.model.HrLetterForSignOffDo;
 import com.fenvora.fenvora.R;
+import com.fenvora.hrDocument.ui.ViewerAcknowledgeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -48,13 +48,11 @@ public class CompulsorySignOffActivityTest {
         Device.settle();
         assertFalse(signOff.findViewById(R.id.buttonComplete).isEnabled());
 
-        // Her pinned letter opens hrDocument's letter viewer; that feature module is not in the build, so the
-        // intent goes to the module loader, naming the module and carrying the letters.
+        // Her pinned letter opens hrDocument's letter viewer, carrying the letters.
         RecyclerView letters = signOff.findViewById(R.id.recyclerViewLetters);
         letters.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewViewAndSign).performClick();
         Intent letter = shadowOf(signOff).getNextStartedActivityForResult().intent;
-        assertEquals(DynamicModuleLoadingActivity.class.getName(), letter.getComponent().getClassName());
-        assertEquals(R.string.split_hrdocument, letter.getSerializableExtra("extra_dynamic_module_name"));
+        assertEquals(ViewerAcknowledgeActivity.class.getName(), letter.getComponent().getClassName());
         assertEquals("hl-1", ((HrLetterForSignOffDo) ((List<?>) letter.getSerializableExtra("extra_hr_docs")).get(0)).getId());
         assertEquals(0, letter.getIntExtra("extra_redirect_position", -1));
 
