@@ -1,0 +1,139 @@
+package com.fenvora.hrDocument.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvora.core.tasks.ui.CompulsorySignOffActivity;
+import com.fenvora.hrDocument.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs of the HR documents module: my documents and the policies, a letter generated and one requested, a pinned letter acknowledged. */
+@RunWith(RobolectricTestRunner.class)
+public class HrDocumentJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void marcoSeesHisDocumentsAndThePolicies() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        HRDocumentHomeActivity home = Robolectric.buildActivity(HRDocumentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HRDocumentHomeActivity.class)).setup().get();
+        Device.settle();
+        List<String> shown = texts(home.findViewById(R.id.customViewPager));
+        assertTrue(shown.toString(), shown.contains("Payslip November 2026"));
+        assertTrue(shown.contains("Employment Certificate"));
+        assertTrue(shown.contains("Pending Document"));
+        assertTrue(shown.contains("Leave Policy"));
+        assertTrue(shown.contains("Code of Conduct"));
+    }
+
+    @Test
+    public void emmaGeneratesALetterThenRequestsOne() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        generateOrRequest("Employment Certificate");
+        assertEquals("self_generated_letter", myDoc("Employment Certificate").get("type"));
+        generateOrRequest("Visa Letter");
+        assertEquals("hr_letter_requested", myDoc("Visa Letter").get("type"));
+        assertEquals(1, ((Number) myDoc("Visa Letter").get("status")).intValue());
+    }
+
+    @Test
+    public void emmaAcknowledgesHerPinnedLetterAndItLeavesHerSignOffList() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity signOff = Robolectric.buildActivity(CompulsorySignOffActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompulsorySignOffActivity.class)).setup().get();
+        Device.settle();
+        RecyclerView letters = signOff.findViewById(com.fenvora.fenvora.R.id.recyclerViewLetters);
+        letters.findViewHolderForAdapterPosition(0).itemView.findViewById(com.fenvora.fenvora.R.id.textViewViewAndSign).performClick();
+        Intent open = shadowOf(signOff).getNextStartedActivityForResult().intent;
+        ViewerAcknowledgeActivity viewer = Robolectric.buildActivity(ViewerAcknowledgeActivity.class, open).create().start().resume().get();
+        assertEquals("hl-1", viewer.viewModel.list.getValue().get(0).getPk());
+        // As the Acknowledge button of the shown letter does.
+        viewer.viewModel.acknowledgeHrLetter(viewer.viewModel.list.getValue().get(0).getPk());
+        Device.settle();
+        assertEquals("1", String.valueOf(pinned("hl-1").get("acknowledged_by_employee")));
+        assertEquals(Activity.RESULT_OK, shadowOf(viewer).getResultCode());
+        assertTrue(viewer.isFinishing());
+        shadowOf(signOff).receiveResult(open, Activity.RESULT_OK, shadowOf(viewer).getResultIntent());
+        Device.settle();
+        assertEquals(0, ((RecyclerView) signOff.findViewById(com.fenvora.fenvora.R.id.recyclerViewLetters)).getAdapter().getItemCount());
+    }
+
+    /** From the letter request screen: the letter list, a pick, then Generate or Request. */
+    private void generateOrRequest(String letter) {
+        HRLetterRequestActivity request = Robolectric.buildActivity(HRLetterRequestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HRLetterRequestActivity.class)).setup().get();
+        Device.settle();
+        request.findViewById(R.id.layoutAddDoc).performClick();
+        Intent list = shadowOf(request).getNextStartedActivityForResult().intent;
+        assertEquals(GenerateDocListActivity.class.getName(), list.getComponent().getClassName());
+        GenerateDocListActivity pick = Robolectric.buildActivity(GenerateDocListActivity.class, list).setup().get();
+        Device.settle();
+        click(pick.activityGenerateDocListBinding.recyclerView, letter);
+        pick.findViewById(R.id.buttonApply).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+        shadowOf(request).receiveResult(list, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
+        Device.settle();
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+    }
+
+    private static void click(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
+    private static List<String> texts(View v) {
+        List<String> l = new ArrayList<>();
+        if (v instanceof TextView && v.isShown()) l.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) l.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return l;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> myDoc(String name) {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) server.state().raw().get("hrdocument")).get("tenants")).get("acme");
+        for (Map<String, Object> d : (List<Map<String, Object>>) ((Map<String, Object>) ((Map<String, Object>) acme.get("users")).get("1001")).get("documents")) {
+            if (name.equals(d.get("file_name"))) return d;
+        }
+        throw new AssertionError("no document " + name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> pinned(String id) {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
+        for (Map<String, Object> l : (List<Map<String, Object>>) acme.get("hr_letters")) if (id.equals(l.get("id"))) return l;
+        throw new AssertionError("no letter " + id);
+    }
+}
