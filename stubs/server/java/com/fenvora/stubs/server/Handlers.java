@@ -27,6 +27,7 @@ public final class Handlers {
         HighlightHandlers.register(TABLE);
         TalentProfileHandlers.register(TABLE);
         BenefitsHandlers.register(TABLE);
+        HrDocumentHandlers.register(TABLE);
         BirthdayHandlers.register(TABLE);
         SeparationHandlers.register(TABLE);
         WorkflowHandlers.register(TABLE);
