@@ -16,6 +16,7 @@ public interface RecyclerViewListeners {
     /**
      * The long-click listener under the name some layouts use.
      */
+    interface OnItemCheckedListener extends OnItemLongClickedListener { }
     interface ItemLongClickedListener extends OnItemLongClickedListener {
     }
 
