@@ -246,8 +246,8 @@ final class CompensationHandlers {
     private static Map<String, Object> item(String label, long annual) {
         Map<String, Object> it = new LinkedHashMap<>();
         it.put("label", label);
-        it.put("actual_value_month", money(annual / 12));
-        it.put("max_value_year", money(annual));
+        it.put("actual_value_month", String.valueOf(annual / 12));
+        it.put("max_value_year", String.valueOf(annual));
         return it;
     }
 
