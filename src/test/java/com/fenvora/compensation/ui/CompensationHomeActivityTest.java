@@ -1,0 +1,148 @@
+package com.fenvora.compensation.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenvora.compensation.data.model.CompensationDashboardVO;
+import com.fenvora.compensation.data.model.DBCtcProrationItemVO;
+import com.fenvora.compensation.data.model.DBPayslipModel;
+import com.fenvora.compensation.data.model.FlexiComponentVO;
+import com.fenvora.compensation.data.model.FlexiViewModel;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Marco's compensation (old dashboard, Compensation tile): the dashboard, payslips, off-cycle payslips, tax sheet, Form 16, CTC split, flexi choices. */
+@RunWith(RobolectricTestRunner.class)
+public class CompensationHomeActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void theDashboardShowsTheCtcAndTheLatestPayslipOfTheYear() {
+        CompensationHomeActivity home = CompensationPath.openHome();
+        CompensationDashboardVO data = home.compensationHomeViewModel.data.getValue();
+        assertEquals("2026-2027", data.getFinancialYear());
+        assertEquals("July 2026", data.getPayslipPdf().getLabel());
+        assertEquals(2, data.getFilterList().size());
+        assertNotNull("the total CTC, fixed and variable", CompensationPath.find(home.getWindow().getDecorView(), "₹ 1,310,400"));
+        assertNotNull(CompensationPath.find(home.getWindow().getDecorView(), "June 2026 joining bonus"));
+    }
+
+    @Test
+    public void aPayslipOfTheYearOpensItsPdf() {
+        CompensationHomeActivity home = CompensationPath.openHome();
+        CompensationPath.click(home, "Pay slips");
+        PayslipActivity payslips = CompensationPath.open(PayslipActivity.class, CompensationPath.next(PayslipActivity.class));
+        ArrayList<DBPayslipModel> list = payslips.viewModel.payslips.getValue();
+        assertEquals(4, list.size());
+        assertEquals("Payslip_500_June 2026.pdf", list.get(1).getPdfName());
+
+        CompensationPath.click(payslips, "June 2026");
+        Intent viewer = AppLogin.next();
+        assertTrue("the viewer gets the June payslip's file: " + viewer.getExtras(), String.valueOf(viewer.getExtras()).contains("/Payrollmobileapi/files/Payslip_500.pdf"));
+    }
+
+    @Test
+    public void anotherYearListsThatYearsPayslipsAndNoOffCycleOnes() {
+        CompensationHomeActivity home = CompensationPath.openHome();
+        CompensationPath.click(home, "Off Cycle Pay slips");
+        OffCyclePayslipActivity offCycle = CompensationPath.open(OffCyclePayslipActivity.class, CompensationPath.next(OffCyclePayslipActivity.class));
+        assertEquals(1, offCycle.viewModel.payslips.getValue().size());
+
+        offCycle.viewModel.setFilterData("2025-2026");
+        offCycle.viewModel.getPayslipsList();
+        Device.settle();
+        assertTrue(offCycle.viewModel.payslips.getValue().isEmpty());
+    }
+
+    @Test
+    public void theTaxSheetTakesTheFlexiChoicesOffTheTaxableIncome() {
+        CompensationHomeActivity home = CompensationPath.openHome();
+        CompensationPath.click(home, "Tax Sheet");
+        TaxSheetActivity sheet = CompensationPath.open(TaxSheetActivity.class, CompensationPath.next(TaxSheetActivity.class));
+        ArrayList<DBCtcProrationItemVO> lines = sheet.viewModel.taxSheetList.getValue();
+        assertEquals("fixed pay less the employer's PF, plus the joining bonus", "1,154,000", lines.get(0).getValueYear());
+        assertEquals("less 75,000 and the 31,200 of flexi choices", "1,047,800", lines.get(3).getValueYear());
+    }
+
+    @Test
+    public void form16OfAYearOpensItsPartBAndAYearWithoutOneSaysSo() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        ViewPayslipFromURLActivity form16 = CompensationPath.open(ViewPayslipFromURLActivity.class,
+                new Intent().putExtra("year", "2025-2026"));
+        assertEquals("https://acme.examplehr.example/Payrollmobileapi/files/Form16B_1602.pdf", form16.viewModel.s3url.getValue());
+
+        ViewPayslipFromURLActivity none = CompensationPath.open(ViewPayslipFromURLActivity.class,
+                new Intent().putExtra("year", "2026-2027"));
+        assertNull(none.viewModel.s3url.getValue());
+        assertEquals("Form 16 not found.", none.viewModel.error.getValue().getErrorMessage());
+    }
+
+    @Test
+    public void theCtcSplitShowsFixedAndTotalCtc() {
+        CompensationHomeActivity home = CompensationPath.openHome();
+        CompensationPath.click(home, "CTC Proration");
+        CtcProrationActivity split = CompensationPath.open(CtcProrationActivity.class, CompensationPath.next(CtcProrationActivity.class));
+        DBCtcProrationItemVO fixed = split.viewModel.ctcFixed.getValue();
+        assertEquals("1190400", fixed.getValueYear());
+        assertEquals("1310400", split.viewModel.ctcTotal.getValue().getValueYear());
+        assertEquals("the fixed CTC and the bonus in the chart", 2, split.viewModel.variablePayList.getValue().size());
+    }
+
+    @Test
+    public void aFlexiChoiceIsSavedAndMovesOutOfTheSpecialAllowance() {
+        FlexiActivity flexi = openFlexi();
+        choose(flexi.viewModel, "fuel", "36000");
+        flexi.viewModel.submitFlexi();
+        Device.settle();
+
+        assertEquals("36000", ((Map<?, ?>) CompensationPath.marco(server).get("set_employee_flexi")).get("fuel"));
+        assertEquals("Your flexi components have been saved.", flexi.viewModel.message.getValue());
+        assertTrue("the split shows 96,000 less 49,200 chosen", flexi.viewModel.ctcItemList.getValue().stream()
+                .anyMatch(i -> "Special allowance".equals(i.getLabel()) && "46800".equals(i.getValueYear())));
+    }
+
+    @Test
+    public void flexiChoicesBeyondTheFlexiAmountOrOutsideTheOptionsAreRefused() {
+        FlexiActivity flexi = openFlexi();
+        choose(flexi.viewModel, "fuel", "36000");
+        choose(flexi.viewModel, "lta", "50000");
+        flexi.viewModel.submitFlexi();
+        Device.settle();
+        assertEquals("Your flexi components add up to 99,200, more than your flexi amount of 96,000.", flexi.viewModel.error.getValue().getErrorMessage());
+
+        choose(flexi.viewModel, "lta", "30000");
+        flexi.viewModel.submitFlexi();
+        Device.settle();
+        assertEquals("30000 is not an option for Leave travel allowance.", flexi.viewModel.error.getValue().getErrorMessage());
+        assertEquals("nothing was saved", "18000", ((Map<?, ?>) CompensationPath.marco(server).get("set_employee_flexi")).get("fuel"));
+    }
+
+    private static FlexiActivity openFlexi() {
+        CompensationHomeActivity home = CompensationPath.openHome();
+        CompensationPath.click(home, "Flexi Components");
+        return CompensationPath.open(FlexiActivity.class, CompensationPath.next(FlexiActivity.class));
+    }
+
+    private static void choose(FlexiViewModel model, String id, String value) {
+        for (FlexiComponentVO item : model.flexiList.getValue()) if (id.equals(item.getId())) item.setSetValue(value);
+    }
+}
