@@ -6,12 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.fenvora.compensation.data.model.CompensationDashboardVO;
 import com.fenvora.compensation.data.model.DBCtcProrationItemVO;
 import com.fenvora.compensation.data.model.DBPayslipModel;
 import com.fenvora.compensation.data.model.FlexiComponentVO;
 import com.fenvora.compensation.data.model.FlexiViewModel;
+import com.fenvora.core.dashboard.ui.AppsListActivity;
+import com.fenvora.core.dashboard.ui.HomeActivity;
+import com.fenvora.fenvora.helper.SharedPrefManager;
+import com.fenvora.flutter.FlutterRedirections;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -19,11 +24,13 @@ import com.fenvora.testing.Device;
 import java.util.ArrayList;
 import java.util.Map;
 
+import io.flutter.embedding.engine.dart.DartMessenger;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
 
 /** Marco's compensation (old dashboard, Compensation tile): the dashboard, payslips, off-cycle payslips, tax sheet, Form 16, CTC split, flexi choices. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +51,23 @@ public class CompensationHomeActivityTest {
         assertEquals(2, data.getFilterList().size());
         assertNotNull("the total CTC, fixed and variable", CompensationPath.find(home.getWindow().getDecorView(), "₹ 1,310,400"));
         assertNotNull(CompensationPath.find(home.getWindow().getDecorView(), "June 2026 joining bonus"));
+    }
+
+    @Test
+    public void withTheNewDashboardTheAppsTileHandsCompensationToFlutter() {
+        SharedPrefManager.getInstance().setNewDashboardAllowed(RuntimeEnvironment.getApplication(), true);
+        HomeActivity home = CompensationPath.open(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1"));
+        home.findViewById(com.fenvora.fenvora.R.id.menu_apps).performClick();
+        AppsListActivity apps = CompensationPath.open(AppsListActivity.class, CompensationPath.next(AppsListActivity.class));
+        DartMessenger.clearSentCalls();
+        View root = apps.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        CompensationPath.click(apps, "Compensation");
+
+        assertTrue("the compensation route reached Flutter: " + DartMessenger.getSentCalls(), DartMessenger.getSentCalls().stream().anyMatch(c ->
+                FlutterRedirections.COMPENSATION_HOME_PAGE.name().equals(c.method)));
     }
 
     @Test
