@@ -29,7 +29,6 @@ public final class Handlers {
         BenefitsHandlers.register(TABLE);
         BirthdayHandlers.register(TABLE);
         SeparationHandlers.register(TABLE);
-        CompensationHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
