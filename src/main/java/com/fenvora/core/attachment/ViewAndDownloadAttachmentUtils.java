@@ -190,7 +190,7 @@ public class ViewAndDownloadAttachmentUtils {
         if (!isDownloadAllowed) {
             throw new DBException("You are not allowed to download this attachment. Please contact the system admin for more details");
         }
-        DownloadRequest request = new DownloadRequest(filePath, folder, serverFileName);
+        DownloadRequest request = new DownloadRequest(serverFileName, folder, filePath);
         DownloadTask downloadTask = new DownloadTask(request);
         return downloadTask.download();
     }

@@ -79,6 +79,11 @@ public class CompensationHomeActivityTest {
         assertEquals(4, list.size());
         assertEquals("Payslip_500_June 2026.pdf", list.get(1).getPdfName());
 
+        payslips.viewModel.onItemsViewClicked(list.get(0), 0);
+        payslips.viewModel.onItemsViewClicked(list.get(0), 0);
+        for (int i = 0; i < 50 && !list.get(0).isDownload(); i++) Device.settle();
+        assertTrue("the July payslip is downloaded", list.get(0).isDownload());
+
         CompensationPath.click(payslips, "June 2026");
         Intent viewer = AppLogin.next();
         assertTrue("the viewer gets the June payslip's file: " + viewer.getExtras(), String.valueOf(viewer.getExtras()).contains("/Payrollmobileapi/files/Payslip_500.pdf"));
