@@ -80,7 +80,6 @@ public class CompensationHomeActivityTest {
         assertEquals("Payslip_500_June 2026.pdf", list.get(1).getPdfName());
 
         payslips.viewModel.onItemsViewClicked(list.get(0), 0);
-        payslips.viewModel.onItemsViewClicked(list.get(0), 0);
         for (int i = 0; i < 50 && !list.get(0).isDownload(); i++) Device.settle();
         assertTrue("the July payslip is downloaded", list.get(0).isDownload());
 
