@@ -33,6 +33,7 @@ public final class Handlers {
         WorkflowHandlers.register(TABLE);
         MsfHandlers.register(TABLE);
         OfflineHandlers.register(TABLE);
+        CompensationHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
