@@ -107,13 +107,14 @@ import org.robolectric.shadows.ShadowToast;
  * holding TEXT is held to the phone: the NFC reader hands its tag to the screen in reader mode), push KEY=VALUE...
  * (an FCM data message reaches the app's messaging service), tap-notification (the user taps the latest notification
  * the app posted), clock +MINUTES / -MINUTES (the user sets the device's clock by hand), offline / online (the device
- * loses / regains its network; once online, the services the app starts then run). Popup windows (popup menus,
+ * loses / regains its network; once online, the services the app starts then run). PDFs open in the device's renderer
+ * ({@link PdfPages}: each page a white sheet). Popup windows (popup menus,
  * drop-downs) are shown and clicked like dialogs; only the top activity's windows show. On FlutterActivity the calls the
  * app sent toward Dart are printed. Run by the README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {FusedLocation.class, NfcCard.class},
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {FusedLocation.class, NfcCard.class, PdfPages.class, PdfPages.Page.class},
         instrumentedPackages = "com.google.android.gms.location")
 public class StartRunner {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
