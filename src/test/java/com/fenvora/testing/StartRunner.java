@@ -74,6 +74,7 @@ import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -103,7 +104,8 @@ import org.robolectric.shadows.ShadowToast;
  * the Nth such as KEY#N; "quoted" in type when it has spaces), back, wait MS, restart (the launcher
  * icon again); and the device's part: scan TEXT (the camera), web NAME=VALUE... (the WebView's browser), open CLASS
  * [NAME=VALUE...] (an explicit start with string extras), link URL (a link the user taps elsewhere), allow (the permission prompt), face (a face in the camera's view), photo (the camera app takes
- * the picture asked for), location LAT LNG (the GPS and network providers report this fix), nfc TEXT (a shift card
+ * the picture asked for), pick NAME (the document picker the screen opened hands back a small file of that name: a
+ * one-page PDF for NAME.pdf, else a line of text), location LAT LNG (the GPS and network providers report this fix), nfc TEXT (a shift card
  * holding TEXT is held to the phone: the NFC reader hands its tag to the screen in reader mode), push KEY=VALUE...
  * (an FCM data message reaches the app's messaging service), tap-notification (the user taps the latest notification
  * the app posted), clock +MINUTES / -MINUTES (the user sets the device's clock by hand), offline / online (the device
@@ -156,6 +158,7 @@ public class StartRunner {
                 case "allow": allow(); break;
                 case "face": CameraXSource.setFacesInView(Collections.singletonList(new Face(0f, 0f, 0.9f, 0.9f, 0.9f))); break;
                 case "photo": photo(); break;
+                case "pick": pick(p[1]); break;
                 case "location": location(Double.parseDouble(p[1]), Double.parseDouble(p[2])); break;
                 case "nfc": shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).dispatchTagDiscovered(NfcCard.tag(line.substring(4).trim())); break;
                 case "push": push(line.substring(5).trim()); break;
@@ -493,6 +496,24 @@ public class StartRunner {
             Thread.sleep(200);
             Device.settle();
         }
+    }
+
+    /** The document picker the screen asked for (ACTION_GET_CONTENT, in a chooser or not) hands back a new file. */
+    private void pick(String name) throws Exception {
+        ShadowActivity.IntentForResult picker = shadowOf(top()).getNextStartedActivityForResult();
+        while (picker != null && !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()) && !(Intent.ACTION_CHOOSER.equals(picker.intent.getAction())
+                && Intent.ACTION_GET_CONTENT.equals(((Intent) picker.intent.getParcelableExtra(Intent.EXTRA_INTENT)).getAction()))) {
+            picker = shadowOf(top()).getNextStartedActivityForResult();
+        }
+        if (picker == null) throw new IllegalStateException("the screen asked for no document");
+        File file = new File(new File(top().getCacheDir(), "picked"), name);
+        file.getParentFile().mkdirs();
+        String content = !name.toLowerCase(Locale.ROOT).endsWith(".pdf") ? name + "\n"
+                : "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n";
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
+        shadowOf(top()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Device.settle();
     }
 
     /**
