@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +22,9 @@ import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,8 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs of the HR documents module: my documents and the policies, a letter generated and one requested, a pinned letter acknowledged. */
+/** Jobs of the HR documents module: my documents and the policies, a letter generated and one requested, a personal document uploaded, a pinned letter acknowledged. */
 @RunWith(RobolectricTestRunner.class)
 public class HrDocumentJobsTest {
     private StubServer server;
@@ -83,6 +91,32 @@ public class HrDocumentJobsTest {
         shadowOf(signOff).receiveResult(open, Activity.RESULT_OK, shadowOf(viewer).getResultIntent());
         Device.settle();
         assertEquals(0, ((RecyclerView) signOff.findViewById(com.fenvora.fenvora.R.id.recyclerViewLetters)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void emmaUploadsAPickedFileWithItsComment() throws Exception {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        HRDocumentHomeActivity home = Robolectric.buildActivity(HRDocumentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HRDocumentHomeActivity.class)).setup().get();
+        Device.settle();
+        home.findViewById(R.id.floatingActionButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layoutUpload).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.fenvora.fenvora.R.id.btn_file).performClick();
+        Device.settle();
+        Intent picker = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+        File file = new File(home.getCacheDir(), "offer-letter.pdf");
+        Files.write(file.toPath(), "%PDF-1.4\n".getBytes(StandardCharsets.US_ASCII));
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Device.settle();
+        Dialog upload = ShadowDialog.getLatestDialog();
+        assertEquals("offer-letter.pdf", ((TextView) upload.findViewById(R.id.textViewFileName)).getText().toString());
+        ((EditText) upload.findViewById(R.id.commentTextArea)).setText("Signed offer letter");
+        upload.findViewById(R.id.btnProceed).performClick();
+        Device.settle();
+        assertEquals("profile_fields", myDoc("Signed offer letter").get("type"));
+        assertTrue(((Number) myDoc("Signed offer letter").get("size")).intValue() > 0);
     }
 
     /** From the letter request screen: the letter list, a pick, then Generate or Request. */
