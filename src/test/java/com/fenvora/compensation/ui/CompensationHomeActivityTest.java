@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenvora.compensation.data.model.CompensationDashboardVO;
 import com.fenvora.compensation.data.model.DBCtcProrationItemVO;
 import com.fenvora.compensation.data.model.DBPayslipModel;
@@ -16,10 +18,12 @@ import com.fenvora.compensation.data.model.FlexiViewModel;
 import com.fenvora.core.dashboard.ui.AppsListActivity;
 import com.fenvora.core.dashboard.ui.HomeActivity;
 import com.fenvora.fenvora.helper.SharedPrefManager;
+import com.fenvora.fenvora.pdfView.PDFViewer;
 import com.fenvora.flutter.FlutterRedirections;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.fenvora.testing.PdfPages;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -29,11 +33,14 @@ import io.flutter.embedding.engine.dart.DartMessenger;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Marco's compensation (old dashboard, Compensation tile): the dashboard, payslips, off-cycle payslips, tax sheet, Form 16, CTC split, flexi choices. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PdfPages.class, PdfPages.Page.class})
 public class CompensationHomeActivityTest {
     private StubServer server;
 
@@ -117,6 +124,10 @@ public class CompensationHomeActivityTest {
         ViewPayslipFromURLActivity form16 = CompensationPath.open(ViewPayslipFromURLActivity.class,
                 new Intent().putExtra("year", "2025-2026"));
         assertEquals("https://acme.examplehr.example/Payrollmobileapi/files/Form16B_1602.pdf", form16.viewModel.s3url.getValue());
+        PDFViewer viewer = Robolectric.buildActivity(PDFViewer.class, AppLogin.next()).setup().get();
+        RecyclerView pages = viewer.findViewById(com.fenvora.fenvora.R.id.recycler_view);
+        for (int i = 0; i < 50 && pages.getAdapter() == null; i++) Device.settle();
+        assertEquals("the downloaded Form 16 shows its one page", 1, pages.getAdapter().getItemCount());
 
         ViewPayslipFromURLActivity none = CompensationPath.open(ViewPayslipFromURLActivity.class,
                 new Intent().putExtra("year", "2026-2027"));
