@@ -114,9 +114,18 @@ public class HrDocumentJobsTest {
         assertEquals("offer-letter.pdf", ((TextView) upload.findViewById(R.id.textViewFileName)).getText().toString());
         ((EditText) upload.findViewById(R.id.commentTextArea)).setText("Signed offer letter");
         upload.findViewById(R.id.btnProceed).performClick();
-        Device.settle();
-        assertEquals("profile_fields", myDoc("Signed offer letter").get("type"));
-        assertTrue(((Number) myDoc("Signed offer letter").get("size")).intValue() > 0);
+        // the upload runs off the Volley queue that settle watches: wait for it a bounded while
+        Map<String, Object> doc = null;
+        for (long end = System.currentTimeMillis() + 15_000; doc == null; ) {
+            Device.settle();
+            try {
+                doc = myDoc("Signed offer letter");
+            } catch (AssertionError notYet) {
+                if (System.currentTimeMillis() > end) throw notYet;
+            }
+        }
+        assertEquals("profile_fields", doc.get("type"));
+        assertTrue(((Number) doc.get("size")).intValue() > 0);
     }
 
     /** From the letter request screen: the letter list, a pick, then Generate or Request. */
