@@ -154,8 +154,8 @@ public class ViewHrLetterActionImpl implements VoicebotAction {
             dbHrLetterModel.setProgress(1);
             String filePath = AppController.getFilePath() + "/HR Letters";
             // Uses DBDownloadManger and does not consult the module's download setting.
-            final DownloadStatus downloadStatus = DBDownloadManger.downloadFileWithObservable(dbHrLetterModel.getPdfName(),
-                    filePath, dbHrLetterModel.getPdfURL());
+            final DownloadStatus downloadStatus = DBDownloadManger.downloadFileWithObservable(dbHrLetterModel.getPdfURL(),
+                    filePath, dbHrLetterModel.getPdfName());
             downloadStatus.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int x) {

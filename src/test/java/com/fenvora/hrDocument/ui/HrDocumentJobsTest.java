@@ -128,6 +128,27 @@ public class HrDocumentJobsTest {
         assertTrue(((Number) doc.get("size")).intValue() > 0);
     }
 
+    @Test
+    public void marcoFiltersHisDocumentsToTheSelfGeneratedOnes() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        HRDocumentHomeActivity home = Robolectric.buildActivity(HRDocumentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HRDocumentHomeActivity.class)).setup().get();
+        Device.settle();
+        home.findViewById(R.id.layoutFilter).performClick();
+        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
+        MyDocFilterActivity filter = Robolectric.buildActivity(MyDocFilterActivity.class, open).setup().get();
+        filter.activityMyDocFilterBinding.layoutType.performClick();
+        Device.settle();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), "Self Generated");
+        assertEquals("Self Generated", filter.activityMyDocFilterBinding.textViewType.getText().toString());
+        filter.activityMyDocFilterBinding.buttonApply.performClick();
+        shadowOf(home).receiveResult(open, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        Device.settle();
+        List<String> shown = texts(home.findViewById(R.id.customViewPager));
+        assertTrue(shown.toString(), shown.contains("Employment Certificate"));
+        assertTrue(shown.toString(), !shown.contains("Payslip November 2026") && !shown.contains("Visa Letter"));
+    }
+
     /** From the letter request screen: the letter list, a pick, then Generate or Request. */
     private void generateOrRequest(String letter) {
         HRLetterRequestActivity request = Robolectric.buildActivity(HRLetterRequestActivity.class,

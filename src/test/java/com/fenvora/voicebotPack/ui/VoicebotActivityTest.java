@@ -3,6 +3,9 @@ package com.fenvora.voicebotPack.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +14,7 @@ import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -19,6 +23,8 @@ import com.fenvora.testing.Device;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.io.File;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -94,5 +100,25 @@ public class VoicebotActivityTest {
         VoicebotActivity bot = open();
         ask(bot, "Sing me a song about volcanoes");
         assertTrue(shows(bot.getWindow().getDecorView(), "Sorry, I did not understand that."));
+    }
+
+    @Test
+    public void emmaAsksForHerHrLettersAndDownloadsOne() {
+        logIn("emma", "Emma#Pass1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        VoicebotActivity bot = open();
+        ask(bot, "View my HR letters");
+        View screen = bot.getWindow().getDecorView();
+        assertTrue(shows(screen, "Salary Revision Letter 2026"));
+        java.util.ArrayList<View> download = new java.util.ArrayList<>();
+        screen.findViewsWithText(download, "Download", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        download.get(0).performClick();
+        // the download runs on an AsyncTask thread: wait for it a bounded while
+        for (long end = System.currentTimeMillis() + 15_000; !shows(screen, "has been downloaded successfully") && System.currentTimeMillis() < end; ) {
+            Device.settle();
+        }
+        assertTrue(shows(screen, "Salary Revision Letter 2026 has been downloaded successfully"));
+        File[] saved = new File(AppController.getFilePath(), "HR Letters").listFiles();
+        assertTrue(saved != null && saved.length == 1 && saved[0].getName().contains("SalaryRevisionLetter2026") && saved[0].length() > 0);
     }
 }

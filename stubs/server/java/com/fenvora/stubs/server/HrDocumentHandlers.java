@@ -25,6 +25,7 @@ final class HrDocumentHandlers {
     static void register(Map<String, Handler> t) {
         t.put(API + "employeeDocuments", HrDocumentHandlers::documents);
         t.put(API + "hrLetters", HrDocumentHandlers::letters);
+        t.put("/voicebot/hrLetters", r -> ok("data", pinnedLetters(r)));
         t.put(API + "hrLetterData", HrDocumentHandlers::letterData);
         t.put(API + "hrLetterRequestFields", HrDocumentHandlers::letterFields);
         t.put(API + "hrLetterSelf", HrDocumentHandlers::generate);
@@ -112,13 +113,18 @@ final class HrDocumentHandlers {
     }
 
     private static Object letters(Request r) {
+        return ok("hr_letters", pinnedLetters(r));
+    }
+
+    /** The caller's pinned letters as the clients read them (the voice bot's list has them under "data"). */
+    private static List<Object> pinnedLetters(Request r) {
         List<Object> l = new ArrayList<>();
         for (Map<String, Object> p : pinned(r)) {
             Map<String, Object> m = Json.copy(p);
             m.remove("user_id");
             l.add(m);
         }
-        return ok("hr_letters", l);
+        return l;
     }
 
     private static Object letterData(Request r) {
