@@ -7,9 +7,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class DBProjectDetailVO {
 
-    @SerializedName(value = "id", alternate = "project_id")
-    private String projectId;
-
     @SerializedName("project_code")
     private String projectCode;
 
@@ -33,10 +30,6 @@ public class DBProjectDetailVO {
 
     @SerializedName("project_champion")
     private String championName;
-
-    public String getProjectId() {
-        return projectId;
-    }
 
     public String getProjectCode() {
         return projectCode;
