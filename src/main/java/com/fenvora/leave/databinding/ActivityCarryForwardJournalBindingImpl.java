@@ -254,7 +254,7 @@ public class ActivityCarryForwardJournalBindingImpl extends ActivityCarryForward
             if ((dirtyFlags & 0xdL) != 0) {
 
                 this.recyclerViewCarryForward.setVisibility(viewModelCarryForwardSummaryLiveViewVISIBLEViewGONE);
-                 com.fenvora.leave.utils.LeaveBindingUtils.setRecyclerAdapter(this.recyclerViewCarryForward, viewModelCarryForwardSummaryLiveValue, R.layout.item_carry_forward_summary, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemLongClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.RecyclerViewListener) null, (com.fenvora.leave.ui_components.IViewHolderProcess) null);
+                 com.fenvora.leave.utils.LeaveBindingUtils.setRecyclerAdapter(this.recyclerViewCarryForward, viewModelCarryForwardSummaryLiveValue, R.layout.item_carry_forward_summary, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemLongClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener) null, (java.lang.Object) null);
             }
             // Runs only when invalidateAll has set 0x8, never on later list or view model changes.
             if ((dirtyFlags & 0x8L) != 0) {
@@ -266,7 +266,7 @@ public class ActivityCarryForwardJournalBindingImpl extends ActivityCarryForward
 
                 this.recyclerViewPreviousCycle.setVisibility(viewModelPreviousCycleSummaryLiveViewVISIBLEViewGONE);
                  // Both lists use the same item layout, item_carry_forward_summary.
-                 com.fenvora.leave.utils.LeaveBindingUtils.setRecyclerAdapter(this.recyclerViewPreviousCycle, viewModelPreviousCycleSummaryLiveValue, R.layout.item_carry_forward_summary, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemLongClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.RecyclerViewListener) null, (com.fenvora.leave.ui_components.IViewHolderProcess) null);
+                 com.fenvora.leave.utils.LeaveBindingUtils.setRecyclerAdapter(this.recyclerViewPreviousCycle, viewModelPreviousCycleSummaryLiveValue, R.layout.item_carry_forward_summary, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemLongClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener) null, (java.lang.Object) null);
             }
     }
     // dirty flag

@@ -214,7 +214,7 @@ public class ActivityLeaveTransactionHistoryBindingImpl extends ActivityLeaveTra
             if ((dirtyFlags & 0xdL) != 0) {
 
                  com.fenvora.leave.utils.LeaveBindingUtils.setVisibility(this.mboundView1, viewModelHistoryValueNotEmpty);
-                 com.fenvora.leave.utils.LeaveBindingUtils.setRecyclerAdapter(this.mboundView2, viewModelHistoryValue, R.layout.item_transaction_history, viewModelOnItemClickedComFenvoraCoreAdapterRecyclerViewListenersOnItemClickedListener, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemLongClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.RecyclerViewListener) null, (com.fenvora.leave.ui_components.IViewHolderProcess) null);
+                 com.fenvora.leave.utils.LeaveBindingUtils.setRecyclerAdapter(this.mboundView2, viewModelHistoryValue, R.layout.item_transaction_history, viewModelOnItemClickedComFenvoraCoreAdapterRecyclerViewListenersOnItemClickedListener, (com.fenvora.core.adapter.RecyclerViewListeners.OnItemLongClickedListener) null, (com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener) null, (java.lang.Object) null);
                  com.fenvora.leave.utils.LeaveBindingUtils.setVisibility(this.mboundView4, viewModelHistoryValueEmpty);
             }
             // Runs only after invalidateAll. On that pass it comes after the list call above,
