@@ -1,0 +1,91 @@
+package com.fenvora.leave.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Marco's Leave (old dashboard tile): his balances, a leave type's rules, the holiday list and his comp-off credits. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveHomeActivityTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+    }
+
+    @Test
+    public void balancesShowPerLeaveTypeAndOpenTheTypesRules() {
+        LeaveHomeActivity home = openHome();
+        View root = home.getWindow().getDecorView();
+        View privilege = find(root, "Privilege Leave");
+        assertNotNull(privilege);
+        // 18 allotted and 6 carried in, less 9.5 taken
+        assertNotNull("the balance left", find(root, "14.5"));
+
+        while (!(privilege.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) privilege = (View) privilege.getParent();
+        privilege.performClick();
+        Device.settle();
+        LeaveTypeDetailActivity detail = open(LeaveTypeDetailActivity.class, next(LeaveTypeDetailActivity.class));
+        assertEquals("3", detail.getIntent().getStringExtra("leave_id"));
+        assertNotNull(find(detail.getWindow().getDecorView(), "Up to 10 days"));
+    }
+
+    @Test
+    public void holidaysTabListsTheYearsHolidaysByMonth() {
+        LeaveHomeActivity home = openHome();
+        ((ViewPager) home.findViewById(com.fenvora.leave.R.id.viewPager)).setCurrentItem(1);
+        Device.settle();
+        View root = home.getWindow().getDecorView();
+        assertNotNull(find(root, "January"));
+        assertNotNull(find(root, "Republic Day"));
+        assertNotNull(find(root, "Total 9 HOLIDAYS this year"));
+    }
+
+    private static LeaveHomeActivity openHome() {
+        DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        ModuleNavigationHelper.navigateModule(dashboard, "leave_id");
+        return open(LeaveHomeActivity.class, next(LeaveHomeActivity.class));
+    }
+
+    private static Intent next(Class<?> screen) {
+        for (Intent intent = AppLogin.next(); intent != null; intent = AppLogin.next()) {
+            if (screen.getName().equals(intent.getComponent().getClassName())) return intent;
+        }
+        throw new AssertionError("not started: " + screen.getName());
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Device.settle();
+        return activity;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
