@@ -34,7 +34,7 @@ public class LeaveHomeActivityTest {
     @Test
     public void balancesShowPerLeaveTypeAndOpenTheTypesRules() {
         LeaveHomeActivity home = openHome();
-        View root = home.getWindow().getDecorView();
+        View root = tall(home);
         View privilege = find(root, "Privilege Leave");
         assertNotNull(privilege);
         // 18 allotted and 6 carried in, less 9.5 taken
@@ -53,7 +53,7 @@ public class LeaveHomeActivityTest {
         LeaveHomeActivity home = openHome();
         ((ViewPager) home.findViewById(com.fenvora.leave.R.id.viewPager)).setCurrentItem(1);
         Device.settle();
-        View root = home.getWindow().getDecorView();
+        View root = tall(home);
         assertNotNull(find(root, "January"));
         assertNotNull(find(root, "Republic Day"));
         assertNotNull(find(root, "Total 9 HOLIDAYS this year"));
@@ -63,6 +63,15 @@ public class LeaveHomeActivityTest {
         DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
         ModuleNavigationHelper.navigateModule(dashboard, "leave_id");
         return open(LeaveHomeActivity.class, next(LeaveHomeActivity.class));
+    }
+
+    /** The screen's views laid out on a tall display, so that every row of its lists is bound. */
+    private static View tall(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return root;
     }
 
     private static Intent next(Class<?> screen) {
