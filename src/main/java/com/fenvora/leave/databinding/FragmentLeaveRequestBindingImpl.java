@@ -1318,6 +1318,8 @@ public class FragmentLeaveRequestBindingImpl extends FragmentLeaveRequestBinding
             this.linearLayoutForOther.setVisibility(((androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsForOthersValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             com.fenvora.leave.utils.LeaveBindingUtils.setRecyclerAdapter(this.recyclerViewReportee, viewModelOtherUserLiveDataValue, R.layout.view_default_recipient, null, null, null, null);
             this.viewLeaveType.setVisibility(((!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOptionalHolidayValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.textViewLeaveTypeTitle.setVisibility(((!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOptionalHolidayValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.textViewLeaveTypeValue.setVisibility(((!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOptionalHolidayValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewLeaveTypeTitle, viewModelLeaveTypeLabelValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewLeaveTypeValue, viewModelLeaveNameValue);
             this.linearLayoutSubCategory.setVisibility(((viewModelLeaveExtraFieldsModelLiveDataValue != null && viewModelLeaveExtraFieldsModelLiveDataValue.getSubCategoryModels() != null && !viewModelLeaveExtraFieldsModelLiveDataValue.getSubCategoryModels().isEmpty()) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
