@@ -66,7 +66,7 @@ public class LeaveHomeActivityTest {
     }
 
     /** The screen's views laid out on a tall display, so that every row of its lists is bound. */
-    private static View tall(Activity activity) {
+    static View tall(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
@@ -87,7 +87,7 @@ public class LeaveHomeActivityTest {
         return activity;
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
