@@ -59,6 +59,45 @@ public class LeaveHomeActivityTest {
         assertNotNull(find(root, "Total 9 HOLIDAYS this year"));
     }
 
+    @Test
+    public void compOffTabShowsTheBalanceAndACreditsDetails() {
+        LeaveHomeActivity home = openHome();
+        ((ViewPager) home.findViewById(com.fenvora.leave.R.id.viewPager)).setCurrentItem(2);
+        Device.settle();
+        View credit = find(tall(home), "02 Oct 2026");
+        assertNotNull(credit);
+        while (!(credit.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) credit = (View) credit.getParent();
+        credit.performClick();
+        Device.settle();
+        CompensatoryOffDetailActivity detail = open(CompensatoryOffDetailActivity.class, next(CompensatoryOffDetailActivity.class));
+        assertEquals("co3", detail.getIntent().getStringExtra("compensatory_off_id"));
+        View root = tall(detail);
+        assertNotNull("its validity rule", find(root, "90 days from credit"));
+        assertNotNull("the day it was earned", find(root, "02 Oct 2026"));
+    }
+
+    @Test
+    public void transactionHistoryCountsTheYearsDaysPerType() {
+        LeaveHomeActivity home = openHome();
+        tall(home).findViewById(com.fenvora.leave.R.id.transactionHistory).performClick();
+        Device.settle();
+        View root = tall(open(LeaveTransactionHistoryActivity.class, next(LeaveTransactionHistoryActivity.class)));
+        assertNotNull(find(root, "Privilege Leave"));
+        assertNotNull("5 days in May and 4.5 in October", find(root, "9.5"));
+        assertNotNull("with Casual Leave's 2", find(root, "11.5"));
+    }
+
+    @Test
+    public void carryForwardJournalShowsWhatLastCycleLeft() {
+        LeaveHomeActivity home = openHome();
+        find(tall(home), "6").performClick();
+        Device.settle();
+        CarryForwardJournalActivity journal = open(CarryForwardJournalActivity.class, next(CarryForwardJournalActivity.class));
+        View root = tall(journal);
+        assertNotNull(find(root, "Carried forward"));
+        assertNotNull(find(root, "January - December 2025"));
+    }
+
     private static LeaveHomeActivity openHome() {
         DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
         ModuleNavigationHelper.navigateModule(dashboard, "leave_id");

@@ -217,12 +217,13 @@ final class LeaveHandlers {
         throw fail("Comp off not found.");
     }
 
-    /** A leave type's rules as key/value lines. */
+    /** A leave type's rules as key/value lines ("compoff": the comp-off policy). */
     private static Object leaveTypeRules(Request r) {
-        Map<String, Object> type = leaveType(r, String.valueOf(r.body.get("leave_id")));
-        if (type == null) throw fail("Leave type not found.");
+        String id = String.valueOf(r.body.get("leave_id"));
+        Map<String, Object> type = leaveType(r, id);
+        if (type == null && !"compoff".equals(id)) throw fail("Leave type not found.");
         List<Object> content = new ArrayList<>();
-        for (Map.Entry<String, Object> e : ((Map<String, Object>) type.get("rules")).entrySet())
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) (type == null ? tenant(r).get("comp_off_policy") : type.get("rules"))).entrySet())
             content.add(Map.of("key", e.getKey(), "value", e.getValue()));
         return ok("content", content);
     }
