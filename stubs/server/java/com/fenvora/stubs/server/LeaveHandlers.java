@@ -1,5 +1,5 @@
 // Backend stand-in: the leave module (balances, holidays, comp-off, a type's rules, history, carry-forward; applying for leave,
-// an optional holiday or an encashment); state from leave.json. A leave applied here is a request of TaskHandlers' task box.
+// an optional holiday or an encashment; replacing a leave the system booked); state from leave.json. A leave applied here is a request of TaskHandlers' task box.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -42,6 +42,7 @@ final class LeaveHandlers {
         t.put(Handlers.API + "OptionalHolidayApply", LeaveHandlers::applyOptionalHoliday);
         t.put(Handlers.API + "leaveEncashmentDetails", LeaveHandlers::encashmentDetails);
         t.put(Handlers.API + "applyLeaveEncashment", LeaveHandlers::applyEncashment);
+        t.put(Handlers.API + "Replaceleave", LeaveHandlers::replace);
     }
 
     static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH);
@@ -462,5 +463,51 @@ final class LeaveHandlers {
         if (n.compareTo(most) > 0) throw fail("You can encash at most " + num(most.max(BigDecimal.ZERO)) + " days.");
         b.put("encashed", num(new BigDecimal(String.valueOf(b.getOrDefault("encashed", 0))).add(n)));
         return ok("message", "Encashment of " + num(n) + " days applied successfully.");
+    }
+
+    /**
+     * A leave the system booked (an absence) replaced with a type the user holds: the replacement's days must fit its
+     * balance; it goes to the manager as a pending request and the booked leave is marked replaced.
+     */
+    private static Object replace(Request r) {
+        Map<String, Object> emp = employee(r);
+        String id = String.valueOf(r.body.get("message_id"));
+        Map<String, Object> booked = null;
+        for (Map<String, Object> l : (List<Map<String, Object>>) emp.getOrDefault("system_leaves", List.of())) if (id.equals(l.get("id"))) booked = l;
+        if (booked == null) throw fail("Leave not found.");
+        if (booked.get("replaced_by") != null) throw fail("This leave is already replaced.");
+        Map<String, Object> type = leaveType(r, String.valueOf(r.body.get("replacement_leave_id")));
+        Map<String, Object> b = type == null ? null : balance(emp, (String) type.get("id"));
+        if (b == null) throw fail("Please select a leave type.");
+        BigDecimal days = new BigDecimal(String.valueOf(booked.get("days")));
+        if (days.compareTo(available(r, emp, b)) > 0) throw fail("Insufficient " + type.get("name") + " balance.");
+        LocalDate day = LocalDate.parse(String.valueOf(booked.get("date")), DMY);
+        String message = String.valueOf(r.body.getOrDefault("leave_replacement_message", ""));
+        Map<String, Object> q = new LinkedHashMap<>();
+        q.put("id", "req-" + (2000 + requests(r).size()));
+        q.put("user_id", idOf(r, emp));
+        q.put("approver_id", emp.get("manager_id"));
+        q.put("module", "leave");
+        q.put("filter_type", "leave");
+        q.put("type", "leave");
+        q.put("category", "leave");
+        q.put("title", type.get("name"));
+        q.put("leave_name", type.get("name"));
+        q.put("leave_type_id", type.get("id"));
+        q.put("days", num(days));
+        q.put("from_date", day.format(DMY));
+        q.put("to_date", day.format(DMY));
+        q.put("date_iso", day.toString());
+        q.put("applied_for", day.format(SHOWN));
+        q.put("applied_on", LocalDate.now().format(SHOWN));
+        q.put("created", LocalDate.now().format(SHOWN));
+        q.put("total_working_days_text", num(days) + (days.compareTo(BigDecimal.ONE) == 0 ? " day" : " days"));
+        q.put("purpose", message);
+        q.put("body", "Replaces " + booked.get("leave_name") + " of " + day.format(SHOWN) + ". " + message);
+        q.put("is_firsthalf_secondhalf", "0");
+        q.put("status", "Pending");
+        requests(r).add(q);
+        booked.put("replaced_by", q.get("id"));
+        return ok("message", booked.get("leave_name") + " of " + day.format(SHOWN) + " will be replaced by " + type.get("name") + " once approved.");
     }
 }
