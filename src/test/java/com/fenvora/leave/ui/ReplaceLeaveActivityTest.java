@@ -1,0 +1,62 @@
+package com.fenvora.leave.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.fenvora.leave.R;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Ravi replaces the Loss of Pay the system booked for an absence, as a request detail's Replace opens the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ReplaceLeaveActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBookedLeaveIsReplacedThroughTheManagersApproval() {
+        Robolectric.buildActivity(com.fenvora.core.dashboard.ui.DashboardActivity.class, AppLogin.withPassword("ravi", "Ravi#Pass1")).setup();
+        Device.settle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplaceLeaveActivity.class);
+        intent.putExtra("request_id", "sys-1004-1");
+        ReplaceLeaveActivity replace = Robolectric.buildActivity(ReplaceLeaveActivity.class, intent).setup().get();
+        Device.settle();
+
+        replace.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertEquals("Please select Leave", replace.obtainViewModel().error.getValue().getErrorMessage());
+
+        replace.obtainViewModel().setSelectedLeaveType(0);
+        Device.settle();
+        ((EditText) replace.findViewById(R.id.editTextMessage)).setText("Was at the client site");
+        replace.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
+        List<Map<String, Object>> requests = (List<Map<String, Object>>) acme.get("requests");
+        Map<String, Object> request = requests.get(requests.size() - 1);
+        assertEquals("1004", request.get("user_id"));
+        assertEquals("marco decides it", "1002", request.get("approver_id"));
+        assertEquals("Casual Leave", request.get("leave_name"));
+        assertEquals("04-12-2026", request.get("from_date"));
+        assertEquals("Pending", request.get("status"));
+    }
+}
