@@ -67,6 +67,28 @@ public class LeaveRequestActivityTest {
     }
 
     @Test
+    public void aPendingLeaveOpensForEditAndIsUpdatedInPlace() {
+        anAppliedLeaveGoesToTheManagersTaskBox();
+        Map<String, Object> applied = requests().get(requests().size() - 1);
+        int count = requests().size();
+
+        Intent edit = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LeaveRequestActivity.class);
+        edit.putExtra(LeaveRequestActivity.EXTRA_LEAVE_REQUEST_ID, (String) applied.get("id"));
+        LeaveRequestActivity form = Robolectric.buildActivity(LeaveRequestActivity.class, edit).setup().get();
+        Device.settle();
+        LeaveRequestViewModel vm = form.obtainViewModel();
+        assertEquals("Casual Leave", vm.leaveName.getValue());
+        assertEquals(applied.get("from_date"), vm.fromDate.getValue());
+        assertEquals("Visiting the bank", ((EditText) form.findViewById(R.id.editTextMessage)).getText().toString());
+
+        ((EditText) form.findViewById(R.id.editTextMessage)).setText("Visiting the bank and the post office");
+        form.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertEquals("no second request", count, requests().size());
+        assertEquals("Visiting the bank and the post office", applied.get("purpose"));
+    }
+
+    @Test
     public void theFormAsksForTheTypeAndTheDatesBeforeSending() {
         LeaveRequestActivity apply = openApply();
         LeaveRequestViewModel vm = apply.obtainViewModel();

@@ -1,5 +1,5 @@
 // Backend stand-in: the leave module (balances, holidays, comp-off, a type's rules, history, carry-forward; applying for leave,
-// an optional holiday or an encashment; replacing a leave the system booked); state from leave.json. A leave applied here is a request of TaskHandlers' task box.
+// an optional holiday or an encashment, editing a pending leave; replacing a leave the system booked); state from leave.json. A leave applied here is a request of TaskHandlers' task box.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -43,6 +43,7 @@ final class LeaveHandlers {
         t.put(Handlers.API + "leaveEncashmentDetails", LeaveHandlers::encashmentDetails);
         t.put(Handlers.API + "applyLeaveEncashment", LeaveHandlers::applyEncashment);
         t.put(Handlers.API + "Replaceleave", LeaveHandlers::replace);
+        t.put(Handlers.API + "EditLeave", LeaveHandlers::editLeave);
     }
 
     static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH);
@@ -376,15 +377,17 @@ final class LeaveHandlers {
         for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) if (workingDay(r, d)) working++;
         if (working == 0) throw fail("The selected dates are non-working days.");
         BigDecimal days = days(r.body, working);
+        Map<String, Object> edited = r.body.get("edit_leave_message_id") == null ? null : pendingLeave(r, String.valueOf(r.body.get("edit_leave_message_id")));
         for (Map<String, Object> q : requests(r)) {
-            if (!forId.equals(q.get("user_id")) || q.get("leave_type_id") == null || !("Pending".equals(q.get("status")) || "Approved".equals(q.get("status")))) continue;
+            if (q == edited || !forId.equals(q.get("user_id")) || q.get("leave_type_id") == null || !("Pending".equals(q.get("status")) || "Approved".equals(q.get("status")))) continue;
             if (!LocalDate.parse(String.valueOf(q.get("from_date")), DMY).isAfter(to) && !LocalDate.parse(String.valueOf(q.get("to_date")), DMY).isBefore(from))
                 throw fail("A leave is already applied for these dates.");
         }
-        if (days.compareTo(available(r, emp, b)) > 0) throw fail("Insufficient " + type.get("name") + " balance.");
+        BigDecimal held = edited != null && type.get("id").equals(edited.get("leave_type_id")) ? new BigDecimal(String.valueOf(edited.get("days"))) : BigDecimal.ZERO;
+        if (days.compareTo(available(r, emp, b).add(held)) > 0) throw fail("Insufficient " + type.get("name") + " balance.");
         String message = String.valueOf(r.body.getOrDefault("Message", ""));
-        Map<String, Object> q = new LinkedHashMap<>();
-        q.put("id", "req-" + (2000 + requests(r).size()));
+        Map<String, Object> q = edited != null ? edited : new LinkedHashMap<>();
+        if (edited == null) q.put("id", "req-" + (2000 + requests(r).size()));
         q.put("user_id", forId);
         q.put("approver_id", emp.get("manager_id"));
         q.put("module", "leave");
@@ -406,6 +409,7 @@ final class LeaveHandlers {
         q.put("body", message);
         q.put("is_firsthalf_secondhalf", String.valueOf(r.body.getOrDefault("is_firsthalf_secondhalf", "0")));
         q.put("status", "Pending");
+        if (edited != null) return ok("message", type.get("name") + " updated successfully.");
         requests(r).add(q);
         return ok("message", type.get("name") + " applied successfully.");
     }
@@ -509,5 +513,24 @@ final class LeaveHandlers {
         requests(r).add(q);
         booked.put("replaced_by", q.get("id"));
         return ok("message", booked.get("leave_name") + " of " + day.format(SHOWN) + " will be replaced by " + type.get("name") + " once approved.");
+    }
+
+    /** The caller's own pending leave of the task box with this id. */
+    private static Map<String, Object> pendingLeave(Request r, String id) {
+        String me = String.valueOf(r.user().get("user_id"));
+        for (Map<String, Object> q : requests(r))
+            if (id.equals(q.get("id")) && me.equals(q.get("user_id")) && q.get("leave_type_id") != null) {
+                if (!"Pending".equals(q.get("status"))) throw fail("Only a pending leave can be edited.");
+                return q;
+            }
+        throw fail("Leave not found.");
+    }
+
+    /** A pending leave as it was applied, for its edit (dates as yyyy-MM-dd). */
+    private static Object editLeave(Request r) {
+        Map<String, Object> q = pendingLeave(r, String.valueOf(r.body.get("edit_leave_message_id")));
+        return ok("from", LocalDate.parse(String.valueOf(q.get("from_date")), DMY).toString(), "to", LocalDate.parse(String.valueOf(q.get("to_date")), DMY).toString(), "Message", q.get("purpose"), "leaveType", q.get("leave_type_id"),
+                "edit_leave_message_id", q.get("id"), "edit_leave_leave_id", q.get("leave_type_id"),
+                "halfDay", "0.5".equals(q.get("days")) ? 1 : 0, "is_firsthalf_secondhalf", q.get("is_firsthalf_secondhalf"));
     }
 }
