@@ -35,6 +35,7 @@ public final class Handlers {
         OfflineHandlers.register(TABLE);
         CompensationHandlers.register(TABLE);
         ProjectGoalsHandlers.register(TABLE);
+        LeaveHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
