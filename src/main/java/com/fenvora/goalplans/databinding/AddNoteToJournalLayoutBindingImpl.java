@@ -505,7 +505,7 @@ public class AddNoteToJournalLayoutBindingImpl extends AddNoteToJournalLayoutBin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextStartDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextStartDateandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView17, mCallback3, null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, mCallback1, null);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.simpleRatingBar, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged)null, simpleRatingBarandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.simpleRatingBar, (android.widget.RatingBar.OnRatingBarChangeListener)null, simpleRatingBarandroidRatingAttrChanged);
         } if ((dirtyFlags & 0x805L) != 0) {
             // The date field shows in conversation mode; the visibility, goal spinner and tag-goal
             // label show only in note mode.

@@ -104,6 +104,13 @@ public class CompetencyReviewDetailsAdapterBindingImpl extends CompetencyReviewD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -128,7 +128,7 @@ public class CheckInGoalViewModel extends GoalPlanBaseViewModel {
 
         Map<String,String> statusOptions = goalPlanConfig.getStatusOptions();
 
-        ArrayList<DBPair> options = new ArrayList<>();
+        ArrayList<DBPair<String>> options = new ArrayList<>();
 
         // Options with a null label are skipped. Their order follows the key iteration order of
         // the config's map.

@@ -1571,7 +1571,7 @@ public class GoalHomeViewModel extends BaseGoalViewModel {
         }
 
         Map<String, String> statuses = mGoalPlanConfig.getStatusOptions();
-        ArrayList<DBPair> options = new ArrayList<>();
+        ArrayList<DBPair<String>> options = new ArrayList<>();
 
         // Status options with a null label are skipped. The same options list is shared by every
         // goal and sub-goal state built below.

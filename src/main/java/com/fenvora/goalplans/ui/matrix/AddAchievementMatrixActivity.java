@@ -47,7 +47,7 @@ public class AddAchievementMatrixActivity extends DBBaseActivity {
         dataBinding.setViewModel(viewModel);
         // The scales and the editable flag must be set before loadAllData, which copies both into
         // the row view states at that moment.
-        viewModel.setAchievementMatrixScales((ArrayList<AchievementMatrixScale>) getIntent().getParcelableArrayListExtra(EXTRA_CUSTOM_MATRIX));
+        viewModel.setAchievementMatrixScales(getIntent().<AchievementMatrixScale>getParcelableArrayListExtra(EXTRA_CUSTOM_MATRIX));
         // The matrix stays editable unless the caller passes false; the rating parameter stays
         // locked unless the caller passes true.
         viewModel.setMatrixEditable(getIntent().getBooleanExtra(EXTRA_MATRIX_EDITABLE,true));

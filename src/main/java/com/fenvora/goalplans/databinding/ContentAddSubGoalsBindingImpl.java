@@ -1,0 +1,256 @@
+package com.fenvora.goalplans.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.fenvora.core.views.SingleSelectDialogSpinner;
+import com.fenvora.goalplans.R;
+import com.fenvora.goalplans.ui.addeditsubgoal.AddSubGoalViewModel;
+import com.fenvora.goalplans.ui.addeditsubgoal.AddSubGoalViewState;
+import com.fenvora.goalplans.ui.addeditsubgoal.AddSubGoalViewStateOld;
+import android.util.SparseIntArray;
+
+public class ContentAddSubGoalsBindingImpl extends ContentAddSubGoalsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.achievement, 1);
+        sViewsWithIds.put(R.id.achievementPercentage, 2);
+        sViewsWithIds.put(R.id.cascadeAchievement, 3);
+        sViewsWithIds.put(R.id.editAchievement, 4);
+        sViewsWithIds.put(R.id.editAchievementPercentage, 5);
+        sViewsWithIds.put(R.id.editCascadeAchievement, 6);
+        sViewsWithIds.put(R.id.editTextEndDate, 7);
+        sViewsWithIds.put(R.id.editTextGoalDescription, 8);
+        sViewsWithIds.put(R.id.editTextGoalName, 9);
+        sViewsWithIds.put(R.id.editTextGoalWeightage, 10);
+        sViewsWithIds.put(R.id.editTextStartDate, 11);
+        sViewsWithIds.put(R.id.editTextTarget, 12);
+        sViewsWithIds.put(R.id.editTextUnit, 13);
+        sViewsWithIds.put(R.id.editTotalCascadeAchievement, 14);
+        sViewsWithIds.put(R.id.endDate, 15);
+        sViewsWithIds.put(R.id.goalDescription, 16);
+        sViewsWithIds.put(R.id.goalName, 17);
+        sViewsWithIds.put(R.id.goalVisibility, 18);
+        sViewsWithIds.put(R.id.goalWeightage, 19);
+        sViewsWithIds.put(R.id.heading, 20);
+        sViewsWithIds.put(R.id.imageViewCancel, 21);
+        sViewsWithIds.put(R.id.layoutCustomFeilds, 22);
+        sViewsWithIds.put(R.id.scoreFormula, 23);
+        sViewsWithIds.put(R.id.spinnerFormula, 24);
+        sViewsWithIds.put(R.id.spinnerMetricType, 25);
+        sViewsWithIds.put(R.id.spinnerStatus, 26);
+        sViewsWithIds.put(R.id.spinnerTargetType, 27);
+        sViewsWithIds.put(R.id.startDate, 28);
+        sViewsWithIds.put(R.id.status, 29);
+        sViewsWithIds.put(R.id.target, 30);
+        sViewsWithIds.put(R.id.targetType, 31);
+        sViewsWithIds.put(R.id.textAchievement, 32);
+        sViewsWithIds.put(R.id.textAchievementPercentage, 33);
+        sViewsWithIds.put(R.id.textCascadeAchievement, 34);
+        sViewsWithIds.put(R.id.textViewEndDate, 35);
+        sViewsWithIds.put(R.id.textViewFormulaName, 36);
+        sViewsWithIds.put(R.id.textViewGoalDescription, 37);
+        sViewsWithIds.put(R.id.textViewGoalHeading, 38);
+        sViewsWithIds.put(R.id.textViewGoalNameLabel, 39);
+        sViewsWithIds.put(R.id.textViewGoalStatus, 40);
+        sViewsWithIds.put(R.id.textViewGoalVisibility, 41);
+        sViewsWithIds.put(R.id.textViewGoalWeightage, 42);
+        sViewsWithIds.put(R.id.textViewOff, 43);
+        sViewsWithIds.put(R.id.textViewOldAchivement, 44);
+        sViewsWithIds.put(R.id.textViewOldEndDate, 45);
+        sViewsWithIds.put(R.id.textViewOldGoalDescription, 46);
+        sViewsWithIds.put(R.id.textViewOldGoalName, 47);
+        sViewsWithIds.put(R.id.textViewOldPercentgeOld, 48);
+        sViewsWithIds.put(R.id.textViewOldStartDate, 49);
+        sViewsWithIds.put(R.id.textViewOldStatus, 50);
+        sViewsWithIds.put(R.id.textViewOldTarget, 51);
+        sViewsWithIds.put(R.id.textViewOldTargetType, 52);
+        sViewsWithIds.put(R.id.textViewOldUnit, 53);
+        sViewsWithIds.put(R.id.textViewOldWeightage, 54);
+        sViewsWithIds.put(R.id.textViewOn, 55);
+        sViewsWithIds.put(R.id.textViewStartDate, 56);
+        sViewsWithIds.put(R.id.textViewTarget, 57);
+        sViewsWithIds.put(R.id.textViewTargetType, 58);
+        sViewsWithIds.put(R.id.textViewUnit, 59);
+        sViewsWithIds.put(R.id.timeline, 60);
+        sViewsWithIds.put(R.id.totalCascadeAchievement, 61);
+        sViewsWithIds.put(R.id.txtTotalCascadeAchievement, 62);
+        sViewsWithIds.put(R.id.unit, 63);
+    }
+    // views
+    @NonNull
+    private final android.view.ViewGroup mboundView0;
+
+    public ContentAddSubGoalsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
+    }
+    private ContentAddSubGoalsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (LinearLayout) bindings[3]
+            , (EditText) bindings[4]
+            , (EditText) bindings[5]
+            , (EditText) bindings[6]
+            , (TextView) bindings[7]
+            , (EditText) bindings[8]
+            , (EditText) bindings[9]
+            , (EditText) bindings[10]
+            , (TextView) bindings[11]
+            , (EditText) bindings[12]
+            , (EditText) bindings[13]
+            , (EditText) bindings[14]
+            , (LinearLayout) bindings[15]
+            , (LinearLayout) bindings[16]
+            , (LinearLayout) bindings[17]
+            , (LinearLayout) bindings[18]
+            , (LinearLayout) bindings[19]
+            , (LinearLayout) bindings[20]
+            , (ImageView) bindings[21]
+            , (LinearLayout) bindings[22]
+            , (LinearLayout) bindings[23]
+            , (SingleSelectDialogSpinner) bindings[24]
+            , (SingleSelectDialogSpinner) bindings[25]
+            , (SingleSelectDialogSpinner) bindings[26]
+            , (SingleSelectDialogSpinner) bindings[27]
+            , (LinearLayout) bindings[28]
+            , (LinearLayout) bindings[29]
+            , (LinearLayout) bindings[30]
+            , (LinearLayout) bindings[31]
+            , (TextView) bindings[32]
+            , (TextView) bindings[33]
+            , (TextView) bindings[34]
+            , (TextView) bindings[35]
+            , (TextView) bindings[36]
+            , (TextView) bindings[37]
+            , (TextView) bindings[38]
+            , (TextView) bindings[39]
+            , (TextView) bindings[40]
+            , (TextView) bindings[41]
+            , (TextView) bindings[42]
+            , (TextView) bindings[43]
+            , (TextView) bindings[44]
+            , (TextView) bindings[45]
+            , (TextView) bindings[46]
+            , (TextView) bindings[47]
+            , (TextView) bindings[48]
+            , (TextView) bindings[49]
+            , (TextView) bindings[50]
+            , (TextView) bindings[51]
+            , (TextView) bindings[52]
+            , (TextView) bindings[53]
+            , (TextView) bindings[54]
+            , (TextView) bindings[55]
+            , (TextView) bindings[56]
+            , (TextView) bindings[57]
+            , (TextView) bindings[58]
+            , (TextView) bindings[59]
+            , (LinearLayout) bindings[60]
+            , (LinearLayout) bindings[61]
+            , (TextView) bindings[62]
+            , (LinearLayout) bindings[63]
+            );
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7274668 == variableId) {
+            setViewModel((AddSubGoalViewModel) variable);
+        }
+        else if (7274669 == variableId) {
+            setViewState((AddSubGoalViewState) variable);
+        }
+        else if (7274606 == variableId) {
+            setOld((AddSubGoalViewStateOld) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable AddSubGoalViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7274668);
+        super.requestRebind();
+    }
+
+    public void setViewState(@Nullable AddSubGoalViewState ViewState) {
+        this.mViewState = ViewState;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7274669);
+        super.requestRebind();
+    }
+
+    public void setOld(@Nullable AddSubGoalViewStateOld Old) {
+        this.mOld = Old;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7274606);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
+
