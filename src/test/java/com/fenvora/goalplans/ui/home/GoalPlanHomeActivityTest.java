@@ -1,0 +1,78 @@
+package com.fenvora.goalplans.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.flutter.Constants;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.flutter.embedding.engine.dart.DartMessenger;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The goal plan home (quick action Add Goal, module new_goal_plan, tasks) hands the goal plans to the Flutter module and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class GoalPlanHomeActivityTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        DartMessenger.clearSentCalls();
+    }
+
+    private static GoalPlanHomeActivity open(Intent intent) {
+        GoalPlanHomeActivity screen = Robolectric.buildActivity(GoalPlanHomeActivity.class, intent).setup().get();
+        Device.settle();
+        return screen;
+    }
+
+    private static JsonObject sent(String method) {
+        DartMessenger.SentCall call = DartMessenger.getSentCalls().stream()
+                .filter(c -> Constants.profileClick.equals(c.channel) && method.equals(c.method))
+                .findFirst().orElse(null);
+        assertNotNull(method + " reached Flutter: " + DartMessenger.getSentCalls(), call);
+        return JsonParser.parseString(String.valueOf(call.arguments)).getAsJsonObject();
+    }
+
+    @Test
+    public void theGoalPlanOfTheUserOpensInFlutter() {
+        Intent intent = ModuleNavigationHelper.createIntent(RuntimeEnvironment.getApplication(), "new_goal_plan");
+        assertEquals(GoalPlanHomeActivity.class.getName(), intent.getComponent().getClassName());
+        GoalPlanHomeActivity screen = open(intent);
+
+        JsonObject args = sent(Constants.goalPlanWebViewClick);
+        assertEquals("1001", args.get("USER_ID").getAsString());
+        assertEquals("1001", args.get("EMP_USER_ID").getAsString());
+        assertTrue(args.get("TOKEN").getAsString().length() > 0);
+        assertTrue("the goal plan home closes itself", screen.isFinishing());
+    }
+
+    @Test
+    public void aReporteesIdAndATasksGoalPlanLinkPickTheirRoutes() {
+        Intent reportee = new Intent(RuntimeEnvironment.getApplication(), GoalPlanHomeActivity.class).putExtra("id", "1004");
+        open(reportee);
+        assertEquals("the reportee's goal plan", "1004", sent(Constants.goalPlanWebViewClick).get("EMP_USER_ID").getAsString());
+
+        DartMessenger.clearSentCalls();
+        Intent task = new Intent(RuntimeEnvironment.getApplication(), GoalPlanHomeActivity.class)
+                .putExtra("goal_plan_url", "/ms/pms/goals/list/77");
+        open(task);
+        JsonObject args = sent(Constants.goalPlanWebViewClick);
+        assertEquals("1001", args.get("EMP_USER_ID").getAsString());
+        assertEquals("the task's goal plan page", "/ms/pms/goals/list/77",
+                JsonParser.parseString(args.get(Constants.goalPlan).getAsString()).getAsJsonObject().get("url").getAsString());
+    }
+}
