@@ -1,14 +1,21 @@
 package com.fenvora.goalplans.data;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A reply to a journal note (addnotereply): the note, its goal and plan, the user and the reply text.
  */
 public class AddNotReplyRequest {
 
+    @SerializedName("goal_id")
     private String goalId;
+    @SerializedName("goal_plan_id")
     private String goalPlanId;
+    @SerializedName("note")
     private String note;
+    @SerializedName("note_id")
     private String noteId;
+    @SerializedName("user_id")
     private String userId;
 
     public String getGoalId() {

@@ -1,4 +1,6 @@
-// Backend stand-in: goal plans (P:getCompetencyDetail: a competency's indicators and scales, the caller's rated scale marked); state from goalplans.json.
+// Backend stand-in: goal plans (P:goalConfig, getEmployeeGoal: a user's plan and goals; getGoalJournal, getNoteJournal, addnote,
+// addnotereply: the plan's journal of goal changes and goal notes, its general notes and their replies; getCompetencyDetail: a
+// competency's indicators and scales, the caller's rated scale marked); state from goalplans.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -10,6 +12,8 @@ import com.fenvora.stubs.server.Handlers.Request;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +25,12 @@ final class GoalPlansHandlers {
     private static final String ROOT_KEY = "goalplans";
 
     static void register(Map<String, Handler> t) {
+        t.put(P + "goalConfig", GoalPlansHandlers::goalConfig);
+        t.put(P + "getEmployeeGoal", GoalPlansHandlers::employeeGoal);
+        t.put(P + "getGoalJournal", r -> ok("journal", plan(r).get("journal")));
+        t.put(P + "getNoteJournal", r -> ok("journal", plan(r).get("notes")));
+        t.put(P + "addnote", GoalPlansHandlers::addNote);
+        t.put(P + "addnotereply", GoalPlansHandlers::addNoteReply);
         t.put(P + "getCompetencyDetail", GoalPlansHandlers::competencyDetail);
     }
 
@@ -42,6 +52,106 @@ final class GoalPlansHandlers {
         Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
         if (t == null) throw fail("No goal plan is assigned to you.");
         return t;
+    }
+
+    /** The goal plan of the request's user_id (a reportee's), else the caller's; a given goal_plan_id must be that plan's. */
+    private static Map<String, Object> plan(Request r) {
+        Map<String, Object> me = r.user();
+        String userId = r.str("user_id").isEmpty() ? String.valueOf(me.get("user_id")) : r.str("user_id");
+        Map<String, Object> p = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("plans")).get(userId);
+        if (p == null) throw fail("No goal plan is assigned to you.");
+        String planId = r.str("goal_plan_id");
+        if (!planId.isEmpty() && !"null".equals(planId) && !planId.equals(p.get("goal_plan_id"))) throw fail("Goal plan not found.");
+        return p;
+    }
+
+    /** goalplan: the plan's settings (id, heading, cycle, methodology; notes and conversation feedback on). */
+    static Object goalConfig(Request r) {
+        Map<String, Object> p = plan(r);
+        Map<String, Object> settings = new LinkedHashMap<>();
+        settings.put("goal_plan_id", p.get("goal_plan_id"));
+        settings.put("goal_plan_cycle_heading", p.get("heading"));
+        settings.put("cycle_start", p.get("cycle_start"));
+        settings.put("cycle_end", p.get("cycle_end"));
+        settings.put("preferred_methodology", p.get("methodology"));
+        settings.put("disable_notes", "0");
+        settings.put("enable_conversation_feedback", "1");
+        return ok("goalplan", settings);
+    }
+
+    /** goals: the plan's goals; user_data: the plan's lock state. */
+    static Object employeeGoal(Request r) {
+        Map<String, Object> p = plan(r);
+        Map<String, Object> userData = new LinkedHashMap<>();
+        userData.put("goal_plan_lock_unlock", 0);
+        return ok("goals", p.get("goals"), "user_data", userData);
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"));
+    }
+
+    /**
+     * A note by the caller: tagged to goals (general 0) it joins the plan's journal as a goal note for each goal; else it
+     * joins the general notes, with a conversation's date (seconds) and rating when given.
+     */
+    static Object addNote(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> p = plan(r);
+        String text = r.str("note").trim();
+        if (text.isEmpty()) throw fail("Note is required.");
+        int seq = ((List<Object>) p.get("journal")).size() + ((List<Object>) p.get("notes")).size() + 1;
+        Map<String, Object> note = new LinkedHashMap<>();
+        note.put("comment", text);
+        note.put("created_on", now());
+        note.put("created_by", me.get("user_id"));
+        note.put("name", me.get("name"));
+        note.put("is_private", r.bool("is_private") ? "1" : "0");
+        note.put("replies", new LinkedHashMap<String, Object>());
+        if (r.bool("general")) {
+            note.put("id", "n" + seq);
+            long date = (long) Double.parseDouble(r.str("conversation_date").isEmpty() ? "0" : r.str("conversation_date"));
+            if (date > 0) note.put("conversation_date", String.valueOf(date > 100_000_000_000L ? date / 1000 : date));
+            if (!r.str("conversation_rating").isEmpty() && Double.parseDouble(r.str("conversation_rating")) > 0)
+                note.put("conversation_rating", r.str("conversation_rating").replaceAll("\\.0$", ""));
+            ((List<Object>) p.get("notes")).add(note);
+            return ok("message", "Note added.");
+        }
+        List<Object> goalIds = r.body.get("goal_ids") instanceof List ? (List<Object>) r.body.get("goal_ids") : new ArrayList<>();
+        if (goalIds.isEmpty()) throw fail("Please tag a goal.");
+        for (Object goalId : goalIds) {
+            Map<String, Object> goal = null;
+            for (Map<String, Object> g : (List<Map<String, Object>>) p.get("goals")) if (g.get("id").equals(goalId)) goal = g;
+            if (goal == null) throw fail("Goal not found.");
+            Map<String, Object> entry = new LinkedHashMap<>(note);
+            entry.put("id", "n" + seq++);
+            entry.put("goal_id", goalId);
+            entry.put("goal_name", goal.get("goal_name"));
+            entry.put("is_note", "1");
+            ((List<Object>) p.get("journal")).add(entry);
+        }
+        return ok("message", "Note added.");
+    }
+
+    /** A reply by the caller under a note (general or goal note) of the plan. */
+    static Object addNoteReply(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> p = plan(r);
+        String text = r.str("note").trim();
+        if (text.isEmpty()) throw fail("Reply is required.");
+        Map<String, Object> note = null;
+        for (String list : new String[]{"notes", "journal"})
+            for (Map<String, Object> n : (List<Map<String, Object>>) p.get(list)) if (n.get("id").equals(r.str("note_id"))) note = n;
+        if (note == null) throw fail("Note not found.");
+        Map<String, Object> replies = (Map<String, Object>) note.get("replies");
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("id", note.get("id") + "-" + (replies.size() + 1));
+        reply.put("comment", text);
+        reply.put("created_on", now());
+        reply.put("name", me.get("name"));
+        reply.put("designation", me.get("designation"));
+        replies.put((String) reply.get("id"), reply);
+        return ok("message", "Reply added.");
     }
 
     /**
