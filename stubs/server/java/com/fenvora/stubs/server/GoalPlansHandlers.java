@@ -65,7 +65,7 @@ final class GoalPlansHandlers {
         return p;
     }
 
-    /** goalplan: the plan's settings (id, heading, cycle, methodology; notes and conversation feedback on). */
+    /** goalplan: the plan's settings (id, heading, cycle, methodology; notes and conversation feedback on, the goal attributes' flags); status_options: a goal's statuses. */
     static Object goalConfig(Request r) {
         Map<String, Object> p = plan(r);
         Map<String, Object> settings = new LinkedHashMap<>();
@@ -76,7 +76,8 @@ final class GoalPlansHandlers {
         settings.put("preferred_methodology", p.get("methodology"));
         settings.put("disable_notes", "0");
         settings.put("enable_conversation_feedback", "1");
-        return ok("goalplan", settings);
+        settings.putAll((Map<String, Object>) p.get("attributes"));
+        return ok("goalplan", settings, "status_options", p.get("status_options"));
     }
 
     /** goals: the plan's goals; user_data: the plan's lock state. */
