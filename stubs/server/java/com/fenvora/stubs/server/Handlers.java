@@ -36,6 +36,7 @@ public final class Handlers {
         CompensationHandlers.register(TABLE);
         ProjectGoalsHandlers.register(TABLE);
         LeaveHandlers.register(TABLE);
+        GoalPlansHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
