@@ -24,4 +24,9 @@ public class FacadeResponse {
     public void setError(String error) {
         this.error = error;
     }
+
+    /** A response without an error text is a success. */
+    public boolean isSuccess() {
+        return error == null;
+    }
 }

@@ -46,11 +46,45 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 import org.json.JSONObject;
+import android.text.TextUtils;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+import com.fenvora.commonprofile.ui.CommonProfileActivity;
+import com.fenvora.core.L;
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.telnofen.performancereviews.databinding.RedoCommentDialogBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import org.json.JSONArray;
+import org.json.JSONException;
+import android.view.Gravity;
+import android.widget.CompoundButton;
+import androidx.fragment.app.FragmentTransaction;
+import com.fenvora.core.Replace;
+import com.fenvora.core.forms.NewFormRenderActivity;
+import com.telnofen.performancereviews.data.models.AdditionalReviewData;
+import com.telnofen.performancereviews.data.models.AdditionalReviewerStatus;
+import com.telnofen.performancereviews.data.models.ReviewerCompetencyVO;
+import com.telnofen.performancereviews.data.models.ReviewerGoalVO;
+import com.telnofen.performancereviews.databinding.AcknowledgementPopupLayoutBinding;
+import com.telnofen.performancereviews.databinding.AdditionalReviewerDialogBinding;
+import com.telnofen.performancereviews.databinding.FilterManagerSendRemainderReviewEmployeeBinding;
+import com.telnofen.performancereviews.utils.PMSUtils;
+import android.view.MenuItem;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenvora.core.search.ui.SearchEmployeeActivity;
+import java.util.Map;
 
 /**
  * Hosts the performance review screens. It extends DBFormsActivity so the acknowledge stage can
  * render its dynamic form fields. It also takes callbacks from the review fragments for submit,
  * auto calculation and pending goal approval.
+ * Hosts the performance review screens and listens for submit, auto-calculation and pending goal
+ * approval events from its fragments.
+ * Hosts the performance review screens and builds each tab's fragment. The argument bundle depends
+ * on the active step and on whether the viewer reviews a reportee or their own review.
+ * Review form screen; it also receives submit, auto-calculation and goal-approval callbacks from
+ * its fragments.
  */
 public class PerformanceReviewActivity extends DBFormsActivity implements PerformanceSubmitListener, PerformanceAutoCalculationListener, PerformanceReviewGoalFragment.GoalApprovalPendingListner {
 
@@ -78,9 +112,15 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
     /**
      * Stays null until the additional reviewers popup is shown. SET_ADDITIONAL_REVIEWERS checks it
      * before dismissing it and clearing the reviewer list.
+     * Both the additional reviewers popup and the acknowledgement popup are stored here, so
+     * opening one replaces the reference to the other.
      */
     private PopupWindow additionalReviewersPopup;
     Fragment selectedFragment;
+    /**
+     * Passed as "userID" in the acknowledgement, calibration and reportee branches. The viewer's
+     * own branch takes the id from the view model instead.
+     */
     private String userId = "";
     /**
      * Taken from the launching Intent's review_id extra, so it becomes null when that extra is
@@ -94,10 +134,18 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
      * string, the reportee branches update no stage at all.
      */
     private String l1ManagerStep = "";
+    /**
+     * These mirror the reminder dialog's checkboxes. They are fields, so their values carry over
+     * to the next time the dialog is opened.
+     */
     private boolean notificationCheck = true;
     private boolean emailCheck = false;
     private boolean isMinimizeButton = false;
 
+    /**
+     * Copied into every branch's bundle as "isPendingApproval", so it must be current before a
+     * fragment is built.
+     */
     private boolean isPendingApproval;
 
     // Submits the acknowledge stage when the dynamic form screen returns with a submit click
@@ -1917,4 +1965,1285 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
     }
 
 
+    /**
+     * Builds and shows the acknowledgement dialog. Save submits the filled fields, and skip, when
+     * allowed, submits an empty object.
+     */
+    private void openAcknowledgeDynamicFormFieldsPopUp(){
+        acknowledgeFormViewBinding = AcknowledgeFormViewBinding.inflate(LayoutInflater.from(this));
+        acknowledgeFormViewBinding.setLifecycleOwner(this);
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setView(acknowledgeFormViewBinding.getRoot());
+
+        AlertDialog alertDialog = dialogBuilder.create();
+        alertDialog.show();
+        Window window = alertDialog.getWindow();
+        if(window != null){
+            // Allow the soft keyboard to show for the form fields inside the dialog
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+        }
+
+        infateView(viewModel.dynamicForms.getValue());
+
+        // The skip button appears only when the setting is exactly "0"; a null setting keeps the
+        // form mandatory.
+        if(viewModel.performanceReviewConfigSetting.getValue().getMarkAcknowledgmentFormAsMandatory() != null && StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue()
+                .getMarkAcknowledgmentFormAsMandatory(), "0")){
+            acknowledgeFormViewBinding.skip.setVisibility(View.VISIBLE);
+        }
+
+        acknowledgeFormViewBinding.userName.setText(viewModel.getUserName());
+        acknowledgeFormViewBinding.save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                try {
+                    JSONObject jsonEMPObj = constructJsonFromCustomFields();
+
+                    if (jsonEMPObj == null) {
+                        return;
+                    }
+
+                    viewModel.submitAcknowledgeStage(viewModel.appraisalReviewData.getValue(), jsonEMPObj, "");
+
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        acknowledgeFormViewBinding.skip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                try {
+                    // Validation runs before skipping too, so an empty required field blocks the
+                    // skip. The collected values are then not used, and an empty object is
+                    // submitted instead.
+                    JSONObject jsonEMPObj = constructJsonFromCustomFields();
+
+                    if (jsonEMPObj == null) {
+                        return;
+                    }
+
+                    viewModel.submitAcknowledgeStage(viewModel.appraisalReviewData.getValue(), new JSONObject(), "");
+
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected JSONObject constructJsonFromCustomFields() throws JSONException {
+        getValueOfDynamicFields();
+        String value;
+        boolean isDisabled = false;
+
+        JSONObject jsonObject = new JSONObject();
+
+        for (DynamicFormView dynamicFormView : viewModel.dynamicForms.getValue()) {
+
+            // Fields with no type are ignored. Fields with a null value get "" and are left out of
+            // the JSON without any required check.
+            if (dynamicFormView == null || dynamicFormView.getType() == null) {
+                continue;
+            } else if (dynamicFormView.getValue() == null) {
+                dynamicFormView.setValue("");
+                continue;
+            }
+            value = dynamicFormView.getValue();
+            isDisabled = dynamicFormView.isDisabled();
+
+            // Checkboxes never fail the required check, even when their value is blank.
+            if (dynamicFormView.isRequired()
+                    && dynamicFormView.shouldShow()
+                    && !isDisabled
+                    && !dynamicFormView.getType().equalsIgnoreCase("checkbox")
+                    && StringUtils.isEmptyAfterTrim(value)) {
+
+                L.d(dynamicFormView.getName() + " is required " + dynamicFormView.isRequired() +
+                        "with "+ value + " id " + dynamicFormView.getId());
+                showError(linearLayoutOptionalFields.findViewWithTag(dynamicFormView.getId()), StringUtils.getString(com.fenvora.fenvora.R.string._is_not_set,dynamicFormView.getName()));
+                hideProgress();
+                // Hides progress so the screen is not left blocked after a failed validation.
+                return null;
+            }
+
+            if (dynamicFormView.getType().equalsIgnoreCase("multiselect")) {
+                String valueID = dynamicFormView.getValueID();
+                JSONArray jsonArray = new JSONArray();
+                String result = new String();
+                if (dynamicFormView.getSelectedUserList() != null && dynamicFormView.getSelectedUserList().size() > 0) {
+                    for (EmployeeVO userModel : dynamicFormView.getSelectedUserList()) {
+                        jsonArray.put(userModel.getId());
+                        result = result + "user_" + userModel.getId() + ",";
+                    }
+                    // Drops the trailing comma, so users 12 and 34 give "user_12,user_34". The
+                    // list is non-empty here, so the string always ends with a comma.
+                    result = result.substring(0, result.length() - 1);
+                    // accumulate turns the value into a JSONArray if the same field id is added
+                    // again, instead of overwriting it.
+                    jsonObject.accumulate(dynamicFormView.getId(), result);
+                }
+
+                else if (TextUtils.isEmpty(valueID)) {
+                    // A multiselect with no ids sends its plain value, or "" when it is empty.
+                    jsonObject.accumulate(dynamicFormView.getId(), StringUtils.isEmptyOrNull(dynamicFormView.getValue()) ? "" : dynamicFormView.getValue());
+                } else {
+                    // A comma-separated id string such as "4,7" becomes the array ["4","7"].
+                    for (String idVal : valueID.split(",")) {
+                        jsonArray.put(idVal);
+                    }
+
+                    jsonObject.accumulate(dynamicFormView.getId(), jsonArray);
+                }
+            } else if (dynamicFormView.getType().equalsIgnoreCase("select") || dynamicFormView.getType().equalsIgnoreCase("dropdown")) {
+                String valueID = dynamicFormView.getValueID();
+                JSONArray jsonArray = new JSONArray();
+                String result = new String();
+
+                if (dynamicFormView.getSelectedUserList() != null && dynamicFormView.getSelectedUserList().size() > 0) {
+                    for (EmployeeVO employeeVO : dynamicFormView.getSelectedUserList()) {
+                        jsonArray.put(employeeVO.getId());
+                        result = result + "user_" + employeeVO.getId() + ",";
+                    }
+                    result = result.substring(0, result.length() - 1);
+                    jsonObject.accumulate(dynamicFormView.getId(), result);
+
+                } else if (TextUtils.isEmpty(valueID)) {
+                    // Unlike multiselect, a select with no ids sends an empty array rather than
+                    // its text value.
+                    jsonObject.accumulate(dynamicFormView.getId(), jsonArray);
+                } else {
+                    for (String idVal : valueID.split(",")) {
+                        jsonArray.put(idVal);
+                    }
+
+                    jsonObject.accumulate(dynamicFormView.getId(), jsonArray);
+                }
+            } else {
+                // Every other type sends its raw value, which is non-null here because null values
+                // were skipped above.
+                jsonObject.accumulate(dynamicFormView.getId(), dynamicFormView.getValue());
+            }
+        }
+        return jsonObject;
+    }
+
+    /**
+     * Bottom sheet that collects a redo comment and sends it through the view model.
+     */
+    private void openBottomRedoDialog() {
+        BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.Theme_Transparent);
+        RedoCommentDialogBinding bottomSheetProgramCardsBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.redo_comment_dialog, null, false);
+        bottomSheetProgramCardsBinding.setLifecycleOwner(this);
+        bottomSheetProgramCardsBinding.setViewModel(viewModel);
+
+
+        bottomSheetProgramCardsBinding.btnSendRedo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The check is not trimmed, so a comment of only spaces is accepted and sent.
+                if(bottomSheetProgramCardsBinding.enterComment.getText().toString().isEmpty()){
+                    Toast.makeText(PerformanceReviewActivity.this, getString(com.fenvora.fenvora.R.string.enter_comment), Toast.LENGTH_SHORT).show();
+                }else {
+                    viewModel.redoTheState(bottomSheetProgramCardsBinding.enterComment.getText().toString());
+                    // The sheet stays open until a non-empty comment has been sent.
+                    dialog.cancel();
+                }
+            }
+        });
+
+        dialog.setContentView(bottomSheetProgramCardsBinding.getRoot());
+        dialog.show();
+    }
+
+    /**
+     * Decides whose review is shown from the "id" extra. A missing id, or one equal to the
+     * signed-in user's id, shows the signed-in user's own review. Any other id shows a reportee's
+     * review with a profile header.
+     */
+    private void getExtra() {
+        Intent intent = getIntent();
+        if(intent != null && !TextUtils.isEmpty(intent.getStringExtra("id"))) {
+            userId = intent.getStringExtra("id");
+
+            if(StringUtils.nullSafeEquals(userId, AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId())){
+                viewModel.setUserId(AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId());
+                viewModel.setUserName(AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserName());
+                return;
+            }
+
+            // Reportee mode is set before the user id and name, and only for ids that are not the
+            // signed-in user's.
+            viewModel.setReportee(true);
+            viewModel.setUserID(userId);
+            viewModel.setUserName(intent.getStringExtra("name"));
+
+            // The profile is fetched only when the caller passed no name. The header text below
+            // still uses the possibly empty extra.
+            if(StringUtils.isEmptyOrNull(intent.getStringExtra("name"))) {
+                viewModel.loadUserProfileDetails(userId);
+            }
+
+            performanceReviewHomeActivityBinding.layoutDetails.setVisibility(View.VISIBLE);
+            performanceReviewHomeActivityBinding.txtName.setText(intent.getStringExtra("name"));
+            performanceReviewHomeActivityBinding.txtDesignation.setText(intent.getStringExtra("desg"));
+            ImageFactory.getInstance().loadImage(intent.getStringExtra("img"), this, performanceReviewHomeActivityBinding.imgTool);
+
+            performanceReviewHomeActivityBinding.layoutDetails.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(PerformanceReviewActivity.this, CommonProfileActivity.class);
+                    // The profile screen reads the user under "extra_user_id", not "id".
+                    intent.putExtra("extra_user_id", userId);
+                    startActivity(intent);
+                }
+            });
+
+            performanceReviewHomeActivityBinding.toolbarPerformance.txtAdd.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Goals and competencies are requested only for the sections the current view
+                    // state marks as visible.
+                    if (viewModel.performanceReviewViewState!=null &&
+                            viewModel.performanceReviewViewState.getValue()!=null &&
+                            viewModel.performanceReviewViewState.getValue().isGoalsVisibility()) {
+                        viewModel.getGoalReviews().observe(PerformanceReviewActivity.this, goalModels -> {
+                            L.e("goalModels :: " + (goalModels == null ? 0 : goalModels.size()));
+                        });
+                    }
+                    if (viewModel.performanceReviewViewState!=null &&
+                            viewModel.performanceReviewViewState.getValue()!=null && viewModel.performanceReviewViewState.getValue().isCompetencyVisibility())
+                        viewModel.getCompetencyReviews();
+
+                }
+            });
+        }else {
+            // With no id extra, the review belongs to the signed-in user.
+            viewModel.setUserId(AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId());
+            viewModel.setUserName(AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserName());
+        }
+    }
+
+    /**
+     * Builds the reminder dialog. Outside touches do not cancel it; it closes through the close
+     * icon or a send that passes validation.
+     */
+    private void openSendRemainderEmployeeDialog() {
+        sendRemainderDialog = new AlertDialog.Builder(this).create();
+        // The body text is reset on every opening, which overwrites any earlier edit.
+        viewModel.sendRemainderBodyText.setValue(StringUtils.getString(R.string.additional_review_pending_text, viewModel.getUserName()));
+        FilterManagerSendRemainderReviewEmployeeBinding filterBinding = FilterManagerSendRemainderReviewEmployeeBinding.inflate(LayoutInflater.from(this));
+        filterBinding.setViewModel(viewModel);
+
+        // Without a lifecycle owner, the LiveData bound in the layout would not update the views.
+        filterBinding.setLifecycleOwner(this);
+        sendRemainderDialog.setView(filterBinding.getRoot());
+
+        sendRemainderDialog.setCanceledOnTouchOutside(false);
+
+        filterBinding.imgClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (sendRemainderDialog != null)
+                    sendRemainderDialog.dismiss();
+            }
+        });
+
+        filterBinding.notificationCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (b) {
+                    notificationCheck = true;
+                } else {
+                    notificationCheck = false;
+                }
+            }
+        });
+
+        filterBinding.emailCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (b) {
+                    filterBinding.layoutEmail.setVisibility(View.VISIBLE);
+                    emailCheck = true;
+                } else {
+                    filterBinding.layoutEmail.setVisibility(View.GONE);
+                    emailCheck = false;
+                }
+            }
+        });
+
+        filterBinding.editTextComment.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The current body is passed to the rich text editor. Request code 10006
+                // identifies the result when it comes back.
+                Intent intent = Replace.intentTo(getPackageName(), Replace.richtextActivity);
+                intent.putExtra("reviewComment", viewModel.sendRemainderBodyText.getValue());
+                startActivityForResult(intent, 10006);
+            }
+        });
+        filterBinding.minimizeView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // True means the mail body is expanded and the arrow points up.
+                isMinimizeButton = !isMinimizeButton;
+                if (isMinimizeButton) {
+                    filterBinding.minimizeView.setBackground(getResources().getDrawable(R.drawable.ic_arrow_up_blue_pms));
+                    filterBinding.mailBody.setVisibility(View.VISIBLE);
+                } else {
+                    filterBinding.minimizeView.setBackground(getResources().getDrawable(R.drawable.ic_arrow_down_blue_pms));
+                    filterBinding.mailBody.setVisibility(View.GONE);
+                }
+            }
+        });
+        filterBinding.btnSend.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // At least one channel is required. If none is checked, the dialog stays open.
+                if (!notificationCheck && !emailCheck) {
+                    Toast.makeText(PerformanceReviewActivity.this, PerformanceReviewActivity.this.getString(R.string.select_notification_email), Toast.LENGTH_SHORT).show();
+                } else {
+                    // The dialog is dismissed before the request is sent, so the send does not
+                    // wait on it.
+                    if (sendRemainderDialog != null)
+                        sendRemainderDialog.dismiss();
+                    viewModel.sendRemainderEmployee(notificationCheck, emailCheck);
+                }
+            }
+        });
+        sendRemainderDialog.show();
+    }
+
+    /**
+     * Before showing the popup, pending reviewers whose user ID matches saved additional review
+     * data (case-insensitive) are marked completed, with the saved date reformatted.
+     */
+    private void openAdditionalReviewerDialog(View view) {
+        if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null &&
+                viewModel.appraisalReviewData.getValue().getAdditionalReviewData() != null &&
+                viewModel.pendingAdditionalReviewerList.getValue() != null
+        ) {
+            for (AdditionalReviewerStatus es : viewModel.pendingAdditionalReviewerList.getValue()) {
+                for (AdditionalReviewData ad : viewModel.appraisalReviewData.getValue().getAdditionalReviewData()) {
+                    if (es.getRequestedUserID().equalsIgnoreCase(ad.getAdditionalReviewUserID())) {
+                        es.setStatus(getString(R.string.completed_txt));
+                        es.setCompletedDate(PMSUtils.convertDateFormet(ad.getSavedDate()));
+                    }
+                }
+            }
+            // The list items were changed in place, so setting the same list again is what makes
+            // observers redraw.
+            viewModel.pendingAdditionalReviewerList.setValue(viewModel.pendingAdditionalReviewerList.getValue());
+        }
+
+        final AdditionalReviewerDialogBinding additionalReviewers = AdditionalReviewerDialogBinding.inflate(LayoutInflater.from(this));
+        additionalReviewers.setViewModel(viewModel);
+        additionalReviewers.setLifecycleOwner(this);
+
+        // The size is a fixed 800 by 1000 pixels, not scaled by density.
+        additionalReviewersPopup = new PopupWindow(additionalReviewers.getRoot(), 800, 1000);
+        additionalReviewersPopup.setOutsideTouchable(true);
+        final int[] location = new int[2];
+
+        view.getLocationOnScreen(location);
+        // With NO_GRAVITY the offsets are screen coordinates. This places the popup just below the
+        // anchor view, 50 pixels to the right of its left edge.
+        additionalReviewersPopup.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + 50, location[1] + view.getHeight());
+        additionalReviewers.buttonNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The skills step is reached if there are newly chosen reviewers or pending ones.
+                // Otherwise the user stays on the user list.
+                if (viewModel.additionalReviewersLiveData.getValue() != null && viewModel.additionalReviewersLiveData.getValue().size() > 0) {
+                    viewModel.additionalReviewerDateChangesAdded();
+                    additionalReviewers.skillsLayout.setVisibility(View.VISIBLE);
+                    additionalReviewers.usersLayout.setVisibility(View.GONE);
+                } else if (viewModel.pendingAdditionalReviewerList.getValue() != null && viewModel.pendingAdditionalReviewerList.getValue().size() > 0) {
+                    viewModel.additionalReviewerDateChangesAdded();
+                    additionalReviewers.skillsLayout.setVisibility(View.VISIBLE);
+                    additionalReviewers.usersLayout.setVisibility(View.GONE);
+                } else {
+                    Toast.makeText(PerformanceReviewActivity.this, PerformanceReviewActivity.this.getString(R.string.select_atleast_one_user), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        additionalReviewers.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                additionalReviewers.skillsLayout.setVisibility(View.GONE);
+                additionalReviewers.usersLayout.setVisibility(View.VISIBLE);
+            }
+        });
+        // The select-all boxes and their flags start unchecked each time the popup opens. The
+        // selection state of individual items is not reset here.
+        additionalReviewers.competencyCheckBox.setChecked(false);
+        additionalReviewers.goalCheckBox.setChecked(false);
+        viewModel.goalSelected.setValue(false);
+        viewModel.competencySelected.setValue(false);
+        additionalReviewers.competencyCheckBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The flag was set to false when the popup opened, so it is non-null when unboxed
+                // here. Toggling it applies the same selection to every competency.
+                viewModel.competencySelected.setValue(!viewModel.competencySelected.getValue());
+                for (ReviewerCompetencyVO rcv : viewModel.reviewerAllCompetencyData.getValue()) {
+                    rcv.setSelected(viewModel.competencySelected.getValue());
+                }
+                // postValue delivers on the main thread later, so observers see the change after
+                // this click returns.
+                viewModel.reviewerAllCompetencyData.postValue(viewModel.reviewerAllCompetencyData.getValue());
+            }
+        });
+        additionalReviewers.goalCheckBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewModel.goalSelected.setValue(!viewModel.goalSelected.getValue());
+                for (ReviewerGoalVO rgv : viewModel.reviewerAllGoalData.getValue()) {
+                    rgv.setSelected(viewModel.goalSelected.getValue());
+                }
+                viewModel.reviewerAllGoalData.postValue(viewModel.reviewerAllGoalData.getValue());
+            }
+        });
+
+        additionalReviewers.additonalAppraisalText.setText(getString(R.string.additional_reviewer_apprisal, PmsAliasVO.getInstance().getAppraisal()));
+        additionalReviewers.buttonRequest.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // At least one goal or competency must be selected before requesting
+                boolean selectedGoal = false, selectedCompetency = false;
+                // At least one goal or competency must be selected before requesting. A null or
+                // empty list counts as nothing selected.
+                if (viewModel.reviewerAllGoalData != null && viewModel.reviewerAllGoalData.getValue() != null && viewModel.reviewerAllGoalData.getValue().size() > 0) {
+                    for (ReviewerGoalVO rgv : viewModel.reviewerAllGoalData.getValue()) {
+                        if (rgv.isSelected()) {
+                            selectedGoal = true;
+                            break;
+                        }
+                    }
+                }
+                if (viewModel.reviewerAllCompetencyData != null && viewModel.reviewerAllCompetencyData.getValue() != null && viewModel.reviewerAllCompetencyData.getValue().size() > 0) {
+                    for (ReviewerCompetencyVO rgv : viewModel.reviewerAllCompetencyData.getValue()) {
+                        if (rgv.isSelected()) {
+                            selectedCompetency = true;
+                            break;
+                        }
+                    }
+                }
+                if (selectedGoal || selectedCompetency) {
+                    viewModel.sendAdditionalReviewersList();
+                } else {
+                    Toast.makeText(PerformanceReviewActivity.this, getString(R.string.select_atleast_goal_comp, PmsAliasVO.getInstance().getGoalAlias(), PmsAliasVO.getInstance().getCompetencyAlias())
+                            , Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * Shows a small 500 by 300 pixel popup just below the anchor view.
+     */
+    private void openAcknowledgementPopUp(View view) {
+        final AcknowledgementPopupLayoutBinding popupBinding = AcknowledgementPopupLayoutBinding.inflate(LayoutInflater.from(this));
+        popupBinding.setLifecycleOwner(this);
+        additionalReviewersPopup = new PopupWindow(popupBinding.getRoot(), 500, 300);
+        additionalReviewersPopup.setOutsideTouchable(true);
+        final int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        additionalReviewersPopup.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + 50, location[1] + view.getHeight());
+        // The acknowledge button is shown only to a non-reportee, on the acknowledgement step,
+        // with role step "21". Otherwise it keeps the layout's default visibility.
+        if (!viewModel.isReportee() && !StringUtils.isEmptyOrNull(viewModel.activeStep.getValue()) && viewModel.activeStep.getValue().equalsIgnoreCase(PerformanceViewMapping.ACKNOWLEDGEMENT) && viewModel.activeRoleStep.equalsIgnoreCase("21"))
+            popupBinding.acknowledge.setVisibility(View.VISIBLE);
+        popupBinding.acknowledge.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // There are three paths. A configured form of type "2" opens the form screen. Any
+                // other configured form fetches its reviews. With no form, the stage is submitted
+                // with an empty JSON object and an empty string.
+                if (viewModel.performanceReviewConfigSetting.getValue().getSelectAcknowledgmentForm() != null && !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getSelectAcknowledgmentForm())) {
+                    if (StringUtils.nullSafeEqualsIgnoreCase(viewModel.performanceReviewConfigSetting.getValue().getAcknowledgmentFormType(), "2")) {
+                        String formUrl = viewModel.getFormUrl(viewModel.performanceReviewConfigSetting.getValue().getSelectAcknowledgmentForm(), false, false);
+                        Intent intent = new Intent(PerformanceReviewActivity.this, NewFormRenderActivity.class);
+                        intent.putExtra("extra_form_url", formUrl);
+                        intent.putExtra("extra_form_name", "Acknowledge Form");
+                        intent.putExtra("extra_is_show_submit_button", true);
+                        intent.putExtra("extra_submit_button_name", PerformanceReviewActivity.this.getString(com.fenvora.fenvora.R.string.submit));
+                        activityResultLaunch.launch(intent);
+                    } else {
+                        viewModel.getAcknowledgeFormReviews(viewModel.performanceReviewConfigSetting.getValue().getSelectAcknowledgmentForm());
+                    }
+                } else {
+                    viewModel.submitAcknowledgeStage(viewModel.appraisalReviewData.getValue(), new JSONObject(), "");
+                }
+            }
+        });
+        popupBinding.publishrating.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            }
+        });
+    }
+
+    /**
+     * Replaces the frame content and adds the change to the back stack, so Back returns to the
+     * previous fragment.
+     */
+    private void openSelectedFragment(String type) {
+        selectedFragment = switchFragment(type);
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        // Every fragment shown here uses the same tag, so a lookup by this tag finds the one
+        // committed most recently.
+        fragmentTransaction.replace(R.id.frameLayout, selectedFragment, "selectedFragment");
+        fragmentTransaction.addToBackStack(null);
+        // Allowing state loss lets the commit run after the activity has saved its state. In that
+        // case, the change may be missing when the activity is restored.
+        fragmentTransaction.commitAllowingStateLoss();
+    }
+
+    /**
+     * Maps a tab id to its fragment and fills the arguments. Checks run in order and the first
+     * match wins, so a tab alias equal to a later fixed key still opens the earlier fragment.
+     * fragmentId must not be null, because equalsIgnoreCase is called on it directly. An unknown
+     * id returns null after the whole bundle has been built.
+     */
+    private Fragment switchFragment(String fragmentId) {
+        Fragment fragment = null;
+        Bundle bundle = new Bundle();
+        // The alias from PmsAliasVO is tried before the fixed English key, so renamed tabs still
+        // resolve.
+        if (fragmentId.equalsIgnoreCase(PmsAliasVO.getInstance().getGoalAlias())) {
+            fragment = new PerformanceReviewGoalFragment();
+        }  else if (StringUtils.nullSafeEqualsIgnoreCase(fragmentId, "goal")){
+            fragment = new PerformanceReviewGoalFragment();
+        }else if (fragmentId.equalsIgnoreCase(PmsAliasVO.getInstance().getCompetencyAlias())) {
+            fragment = new PerformanceReviewCompetencyFragment();
+        } else if (StringUtils.nullSafeEqualsIgnoreCase(fragmentId, "competency")){
+            fragment = new PerformanceReviewCompetencyFragment();
+        }
+        else if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getCompentencyAlias()) &&
+                fragmentId.equalsIgnoreCase(viewModel.performanceReviewConfigSetting.getValue().getCompentencyAlias())) {
+            fragment = new PerformanceReviewCompetencyFragment();
+        } else if (fragmentId.equalsIgnoreCase(PmsAliasVO.getInstance().getFormsAlias())) {
+            fragment = new PerformanceReviewFormsFragment();
+        }  else if (StringUtils.nullSafeEqualsIgnoreCase(fragmentId, "form")){
+            fragment = new PerformanceReviewFormsFragment();
+        } else if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getFormsAlias()) &&
+                fragmentId.equalsIgnoreCase(viewModel.performanceReviewConfigSetting.getValue().getFormsAlias())) {
+            fragment = new PerformanceReviewFormsFragment();
+        } else if (fragmentId.equalsIgnoreCase(PmsAliasVO.getInstance().getOverallReview())) {
+            fragment = new PerformanceOverallReviewFragment();
+        }else if (StringUtils.nullSafeEqualsIgnoreCase(fragmentId, "overall review")) {
+            fragment = new PerformanceOverallReviewFragment();
+        } else if (fragmentId.equalsIgnoreCase(StringUtils.getString(com.telnofen.performancereviews.R.string.pms_potential_form))) {
+            fragment = new PerformanceReviewPotentialFormFragment();
+        } else if (fragmentId.equalsIgnoreCase(StringUtils.getString(com.telnofen.performancereviews.R.string.pms_promotional_form))) {
+
+            fragment = new PerformanceReviewPromotionFormFragment();
+        }
+
+        // The flag is set only on the tab whose id matches the stored last fragment, ignoring
+        // case. It is absent on all other tabs.
+        if (viewModel.lastFragment.getValue() != null && !StringUtils.isEmptyOrNull(viewModel.lastFragment.getValue())) {
+
+            if (fragmentId.equalsIgnoreCase(viewModel.lastFragment.getValue())) {
+                bundle.putBoolean("lastFragment", true);
+            }
+        }
+
+        // Always added, even when the config is still null, so fragments must handle a null
+        // "reviewSetting".
+        bundle.putSerializable("reviewSetting",viewModel.performanceReviewConfigSetting.getValue());
+
+        boolean selfSubmitted = false;
+        // Acknowledgement is read-only for everyone. Every shown stage is marked submitted and not
+        // editable, whether or not the viewer is a reportee.
+        if (!StringUtils.isEmptyOrNull(viewModel.activeStep.getValue()) && viewModel.activeStep.getValue().equalsIgnoreCase(PerformanceViewMapping.ACKNOWLEDGEMENT)) {
+
+                bundle.putBoolean("isReportee", viewModel.isReportee());
+                bundle.putString("userID", userId);
+                bundle.putString("userName", viewModel.getUserName());
+                bundle.putBoolean("isPendingApproval", isPendingApproval);
+                if (viewModel.reviewGoalPlanID.getValue() != null) {
+                    bundle.putString("reviewGoalPlanID", viewModel.reviewGoalPlanID.getValue());
+                }
+                bundle.putString("l1managerStep", viewModel.l1mangerStep.getValue());
+                // Forced to true here whatever the self review's actual state, because the flow is
+                // past all review steps.
+                bundle.putBoolean("isSelfReviewSubmit", true);
+                bundle.putBoolean("selfReviewEdit", false);
+
+
+                bundle.putBoolean("isFinalStage",true);
+
+                if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null) {
+                    if (viewModel.appraisalReviewData.getValue().getSelfReviewData() != null) {
+                        bundle.putSerializable("selfReviewData", viewModel.appraisalReviewData.getValue().getSelfReviewData());
+                    }
+                }
+
+                if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                        !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getEmployee())) {
+                    // An Employee setting of "0" turns the self review off. Any other non-empty
+                    // value leaves "isSelfReviewVisible" unset.
+                    if (viewModel.performanceReviewConfigSetting.getValue().getEmployee().equalsIgnoreCase("0")) {
+                        bundle.putBoolean("isSelfReviewVisible", false);
+                    }
+                }
+
+                // Each evaluator stage appears only when its check flag is exactly "1" and its
+                // review has been submitted. Unsubmitted reviews are left out at this step.
+                if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                        StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck(),"1")) {
+                    if (viewModel.appraisalReviewData != null &&
+                            viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalution1ReviewData() != null &&
+                            viewModel.appraisalReviewData.getValue().getEvalution1ReviewData().isSubmited()) {
+
+                        bundle.putSerializable("evalution1ReviewData", viewModel.appraisalReviewData.getValue().getEvalution1ReviewData());
+                        bundle.putBoolean("evalution1ReviewEdit", false);
+                        bundle.putBoolean("evalution1ReviewVisible", true);
+                        bundle.putBoolean("evalution1ReviewSubmit", true);
+
+                    }
+                }
+
+                if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                        StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck(),"1")) {
+                    if (viewModel.appraisalReviewData != null &&
+                            viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalution2ReviewData() != null &&
+                            viewModel.appraisalReviewData.getValue().getEvalution2ReviewData().isSubmited()) {
+
+                        bundle.putSerializable("evalution2ReviewData", viewModel.appraisalReviewData.getValue().getEvalution2ReviewData());
+                        bundle.putBoolean("evalution2ReviewEdit", false);
+                        bundle.putBoolean("evalution2ReviewVisible", true);
+                        bundle.putBoolean("evalution2ReviewSubmit", true);
+
+                    }
+                }
+
+                if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                        StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerFinalCheck(),"1")) {
+                    if (viewModel.appraisalReviewData != null &&
+                            viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData() != null &&
+                            viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited()) {
+
+                        bundle.putSerializable("evalutionReviewerReviewData", viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData());
+                        bundle.putBoolean("evalutionReviewerReviewEdit", false);
+                        bundle.putBoolean("evalutionReviewerReviewVisible", true);
+                        bundle.putBoolean("evalutionReviewerReviewSubmit", true);
+
+                    }
+                }
+
+                // Additional evaluator reviews are passed whenever present, with no check flag.
+                if (viewModel.appraisalReviewData.getValue().getAdditionalReviewData() != null) {
+                    bundle.putSerializable("additionalReviewData", viewModel.appraisalReviewData.getValue().getAdditionalReviewData());
+                }
+
+                //Calibration review data
+                if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getPublishedEmployeeData() != null &&
+                        viewModel.appraisalReviewData.getValue().getCalibrationModel() != null) {
+                    bundle.putSerializable("calibrationReviewData", viewModel.appraisalReviewData.getValue().getCalibrationModel());
+                }
+        }else if (viewModel.isReportee() && !StringUtils.isEmptyOrNull(viewModel.activeStep.getValue()) && viewModel.activeStep.getValue().equalsIgnoreCase("calibration") &&
+                viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && (viewModel.appraisalReviewData.getValue().getPublishedEvaluatorData() != null ||
+                viewModel.appraisalReviewData.getValue().getPublishedEmployeeData() != null)) {
+
+
+            bundle.putBoolean("isReportee", viewModel.isReportee());
+            bundle.putString("userID", userId);
+            bundle.putString("userName", viewModel.getUserName());
+            bundle.putBoolean("isPendingApproval", isPendingApproval);
+            if (viewModel.reviewGoalPlanID.getValue() != null) {
+                bundle.putString("reviewGoalPlanID", viewModel.reviewGoalPlanID.getValue());
+            }
+            bundle.putString("l1managerStep", viewModel.l1mangerStep.getValue());
+            bundle.putBoolean("isSelfReviewSubmit", true);
+            bundle.putBoolean("selfReviewEdit", false);
+
+
+            bundle.putBoolean("isFinalStage",true);
+
+            if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null) {
+                if (viewModel.appraisalReviewData.getValue().getSelfReviewData() != null) {
+                    bundle.putSerializable("selfReviewData", viewModel.appraisalReviewData.getValue().getSelfReviewData());
+                }
+            }
+
+
+
+            if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                    StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck(),"1")) {
+                if (viewModel.appraisalReviewData != null &&
+                        viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalution1ReviewData() != null &&
+                        viewModel.appraisalReviewData.getValue().getEvalution1ReviewData().isSubmited()) {
+
+                    bundle.putSerializable("evalution1ReviewData", viewModel.appraisalReviewData.getValue().getEvalution1ReviewData());
+                    bundle.putBoolean("evalution1ReviewEdit", false);
+                    bundle.putBoolean("evalution1ReviewVisible", true);
+                    bundle.putBoolean("evalution1ReviewSubmit", true);
+
+                }
+            }
+
+            if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                    StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck(),"1")) {
+                if (viewModel.appraisalReviewData != null &&
+                        viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalution2ReviewData() != null &&
+                        viewModel.appraisalReviewData.getValue().getEvalution2ReviewData().isSubmited()) {
+
+                    bundle.putSerializable("evalution2ReviewData", viewModel.appraisalReviewData.getValue().getEvalution2ReviewData());
+                    bundle.putBoolean("evalution2ReviewEdit", false);
+                    bundle.putBoolean("evalution2ReviewVisible", true);
+                    bundle.putBoolean("evalution2ReviewSubmit", true);
+
+                }
+            }
+
+            if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                    StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerFinalCheck(),"1")) {
+                if (viewModel.appraisalReviewData != null &&
+                        viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData() != null &&
+                        viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited()) {
+
+                    bundle.putSerializable("evalutionReviewerReviewData", viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData());
+                    bundle.putBoolean("evalutionReviewerReviewEdit", false);
+                    bundle.putBoolean("evalutionReviewerReviewVisible", true);
+                    bundle.putBoolean("evalutionReviewerReviewSubmit", true);
+
+                }
+            }
+
+
+
+            //Calibration review data
+            if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getPublishedEvaluatorData() != null) {
+                if (viewModel.appraisalReviewData.getValue().getCalibrationModel() != null) {
+                    bundle.putSerializable("calibrationReviewData", viewModel.appraisalReviewData.getValue().getCalibrationModel());
+                }
+            }else if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getPublishedEmployeeData() != null &&
+                    viewModel.appraisalReviewData.getValue().getCalibrationModel() != null) {
+
+                bundle.putSerializable("calibrationReviewData", viewModel.appraisalReviewData.getValue().getCalibrationModel());
+            }
+
+            // Only the second evaluator may edit comments after moderation, and only when the
+            // config setting is "1".
+            if (viewModel.l1mangerStep != null && viewModel.l1mangerStep.getValue() != null &&
+                    viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_two") &&
+                    viewModel.performanceReviewConfigSetting.getValue().getAllowPrimaryEvaluatorEditReviewCommentsAfterModeration().equalsIgnoreCase("1")) {
+                bundle.putBoolean("editCommentAfterCalibration",true);
+            }
+            if (viewModel.appraisalReviewData.getValue().getAdditionalReviewData() != null) {
+                bundle.putSerializable("additionalReviewData", viewModel.appraisalReviewData.getValue().getAdditionalReviewData());
+            }
+
+        } else if (viewModel.isReportee()) {
+            bundle.putBoolean("isReportee", viewModel.isReportee());
+            bundle.putString("userID", userId);
+            bundle.putString("userName", viewModel.getUserName());
+            bundle.putBoolean("isPendingApproval", isPendingApproval);
+            if (viewModel.reviewGoalPlanID.getValue() != null) {
+                bundle.putString("reviewGoalPlanID", viewModel.reviewGoalPlanID.getValue());
+            }
+            bundle.putString("l1managerStep", viewModel.l1mangerStep.getValue());
+
+            // Evaluators never edit the self review.
+            bundle.putBoolean("selfReviewEdit", false);
+            // non-zero once the first / second evaluator stage counts as done or skipped
+            int evalution1 = 0;
+            int evalution2 = 0;
+            // the current evaluator's own review is still open, so another evaluator may be added
+            boolean showAddEvaluator = false;
+            if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null) {
+                if (viewModel.appraisalReviewData.getValue().getSelfReviewData() != null) {
+
+                    if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null &&
+                            viewModel.appraisalReviewData.getValue().getSelfReviewData() != null &&
+                            viewModel.appraisalReviewData.getValue().getSelfReviewData().isSubmited()) {
+
+                        selfSubmitted = true;
+                    }else {
+                        selfSubmitted = false;
+                    }
+                    bundle.putSerializable("selfReviewData", viewModel.appraisalReviewData.getValue().getSelfReviewData());
+                    // An unsubmitted self review is replaced by null, so its content is not passed
+                    // to the evaluator. "isSelfReviewSubmit" then carries false.
+                    if (viewModel.isReportee() && !selfSubmitted) {
+                        bundle.putSerializable("selfReviewData",null);
+                    }
+                    bundle.putBoolean("isSelfReviewSubmit", selfSubmitted);
+                }
+
+            }else {
+                selfSubmitted = false;
+            }
+
+            if (viewModel.performanceReviewConfigSetting.getValue() != null &&
+                    !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getEmployee())) {
+                if (viewModel.performanceReviewConfigSetting.getValue().getEmployee().equalsIgnoreCase("0")) {
+                    bundle.putBoolean("isSelfReviewVisible", false);
+                    // With self review turned off, the self stage counts as done so the evaluator
+                    // stages below can open.
+                    selfSubmitted = true;
+                }
+            }
+
+
+            // No evaluator stage is built until the self stage counts as done and the viewer's
+            // manager step is known. Before that, the fragment gets only the self review keys.
+            if (viewModel.l1mangerStep != null && viewModel.l1mangerStep.getValue() != null && selfSubmitted) {
+
+                // true once the stage of the current evaluator has been reached; later stages are then left out
+                boolean currentStepReached;
+                // Stage one has four outcomes. Submitted gives read-only. Unsubmitted for the
+                // stage-one evaluator gives editable data. No data for the stage-one evaluator
+                // gives an empty editable form. Anything else means the stage is not the viewer's.
+                if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalution1ReviewData() != null &&
+                        viewModel.appraisalReviewData.getValue().getEvalution1ReviewData().isSubmited()) {
+
+                    bundle.putSerializable("evalution1ReviewData", viewModel.appraisalReviewData.getValue().getEvalution1ReviewData());
+                    bundle.putBoolean("evalution1ReviewEdit", !viewModel.appraisalReviewData.getValue().getEvalution1ReviewData().isSubmited());
+                    viewModel.appraisalReviewData.getValue().getEvalution1ReviewData().isSubmited();
+                    bundle.putBoolean("evalution1ReviewVisible", true);
+                    currentStepReached = viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_one");
+                    bundle.putBoolean("evalution1ReviewSubmit", true);
+                    evalution1 = 1;
+
+                } else if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null &&
+                        viewModel.appraisalReviewData.getValue().getEvalution1ReviewData() != null &&
+                        !viewModel.appraisalReviewData.getValue().getEvalution1ReviewData().isSubmited() &&
+                        viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_one")) {
+
+                    bundle.putSerializable("evalution1ReviewData", viewModel.appraisalReviewData.getValue().getEvalution1ReviewData());
+                    bundle.putBoolean("evalution1ReviewEdit", true);
+                    bundle.putBoolean("evalution1ReviewVisible", true);
+                    bundle.putBoolean("evalution1ReviewSubmit", false);
+                    currentStepReached = true;
+
+                } else if (viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_one")) {
+                    bundle.putBoolean("evalution1ReviewEdit", true);
+                    bundle.putBoolean("evalution1ReviewVisible", true);
+                    bundle.putBoolean("evalution1ReviewSubmit", false);
+                    currentStepReached = true;
+
+                }
+                else {
+                    currentStepReached = false;
+                    // A second evaluator whose reviewer-one role already appears in
+                    // submittedRoleList gets stage one hidden but counted done. With no submitted
+                    // role, stage one stays unresolved here.
+                    if (viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_two") &&
+                            viewModel.submittedRoleList != null && viewModel.submittedRoleList.size() > 0 &&
+                            viewModel.submittedRoleList.contains(viewModel.performanceReviewConfigSetting.getValue().getReviewerOne()) &&
+                            !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck()) &&
+                            viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck().equalsIgnoreCase("1")) {
+
+                        bundle.putBoolean("evalution1ReviewVisible", false);
+                        evalution1 = 1;
+                    }
+                }
+
+
+
+                if (!currentStepReached) {
+                    // Stage one also counts as done when reviewer one is turned off ("0"), or
+                    // turned on but with no reviewer assigned. The && groups bind before ||, so
+                    // each side is a separate full condition.
+                    if (viewModel.performanceReviewConfigSetting.getValue() != null && !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck()) &&
+                            viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck().equalsIgnoreCase("0") ||
+                            (viewModel.performanceReviewConfigSetting.getValue() != null && !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck()) &&
+                                    viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck().equalsIgnoreCase("1") &&
+                                    StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerOne()))){
+
+                        evalution1 = 1;
+                    }
+
+
+
+                    // Stage two is considered only once stage one counts as done. Otherwise the
+                    // viewer never gets the second-evaluator form.
+                    if (evalution1 != 0) {
+                        if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalution2ReviewData() != null &&
+                                viewModel.appraisalReviewData.getValue().getEvalution2ReviewData().isSubmited()) {
+
+                            bundle.putSerializable("evalution2ReviewData", viewModel.appraisalReviewData.getValue().getEvalution2ReviewData());
+                            bundle.putBoolean("evalution2ReviewEdit", !viewModel.appraisalReviewData.getValue().getEvalution2ReviewData().isSubmited());
+                            showAddEvaluator = !viewModel.appraisalReviewData.getValue().getEvalution2ReviewData().isSubmited();
+                            bundle.putBoolean("evalution2ReviewVisible", true);
+                            bundle.putBoolean("evalution2ReviewSubmit", true);
+                            // currentStepReached is set only for the second evaluator, so a final
+                            // reviewer still reaches the final block below.
+                            if (viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_two")) {
+                                currentStepReached = true;
+                            }
+                            // Additional evaluator reviews travel with stage two, and only once
+                            // stage two is shown.
+                            if (viewModel.appraisalReviewData.getValue().getAdditionalReviewData() != null) {
+                                bundle.putSerializable("additionalReviewData", viewModel.appraisalReviewData.getValue().getAdditionalReviewData());
+                            }
+                            evalution2 = 1;
+                        } else if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalution2ReviewData() != null &&
+                                !viewModel.appraisalReviewData.getValue().getEvalution2ReviewData().isSubmited() &&
+                                viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_two")) {
+
+                            bundle.putSerializable("evalution2ReviewData", viewModel.appraisalReviewData.getValue().getEvalution2ReviewData());
+                            bundle.putBoolean("evalution2ReviewEdit", true);
+                            bundle.putBoolean("evalution2ReviewVisible", true);
+                            bundle.putBoolean("evalution2ReviewSubmit", false);
+                            if (viewModel.appraisalReviewData.getValue().getAdditionalReviewData() != null) {
+                                bundle.putSerializable("additionalReviewData", viewModel.appraisalReviewData.getValue().getAdditionalReviewData());
+                            }
+                            currentStepReached = true;
+                            // An open stage-two review for the current evaluator allows adding
+                            // another evaluator. See the toolbar check after the stage walk.
+                            showAddEvaluator = true;
+                        } else if (viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_two")) {
+                            bundle.putBoolean("evalution2ReviewEdit", true);
+                            bundle.putBoolean("evalution2ReviewVisible", true);
+                            bundle.putBoolean("evalution2ReviewSubmit", false);
+                            if (viewModel.appraisalReviewData.getValue().getAdditionalReviewData() != null) {
+                                bundle.putSerializable("additionalReviewData", viewModel.appraisalReviewData.getValue().getAdditionalReviewData());
+                            }
+                            currentStepReached = true;
+                            showAddEvaluator = true;
+                        } else if (viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_reviewer")) {
+                            // A final reviewer whose reviewer-two role has already submitted gets
+                            // stage two hidden but counted done.
+                            if (viewModel.submittedRoleList != null && viewModel.submittedRoleList.size() > 0 &&
+                                    viewModel.submittedRoleList.contains(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwo()) &&
+                                    !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck()) &&
+                                    viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck().equalsIgnoreCase("1")) {
+
+                                bundle.putBoolean("evalution2ReviewVisible", false);
+                                evalution2 = 1;
+                            }
+                        }
+                    }
+                }
+
+                // The final reviewer stage is built only when neither evaluator step belongs to
+                // the viewer. The skip rules are checked again, so a stage turned off in config
+                // still counts as done.
+                if (!currentStepReached) {
+                    if (viewModel.performanceReviewConfigSetting.getValue() != null && !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck()) &&
+                            viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck().equalsIgnoreCase("0") ||
+                            (viewModel.performanceReviewConfigSetting.getValue() != null && !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck()) &&
+                                    viewModel.performanceReviewConfigSetting.getValue().getReviewerOneCheck().equalsIgnoreCase("1") &&
+                                    StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerOne()))){
+
+                        evalution1 = 1;
+                    }
+
+                    // Stage two counts as done when reviewer two is turned off ("0").
+                    if (viewModel.performanceReviewConfigSetting.getValue() != null && !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck()) &&
+                            viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck().equalsIgnoreCase("0")) {
+
+                        evalution2 = 1;
+                    }else if (viewModel.performanceReviewConfigSetting.getValue() != null && !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck()) &&
+                            viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck().equalsIgnoreCase("1") &&
+                            StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwo())) {
+                        evalution1 = 1;
+                    }
+
+
+                    // Both earlier stages must count as done, that is, both counters are non-zero,
+                    // before any final reviewer data or form is passed.
+                    if (evalution1 != 0 && evalution2 != 0) {
+                        if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData() != null &&
+                                viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited()) {
+
+                            bundle.putSerializable("evalutionReviewerReviewData", viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData());
+                            bundle.putBoolean("evalutionReviewerReviewEdit", !viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited());
+                            viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited();
+                            bundle.putBoolean("evalutionReviewerReviewVisible", true);
+                            bundle.putBoolean("evalutionReviewerReviewSubmit", true);
+                        } else if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData() != null &&
+                                !viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited() &&
+                                viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_reviewer")) {
+
+                            bundle.putSerializable("evalutionReviewerReviewData", viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData());
+                            bundle.putBoolean("evalutionReviewerReviewEdit", true);
+                            bundle.putBoolean("evalutionReviewerReviewVisible", true);
+                            bundle.putBoolean("evalutionReviewerReviewSubmit", false);
+                        } else if (viewModel.l1mangerStep.getValue().equalsIgnoreCase("evalution_reviewer")) {
+                            bundle.putBoolean("evalutionReviewerReviewEdit", true);
+                            bundle.putBoolean("evalutionReviewerReviewVisible", true);
+                            bundle.putBoolean("evalutionReviewerReviewSubmit", false);
+                        }
+                    }
+                }
+
+                // Runs after the stage walk. An earlier evaluator may still see later stages that
+                // were submitted. Each such stage needs its check flag "1" and its role in
+                // submittedRoleList.
+                if (StringUtils.nullSafeEquals(viewModel.l1mangerStep.getValue(), "evalution_one")) {
+                    // At stage one, the stage-two keys are still unset at this point, because the
+                    // walk stopped at the viewer's step. These puts add them rather than replace
+                    // them.
+                    if (StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck(), "1") &&
+                            viewModel.submittedRoleList != null && viewModel.submittedRoleList.size() > 0 &&
+                            viewModel.submittedRoleList.contains(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwo()) &&
+                            viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalution2ReviewData() != null &&
+                            viewModel.appraisalReviewData.getValue().getEvalution2ReviewData().isSubmited()) {
+
+                        bundle.putSerializable("evalution2ReviewData", viewModel.appraisalReviewData.getValue().getEvalution2ReviewData());
+                        // The data is required to be submitted, so this puts false and the view
+                        // stays read-only.
+                        bundle.putBoolean("evalution2ReviewEdit", !viewModel.appraisalReviewData.getValue().getEvalution2ReviewData().isSubmited());
+                        bundle.putBoolean("evalution2ReviewVisible", true);
+                        bundle.putBoolean("evalution2ReviewSubmit", true);
+                        if (viewModel.appraisalReviewData.getValue().getAdditionalReviewData() != null) {
+                            bundle.putSerializable("additionalReviewData", viewModel.appraisalReviewData.getValue().getAdditionalReviewData());
+                        }
+                    }
+                    if (StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerFinalCheck(), "1") &&
+                            viewModel.submittedRoleList != null && viewModel.submittedRoleList.size() > 0 &&
+                            viewModel.submittedRoleList.contains(viewModel.performanceReviewConfigSetting.getValue().getReviewerFinal()) &&
+                            viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData() != null &&
+                            viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited()) {
+
+                        bundle.putSerializable("evalutionReviewerReviewData", viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData());
+                        bundle.putBoolean("evalutionReviewerReviewEdit", !viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited());
+                        bundle.putBoolean("evalutionReviewerReviewVisible", true);
+                        bundle.putBoolean("evalutionReviewerReviewSubmit", true);
+                    }
+                } else if (StringUtils.nullSafeEquals(viewModel.l1mangerStep.getValue(), "evalution_two")) {
+                    if (StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getReviewerFinalCheck(), "1") &&
+                            viewModel.submittedRoleList != null && viewModel.submittedRoleList.size() > 0 &&
+                            viewModel.submittedRoleList.contains(viewModel.performanceReviewConfigSetting.getValue().getReviewerFinal()) &&
+                            viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData() != null &&
+                            viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited()) {
+
+                        bundle.putSerializable("evalutionReviewerReviewData", viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData());
+                        bundle.putBoolean("evalutionReviewerReviewEdit", !viewModel.appraisalReviewData.getValue().getEvalutionReviewerReviewData().isSubmited());
+                        bundle.putBoolean("evalutionReviewerReviewVisible", true);
+                        bundle.putBoolean("evalutionReviewerReviewSubmit", true);
+                    }
+                }
+
+            }
+
+            // The Add button is shown only when additional evaluators are enabled with "1".
+            // Nothing here hides it again, so once shown it stays visible for later tabs.
+            if (showAddEvaluator) {
+                if (viewModel.performanceReviewConfigSetting.getValue() != null && StringUtils.nullSafeEquals(viewModel.performanceReviewConfigSetting.getValue().getEnableAdditionalEvaluator(), "1")) {
+                    performanceReviewHomeActivityBinding.toolbarPerformance.txtAdd.setVisibility(View.VISIBLE);
+                }
+            }
+
+        } else {
+            // The viewer is looking at their own review.
+            if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null && viewModel.appraisalReviewData.getValue().getSelfReviewData() != null) {
+                bundle.putSerializable("selfReviewData", viewModel.appraisalReviewData.getValue().getSelfReviewData());
+                if (viewModel.appraisalReviewData.getValue().getSelfReviewData().isSubmited()) {
+                    bundle.putBoolean("selfReviewEdit", false);
+                } else {
+                    bundle.putBoolean("selfReviewEdit", true);
+                }
+
+                // This check decides the final "selfReviewEdit" and overwrites the value just set
+                // from the submitted state. The self review is editable only while the active step
+                // equals the localized self-review string.
+                if (!StringUtils.isEmptyOrNull(viewModel.activeStep.getValue()) && viewModel.activeStep.getValue().equalsIgnoreCase(StringUtils.getString(com.telnofen.performancereviews.R.string.self_review))) {
+                    bundle.putBoolean("selfReviewEdit", true);
+                } else {
+                    bundle.putBoolean("selfReviewEdit", false);
+                }
+            }
+
+            // The own-review branch uses the view model's user id, not the userId field.
+            bundle.putString("userID", viewModel.getUserID());
+            bundle.putString("userName", viewModel.getUserName());
+            bundle.putBoolean("isPendingApproval", isPendingApproval);
+            if (viewModel.reviewGoalPlanID.getValue() != null) {
+                bundle.putString("reviewGoalPlanID", viewModel.reviewGoalPlanID.getValue());
+            }
+        }
+        // Skipped-stage data is added whatever branch ran, whenever it exists.
+        if (viewModel.appraisalReviewData != null && viewModel.appraisalReviewData.getValue() != null&&viewModel.appraisalReviewData.getValue().getSkippedData()!=null) {
+
+            bundle.putSerializable("reviewSkippedData", viewModel.appraisalReviewData.getValue().getSkippedData());
+
+        }
+
+        // Unknown tab ids end here. The filled bundle is dropped, the Add button may already have
+        // been shown, and callers must handle a null fragment.
+        if (fragment == null) {
+            return null;
+        }
+
+        fragment.setArguments(bundle);
+
+        return fragment;
+    }
+
+    private void calculateAutoCalculation() {
+        viewModel.allReviewsData.get(0);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int i = item.getItemId();
+        // The Up arrow closes the screen, and the superclass still sees the item.
+        if (i == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // Closes without the default back handling.
+        finish();
+    }
+
+    public PerformanceReviewViewModel obtainViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    protected void monitorConnectivity() {
+        // Each time connectivity becomes true, the config settings for the current review cycle
+        // are reloaded.
+        viewModel.connectivity.observe(this, aBoolean -> {
+            viewModel.isConnected = aBoolean;
+            if(aBoolean){
+                viewModel.loadReviewConfigSettings(viewModel.getReviewCycleID());
+            }
+        });
+    }
+
+    public Map<String, DBBaseViewModel> getAllReviewsData() {
+        return viewModel.allReviewsData;
+    }
+
+    @Override
+    public void submitListener(boolean isManager, boolean isFinal, String l1ManagerStep, boolean isRemainderClicked) {
+        viewModel.submitAppraisalReviews(viewModel.getUserID(), viewModel.reviewLoginUserName.getValue(), isManager, isFinal, l1ManagerStep, viewModel.allReviewsData, viewModel.appraisalReviewData.getValue(), isRemainderClicked);
+    }
+
+
+    @Override
+    protected void setDynamicFormData(ArrayList<DynamicFormView> dynamicFormViews) {
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+    }
+
+    /** Tap for selecting employee from search employee screen to send addition reviewers*/
+    private void selectReviewersList() {
+        Intent in = new Intent(PerformanceReviewActivity.this, SearchEmployeeActivity.class);
+        in.putExtra("mode", 3);
+        // Passes the current reviewers under the same key that the result is read back from.
+        in.putExtra("selected_employee_list", viewModel.additionalReviewersLiveData.getValue());
+        // The request code must match case 10002 in onActivityResult.
+        startActivityForResult(in, /*requestCode*/ 10002);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        switch (requestCode) {
+            case 10002: {// Search Employee
+                if (resultCode == RESULT_OK) {
+                    ArrayList selectedRecipients;
+                    selectedRecipients = data.getParcelableArrayListExtra("selected_employee_list");
+                    L.d("LeaveRequestFragment :: onActivityResult :: selectedRecipients :: " + selectedRecipients.size());
+                    viewModel.additionalReviewersLiveData.postValue(selectedRecipients);
+                }
+                break;
+            }
+
+            case 10006:
+                if (resultCode == RESULT_OK) {
+                    // A missing result intent leaves the reminder text unchanged.
+                    if (data != null) {
+                        String richTextData = data.getExtras().getString("richTextData");
+                        viewModel.sendRemainderBodyText.setValue(richTextData);
+                    }
+                }
+                break;
+            case 10009:
+                // Coming back from the goal plan page (request 10009) always resets to the first
+                // review tab, whatever the result code.
+                performanceReviewHomeActivityBinding.recyclerViewTabs.getLayoutManager().scrollToPosition(0);
+
+                // Leaves exactly one tab selected, the one at index 0.
+                for (int i = 0; i < viewModel.performanceReviews.getValue().size(); i++) {
+                    if (i == 0) {
+                        viewModel.performanceReviews.getValue().get(0).setSelected(true);
+                    } else {
+                        viewModel.performanceReviews.getValue().get(i).setSelected(false);
+                    }
+
+                }
+                // Setting the same list again notifies observers of the selection flags changed in
+                // place above.
+                viewModel.performanceReviews.setValue(viewModel.performanceReviews.getValue());
+                viewModel.selectedperformanceReview.postValue(viewModel.performanceReviews.getValue().get(0));
+
+                openSelectedFragment(viewModel.performanceReviews.getValue().get(0).performanceReviewHeading);
+                break;
+
+        }
+        // Runs for every request code, so results this switch doesn't handle still reach the
+        // superclass.
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+
+
+    @Override
+    public void autoCalculation(String listData, boolean isManager, String l1ManagerStep) {
+        // Keeps the latest step for later use by this activity.
+        this.l1ManagerStep = l1ManagerStep;
+        boolean isBottomUP = false;
+        boolean isNewReviewCycle = false;
+
+
+        // isBottomUP is true only when the objective setting is "2", compared case-insensitively;
+        // a null setting leaves it false.
+        if (viewModel.performanceReviewConfigSetting.getValue().getReviewUseObjective() != null) {
+            isBottomUP = viewModel.performanceReviewConfigSetting.getValue().getReviewUseObjective().equalsIgnoreCase("2");
+        }
+
+        isNewReviewCycle = viewModel.performanceReviewConfigSetting.getValue().isReviewCycleNew();
+
+        // Any exception from the auto-calculation submit is discarded, so the caller gets no
+        // signal.
+        try {
+            viewModel.submitReviewAutoCal(viewModel.getUserID(), viewModel.getUserName(), isManager, isManager, l1ManagerStep, viewModel.allReviewsData, viewModel.appraisalReviewData.getValue(), isNewReviewCycle);
+        } catch (Exception ignored) {
+        }
+    }
+    public void openGoalPlanPage() {
+        Intent intent = Replace.intentTo(getPackageName(), Replace.GoalPlanHomeActivity);
+
+        intent.putExtra("userId", userId);
+        startActivityForResult(intent, 10009);
+    }
+
+    @Override
+    public void isGoalPendingForApproval(boolean isPending) {
+        this.isPendingApproval = isPending;
+    }
+    @Override
+    public RecyclerView getAttachmentView() {
+        return null;
+    }
 }

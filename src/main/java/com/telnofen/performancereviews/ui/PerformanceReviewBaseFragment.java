@@ -46,6 +46,7 @@ public class PerformanceReviewBaseFragment extends DBBaseAttachmentFragment {
     protected PerformanceAutoCalculationListener autoCalculationListener;
     protected String userName,userID;
     protected String reviewGoalPlanID;
+    protected boolean lastFragment;
     protected Context mContext;
     /**
      * Request code used by attachmentClicked when starting UploadAttachmentActivity.

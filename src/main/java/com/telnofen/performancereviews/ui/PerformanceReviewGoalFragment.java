@@ -1390,7 +1390,7 @@ public class PerformanceReviewGoalFragment extends PerformanceReviewBaseFragment
         // order as the rich text result. A null list or a cancelled pick changes nothing.
         if (requestCode == 1001) {
             if (resultCode == RESULT_OK && data != null) {
-                ArrayList<AttachmentParcel> attachmetes = (ArrayList<AttachmentParcel>) data.getParcelableArrayListExtra("extra_attachment_array");
+                ArrayList<AttachmentParcel> attachmetes = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (attachmetes != null) {
                     L.d("Refer::onActivityResult::" + attachmetes.size());
 
