@@ -49,7 +49,7 @@ public class PerformanceCompetencyOverallItemBindingImpl extends PerformanceComp
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public PerformanceCompetencyOverallItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -81,7 +81,7 @@ public class PerformanceCompetencyOverallItemBindingImpl extends PerformanceComp
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,8 +11,9 @@ import com.telnofen.performancereviews.BR;
 import com.telnofen.performancereviews.R;
 
 /**
- * Binds performance_review_overall_fragment: every view is found by its id (slots 1 to 22, slot 0 is the root); the
- * variables are kept for the screen that reads them, no view expression depends on them.
+ * Binds performance_review_overall_fragment: the views by their ids (slots 1 to 22), the save and submit
+ * buttons by their tags (23, 24). Each stage's overall rating and comment follow the view model's reviews;
+ * taps on them and on the buttons go to the view model.
  */
 public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceReviewOverallFragmentBinding  {
 
@@ -22,6 +23,7 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Slots 23 and 24 are the save and submit buttons of layoutSubmit, found by their binding tags.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.editTextComment, 1);
         sViewsWithIds.put(R.id.editTextL1managerComment, 2);
@@ -48,14 +50,18 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView23;
+    @NonNull
+    private final android.widget.Button mboundView24;
     private long mDirtyFlags = -1L;
 
     public PerformanceReviewOverallFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private PerformanceReviewOverallFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -79,8 +85,12 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView23 = (android.widget.Button) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.Button) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +98,7 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -118,17 +128,63 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
     @Override
     public void setViewModel(@Nullable com.telnofen.performancereviews.data.models.OverAllReviewViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Fields 0 to 2 are the self, evaluation one and evaluation two reviews of the view model.
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId <= 2) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telnofen.performancereviews.data.models.OverAllReviewViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        // read viewModel.selfReview, viewModel.evalution1Review, viewModel.evalution2Review
+        updateLiveDataRegistration(0, viewModel.getSelfReview());
+        updateLiveDataRegistration(1, viewModel.getEvalution1Review());
+        updateLiveDataRegistration(2, viewModel.getEvalution2Review());
+        bindStage(viewModel.getSelfReview().getValue(), this.editTextRateYourself, this.editTextComment);
+        bindStage(viewModel.getEvalution1Review().getValue(), this.editTextRateL1manager, this.editTextL1managerComment);
+        bindStage(viewModel.getEvalution2Review().getValue(), this.editTextRateL2manager, this.editTextL2managerComment);
+        if ((dirtyFlags & 0x18L) != 0) {
+            // A rating opens the scale (viewModel.onViewClicked(null, 2)), a comment the editor (4).
+            for (android.widget.TextView rating : new android.widget.TextView[]{this.editTextRateYourself, this.editTextRateL1manager, this.editTextRateL2manager, this.editTextRateReviewerManager}) {
+                rating.setOnClickListener(v -> { if (mViewModel != null) mViewModel.onViewClicked(null, 2); });
+            }
+            for (android.widget.TextView comment : new android.widget.TextView[]{this.editTextComment, this.editTextL1managerComment, this.editTextL2managerComment}) {
+                comment.setOnClickListener(v -> { if (mViewModel != null) mViewModel.onViewClicked(null, 4); });
+            }
+            this.mboundView23.setOnClickListener(v -> { if (mViewModel != null) mViewModel.submit(false); });
+            this.mboundView24.setOnClickListener(v -> { if (mViewModel != null) mViewModel.submit(true); });
+        }
+    }
+
+    private static void bindStage(@Nullable com.telnofen.performancereviews.data.models.PerformanceReviewVO review, android.widget.TextView rating, android.widget.TextView comment) {
+        if (review == null) {
+            return;
+        }
+        if (!review.isAutoCalculation()) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rating, review.getReviewName());
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(comment, review.getReviewComment() == null ? null : android.text.Html.fromHtml(review.getReviewComment()));
     }
 }

@@ -11,8 +11,9 @@ import com.telnofen.performancereviews.BR;
 import com.telnofen.performancereviews.R;
 
 /**
- * Binds view_competency_data: every view is found by its id (slots 1 to 27, slot 0 is the root); the
- * variables are kept for the screen that reads them, no view expression depends on them.
+ * Binds view_competency_data: every view is found by its id (slots 1 to 27, slot 0 is the root). A new item
+ * shows its heading, description and each stage's rating and comment; the extra decides which stages show;
+ * taps on a rating, a comment, the indicators and the upload icon go to viewListener.
  */
 public class ViewCompetencyDataBindingImpl extends ViewCompetencyDataBinding  {
 
@@ -53,7 +54,7 @@ public class ViewCompetencyDataBindingImpl extends ViewCompetencyDataBinding  {
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ViewCompetencyDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -89,7 +90,7 @@ public class ViewCompetencyDataBindingImpl extends ViewCompetencyDataBinding  {
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[27]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -134,16 +135,31 @@ public class ViewCompetencyDataBindingImpl extends ViewCompetencyDataBinding  {
     @Override
     public void setItem(@Nullable com.telnofen.performancereviews.data.models.PerformanceCompetencyVO Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     public void setExtra(@Nullable com.telnofen.performancereviews.data.models.PerformanceCompetencyReviewViewState Extra) {
         this.mExtra = Extra;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.extra);
+        super.requestRebind();
     }
 
     @Override
     public void setViewListener(@Nullable com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener ViewListener) {
         this.mViewListener = ViewListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewListener);
+        super.requestRebind();
     }
 
     @Override
@@ -153,8 +169,52 @@ public class ViewCompetencyDataBindingImpl extends ViewCompetencyDataBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telnofen.performancereviews.data.models.PerformanceCompetencyVO item = mItem;
+        com.telnofen.performancereviews.data.models.PerformanceCompetencyReviewViewState extra = mExtra;
+        if ((dirtyFlags & 0xfL) == 0 || item == null) {
+            return;
+        }
+        // read item.competencyHeading, item.competencyDesc and each stage's rating and comment
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, item.getCompetencyHeading());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDesc, item.getCompetencyDesc());
+        bindStage(item.getSelfReview(), this.editTextRateYourself, this.editTextComment);
+        bindStage(item.getEvalution1Review(), this.editTextRateL1manager, this.editTextL1managerComment);
+        bindStage(item.getEvalution2Review(), this.editTextRateL2manager, this.editTextL2managerComment);
+        // extra.competency*Visibility: the stages this viewer sees
+        if (extra != null) {
+            this.selfReview.setVisibility(extra.isCompetencySelfVisibility() ? View.VISIBLE : View.GONE);
+            this.evalution1Review.setVisibility(extra.isCompetencyEvalution1Visibility() ? View.VISIBLE : View.GONE);
+            this.evalution2Review.setVisibility(extra.isCompetencyEvalution2Visibility() ? View.VISIBLE : View.GONE);
+            this.evalutionReviewerReview.setVisibility(extra.isCompetencyEvalutionReviewerVisibility() ? View.VISIBLE : View.GONE);
+            this.textViewShowProficiency.setVisibility(extra.isShowProficiencyIndicator() ? View.VISIBLE : View.GONE);
+        }
+        // viewListener.onViewClicked(item, 2) rates, 5 comments, 10 the proficiency indicators, 1 attaches
+        setClick(this.editTextRateYourself, item, 2);
+        setClick(this.editTextRateL1manager, item, 2);
+        setClick(this.editTextRateL2manager, item, 2);
+        setClick(this.editTextComment, item, 5);
+        setClick(this.editTextL1managerComment, item, 5);
+        setClick(this.editTextL2managerComment, item, 5);
+        setClick(this.textViewShowProficiency, item, 10);
+        setClick(this.textViewUploadIcon, item, 1);
+    }
+
+    private static void bindStage(@Nullable com.telnofen.performancereviews.data.models.PerformanceReviewVO review, android.widget.TextView rating, android.widget.TextView comment) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(rating, review == null ? null : review.getReviewName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(comment, review == null || review.getReviewComment() == null ? null : android.text.Html.fromHtml(review.getReviewComment()));
+    }
+
+    private void setClick(View view, Object item, int code) {
+        view.setOnClickListener(v -> {
+            com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener viewListener = mViewListener;
+            if (viewListener != null) {
+                viewListener.onViewClicked(item, code);
+            }
+        });
     }
 }
