@@ -1,0 +1,179 @@
+package com.telnofen.performancereviews.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvora.core.Replace;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+import com.telnofen.performancereviews.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+/** The review form (PerformanceReviewActivity), opened as "Performance New" and its links open it. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
+public class PerformanceReviewActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void job1EmmasReviewsOpenTheCyclesOpenReview() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Robolectric.buildActivity(PerformanceMainReviewActivity.class,
+                Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.AppraisalReviewActivity)).setup();
+        Device.settle();
+
+        Intent review = started(PerformanceReviewActivity.class);
+        assertEquals("the open review; the closed Q1 check-in is left out", "71", review.getStringExtra("review_id"));
+        assertEquals("Mid-year Review", review.getStringExtra("review_name"));
+    }
+
+    @Test
+    public void job2EmmaRatesHerCompetenciesAndTheOverallReviewAndSubmits() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        PerformanceReviewActivity screen = open(null);
+        String shown = texts(screen.findViewById(R.id.frameLayout));
+        assertTrue(shown, shown.contains("|Communication|Shares information clearly and in time|"));
+
+        rate(screen, 0, "Exceeds expectations - Often exceeds expectations");
+        rate(screen, 1, "Meets expectations - Meets expectations");
+        click(screen.getWindow().getDecorView(), "Overall Review");
+        rate(screen, 0, "Exceeds expectations - Often exceeds expectations");
+        click(screen.getWindow().getDecorView(), "Submit");
+
+        assertEquals("Review submitted successfully.", success());
+        Map<String, Object> self = (Map<String, Object>) data("1001").get("1");
+        assertEquals(Boolean.TRUE, self.get("is_submit"));
+        assertEquals("4", ((Map<?, ?>) self.get("overall_review")).get("rating"));
+        List<Map<String, Object>> competencies = (List<Map<String, Object>>) self.get("competencies");
+        assertEquals("4", competencies.get(0).get("rating"));
+        assertEquals("3", competencies.get(1).get("rating"));
+    }
+
+    @Test
+    public void job3MarcoSendsRavisSelfReviewBackWithHisReason() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        PerformanceReviewActivity screen = open("1004");
+        String shown = texts(screen.findViewById(R.id.frameLayout));
+        assertTrue("ravi's submitted self review: " + shown, shown.contains("|Led the release notes|"));
+
+        click(screen.getWindow().getDecorView(), "Send back");
+        Dialog sendBack = ShadowDialog.getLatestDialog();
+        ((EditText) sendBack.findViewById(R.id.enterComment)).setText("Please add the release work");
+        sendBack.findViewById(R.id.btnSendRedo).performClick();
+        Device.settle();
+
+        assertEquals("The review has been sent back.", success());
+        assertEquals("open again for ravi", Boolean.FALSE, ((Map<?, ?>) data("1004").get("1")).get("is_submit"));
+        Map<?, ?> entry = (Map<?, ?>) ((List<?>) appraisal("1004").get("send_backs")).get(0);
+        assertEquals("1002", entry.get("by"));
+        assertEquals("Please add the release work", entry.get("reason"));
+    }
+
+    /** The review form as PerformanceMainReviewActivity starts it, for emma herself or for a reportee's id. */
+    private static PerformanceReviewActivity open(String reporteeId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PerformanceReviewActivity.class)
+                .putExtra("review_id", "71").putExtra("review_name", "Mid-year Review");
+        if (reporteeId != null) intent.putExtra("id", reporteeId);
+        PerformanceReviewActivity screen = Robolectric.buildActivity(PerformanceReviewActivity.class, intent).setup().get();
+        Device.settle();
+        return screen;
+    }
+
+    /** Taps the n-th shown rating of the open tab and picks the scale rank reading label. */
+    private static void rate(PerformanceReviewActivity screen, int n, String label) {
+        List<View> ratings = new java.util.ArrayList<>();
+        collect(screen.findViewById(R.id.frameLayout), R.id.editTextRateYourself, ratings);
+        ratings.get(n).performClick();
+        Device.settle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+    }
+
+    private static Intent started(Class<?> screen) {
+        for (Intent next = AppLogin.next(); next != null; next = AppLogin.next())
+            if (screen.getName().equals(next.getComponent().getClassName())) return next;
+        throw new AssertionError(screen.getName() + " was not started");
+    }
+
+    private static String success() {
+        TextView text = ShadowDialog.getLatestDialog().findViewById(com.fenvora.fenvora.R.id.txt_success);
+        assertNotNull(text);
+        return text.getText().toString();
+    }
+
+    private Map<String, Object> appraisal(String employeeId) {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("perfreviews")).get("acme");
+        return (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) acme.get("appraisals")).get("71")).get(employeeId);
+    }
+
+    private Map<String, Object> data(String employeeId) {
+        return (Map<String, Object>) appraisal(employeeId).get("review_data");
+    }
+
+    /** Taps the shown view that reads this text (or its clickable parent). */
+    private static void click(View root, String label) {
+        View row = find(root, label);
+        assertNotNull(label, row);
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+    }
+
+    private static View find(View view, String label) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, int id, List<View> into) {
+        if (!view.isShown()) return;
+        if (view.getId() == id) into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, into);
+        }
+    }
+
+    /** Every shown text under the view, in order, between bars. */
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder("|");
+        appendTexts(view, all);
+        return all.toString();
+    }
+
+    private static void appendTexts(View view, StringBuilder all) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) all.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) appendTexts(((ViewGroup) view).getChildAt(i), all);
+        }
+    }
+}
