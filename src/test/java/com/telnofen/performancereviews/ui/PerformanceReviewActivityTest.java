@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.fenvora.core.Replace;
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.search.ui.SearchEmployeeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -25,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -93,6 +104,62 @@ public class PerformanceReviewActivityTest {
         assertEquals("Please add the release work", entry.get("reason"));
     }
 
+
+    @Test
+    public void job4MarcoAddsRemindsAndRemovesAnAdditionalReviewerOfRavisReview() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        PerformanceReviewActivity screen = open("1004");
+        View popup = reviewersPopup(screen);
+        click(popup, "+ Add reviewers");
+        Intent search = started(SearchEmployeeActivity.class);
+        EmployeeVO emma = new EmployeeVO();
+        emma.setId("1001");
+        emma.setFirstName("Emma Walsh");
+        shadowOf(screen).receiveResult(search, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("selected_employee_list", new ArrayList<>(Arrays.asList(emma))));
+        Device.settle();
+        popup.findViewById(R.id.buttonNext).performClick();
+        Device.settle();
+        popup.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        popup.layout(0, 0, popup.getMeasuredWidth(), popup.getMeasuredHeight());
+        click(popup, "Ownership");
+        popup.findViewById(R.id.buttonRequest).performClick();
+        Device.settle();
+        assertEquals("Additional reviewers added successfully.", success());
+        Map<String, Object> added = ((List<Map<String, Object>>) appraisal("1004").get("additional_reviewers")).get(0);
+        assertEquals("1001", added.get("requested_to_user_id"));
+        assertEquals(Arrays.asList("c2"), added.get("competencies"));
+
+        popup = reviewersPopup(screen);
+        click(popup, "Send Reminder");
+        Dialog reminder = ShadowDialog.getLatestDialog();
+        ((EditText) reminder.findViewById(R.id.enterCitation)).setText("Your review of Ravi is due");
+        reminder.findViewById(R.id.btn_send).performClick();
+        Device.settle();
+        Map<?, ?> nudge = (Map<?, ?>) ((List<?>) appraisal("1004").get("nudges")).get(0);
+        assertEquals(Arrays.asList("1001"), nudge.get("to"));
+        assertEquals("Your review of Ravi is due", nudge.get("subject"));
+
+        popup.findViewById(R.id.imageClose).performClick();
+        Device.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Device.settle();
+        assertTrue(((List<?>) appraisal("1004").get("additional_reviewers")).isEmpty());
+    }
+
+    /** The additional reviewers popup, as the toolbar's Additional reviewers opens it (the screen keeps it). */
+    private static View reviewersPopup(PerformanceReviewActivity screen) {
+        screen.findViewById(R.id.txtAdd).performClick();
+        Device.settle();
+        try {
+            Field popup = PerformanceReviewActivity.class.getDeclaredField("additionalReviewersPopup");
+            popup.setAccessible(true);
+            return ((PopupWindow) popup.get(screen)).getContentView();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The review form as PerformanceMainReviewActivity starts it, for emma herself or for a reportee's id. */
     private static PerformanceReviewActivity open(String reporteeId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PerformanceReviewActivity.class)
@@ -105,7 +172,7 @@ public class PerformanceReviewActivityTest {
 
     /** Taps the n-th shown rating of the open tab and picks the scale rank reading label. */
     private static void rate(PerformanceReviewActivity screen, int n, String label) {
-        List<View> ratings = new java.util.ArrayList<>();
+        List<View> ratings = new ArrayList<>();
         collect(screen.findViewById(R.id.frameLayout), R.id.editTextRateYourself, ratings);
         ratings.get(n).performClick();
         Device.settle();
