@@ -24,6 +24,8 @@ import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.telnofen.performancereviews.R;
+import com.telnofen.performancereviews.data.models.PerformanceReviewViewModel;
+import com.telnofen.performancereviews.data.models.ScaleMarksVO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,6 +147,17 @@ public class PerformanceReviewActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Device.settle();
         assertTrue(((List<?>) appraisal("1004").get("additional_reviewers")).isEmpty());
+    }
+
+    @Test
+    public void job5TheReviewsCompetencyNormalisationAndMarcosRolesComeWithTheReview() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        PerformanceReviewActivity screen = open("1004");
+        PerformanceReviewViewModel viewModel = screen.obtainViewModel();
+        List<ScaleMarksVO> marks = viewModel.performanceCompetencyNormalizationVO.getValue().getScaleMarksVOS();
+        assertEquals(5, marks.size());
+        assertEquals("3.49", marks.get(2).getScaleMax());
+        assertEquals("marco reviews ravi as his manager, in the second evaluator's stage", "evalution_two", viewModel.l1mangerStep.getValue());
     }
 
     /** The additional reviewers popup, as the toolbar's Additional reviewers opens it (the screen keeps it). */

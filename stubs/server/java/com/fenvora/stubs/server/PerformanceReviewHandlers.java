@@ -38,6 +38,7 @@ final class PerformanceReviewHandlers {
         t.put(PMS + "getCompetencies", PerformanceReviewHandlers::competencies);
         t.put(PMS + "getcontiniousFeedbackGoalCompetencyWise", r -> ok("continious_feedback", new LinkedHashMap<>()));
         t.put(PMS + "getReviewAutoCalc", PerformanceReviewHandlers::autoCalc);
+        t.put(PMS + "getNormalization", PerformanceReviewHandlers::normalisation);
         t.put(PMS + "submitAppraisal", PerformanceReviewHandlers::submit);
         t.put(PMS + "sendBack", PerformanceReviewHandlers::sendBack);
         t.put(PMS + "assignAdditionalReviewers", PerformanceReviewHandlers::assignReviewers);
@@ -199,6 +200,15 @@ final class PerformanceReviewHandlers {
         Object scale = ((Map<String, Object>) tenantData(r).get("scales")).get(r.str("scale_id"));
         if (scale == null) throw fail("Scale not found.");
         return ok("scale_details", scale);
+    }
+
+    /** A normalisation of the review: the ranges of calculated marks that map to each rank of its scale. */
+    private static Object normalisation(Request r) {
+        r.user();
+        review(r);
+        Object n = ((Map<String, Object>) tenantData(r).getOrDefault("normalisations", new LinkedHashMap<>())).get(r.str("normalisation_id"));
+        if (n == null) throw fail("Normalisation not found.");
+        return ok("normalisation", n);
     }
 
     /** The review's competencies, each with its scale's rankings. */
