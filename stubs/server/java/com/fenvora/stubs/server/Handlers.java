@@ -37,6 +37,7 @@ public final class Handlers {
         ProjectGoalsHandlers.register(TABLE);
         LeaveHandlers.register(TABLE);
         GoalPlansHandlers.register(TABLE);
+        PerformanceReviewHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
