@@ -89,6 +89,6 @@ public abstract class ItemAttendanceViewFilterBinding extends ViewDataBinding {
   public static ItemAttendanceViewFilterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an item_attendance_view_filter layout.
-    return bind(component, view, R.layout.item_attendance_view_filter);
+    return (ItemAttendanceViewFilterBinding)bind(component, view, R.layout.item_attendance_view_filter);
   }
 }

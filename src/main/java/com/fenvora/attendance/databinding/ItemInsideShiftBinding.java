@@ -88,6 +88,6 @@ public abstract class ItemInsideShiftBinding extends ViewDataBinding {
   @NonNull
   public static ItemInsideShiftBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_inside_shift layout.
-    return bind(component, view, R.layout.item_inside_shift);
+    return (ItemInsideShiftBinding)bind(component, view, R.layout.item_inside_shift);
   }
 }

@@ -89,6 +89,6 @@ public abstract class ItemMainShiftBinding extends ViewDataBinding {
   @NonNull
   public static ItemMainShiftBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_main_shift layout.
-    return bind(component, view, R.layout.item_main_shift);
+    return (ItemMainShiftBinding)bind(component, view, R.layout.item_main_shift);
   }
 }

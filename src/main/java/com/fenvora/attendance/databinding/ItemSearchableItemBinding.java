@@ -78,6 +78,6 @@ public abstract class ItemSearchableItemBinding extends ViewDataBinding {
   @NonNull
   public static ItemSearchableItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_searchable_item layout.
-    return bind(component, view, R.layout.item_searchable_item);
+    return (ItemSearchableItemBinding)bind(component, view, R.layout.item_searchable_item);
   }
 }

@@ -245,7 +245,7 @@ public class AttendanceHomeActivity extends DBBaseActivity {
             tabLayout.setVisibility(View.GONE);
         }
         // This throws if the layout lacks this view.
-        Objects.requireNonNull(findViewById(com.fenvora.fenvora.R.id.view)).setVisibility(View.GONE);
+        Objects.requireNonNull(this.<View>findViewById(com.fenvora.fenvora.R.id.view)).setVisibility(View.GONE);
     }
 
     /**

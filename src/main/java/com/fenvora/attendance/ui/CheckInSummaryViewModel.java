@@ -88,7 +88,6 @@ public class CheckInSummaryViewModel extends DBBaseViewModel {
         isActionMode.setValue(false);
     }
 
-    @Override
     public void viewItemLongClicked(Object data, int position) {
         // The position is not used. Any long press toggles action mode.
         onItemLongClicked(0);

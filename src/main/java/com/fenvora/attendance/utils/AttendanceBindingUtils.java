@@ -143,11 +143,11 @@ public class AttendanceBindingUtils {
             "setAdapterOnListClickListener"
     }, requireAll = false)
     public static <T> void setBaseAdapter(ListView listView, List<T> list, int layoutId, DataBindingBaseAdapter.OnViewClickListener listener) {
-        DataBindingBaseAdapter<T> baseAdapter;
+        DataBindingBaseAdapter<T, ?> baseAdapter;
         if (listener != null) {
-            baseAdapter = (DataBindingBaseAdapter<T>) new DataBindingBaseAdapter(list, 8257541, listener, layoutId);
+            baseAdapter = (DataBindingBaseAdapter<T, ?>) new DataBindingBaseAdapter(list, 8257541, listener, layoutId);
         } else {
-            baseAdapter = (DataBindingBaseAdapter<T>) new DataBindingBaseAdapter(list, 8257541, layoutId);
+            baseAdapter = (DataBindingBaseAdapter<T, ?>) new DataBindingBaseAdapter(list, 8257541, layoutId);
         }
 
         listView.setAdapter(baseAdapter);
