@@ -346,10 +346,14 @@ final class AttendanceHandlers {
             u = r.state.user(r.tenantName(), (String) forUser);
             if (u == null || !String.valueOf(me.get("user_id")).equals(String.valueOf(u.get("manager_id")))) throw fail("You can raise requests only for your reportees.");
         }
-        String from = r.str(type == 4 ? "requested_shift_date" : "shiftDate");
+        // a clock-in request is today's; planned overtime is dated by its first entry
+        Object ot = r.body.get("multiple_days_planned_ot");
+        if (type == 6 && (!(ot instanceof Map) || ((Map<String, Object>) ot).isEmpty())) throw fail("Please add planned overtime.");
+        String from = type == 1 ? HomeHandlers.today().format(DMY) : type == 6 ? String.valueOf(((Map<String, Object>) ((Map<String, Object>) ot).values().iterator().next()).get("overtime_date"))
+                : r.str(type == 4 ? "requested_shift_date" : "shiftDate");
         LocalDate date;
         try {
-            date = LocalDate.parse(from, DMY);
+            date = LocalDate.parse(from, from.matches("\\d{2}-\\d{2}-\\d{4}") ? DMY : DateTimeFormatter.ofPattern("dd-MMM-yyyy", EN));
         } catch (RuntimeException e) {
             throw fail("Date cannot be blank.");
         }
@@ -358,7 +362,7 @@ final class AttendanceHandlers {
             if (date.isAfter(today)) throw fail("You cannot raise this request for a future date.");
             if (date.isBefore(today.minusDays(num(settings.get("edit_back_days"))))) throw fail("You cannot raise this request for a date this far back.");
         }
-        if (r.str("message").trim().isEmpty()) throw fail("Message is required.");
+        if (type != 6 && r.str("message").trim().isEmpty()) throw fail("Message is required.");
         String in = r.str("clockInTime"), out = r.str("clockOutTime");
         if ((type == 1 || type == 2 || type == 3 || type == 5) && in.isEmpty()) throw fail("Start time cannot be blank.");
         if ((type == 2 || type == 3 || type == 5) && out.isEmpty()) throw fail("End time cannot be blank.");
@@ -380,6 +384,7 @@ final class AttendanceHandlers {
         q.put("purpose", r.str("message"));
         Object reason = ((Map<String, Object>) policy(r).get("edit_reason_id")).get(r.str("edit_reason_id"));
         if (reason != null) q.put("attendance_reason", reason);
+        if (type == 6) q.put("planned_ot", Json.copy(ot));
         if (type == 4) q.put("requested_shift_name", ((Map<String, Object>) data(r).get("shifts")).getOrDefault(r.str("requested_shift"), ""));
         requests(r).add(q);
         return ok("message", TYPE_NAMES[type] + " request submitted successfully.");
