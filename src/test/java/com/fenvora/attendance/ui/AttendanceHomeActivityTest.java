@@ -114,7 +114,12 @@ public class AttendanceHomeActivityTest {
     // ---- the way there
 
     private static AttendanceHomeActivity openHome() {
-        DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        return openHomeOf("marco", "Marco#Pass1");
+    }
+
+    /** Logs the user in (old dashboard) and opens the Attendance tile. */
+    static AttendanceHomeActivity openHomeOf(String user, String password) {
+        DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword(user, password));
         ModuleNavigationHelper.navigateModule(dashboard, "attendance_id");
         return open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
     }

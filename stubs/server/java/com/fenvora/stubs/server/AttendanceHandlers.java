@@ -370,7 +370,7 @@ final class AttendanceHandlers {
         for (Map<String, Object> q : requests(r)) {
             if (String.valueOf(u.get("user_id")).equals(String.valueOf(q.get("user_id"))) && date.format(YMD).equals(q.get("date_iso"))
                     && "attendance".equals(q.get("module")) && "Pending".equals(q.get("status")) && !"attendance_checkin".equals(q.get("filter_type"))) {
-                if (!"1".equals(r.str("revoke_existing_request"))) throw fail("A request for " + date.format(SHOW) + " is already pending.");
+                if (num(r.body.get("revoke_existing_request")) != 1) throw fail("A request for " + date.format(SHOW) + " is already pending.");
                 q.put("status", "Revoked");
             }
         }
