@@ -34,7 +34,6 @@ public final class Handlers {
         MsfHandlers.register(TABLE);
         OfflineHandlers.register(TABLE);
         CompensationHandlers.register(TABLE);
-        AttendanceHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
