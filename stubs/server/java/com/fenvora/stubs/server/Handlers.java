@@ -38,6 +38,7 @@ public final class Handlers {
         LeaveHandlers.register(TABLE);
         GoalPlansHandlers.register(TABLE);
         PerformanceReviewHandlers.register(TABLE);
+        AttendanceHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
