@@ -95,6 +95,15 @@ public class RatingBar extends LinearLayout {
         setCount(mCount);
     }
 
+    public int getMaxCount() {
+        return mMaxCount;
+    }
+
+    /** Whether touching the bar sets the count (as a tap does here). */
+    public void setTouchRating(boolean touchRating) {
+        mClickRating = touchRating;
+    }
+
     /** Whether tapping a star sets the count. */
     public void setClickRating(boolean clickRating) {
         mClickRating = clickRating;
