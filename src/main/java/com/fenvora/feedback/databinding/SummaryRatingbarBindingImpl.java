@@ -36,6 +36,9 @@ public class SummaryRatingbarBindingImpl extends SummaryRatingbarBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.fiveStarRespondCount.setTag(null);
+        this.progressBarFive.setTag(null);
+        this.txtRatingBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +76,11 @@ public class SummaryRatingbarBindingImpl extends SummaryRatingbarBinding  {
     @Override
     public void setItem(@Nullable RatingVO Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7667716);
+        super.requestRebind();
     }
 
     @Override
@@ -84,8 +92,35 @@ public class SummaryRatingbarBindingImpl extends SummaryRatingbarBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.fenvora.core.feedback.RatingVO item = mItem;
+        java.lang.String itemRatingName = null;
+        java.lang.String itemRatngValue = null;
+        java.lang.String itemRatingResponsedCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.ratingName
+                    itemRatingName = item.getRatingName();
+                    // read item.ratngValue
+                    itemRatngValue = item.getRatngValue();
+                    // read item.ratingResponsedCount
+                    itemRatingResponsedCount = item.getRatingResponsedCount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fiveStarRespondCount, itemRatngValue);
+            com.fenvora.feedback.FeedbackUtils.setProgressBarMaxListner(this.progressBarFive, itemRatingResponsedCount);
+            com.fenvora.feedback.FeedbackUtils.setProgressBarProgressListner(this.progressBarFive, itemRatngValue);
+            com.fenvora.feedback.FeedbackUtils.setRatingListner(this.txtRatingBar, itemRatingName);
         }
     }
     // dirty flag
