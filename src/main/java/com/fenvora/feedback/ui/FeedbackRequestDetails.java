@@ -268,6 +268,7 @@ public class FeedbackRequestDetails extends DBBaseActivity {
     private void loadFeedbackCFConversations(List<CFConversationVO> cfConversationVOS) {
         String userId = feedbackRequestViewModel.getUserId();
         CFConversationAdapter cfConversationAdapter = new CFConversationAdapter(userId, (ArrayList<CFConversationVO>) cfConversationVOS);
+        ((android.widget.ListView) findViewById(R.id.listViewItems)).setAdapter(cfConversationAdapter);
 
         if (cfConversationVOS.size() > 0) {
             feedbackRequestDetailsBinding.layoutHeader.setVisibility(View.GONE);
