@@ -331,6 +331,7 @@ final class FeedbackHandlers {
             task.put("title", "Feedback requested by " + name(r, from));
             task.put("actionid", id);
             task.put("enable_feedback_decline_comments", true);
+            task.put("action_buttons", new LinkedHashMap<>(Map.of("1", "Submit", "2", "Decline")));
             task.put("created_on_timestamp", String.valueOf(System.currentTimeMillis() / 1000));
             task.put("mobile_allowed", true);
             Map<String, Object> headers = new LinkedHashMap<>();
