@@ -1,4 +1,4 @@
-// Backend stand-in: continuous feedback (CF:feedbackRequests, feedBackReceived, feedbackgiven, nudgeFeedback; feedbackSummary, feedbackSummaryDetails, areasForFeedback, requestForFeedback, giveFeedback, feedBackRequestDetails, feedBackReceivedDetails, feedbackConversations, SubmitfeedbackConversations); state from feedback.json. A request made here puts a continious_feedback task in the provider's task box (TaskHandlers' tasks), and that task's decision is the request's status.
+// Backend stand-in: continuous feedback (its web pages W:/ms/feedback/{form}/request-feedback, give-feedback[/{id}], details/{id}; CF:feedbackRequests, feedBackReceived, feedbackgiven, nudgeFeedback; feedbackSummary, feedbackSummaryDetails, areasForFeedback, requestForFeedback, giveFeedback, feedBackRequestDetails, feedBackReceivedDetails, feedbackConversations, SubmitfeedbackConversations); state from feedback.json. A request made here puts a continious_feedback task in the provider's task box (TaskHandlers' tasks), and that task's decision is the request's status.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.API;
@@ -457,6 +457,71 @@ final class FeedbackHandlers {
         c.put("date", LocalDate.now().toString());
         ((List<Map<String, Object>>) f.computeIfAbsent("conversation", k -> new ArrayList<>())).add(c);
         return ok("message", "Comment added.");
+    }
+
+    // ---- the web pages (W:/ms/feedback/{form}/...; TaskHandlers serves the reply page of a request's task)
+
+    /**
+     * request-feedback (providers by login or id, comma-separated, and the context; for the form's user), give-feedback
+     * (a colleague, context and feedback), give-feedback/{id} (a draft completed) and details/{id} (read only). A POST
+     * hands the app's bridge CfInterface the outcome.
+     */
+    static Object page(Request r) {
+        String[] seg = r.path.split("/");
+        if (seg.length < 5) throw fail(404, Map.of("message", "Not found"));
+        if (r.str("token").isEmpty()) r.body.put("token", r.query.getOrDefault("token", ""));
+        String kind = seg[4], id = seg.length > 5 ? seg[5] : "";
+        if (kind.equals("details") && !id.isEmpty()) {
+            Map<String, Object> f = visible(r, id);
+            StringBuilder html = new StringBuilder("<html><body><h3>" + f.get("context") + "</h3><p>" + general(r, f) + "</p>");
+            for (Map<String, Object> a : (List<Map<String, Object>>) f.getOrDefault("areas", new ArrayList<>()))
+                html.append("<p>").append(a.get("title")).append(": ").append(a.getOrDefault("comment", a.getOrDefault("question", ""))).append("</p>");
+            return new Handlers.Raw("text/html; charset=utf-8", html.append("</body></html>").toString());
+        }
+        String[] fields;
+        if (kind.equals("request-feedback")) fields = new String[]{"users", "context_for_feedback"};
+        else if (kind.equals("give-feedback") && id.isEmpty()) fields = new String[]{"user", "context_for_feedback", "general_feedback"};
+        else if (kind.equals("give-feedback")) fields = new String[]{"general_feedback"};
+        else throw fail(404, Map.of("message", "Not found"));
+        if ("POST".equals(r.method)) {
+            String reply;
+            try {
+                Map<String, Object> done;
+                if (kind.equals("request-feedback")) {
+                    List<String> ids = new ArrayList<>();
+                    for (String u : r.str("users").split(",")) if (!u.trim().isEmpty()) ids.add(userId(r, u.trim()));
+                    r.body.put("users", String.join(",", ids));
+                    if (!seg[3].equals(me(r))) r.body.put("id_user", seg[3]);
+                    done = (Map<String, Object>) request(r);
+                } else if (id.isEmpty()) {
+                    r.body.put("id_user", r.str("user").isEmpty() ? "" : userId(r, r.str("user")));
+                    done = (Map<String, Object>) give(r);
+                } else {
+                    Map<String, Object> f = record(r, id);
+                    if (!me(r).equals(String.valueOf(f.get("provider"))) || !"4".equals(String.valueOf(f.get("status")))) throw fail("This is not your draft.");
+                    if (r.str("general_feedback").trim().isEmpty()) throw fail("General feedback cannot be empty.");
+                    f.put("general_feedback", r.str("general_feedback"));
+                    f.put("given", LocalDate.now().toString());
+                    f.put("status", COMPLETED);
+                    done = ok("message", "Feedback given to " + name(r, f.get("to")) + ".");
+                }
+                reply = "{'status':1,'message':'" + done.get("message") + "'}";
+            } catch (Handlers.Reply e) {
+                reply = "{'status':0,'message':'" + String.valueOf(e.body.get("message")).replace("'", "") + "'}";
+            }
+            return new Handlers.Raw("text/html; charset=utf-8", "<html><body><script>CfInterface.postMessage(\"" + reply + "\");</script></body></html>");
+        }
+        me(r);
+        StringBuilder form = new StringBuilder("<html><body><form method=\"post\" action=\"" + r.path + "\"><input type=\"hidden\" name=\"token\" value=\"" + r.str("token") + "\">");
+        for (String f : fields) form.append("<p>").append(f).append("</p><textarea name=\"").append(f).append("\"></textarea>");
+        return new Handlers.Raw("text/html; charset=utf-8", form.append("<button>Submit</button></form></body></html>").toString());
+    }
+
+    /** A colleague named by login or user id. */
+    private static String userId(Request r, String loginOrId) {
+        Map<String, Object> u = r.state.user(r.tenantName(), loginOrId);
+        if (u == null) throw fail("Employee not found: " + loginOrId);
+        return String.valueOf(u.get("user_id"));
     }
 
     private FeedbackHandlers() {

@@ -645,7 +645,7 @@ final class TaskHandlers {
      */
     private static Object feedbackPage(Request r) {
         String[] seg = r.path.split("/");
-        if (seg.length != 7 || !"reply".equals(seg[4])) throw fail(404, Map.of("message", "Not found"));
+        if (seg.length != 7 || !"reply".equals(seg[4])) return FeedbackHandlers.page(r);
         if (r.str("token").isEmpty()) r.body.put("token", r.query.getOrDefault("token", ""));
         r.body.put("task_id", seg[6]);
         Map<String, Object> t = task(r, "task_id");
