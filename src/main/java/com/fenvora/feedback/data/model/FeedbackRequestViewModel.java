@@ -157,8 +157,8 @@ public class FeedbackRequestViewModel extends FeedbackViewModel {
             @Override
             public void onSuccess(List<CFConversationVO> data) {
                 state.postValue(UIState.ACTIVE);
-                conversationDetailsData.postValue(data);
-                actionClicked.postValue(ActionClicked.CF_CONVERSATION_LOADED);
+                conversationDetailsData.setValue(data);
+                actionClicked.setValue(ActionClicked.CF_CONVERSATION_LOADED);
             }
 
             @Override
