@@ -39,6 +39,7 @@ public final class Handlers {
         GoalPlansHandlers.register(TABLE);
         PerformanceReviewHandlers.register(TABLE);
         AttendanceHandlers.register(TABLE);
+        FeedbackHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
