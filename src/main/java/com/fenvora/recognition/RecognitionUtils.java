@@ -233,20 +233,20 @@ public class RecognitionUtils {
 
     /**
      * Builds and sets a new adapter each time any of these attributes rebinds, replacing the
-     * previous one. Rows are bound to BR.model. The item view-click callback is bound to
-     * BR.viewClicked only when one is given.
+     * previous one. Rows are bound to BR.item. The item view-click callback is bound to
+     * BR.viewListener only when one is given.
      */
     @BindingAdapter(value = {"setAdapter", "setLayout", "setClickListner", "setLongClickListener", "viewClicked"}, requireAll = false)
     public static <T,K> void setRecyclerAdapter(final RecyclerView recyclerView, List<T> dataList, int layout, RecyclerViewListeners.OnItemClickedListener clickedListner,
                                                   RecyclerViewListeners.OnItemLongClickedListener longClickListener, final RecyclerViewListeners.ViewClickedInItemListener<T> viewClicked, K index) {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
         if (viewClicked != null) {
-            builder.setViewClicked(BR.viewClicked, viewClicked);
+            builder.setViewClicked(BR.viewListener, viewClicked);
         }
         builder
                 .setLayoutResourceId(layout)
                 .setListener(clickedListner)
-                .setVariableId(BR.model)
+                .setVariableId(BR.item)
                 .setDataList(dataList)
                 .setLongListener(longClickListener);
         DataBindingRecyclerAdapter adapter = builder.build();
@@ -264,13 +264,13 @@ public class RecognitionUtils {
                                                                                     RecyclerViewListeners.OnItemLongClickedListener longClickListener, final RecyclerViewListeners.ViewClickedInItemListener viewClicked, K index) {
         SectionOrRowRecyclerViewAdapter.Builder<T> builder = new SectionOrRowRecyclerViewAdapter.Builder<>();
         if (viewClicked != null) {
-            builder.setViewClicked(BR.viewClicked, viewClicked);
+            builder.setViewClicked(BR.viewListener, viewClicked);
         }
         builder
                 .setRowLayoutResourceId(rowLayout)
                 .setSectionResourceId(sectionLayout)
                 .setListener(clickedListner)
-                .setVariableId(BR.model)
+                .setVariableId(BR.item)
                 .setDataList(dataList)
                 .setLongListener(longClickListener);
         SectionOrRowRecyclerViewAdapter<T> sectionOrRowRecyclerViewAdapter = builder.build();
@@ -367,9 +367,9 @@ public class RecognitionUtils {
         // A bound click listener selects the listener constructor. Otherwise the adapter is built
         // without one.
         if (listener != null) {
-            dataBindingBaseAdapter = new DataBindingBaseAdapter(dataList, BR.model, listener, layout);
+            dataBindingBaseAdapter = new DataBindingBaseAdapter(dataList, BR.item, listener, layout);
         } else {
-            dataBindingBaseAdapter = new DataBindingBaseAdapter(dataList, BR.model, layout);
+            dataBindingBaseAdapter = new DataBindingBaseAdapter(dataList, BR.item, layout);
         }
         listView.setAdapter(dataBindingBaseAdapter);
     }

@@ -88,6 +88,11 @@ public class RatingBar extends LinearLayout {
         }
     }
 
+    /** The number of stars. */
+    public int getMaxCount() {
+        return mMaxCount;
+    }
+
     /** Sets the number of stars; a count above it is lowered to it. */
     public void setMaxCount(int maxCount) {
         mMaxCount = Math.max(0, maxCount);

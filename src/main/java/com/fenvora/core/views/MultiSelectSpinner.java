@@ -44,4 +44,16 @@ public class MultiSelectSpinner extends SearchableMultiSelectSpinner {
         }
         setSelection(names.toArray(new String[0]));
     }
+
+    /**
+     * The face's row layout. The face already shows the placeholder or the chosen names in a
+     * one-line TextView row (single_dialog_spinner_item), the form such a layout has.
+     */
+    public void setLayout(int layout) {
+    }
+
+    /** setItems with lists: itemIds follow items in the same order. */
+    public void setItems(List<String> items, List<String> itemIds) {
+        setItems(items.toArray(new String[0]), itemIds.toArray(new String[0]));
+    }
 }

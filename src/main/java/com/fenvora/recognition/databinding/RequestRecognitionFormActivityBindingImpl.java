@@ -898,7 +898,7 @@ public class RequestRecognitionFormActivityBindingImpl extends RequestRecognitio
             this.mboundView2.setOnClickListener(mCallback12);
             // Two-way binding for the checkbox: user toggles flow into viewModel.showCards through
             // showCardsCheckedListener.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView20, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, showCardsCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView20, (android.widget.CompoundButton.OnCheckedChangeListener)null, showCardsCheckedListener);
             this.mboundView21.setOnClickListener(mCallback18);
             this.txtSelectedCertificate.setOnClickListener(mCallback19);
             this.txtSelectedNominationPrograms.setOnClickListener(mCallback21);

@@ -129,6 +129,13 @@ public class RewardsRedumtionAdapterBindingImpl extends RewardsRedumtionAdapterB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A setItem that arrives during this pass then sets bits in

@@ -143,6 +143,13 @@ public class TeamNominationProgramGivenAdapterBindingImpl extends TeamNomination
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a concurrent set schedules another pass instead of
