@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -20,6 +20,7 @@ final class RecognitionHandlers {
 
     static void register(Map<String, Handler> t) {
         t.put(API + "programAndBalance", RecognitionHandlers::programAndBalance);
+        t.put(API + "programDetails", RecognitionHandlers::programDetails);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -122,5 +123,26 @@ final class RecognitionHandlers {
         return ok("received_balance", receivedBalance, "receive", receive, "xoxo_integration", t.get("xoxo_integration"),
                 "balance_details", balance, "give", give, "is_budget_transfer_enabled", transfer,
                 "nomination_give", nominationGive, "hide_budgeted_points", false);
+    }
+
+    /** A programme's description, dates, details and reward details, with how many recognitions it has had so far. */
+    private static Object programDetails(Request r) {
+        r.user();
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> p = (Map<String, Object>) ((Map<String, Object>) t.get("programs")).get(r.str("program_id"));
+        if (p == null) throw Handlers.fail("Program not found.");
+        long count = 0;
+        for (Map<String, Object> g : (List<Map<String, Object>>) t.get("recognitions"))
+            if (r.str("program_id").equals(g.get("program"))) count++;
+        Map<String, Object> details = new LinkedHashMap<>((Map<String, Object>) p.get("details"));
+        details.put("Recognitions so far", String.valueOf(count));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("title", p.get("name"));
+        d.put("program_code", p.get("code"));
+        d.put("start", p.get("start_date"));
+        d.put("end", p.get("end_date"));
+        d.put("details", details);
+        d.put("rewarddetails", p.get("reward_details"));
+        return ok("details", d);
     }
 }
