@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance, programDetails); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -21,6 +21,9 @@ final class RecognitionHandlers {
     static void register(Map<String, Handler> t) {
         t.put(API + "programAndBalance", RecognitionHandlers::programAndBalance);
         t.put(API + "programDetails", RecognitionHandlers::programDetails);
+        t.put(API + "programGivenReceivedList", RecognitionHandlers::givenReceived);
+        t.put(API + "LinkedinShare", RecognitionHandlers::linkedinShare);
+        t.put(API + "redemtionPoints", RecognitionHandlers::redemptionStatement);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -144,5 +147,93 @@ final class RecognitionHandlers {
         d.put("details", details);
         d.put("rewarddetails", p.get("reward_details"));
         return ok("details", d);
+    }
+
+    private static String name(Request r, Object userId) {
+        Map<String, Object> u = r.state.user(r.tenantName(), String.valueOf(userId));
+        return u == null ? "" : String.valueOf(u.get("name"));
+    }
+
+    /** The recognitions a user gave and received (the user_id sent, a reportee's for a manager), newest first. */
+    private static Object givenReceived(Request r) {
+        String me = r.str("user_id").isEmpty() ? String.valueOf(r.user().get("user_id")) : r.str("user_id");
+        r.user();
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> programs = (Map<String, Object>) t.get("programs");
+        Map<String, Object> given = new LinkedHashMap<>();
+        Map<String, Object> received = new LinkedHashMap<>();
+        List<Map<String, Object>> recognitions = new java.util.ArrayList<>((List<Map<String, Object>>) t.get("recognitions"));
+        recognitions.sort((a, b) -> String.valueOf(b.get("date")).compareTo(String.valueOf(a.get("date"))));
+        for (Map<String, Object> g : recognitions) {
+            String program = String.valueOf(g.get("program"));
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("program_id", program);
+            e.put("program_name", ((Map<String, Object>) programs.get(program)).get("name"));
+            e.put("received_on", g.get("date"));
+            e.put("received_value", String.valueOf(g.get("points")));
+            e.put("citation", g.get("citation"));
+            if (me.equals(g.get("from"))) {
+                Map<String, Object> x = new LinkedHashMap<>(e);
+                x.put("given_to", name(r, g.get("to")));
+                x.put("given_to_user_id", g.get("to"));
+                given.put(String.valueOf(g.get("id")), x);
+            }
+            if (me.equals(g.get("to"))) {
+                Map<String, Object> x = new LinkedHashMap<>(e);
+                x.put("given_by", name(r, g.get("from")));
+                x.put("given_by_user_id", g.get("from"));
+                x.put("show", 1);
+                x.put("is_team", 0);
+                x.put("linkedin_link", true);
+                received.put(String.valueOf(g.get("id")), x);
+            }
+        }
+        return ok("given", given, "received", received);
+    }
+
+    /** The LinkedIn share link of a recognition ("type" 2) the caller received: LinkedIn's share page for its certificate on the tenant. */
+    private static Object linkedinShare(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        for (Map<String, Object> g : (List<Map<String, Object>>) tenant(r).get("recognitions")) {
+            if (r.str("id").equals(g.get("id")) && me.equals(g.get("to"))) {
+                String certificate = "https://" + r.host + "/recognition/certificate/" + g.get("id");
+                return ok("url", "https://www.linkedin.com/sharing/share-offsite/?url=" + java.net.URLEncoder.encode(certificate, StandardCharsets.UTF_8));
+            }
+        }
+        throw Handlers.fail("Recognition not found.");
+    }
+
+    /** The user's points statement, newest first: each recognition received (+points) and each redemption (-points). */
+    private static Object redemptionStatement(Request r) {
+        String me = r.str("user_id").isEmpty() ? String.valueOf(r.user().get("user_id")) : r.str("user_id");
+        r.user();
+        Map<String, Object> t = tenant(r);
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        for (Map<String, Object> g : (List<Map<String, Object>>) t.get("recognitions")) {
+            if (!me.equals(g.get("to"))) continue;
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("transaction_id", "R" + g.get("id"));
+            e.put("redemption_amount", "+" + g.get("points"));
+            e.put("source", ((Map<String, Object>) ((Map<String, Object>) t.get("programs")).get(String.valueOf(g.get("program")))).get("name"));
+            e.put("comments", "From " + name(r, g.get("from")));
+            e.put("date", g.get("date"));
+            rows.add(e);
+        }
+        int n = 0;
+        for (Map<String, Object> x : (List<Map<String, Object>>) t.get("redemptions")) {
+            n++;
+            if (!me.equals(x.get("user_id"))) continue;
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("transaction_id", "D" + n);
+            e.put("redemption_amount", "-" + x.get("points"));
+            e.put("source", "Redemption");
+            e.put("comments", x.get("status"));
+            e.put("date", x.get("date"));
+            rows.add(e);
+        }
+        rows.sort((a, b) -> String.valueOf(b.get("date")).compareTo(String.valueOf(a.get("date"))));
+        Map<String, Object> statement = new LinkedHashMap<>();
+        for (Map<String, Object> e : rows) statement.put(String.valueOf(e.get("transaction_id")), e);
+        return ok("redemption", statement);
     }
 }
