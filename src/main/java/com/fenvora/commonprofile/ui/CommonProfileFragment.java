@@ -142,6 +142,7 @@ public class CommonProfileFragment extends DBBaseFragment {
                     break;
                 case RECOGNITION:
                 case OPEN_RECOGNITION:
+                case OPEN_PROGRAM_HISTORY:
                     openReporteeModule("rr_id");
                     break;
                 case IN_ACTIVE_EMPLOYEE_STATUS:

@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -24,6 +24,7 @@ final class RecognitionHandlers {
         t.put(API + "programGivenReceivedList", RecognitionHandlers::givenReceived);
         t.put(API + "LinkedinShare", RecognitionHandlers::linkedinShare);
         t.put(API + "redemtionPoints", RecognitionHandlers::redemptionStatement);
+        t.put(API + "allProgramImages", RecognitionHandlers::programImages);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -235,5 +236,14 @@ final class RecognitionHandlers {
         Map<String, Object> statement = new LinkedHashMap<>();
         for (Map<String, Object> e : rows) statement.put(String.valueOf(e.get("transaction_id")), e);
         return ok("redemption", statement);
+    }
+
+    /** Each programme's image by programme id. */
+    private static Object programImages(Request r) {
+        r.user();
+        Map<String, Object> logos = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) tenant(r).get("programs")).entrySet())
+            logos.put(e.getKey(), ((Map<String, Object>) e.getValue()).get("image"));
+        return ok("logos", logos);
     }
 }
