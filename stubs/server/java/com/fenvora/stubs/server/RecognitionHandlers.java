@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -25,6 +25,7 @@ final class RecognitionHandlers {
         t.put(API + "LinkedinShare", RecognitionHandlers::linkedinShare);
         t.put(API + "redemtionPoints", RecognitionHandlers::redemptionStatement);
         t.put(API + "allProgramImages", RecognitionHandlers::programImages);
+        t.put(API + "leaderBoard", RecognitionHandlers::leaderBoard);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -245,5 +246,57 @@ final class RecognitionHandlers {
         for (Map.Entry<String, Object> e : ((Map<String, Object>) tenant(r).get("programs")).entrySet())
             logos.put(e.getKey(), ((Map<String, Object>) e.getValue()).get("image"));
         return ok("logos", logos);
+    }
+
+    private static List<Object> list(Object o) {
+        return o instanceof List ? (List<Object>) o : new java.util.ArrayList<>();
+    }
+
+    /** One side of the board: each user's times and points, most points first. */
+    private static Map<String, Object> board(Request r, Map<String, long[]> totals) {
+        List<Map.Entry<String, long[]>> rows = new java.util.ArrayList<>(totals.entrySet());
+        rows.sort((a, b) -> Long.compare(b.getValue()[1], a.getValue()[1]));
+        Map<String, Object> board = new LinkedHashMap<>();
+        for (Map.Entry<String, long[]> e : rows) {
+            Map<String, Object> u = r.state.user(r.tenantName(), e.getKey());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", u == null ? "" : u.get("name"));
+            row.put("designation", u == null ? "" : u.get("designation"));
+            row.put("image", "");
+            row.put("times", String.valueOf(e.getValue()[0]));
+            row.put("points", String.valueOf(e.getValue()[1]));
+            board.put(e.getKey(), row);
+        }
+        return board;
+    }
+
+    /**
+     * The leaderboard of the recognitions in the month "for_month" (yyyy-MM, all when empty) and the
+     * programmes "for_program_id" (all when empty), with the programme filter's choices.
+     */
+    private static Object leaderBoard(Request r) {
+        r.user();
+        Map<String, Object> t = tenant(r);
+        String month = r.str("for_month");
+        List<String> programIds = new java.util.ArrayList<>();
+        for (Object o : list(r.body.get("for_program_id"))) programIds.add(String.valueOf(o));
+        Map<String, long[]> receivers = new LinkedHashMap<>(), givers = new LinkedHashMap<>();
+        for (Map<String, Object> g : (List<Map<String, Object>>) t.get("recognitions")) {
+            if (!month.isEmpty() && !String.valueOf(g.get("date")).startsWith(month)) continue;
+            if (!programIds.isEmpty() && !programIds.contains(String.valueOf(g.get("program")))) continue;
+            long[] in = receivers.computeIfAbsent(String.valueOf(g.get("to")), k -> new long[2]);
+            in[0]++;
+            in[1] += num(g.get("points"));
+            long[] out = givers.computeIfAbsent(String.valueOf(g.get("from")), k -> new long[2]);
+            out[0]++;
+            out[1] += num(g.get("points"));
+        }
+        Map<String, Object> board = new LinkedHashMap<>();
+        board.put("receiver", board(r, receivers));
+        board.put("giver", board(r, givers));
+        Map<String, Object> programs = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) t.get("programs")).entrySet())
+            programs.put(e.getKey(), ((Map<String, Object>) e.getValue()).get("name"));
+        return ok("leader_board", board, "for_program_id", programs);
     }
 }
