@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -26,6 +26,7 @@ final class RecognitionHandlers {
         t.put(API + "redemtionPoints", RecognitionHandlers::redemptionStatement);
         t.put(API + "allProgramImages", RecognitionHandlers::programImages);
         t.put(API + "leaderBoard", RecognitionHandlers::leaderBoard);
+        t.put(API + "wallofwinnersData", RecognitionHandlers::wallOfWinners);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -298,5 +299,53 @@ final class RecognitionHandlers {
         for (Map.Entry<String, Object> e : ((Map<String, Object>) t.get("programs")).entrySet())
             programs.put(e.getKey(), ((Map<String, Object>) e.getValue()).get("name"));
         return ok("leader_board", board, "for_program_id", programs);
+    }
+
+    /**
+     * The programmes with published winners and their winners, narrowed to the "locations" and
+     * "departments" sent (all when none), with the location and department filter's choices.
+     */
+    private static Object wallOfWinners(Request r) {
+        r.user();
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> programs = (Map<String, Object>) t.get("programs");
+        List<String> locations = new java.util.ArrayList<>(), departments = new java.util.ArrayList<>();
+        for (Object o : list(r.body.get("locations"))) locations.add(String.valueOf(o));
+        for (Object o : list(r.body.get("departments"))) departments.add(String.valueOf(o));
+        Map<String, Object> wall = new LinkedHashMap<>(), nominations = new LinkedHashMap<>();
+        Map<String, Object> locationChoices = new LinkedHashMap<>(), departmentChoices = new LinkedHashMap<>();
+        for (Map<String, Object> w : (List<Map<String, Object>>) t.get("winners")) {
+            Map<String, Object> u = r.state.user(r.tenantName(), String.valueOf(w.get("user_id")));
+            String office = String.valueOf(u.get("office")), department = String.valueOf(u.get("department"));
+            locationChoices.put(office, office);
+            departmentChoices.put(department, department);
+            if (!locations.isEmpty() && !locations.contains(office)) continue;
+            if (!departments.isEmpty() && !departments.contains(department)) continue;
+            String program = String.valueOf(w.get("program"));
+            Map<String, Object> p = (Map<String, Object>) programs.get(program);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("program_id", program);
+            entry.put("program_name", p.get("name"));
+            entry.put("program_desc", p.get("code"));
+            entry.put("start_date", p.get("start_date"));
+            entry.put("end_date", p.get("end_date"));
+            entry.put("image", p.get("image"));
+            entry.put("allow_post_on_vibe", "0");
+            wall.put(program, entry);
+            Map<String, Object> n = new LinkedHashMap<>();
+            String name = String.valueOf(u.get("name"));
+            n.put("nomination_id", w.get("id"));
+            n.put("name", name);
+            n.put("designation", u.get("designation"));
+            n.put("citation", w.get("citation"));
+            n.put("published_on", w.get("published_on"));
+            n.put("image", "");
+            n.put("character", name.isEmpty() ? "" : name.substring(0, 1));
+            n.put("vibe_link", "");
+            n.put("link", "https://" + r.host + "/profile/index/id/" + w.get("user_id"));
+            n.put("values", w.get("values"));
+            ((Map<String, Object>) nominations.computeIfAbsent(program, k -> new LinkedHashMap<String, Object>())).put(String.valueOf(w.get("id")), n);
+        }
+        return ok("programs", wall, "nominations", nominations, "locations", locationChoices, "departments", departmentChoices);
     }
 }

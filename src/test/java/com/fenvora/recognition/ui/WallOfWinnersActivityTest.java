@@ -1,0 +1,49 @@
+package com.fenvora.recognition.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.recognition.R;
+import com.fenvora.recognition.data.models.WallOfWinnersProgramVO;
+import com.fenvora.recognition.data.models.WallOfWinnersUserListVO;
+import com.fenvora.testing.Device;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The wall of winners from marco's Recognition screen: programmes with their winners, a winner's details. */
+@RunWith(RobolectricTestRunner.class)
+public class WallOfWinnersActivityTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+    }
+
+    @Test
+    public void aWinnersRowOpensTheWinnersDetails() {
+        RewardsAndRecognitionMainActivity home = RecognitionPath.openHome();
+        home.findViewById(R.id.layoutWallOfWinners).performClick();
+        Device.settle();
+        WallOfWinnersActivity wall = RecognitionPath.open(WallOfWinnersActivity.class, RecognitionPath.next(WallOfWinnersActivity.class));
+
+        List<WallOfWinnersProgramVO> programs = wall.obtainViewModel().wallOfWinnersLIst.getValue();
+        assertEquals(2, programs.size());
+        assertEquals("Employee of the Quarter", programs.get(0).getProgramName());
+        assertEquals(2, programs.get(0).getWallOfWinnersUserListVOS().size());
+
+        View row = RecognitionPath.find(wall.getWindow().getDecorView(), "QA Engineer");
+        ((View) row.getParent()).performClick();
+        Device.settle();
+        Intent details = RecognitionPath.next(WallOfWinnersProgramUserDetailsActivity.class);
+        assertEquals("Ravi Menon", ((WallOfWinnersUserListVO) details.getSerializableExtra("user_details")).getName());
+        assertEquals("1004", ((WallOfWinnersUserListVO) details.getSerializableExtra("user_details")).getUserID());
+    }
+}
