@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments; the recognition form: givePrograms, programConfigDetails, getRnRPointsForReceiver, ValidateSelectedUser, getSearchResultsForRandR and recognise, which checks the points against the programme's range and the giver's balance and stores the recognition); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -27,6 +27,12 @@ final class RecognitionHandlers {
         t.put(API + "allProgramImages", RecognitionHandlers::programImages);
         t.put(API + "leaderBoard", RecognitionHandlers::leaderBoard);
         t.put(API + "wallofwinnersData", RecognitionHandlers::wallOfWinners);
+        t.put(API + "givePrograms", RecognitionHandlers::givePrograms);
+        t.put(API + "programConfigDetails", RecognitionHandlers::programConfig);
+        t.put(API + "getRnRPointsForReceiver", RecognitionHandlers::pointsForReceiver);
+        t.put(API + "ValidateSelectedUser", RecognitionHandlers::validateUser);
+        t.put(API + "getSearchResultsForRandR", RecognitionHandlers::searchPeople);
+        t.put(API + "recognise", RecognitionHandlers::recognise);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -347,5 +353,134 @@ final class RecognitionHandlers {
             ((Map<String, Object>) nominations.computeIfAbsent(program, k -> new LinkedHashMap<String, Object>())).put(String.valueOf(w.get("id")), n);
         }
         return ok("programs", wall, "nominations", nominations, "locations", locationChoices, "departments", departmentChoices);
+    }
+
+    private static Map<String, Object> program(Request r, String id) {
+        Map<String, Object> p = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("programs")).get(id);
+        if (p == null) throw Handlers.fail("Program not found.");
+        return p;
+    }
+
+    /** The continuous programmes the caller may give in (with their values) and the nomination programmes. */
+    private static Object givePrograms(Request r) {
+        r.user();
+        Map<String, Object> programs = new LinkedHashMap<>(), values = new LinkedHashMap<>(), roleCheck = new LinkedHashMap<>(), nominations = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) tenant(r).get("programs")).entrySet()) {
+            Map<String, Object> p = (Map<String, Object>) e.getValue();
+            if ("nomination".equals(p.get("type"))) {
+                Map<String, Object> n = new LinkedHashMap<>();
+                n.put("id", e.getKey());
+                n.put("name", p.get("name"));
+                nominations.put(e.getKey(), n);
+                continue;
+            }
+            programs.put(e.getKey(), p.get("name"));
+            Map<String, Object> v = new LinkedHashMap<>();
+            int i = 0;
+            for (Object value : list(p.get("values"))) v.put(String.valueOf(++i), value);
+            values.put(e.getKey(), v);
+            roleCheck.put(e.getKey(), false);
+        }
+        return ok("programs", programs, "program_values", values, "standardRoleCheck", roleCheck, "nomination_programs", nominations);
+    }
+
+    /** Whether a programme gives points (reward_type 1) and whether they are fixed (point_type 1) or chosen. */
+    private static Object programConfig(Request r) {
+        r.user();
+        Map<String, Object> p = program(r, r.str("program_id"));
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("point_type", p.get("point_type"));
+        c.put("reward_type", p.get("reward_type"));
+        c.put("no_of_points_per_reward", p.get("points_per_reward"));
+        c.put("program_has_award", "0");
+        return ok("programs", c);
+    }
+
+    /** The caller's remaining budget in a programme. */
+    private static long balance(Request r, String giver, String programId) {
+        Map<String, Object> budgets = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("budgets")).getOrDefault(giver, new LinkedHashMap<>());
+        long left = num(budgets.get(programId));
+        for (Map<String, Object> g : (List<Map<String, Object>>) tenant(r).get("recognitions"))
+            if (giver.equals(g.get("from")) && programId.equals(g.get("program"))) left -= num(g.get("points"));
+        return left;
+    }
+
+    /** The points the caller can still give a receiver in a programme: the programme's maximum within the remaining budget. */
+    private static Object pointsForReceiver(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        Map<String, Object> p = program(r, r.str("program_id"));
+        return ok("data", String.valueOf(Math.min(num(p.get("point_max")), balance(r, me, r.str("program_id")))));
+    }
+
+    /** A receiver is valid when it is an active colleague other than the caller. */
+    private static Object validateUser(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        Map<String, Object> u = r.state.user(r.tenantName(), r.str("user_id"));
+        return ok("isValid", u != null && !me.equals(String.valueOf(u.get("user_id"))));
+    }
+
+    /** Colleagues (not the caller) whose name, designation or department holds the term. */
+    private static Object searchPeople(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        String term = r.str("term").trim().toLowerCase(java.util.Locale.ROOT);
+        List<Object> out = new java.util.ArrayList<>();
+        for (Map<String, Object> u : r.state.users(r.tenantName())) {
+            if (me.equals(String.valueOf(u.get("user_id")))) continue;
+            String hay = (u.get("name") + " " + u.get("designation") + " " + u.get("department")).toLowerCase(java.util.Locale.ROOT);
+            if (!term.isEmpty() && !hay.contains(term)) continue;
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("id", String.valueOf(u.get("user_id")));
+            p.put("mongo_id", u.get("mongo_id"));
+            p.put("name", u.get("name"));
+            p.put("designation", u.get("designation"));
+            p.put("department", u.get("department"));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("user_details_profile", p);
+            out.add(row);
+        }
+        return ok("search", out);
+    }
+
+    /**
+     * Stores a recognition for each receiver: a citation is required, the points must lie in the
+     * programme's range and, all receivers together, within the giver's remaining budget.
+     */
+    private static Object recognise(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        String programId = r.str("program_id");
+        Map<String, Object> p = program(r, programId);
+        if (r.str("citation").trim().isEmpty()) throw Handlers.fail("Citation cannot be blank.");
+        List<String> receivers = new java.util.ArrayList<>();
+        Object to = r.body.get("user_id");
+        if (to instanceof List) for (Object o : (List<Object>) to) receivers.add(String.valueOf(o));
+        else receivers.add(String.valueOf(to));
+        long points;
+        try {
+            points = r.str("received_value").isEmpty() ? 0 : Long.parseLong(r.str("received_value").trim());
+        } catch (NumberFormatException e) {
+            throw Handlers.fail("Points must be a number.");
+        }
+        if ("1".equals(p.get("reward_type"))) {
+            if (points < num(p.get("point_min")) || points > num(p.get("point_max")))
+                throw Handlers.fail("Points must be between " + p.get("point_min") + " and " + p.get("point_max") + ".");
+            if (points * receivers.size() > balance(r, me, programId))
+                throw Handlers.fail("You have only " + balance(r, me, programId) + " points left in " + p.get("name") + ".");
+        }
+        List<Map<String, Object>> recognitions = (List<Map<String, Object>>) tenant(r).get("recognitions");
+        for (String receiver : receivers) {
+            if (r.state.user(r.tenantName(), receiver) == null || me.equals(receiver)) throw Handlers.fail("Please select a valid colleague.");
+        }
+        for (String receiver : receivers) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("id", String.valueOf(600 + recognitions.size()));
+            g.put("program", programId);
+            g.put("from", me);
+            g.put("to", receiver);
+            g.put("points", points);
+            g.put("date", java.time.LocalDate.now().toString());
+            g.put("citation", r.str("citation"));
+            recognitions.add(g);
+        }
+        return ok("message", "Your recognition has been sent.");
     }
 }

@@ -1,0 +1,80 @@
+package com.fenvora.recognition.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.recognition.R;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Marco recognises emma from his Spot Award card: points in the programme's range and his budget, a citation. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestRecognitionFormActivityTest {
+    private StubServer server;
+    private RequestRecognitionFormActivity form;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+        RewardsAndRecognitionMainActivity home = RecognitionPath.openHome();
+        View card = RecognitionPath.find(home.getWindow().getDecorView(), "Spot Award");
+        while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (View) card.getParent();
+        card.findViewById(R.id.txtRecognise).performClick();
+        Device.settle();
+        form = RecognitionPath.open(RequestRecognitionFormActivity.class, RecognitionPath.next(RequestRecognitionFormActivity.class));
+        EmployeeVO emma = new EmployeeVO();
+        emma.setId("1001");
+        emma.setFirstName("Emma Walsh");
+        ArrayList<EmployeeVO> picked = new ArrayList<>();
+        picked.add(emma);
+        form.requestRecognitionFormViewModel.setAdditionalRecipients(picked);
+        ((EditText) form.findViewById(R.id.enterCitation)).setText("Kept the release calm under pressure.");
+        Device.settle();
+    }
+
+    private String send(String points) {
+        ((EditText) form.findViewById(R.id.enterPoints)).setText(points);
+        form.findViewById(R.id.btnSendRecognise).performClick();
+        Device.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ((TextView) dialog.findViewById(com.fenvora.fenvora.R.id.txt_success)).getText().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> recognitions() {
+        return (List<Map<String, Object>>) RecognitionPath.acme(server).get("recognitions");
+    }
+
+    @Test
+    public void aRecognitionWithinTheRangeIsStoredForTheColleague() {
+        assertEquals("Your recognition has been sent.", send("40"));
+        Map<String, Object> given = recognitions().get(recognitions().size() - 1);
+        assertEquals("1002", given.get("from"));
+        assertEquals("1001", given.get("to"));
+        assertEquals("11", given.get("program"));
+        assertEquals(40L, ((Number) given.get("points")).longValue());
+    }
+
+    @Test
+    public void pointsBeyondTheProgrammesRangeAreRefused() {
+        assertEquals("Points must be between 10 and 200.", send("500"));
+        assertEquals("nothing stored", 4, recognitions().size());
+    }
+}
