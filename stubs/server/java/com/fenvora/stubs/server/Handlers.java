@@ -40,6 +40,7 @@ public final class Handlers {
         PerformanceReviewHandlers.register(TABLE);
         AttendanceHandlers.register(TABLE);
         FeedbackHandlers.register(TABLE);
+        RecognitionHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
