@@ -180,7 +180,7 @@ public class ReporteeGoalAdapter extends RecyclerView.Adapter<ReporteeGoalAdapte
         }
     }
 
-    private void setFonts(View view) {
+    private void setFonts(TextView view) {
         Util util = new Util(context);
         util.SetFontsMedium(view);
     }

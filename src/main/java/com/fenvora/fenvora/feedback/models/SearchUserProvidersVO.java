@@ -107,6 +107,10 @@ public class SearchUserProvidersVO implements Serializable {
         this.email = email;
     }
 
+    public String getPic320() {
+        return pic320;
+    }
+
     public void setPic320(String pic320) {
         this.pic320 = pic320;
     }
