@@ -1,0 +1,525 @@
+// Backend stand-in: the old performance module (goals, sub goals, competencies, the goal journal, the manager's
+// reportee dashboard and goal locks), seed: data/performance.json. Every answer is built from the stored cycle of the
+// user, and every change is kept in it.
+package com.fenvora.stubs.server;
+
+import static com.fenvora.stubs.server.Handlers.API;
+import static com.fenvora.stubs.server.Handlers.fail;
+import static com.fenvora.stubs.server.Handlers.ok;
+
+import com.fenvora.stubs.server.Handlers.Handler;
+import com.fenvora.stubs.server.Handlers.Request;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class PerformanceHandlers {
+    /** Key of this part's state in the server's shared root. */
+    private static final String KEY = "performance";
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.US);
+    /** Goal fields a goal's record carries as the client reads them (the server-only ones are left out). */
+    private static final String[] GOAL_FIELDS = {"id", "goal_name", "goal_description", "target", "metric", "weightage",
+            "completion", "timeline_start_date", "timeline_end_date", "is_aligned_to", "is_public", "category", "status",
+            "manager_approved", "edit_goal", "delete_goal", "changed"};
+
+    static void register(Map<String, Handler> t) {
+        t.put(API + "pmsGoalDataAndRestrictions", r -> {
+            cycle(r, target(r));
+            Map<String, Object> s = Json.copy((Map<String, Object>) db(r).get("settings"));
+            return withStatus(s);
+        });
+        t.put(API + "pmsAlias", r -> {
+            r.user();
+            return ok("alias_name", db(r).get("alias"));
+        });
+        t.put(API + "pmsData", PerformanceHandlers::goalsAndCompetencies);
+        t.put(API + "pmsReview", PerformanceHandlers::review);
+        t.put(API + "pmsGoalWithSubGoal", PerformanceHandlers::goalWithSubGoals);
+        t.put(API + "pmsSubGoalCreate", PerformanceHandlers::saveSubGoal);
+        t.put(API + "pmsSubGoalDelete", PerformanceHandlers::deleteSubGoal);
+        t.put(API + "pmsEditGoalAchieved", PerformanceHandlers::updateAchievement);
+        t.put(API + "pmsGoalAdd", PerformanceHandlers::addGoal);
+        t.put(API + "pmsGoalDelete", PerformanceHandlers::deleteGoal);
+        t.put(API + "pmsGoalApprove", PerformanceHandlers::approveGoal);
+        t.put(API + "pmsCompetencyDetails", PerformanceHandlers::competencyDetails);
+        t.put(API + "pmsJournalDropdown", PerformanceHandlers::journalAreas);
+        t.put(API + "pmsCompleteJournal", PerformanceHandlers::completeJournal);
+        t.put(API + "pmsJournal", PerformanceHandlers::goalJournal);
+        t.put(API + "pmsJournalComment", PerformanceHandlers::journalComment);
+        t.put(API + "pmsJournalReply", PerformanceHandlers::journalReply);
+        t.put(API + "PerformanceReporteeDashboard", r -> ok("data", reportees(r, false)));
+        t.put(API + "PerformanceReporteeGoalPlan", PerformanceHandlers::reporteeGoalPlans);
+        t.put(API + "lockReporteePerformance", PerformanceHandlers::lock);
+    }
+
+    // ---- state
+
+    /** The tenant's state, loaded from the seed on first use and again after the server's reset. */
+    private static Map<String, Object> db(Request r) {
+        Map<String, Object> root = r.state.raw();
+        Map<String, Object> data = (Map<String, Object>) root.get(KEY);
+        if (data == null || data.get("users_seed") != root.get("users")) {
+            Path f = Paths.get((String) root.get("dataDir")).resolve("performance.json");
+            try {
+                data = Files.exists(f) ? Json.parseObject(new String(Files.readAllBytes(f), StandardCharsets.UTF_8)) : new LinkedHashMap<>();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            data.put("users_seed", root.get("users"));
+            root.put(KEY, data);
+        }
+        Map<String, Object> t = (Map<String, Object>) data.get(r.tenantName());
+        if (t == null) throw fail("Performance is not enabled");
+        return t;
+    }
+
+    /**
+     * The user a request is about ("user_id", the caller when empty), checked: oneself, the managers above the user
+     * (two levels) or HR.
+     */
+    private static Map<String, Object> target(Request r) {
+        Map<String, Object> me = r.user();
+        String id = r.str("user_id").trim();
+        if (id.isEmpty()) id = uid(me);
+        Map<String, Object> u = r.state.user(r.tenantName(), id);
+        if (u == null) throw fail("User not found");
+        if (!uid(me).equals(id) && !"hr_admin".equals(me.get("role")) && !isManagerOf(r, me, u)) {
+            throw fail("You are not allowed to view this performance");
+        }
+        return u;
+    }
+
+    private static boolean isManagerOf(Request r, Map<String, Object> me, Map<String, Object> u) {
+        Map<String, Object> x = u;
+        for (int level = 0; level < 2 && x != null && x.get("manager_id") != null; level++) {
+            if (uid(me).equals(String.valueOf(x.get("manager_id")))) return true;
+            x = r.state.user(r.tenantName(), String.valueOf(x.get("manager_id")));
+        }
+        return false;
+    }
+
+    /** The user's cycle; a user without one is outside the performance cycle. */
+    private static Map<String, Object> cycle(Request r, Map<String, Object> u) {
+        Map<String, Object> c = (Map<String, Object>) ((Map<String, Object>) db(r).get("users")).get(uid(u));
+        if (c == null) throw fail("You are not part of any performance cycle.");
+        return c;
+    }
+
+    private static List<Map<String, Object>> goals(Map<String, Object> cycle) {
+        return (List<Map<String, Object>>) cycle.computeIfAbsent("goals", k -> new ArrayList<>());
+    }
+
+    private static Map<String, Object> goal(Map<String, Object> cycle, String id) {
+        for (Map<String, Object> g : goals(cycle)) if (String.valueOf(g.get("id")).equals(id)) return g;
+        throw fail("Goal not found");
+    }
+
+    /** The cycle holding goal "goal_id", with the caller's access to its owner checked. */
+    private static Map<String, Object> cycleOfGoal(Request r) {
+        String goalId = r.str("goal_id");
+        Map<String, Object> users = (Map<String, Object>) db(r).get("users");
+        for (Map.Entry<String, Object> e : users.entrySet()) {
+            Map<String, Object> c = (Map<String, Object>) e.getValue();
+            for (Map<String, Object> g : goals(c)) {
+                if (String.valueOf(g.get("id")).equals(goalId)) {
+                    Map<String, Object> me = r.user();
+                    Map<String, Object> owner = r.state.user(r.tenantName(), e.getKey());
+                    if (!uid(me).equals(e.getKey()) && !"hr_admin".equals(me.get("role")) && !isManagerOf(r, me, owner)) {
+                        throw fail("You are not allowed to change this goal");
+                    }
+                    c.put("_owner", e.getKey());
+                    return c;
+                }
+            }
+        }
+        throw fail("Goal not found");
+    }
+
+    // ---- goals and competencies
+
+    private static Object goalsAndCompetencies(Request r) {
+        Map<String, Object> u = target(r);
+        Map<String, Object> c = cycle(r, u);
+        Map<String, Object> out = ok();
+        if (r.bool("goal")) {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> g : goals(c)) list.add(goalView(g));
+            out.put("goal_data", list);
+        }
+        if (r.bool("competency")) out.put("competency_data", c.getOrDefault("competencies", new ArrayList<>()));
+        out.put("message", "");
+        return out;
+    }
+
+    /** A goal as pmsData lists it: its fields and the statuses of its first sub goals. */
+    private static Map<String, Object> goalView(Map<String, Object> g) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        for (String f : GOAL_FIELDS) v.put(f, g.getOrDefault(f, ""));
+        List<Object> statuses = new ArrayList<>();
+        for (Map<String, Object> s : subGoals(g)) statuses.add(s.get("status"));
+        v.put("sub_goal_status", statuses);
+        return v;
+    }
+
+    private static List<Map<String, Object>> subGoals(Map<String, Object> g) {
+        return (List<Map<String, Object>>) g.computeIfAbsent("sub_goals", k -> new ArrayList<>());
+    }
+
+    private static Object goalWithSubGoals(Request r) {
+        Map<String, Object> c = cycleOfGoal(r);
+        Map<String, Object> g = goal(c, r.str("goal_id"));
+        Map<String, Object> v = goalView(g);
+        Map<String, Object> settings = (Map<String, Object>) db(r).get("settings");
+        v.put("is_aligned_to_name", alignName(settings, String.valueOf(g.get("is_aligned_to"))));
+        v.put("category_name", ((Map<String, Object>) settings.get("category")).getOrDefault(String.valueOf(g.get("category")), ""));
+        return ok("goal_data", v, "sub_goal_data", subGoals(g));
+    }
+
+    private static String alignName(Map<String, Object> settings, String id) {
+        for (Object heading : ((Map<String, Object>) settings.get("aligned_to")).values()) {
+            Object name = ((Map<String, Object>) heading).get(id);
+            if (name != null) return String.valueOf(name);
+        }
+        return "";
+    }
+
+    /** Creates a sub goal, or edits "subgoal_id"; it needs a description and a start not after its end. */
+    private static Object saveSubGoal(Request r) {
+        Map<String, Object> g = goal(cycleOfGoal(r), r.str("goal_id"));
+        String desc = r.str("interim_goal_description").trim();
+        if (desc.isEmpty()) throw fail("Please enter the sub goal description");
+        String start = r.str("start_date").trim(), end = r.str("end_date").trim();
+        if (!start.isEmpty() && !end.isEmpty() && day(start).isAfter(day(end))) throw fail("Start date must not be after the end date");
+        Map<String, Object> s = null;
+        String id = r.str("subgoal_id");
+        for (Map<String, Object> x : subGoals(g)) if (String.valueOf(x.get("id")).equals(id)) s = x;
+        boolean created = s == null;
+        if (created) {
+            s = new LinkedHashMap<>();
+            s.put("id", "s" + nextId(r));
+            subGoals(g).add(s);
+        }
+        boolean complete = "1".equals(r.str("mark_as_complete"));
+        s.put("desc", desc);
+        s.put("start_date", start);
+        s.put("end_date", end);
+        s.put("mark_as_complete", complete ? "1" : "0");
+        s.put("notify_manager", "1".equals(r.str("notify_manager")) ? "1" : "0");
+        s.put("status", complete ? "completed" : (start.isEmpty() || !day(start).isAfter(LocalDate.now()) ? "in progress" : "not started"));
+        return ok("message", created ? "Sub goal created successfully" : "Sub goal updated successfully");
+    }
+
+    private static Object deleteSubGoal(Request r) {
+        r.user();
+        String id = r.str("subgoal_id");
+        for (Object c : ((Map<String, Object>) db(r).get("users")).values()) {
+            for (Map<String, Object> g : goals((Map<String, Object>) c)) {
+                if (subGoals(g).removeIf(s -> String.valueOf(s.get("id")).equals(id))) return ok("message", "Sub goal deleted successfully");
+            }
+        }
+        throw fail("Sub goal not found");
+    }
+
+    /** The goal's achievement (0 to 100) and status; only the goal's owner (or a manager) updates it. */
+    private static Object updateAchievement(Request r) {
+        Map<String, Object> g = goal(cycleOfGoal(r), r.str("goal_id"));
+        int completion;
+        try {
+            completion = (int) Math.round(Double.parseDouble(r.str("completion").trim()));
+        } catch (NumberFormatException e) {
+            throw fail("Please enter a valid achievement");
+        }
+        if (completion < 0 || completion > 100) throw fail("Achievement must be between 0 and 100");
+        g.put("completion", String.valueOf(completion));
+        String status = r.str("status_of_goal").trim();
+        if (!status.isEmpty()) g.put("status", status);
+        if (!r.str("comment").trim().isEmpty()) g.put("achievement_comment", r.str("comment").trim());
+        return ok("message", "Goal updated successfully");
+    }
+
+    /** A new goal of the user: a name, and weightages that stay within 100 all together. */
+    private static Object addGoal(Request r) {
+        Map<String, Object> u = target(r);
+        Map<String, Object> c = cycle(r, u);
+        String name = r.str("goal_name").trim();
+        if (name.isEmpty()) throw fail("Please enter the goal name");
+        int weight = integer(r.str("weightage_value"));
+        int total = weight;
+        for (Map<String, Object> g : goals(c)) total += integer(String.valueOf(g.get("weightage")));
+        if (total > 100) throw fail("Total weightage of all goals cannot exceed 100%");
+        Map<String, Object> g = new LinkedHashMap<>();
+        g.put("id", "g" + nextId(r));
+        g.put("goal_name", name);
+        g.put("goal_description", r.str("goal_description"));
+        g.put("target", r.str("target"));
+        g.put("metric", r.str("metric"));
+        g.put("weightage", String.valueOf(weight));
+        g.put("completion", String.valueOf(integer(r.str("achieved_value"))));
+        g.put("timeline_start_date", r.str("timeline_start_date"));
+        g.put("timeline_end_date", r.str("timeline_end_date"));
+        g.put("is_aligned_to", r.str("is_aligned_to"));
+        g.put("is_public", "1".equals(r.str("is_public")) ? "1" : "0");
+        g.put("category", r.str("category"));
+        g.put("status", r.str("status_of_goal").isEmpty() ? "not started" : r.str("status_of_goal"));
+        g.put("manager_approved", uid(r.user()).equals(uid(u)) ? "0" : "1");
+        g.put("edit_goal", "1");
+        g.put("delete_goal", "1");
+        g.put("changed", new ArrayList<>());
+        goals(c).add(g);
+        return ok("message", "Goal added successfully");
+    }
+
+    private static Object deleteGoal(Request r) {
+        Map<String, Object> c = cycleOfGoal(r);
+        Map<String, Object> g = goal(c, r.str("goal_id"));
+        if (!"1".equals(g.get("delete_goal"))) throw fail("This goal cannot be deleted");
+        goals(c).remove(g);
+        ((List<Map<String, Object>>) c.computeIfAbsent("journal", k -> new ArrayList<>())).removeIf(j -> g.get("id").equals(j.get("goal_id")));
+        return ok("message", "Goal deleted successfully");
+    }
+
+    /** The manager approves a reportee's goal: its pending changes take effect. */
+    private static Object approveGoal(Request r) {
+        Map<String, Object> c = cycleOfGoal(r);
+        if (uid(r.user()).equals(c.get("_owner"))) throw fail("Only the manager can approve this goal");
+        Map<String, Object> g = goal(c, r.str("goal_id"));
+        Object changed = g.get("changed");
+        if (changed instanceof Map) g.putAll((Map<String, Object>) changed);
+        g.put("changed", new ArrayList<>());
+        g.put("manager_approved", "1");
+        return ok("message", "Goal approved successfully");
+    }
+
+    // ---- reviews and competencies
+
+    private static Object review(Request r) {
+        Map<String, Object> c = cycle(r, target(r));
+        Map<String, Object> scales = (Map<String, Object>) db(r).get("scales");
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("review_type", c.getOrDefault("review_type", ""));
+        details.put("scale_array", scales.get("goal"));
+        details.put("scale_array_comp", scales.get("competency"));
+        details.put("scale_array_overall", scales.get("overall"));
+        return ok("user_review_details", details);
+    }
+
+    private static Object competencyDetails(Request r) {
+        r.user();
+        Map<String, Object> d = (Map<String, Object>) ((Map<String, Object>) db(r).get("competency_details")).get(r.str("competency_id"));
+        if (d == null) throw fail("Competency not found");
+        Map<String, Object> out = withStatus(Json.copy(d));
+        out.put("scale_count", String.valueOf(((List<Object>) d.get("scale_details")).size()));
+        if (!r.str("scale").isEmpty()) out.put("scale_active", r.str("scale"));
+        return out;
+    }
+
+    // ---- journal
+
+    private static List<Map<String, Object>> journal(Map<String, Object> c) {
+        return (List<Map<String, Object>>) c.computeIfAbsent("journal", k -> new ArrayList<>());
+    }
+
+    /** The areas a journal entry can be about: the user's goals and competencies. */
+    private static Object journalAreas(Request r) {
+        Map<String, Object> c = cycle(r, target(r));
+        Map<String, Object> goals = new LinkedHashMap<>(), comps = new LinkedHashMap<>();
+        for (Map<String, Object> g : goals(c)) goals.put(String.valueOf(g.get("id")), g.get("goal_name"));
+        for (Map<String, Object> k : (List<Map<String, Object>>) c.getOrDefault("competencies", new ArrayList<>())) {
+            comps.put(String.valueOf(k.get("id")), k.get("competency_heading"));
+        }
+        Map<String, Object> all = new LinkedHashMap<>();
+        Map<String, Object> alias = (Map<String, Object>) db(r).get("alias");
+        if (!goals.isEmpty()) all.put(String.valueOf(alias.get("goal_alias")), goals);
+        if (!comps.isEmpty()) all.put(String.valueOf(alias.get("competency_alias")), comps);
+        return ok("all_type", all);
+    }
+
+    /** The journal of one area ("show_id": a goal or a competency of the user). */
+    private static Object completeJournal(Request r) {
+        Map<String, Object> u = target(r);
+        Map<String, Object> c = cycle(r, u);
+        String id = r.str("show_id");
+        boolean isGoal = goals(c).stream().anyMatch(g -> id.equals(String.valueOf(g.get("id"))));
+        return ok("goal_id", isGoal ? id : "", "competency_id", isGoal ? "" : id,
+                "journal", entries(r, c, id, "replies"), "feedback_summary", new ArrayList<>());
+    }
+
+    private static Object goalJournal(Request r) {
+        Map<String, Object> c = cycleOfGoal(r);
+        return ok("journal", entries(r, c, r.str("goal_id"), "reply"));
+    }
+
+    /** An area's entries as the client reads them, their replies keyed by id under replyKey. */
+    private static List<Object> entries(Request r, Map<String, Object> c, String areaId, String replyKey) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> j : journal(c)) {
+            if (!areaId.equals(j.get("goal_id")) && !areaId.equals(j.get("competency_id"))) continue;
+            Map<String, Object> e = person(r, String.valueOf(j.get("created_by")));
+            for (String k : new String[]{"id", "created_by", "action", "message", "comment", "created_on"}) e.put(k, j.get(k));
+            Map<String, Object> replies = new LinkedHashMap<>();
+            for (Map<String, Object> x : (List<Map<String, Object>>) j.getOrDefault("replies", new ArrayList<>())) {
+                Map<String, Object> y = person(r, String.valueOf(x.get("user_id")));
+                y.putAll(x);
+                y.put("message", x.getOrDefault("message", ""));
+                replies.put(String.valueOf(x.get("id")), y);
+            }
+            e.put(replyKey, replies);
+            out.add(e);
+        }
+        return out;
+    }
+
+    private static Map<String, Object> person(Request r, String userId) {
+        Map<String, Object> u = r.state.user(r.tenantName(), userId);
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("user_id", userId);
+        p.put("name", u == null ? "" : u.get("name"));
+        p.put("designation", u == null ? "" : u.get("designation"));
+        p.put("pic320", "");
+        return p;
+    }
+
+    /** A new entry on a goal ("goal_id") or a competency ("competency_id") of "user_id". */
+    private static Object journalComment(Request r) {
+        String comment = r.str("comment").trim();
+        if (comment.isEmpty()) throw fail("Please enter text here");
+        Map<String, Object> c;
+        Map<String, Object> j = new LinkedHashMap<>();
+        if (!r.str("goal_id").isEmpty()) {
+            c = cycleOfGoal(r);
+            j.put("goal_id", r.str("goal_id"));
+        } else {
+            c = cycle(r, target(r));
+            String k = r.str("competency_id");
+            boolean known = ((List<Map<String, Object>>) c.getOrDefault("competencies", new ArrayList<>())).stream().anyMatch(x -> k.equals(String.valueOf(x.get("id"))));
+            if (!known) throw fail("Competency not found");
+            j.put("competency_id", k);
+        }
+        j.put("id", "j" + nextId(r));
+        j.put("created_by", uid(r.user()));
+        j.put("action", "Comment");
+        j.put("message", "1".equals(r.str("is_private")) ? "Private note" : "Journal update");
+        j.put("comment", comment);
+        j.put("created_on", LocalDate.now().format(DAY));
+        j.put("replies", new ArrayList<>());
+        journal(c).add(j);
+        return ok("message", "Journal updated successfully");
+    }
+
+    private static Object journalReply(Request r) {
+        String comment = r.str("comment").trim();
+        if (comment.isEmpty()) throw fail("Please enter text here");
+        Map<String, Object> me = r.user();
+        String id = r.str("goal_journal_id");
+        for (Object c : ((Map<String, Object>) db(r).get("users")).values()) {
+            for (Map<String, Object> j : journal((Map<String, Object>) c)) {
+                if (!String.valueOf(j.get("id")).equals(id)) continue;
+                Map<String, Object> reply = new LinkedHashMap<>();
+                reply.put("id", "r" + nextId(r));
+                reply.put("user_id", uid(me));
+                reply.put("comment", comment);
+                reply.put("created_on", LocalDate.now().format(DAY));
+                ((List<Object>) j.computeIfAbsent("replies", k -> new ArrayList<>())).add(reply);
+                return ok("message", "Reply posted successfully");
+            }
+        }
+        throw fail("Journal entry not found");
+    }
+
+    // ---- the manager's reportees
+
+    /** The caller's direct reportees that have a cycle, as the reportee dashboard lists them. */
+    private static List<Object> reportees(Request r, boolean goalPlan) {
+        Map<String, Object> me = r.user();
+        List<Object> out = new ArrayList<>();
+        Map<String, Object> users = (Map<String, Object>) db(r).get("users");
+        for (Map<String, Object> u : r.state.users(r.tenantName())) {
+            Map<String, Object> c = (Map<String, Object>) users.get(uid(u));
+            if (c == null || !uid(me).equals(String.valueOf(u.get("manager_id")))) continue;
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("user_id", uid(u));
+            v.put("name", u.get("name"));
+            v.put("designation", u.get("designation"));
+            v.put("image", "");
+            v.put("doj", u.get("date_of_joining"));
+            v.put("goal_edit", c.get("goal_edit"));
+            v.put("cycle_type", c.get("cycle"));
+            v.put("stage_name", c.get("stage"));
+            v.put("goal_plan_name", c.get("goal_plan"));
+            boolean pending = goals(c).stream().anyMatch(g -> !"1".equals(g.get("manager_approved")) || g.get("changed") instanceof Map);
+            List<Object> actions = new ArrayList<>();
+            if (pending) actions.add("PENDING GOAL SHEET APPROVAL");
+            v.put("actions", actions);
+            if (goalPlan) v.put("approval", pending || goals(c).isEmpty() ? 0 : 1);
+            out.add(v);
+        }
+        return out;
+    }
+
+    private static Object reporteeGoalPlans(Request r) {
+        Map<String, Object> plans = new LinkedHashMap<>();
+        for (Object o : reportees(r, true)) plans.put(String.valueOf(((Map<String, Object>) o).get("user_id")), o);
+        return ok("goal_plan", plans);
+    }
+
+    /** Opens ("open") or closes ("close") a reportee's goal editing; only their manager may. */
+    private static Object lock(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> u = r.state.user(r.tenantName(), r.str("user_id"));
+        if (u == null) throw fail("User not found");
+        if (!uid(me).equals(String.valueOf(u.get("manager_id")))) throw fail("Only the manager can lock or unlock the goals");
+        String lock = r.str("lock");
+        if (!"open".equals(lock) && !"close".equals(lock)) throw fail("Invalid lock status");
+        cycle(r, u).put("goal_edit", lock);
+        return ok("message", "open".equals(lock) ? "Goal sheet unlocked successfully" : "Goal sheet locked successfully");
+    }
+
+    // ---- helpers
+
+    private static Map<String, Object> withStatus(Map<String, Object> m) {
+        Map<String, Object> out = ok();
+        out.putAll(m);
+        return out;
+    }
+
+    private static String uid(Map<String, Object> u) {
+        return String.valueOf(u.get("user_id"));
+    }
+
+    private static int integer(String s) {
+        try {
+            return (int) Math.round(Double.parseDouble(s.trim()));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static LocalDate day(String s) {
+        try {
+            return LocalDate.parse(s.trim(), DAY);
+        } catch (Exception e) {
+            throw fail("Invalid date: " + s);
+        }
+    }
+
+    /** A number for a new record's id, unique within the tenant's state. */
+    private static long nextId(Request r) {
+        Map<String, Object> t = db(r);
+        long n = t.get("next_id") instanceof Number ? ((Number) t.get("next_id")).longValue() : 100;
+        t.put("next_id", n + 1);
+        return n;
+    }
+
+    private PerformanceHandlers() {
+    }
+}
