@@ -1,0 +1,90 @@
+package com.fenvora.performance.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.fenvora.core.Replace;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.performance.R;
+import com.fenvora.performance.models.AppraisalGoalCompetencyList;
+import com.fenvora.performance.models.AppraisalGoalVO;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Emma's own appraisal (the screen the pms_employee task opens): her goals and competencies, a goal's achievement. */
+@RunWith(RobolectricTestRunner.class)
+public class AppraisalActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    private AppraisalActivity openOwnAppraisal() {
+        return PerformancePath.openAs("emma", "Emma#Pass1", Replace.AppraisalActivity, AppraisalActivity.class);
+    }
+
+    @Test
+    public void theOwnAppraisalShowsTheGoalsWithTheirPendingChangesAndTheCompetencies() {
+        AppraisalActivity screen = openOwnAppraisal();
+        ArrayList<AppraisalGoalVO> goals = AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList();
+        assertEquals(3, goals.size());
+        AppraisalGoalVO tickets = goals.get(1);
+        assertTrue(tickets.isGoalChanged());
+        assertEquals("the current target stays", "50% fewer tickets", tickets.getTarget());
+        assertEquals("the pending change is the future copy's", "60% fewer tickets", tickets.getFutureData().getTarget());
+        assertEquals("Grow revenue by 10%", goals.get(0).getGoalAlignToName());
+        assertEquals(2, AppraisalGoalCompetencyList.getInstance().getAppraisalCompetencyList().size());
+        assertNotNull(PerformancePath.find(screen, "Ship the payroll export"));
+        assertNotNull("the competencies tab", PerformancePath.find(screen, "Competencies"));
+    }
+
+    @Test
+    public void aGoalsAchievementIsUpdatedFromItsDetails() {
+        AppraisalActivity screen = openOwnAppraisal();
+        PerformancePath.click(screen, "Ship the payroll export");
+        GoalDetailsActivity details = PerformancePath.open(GoalDetailsActivity.class, PerformancePath.next(GoalDetailsActivity.class));
+        assertNotNull("its sub goals", PerformancePath.find(details, "Build the export job"));
+        details.findViewById(R.id.txtUpdate).performClick();
+        Device.settle();
+        UpdateGoalActivity update = PerformancePath.open(UpdateGoalActivity.class, PerformancePath.next(UpdateGoalActivity.class));
+        ((EditText) update.findViewById(R.id.achievedSeekBar)).setText("60");
+        ((EditText) update.findViewById(R.id.edtCommentBox)).setText("Export job is running");
+        update.findViewById(R.id.btnUpdate).performClick();
+        Device.settle();
+
+        assertEquals("60", PerformancePath.goal(server, "1001", "g1").get("completion"));
+        assertEquals("Export job is running", PerformancePath.goal(server, "1001", "g1").get("achievement_comment"));
+    }
+
+    @Test
+    public void anEmptyAchievementIsRefusedBeforeAnythingIsSent() {
+        openOwnAppraisal();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), UpdateGoalActivity.class);
+        intent.putExtra("goalDetails", AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(0));
+        intent.putExtra("id", "1001");
+        UpdateGoalActivity update = PerformancePath.open(UpdateGoalActivity.class, intent);
+        EditText achieved = update.findViewById(R.id.achievedSeekBar);
+        achieved.setText("");
+        update.findViewById(R.id.btnUpdate).performClick();
+        Device.settle();
+
+        assertEquals("Enter achievement percentage.", String.valueOf(achieved.getError()));
+        assertEquals("45", PerformancePath.goal(server, "1001", "g1").get("completion"));
+        assertNull(PerformancePath.goal(server, "1001", "g1").get("achievement_comment"));
+    }
+}
