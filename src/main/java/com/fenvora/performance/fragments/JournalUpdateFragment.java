@@ -21,6 +21,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -244,6 +245,8 @@ public class JournalUpdateFragment extends Fragment {
                 myHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        ListView list = getView() == null ? null : getView().findViewById(R.id.listview);
+                        if (list != null) { list.setAdapter(adapter); list.setOnItemClickListener((parent, row, position, id) -> animateViewFromBottomToTop(position)); }
                     }
                 }, 500);
             }
