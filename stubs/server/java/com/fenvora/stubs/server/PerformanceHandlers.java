@@ -211,8 +211,8 @@ final class PerformanceHandlers {
         }
         boolean complete = "1".equals(r.str("mark_as_complete"));
         s.put("desc", desc);
-        s.put("start_date", start);
-        s.put("end_date", end);
+        s.put("start_date", start.isEmpty() ? "" : day(start).format(DAY));
+        s.put("end_date", end.isEmpty() ? "" : day(end).format(DAY));
         s.put("mark_as_complete", complete ? "1" : "0");
         s.put("notify_manager", "1".equals(r.str("notify_manager")) ? "1" : "0");
         s.put("status", complete ? "completed" : (start.isEmpty() || !day(start).isAfter(LocalDate.now()) ? "in progress" : "not started"));
@@ -504,12 +504,16 @@ final class PerformanceHandlers {
         }
     }
 
+    /** A date as the screens send it (dd-MM-yyyy) or as the seed keeps it (dd MMMM yyyy). */
     private static LocalDate day(String s) {
-        try {
-            return LocalDate.parse(s.trim(), DAY);
-        } catch (Exception e) {
-            throw fail("Invalid date: " + s);
+        for (DateTimeFormatter f : new DateTimeFormatter[]{DAY, DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.US)}) {
+            try {
+                return LocalDate.parse(s.trim(), f);
+            } catch (Exception e) {
+                // the other form
+            }
         }
+        throw fail("Invalid date: " + s);
     }
 
     /** A number for a new record's id, unique within the tenant's state. */
