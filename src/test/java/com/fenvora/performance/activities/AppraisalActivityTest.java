@@ -87,4 +87,25 @@ public class AppraisalActivityTest {
         assertEquals("45", PerformancePath.goal(server, "1001", "g1").get("completion"));
         assertNull(PerformancePath.goal(server, "1001", "g1").get("achievement_comment"));
     }
+
+    @Test
+    public void theGoalSheetIsSentToTheManager() {
+        AppraisalActivity screen = openOwnAppraisal();
+        PerformancePath.click(screen, "Submit For Approval");
+
+        assertEquals("Pending manager approval", PerformancePath.cycle(server, "1001").get("stage"));
+    }
+
+    @Test
+    public void aCompetencysDetailsLeadToItsThemes() {
+        AppraisalActivity screen = openOwnAppraisal();
+        PerformancePath.click(screen, "Communication");
+        CompetencyDetailsActivity details = PerformancePath.open(CompetencyDetailsActivity.class, PerformancePath.next(CompetencyDetailsActivity.class));
+        assertNotNull(PerformancePath.find(details, "Writes clear status mails"));
+        PerformancePath.click(details, "Listening");
+        CompetencyThemeActivity theme = PerformancePath.open(CompetencyThemeActivity.class, PerformancePath.next(CompetencyThemeActivity.class));
+
+        assertNotNull(PerformancePath.find(theme, "Summarises what was agreed"));
+        assertNotNull("the scale of each indicator", PerformancePath.find(theme, "Proficient"));
+    }
 }

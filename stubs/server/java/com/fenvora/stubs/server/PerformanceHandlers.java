@@ -51,6 +51,8 @@ final class PerformanceHandlers {
         t.put(API + "pmsGoalAdd", PerformanceHandlers::addGoal);
         t.put(API + "pmsGoalDelete", PerformanceHandlers::deleteGoal);
         t.put(API + "pmsGoalApprove", PerformanceHandlers::approveGoal);
+        t.put(API + "updatePmsReviewStatus", PerformanceHandlers::sendOrApproveAll);
+        t.put(API + "updateGoalPlanStatus", PerformanceHandlers::sendOrApproveAll);
         t.put(API + "pmsCompetencyDetails", PerformanceHandlers::competencyDetails);
         t.put(API + "pmsJournalDropdown", PerformanceHandlers::journalAreas);
         t.put(API + "pmsCompleteJournal", PerformanceHandlers::completeJournal);
@@ -298,6 +300,34 @@ final class PerformanceHandlers {
         g.put("changed", new ArrayList<>());
         g.put("manager_approved", "1");
         return ok("message", "Goal approved successfully");
+    }
+
+    /**
+     * "send_for_approval": the user sends their goal sheet to their manager; "approve_all": the manager approves every
+     * goal of it, pending changes included.
+     */
+    private static Object sendOrApproveAll(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> u = target(r);
+        Map<String, Object> c = cycle(r, u);
+        String action = r.str("action");
+        if ("send_for_approval".equals(action)) {
+            if (!uid(me).equals(uid(u))) throw fail("Only the employee can send the goal sheet for approval");
+            if (goals(c).isEmpty()) throw fail("Please add goals before sending them for approval");
+            c.put("stage", "Pending manager approval");
+            return ok("message", "Goal sheet sent to your manager for approval");
+        }
+        if ("approve_all".equals(action)) {
+            if (!uid(me).equals(String.valueOf(u.get("manager_id")))) throw fail("Only the manager can approve the goal sheet");
+            for (Map<String, Object> g : goals(c)) {
+                if (g.get("changed") instanceof Map) g.putAll((Map<String, Object>) g.get("changed"));
+                g.put("changed", new ArrayList<>());
+                g.put("manager_approved", "1");
+            }
+            c.put("stage", "Goals approved");
+            return ok("message", "Goal sheet approved successfully");
+        }
+        throw fail("Invalid action");
     }
 
     // ---- reviews and competencies
