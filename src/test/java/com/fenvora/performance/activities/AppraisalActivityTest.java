@@ -108,4 +108,41 @@ public class AppraisalActivityTest {
         assertNotNull(PerformancePath.find(theme, "Summarises what was agreed"));
         assertNotNull("the scale of each indicator", PerformancePath.find(theme, "Proficient"));
     }
+
+    private AddNewGoalActivity openAddGoal() {
+        AppraisalActivity screen = openOwnAppraisal();
+        PerformancePath.find(screen, "Goals (3)");
+        screen.findViewById(R.id.btnAddGoal).performClick();
+        Device.settle();
+        return PerformancePath.open(AddNewGoalActivity.class, PerformancePath.next(AddNewGoalActivity.class));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aNewGoalJoinsTheGoals() {
+        AddNewGoalActivity add = openAddGoal();
+        ((EditText) add.findViewById(R.id.edtGoalName)).setText("Automate the release notes");
+        ((EditText) add.findViewById(R.id.edtTarget)).setText("Every release");
+        ((android.widget.TextView) add.findViewById(R.id.txtFromDate)).setText("01-07-2026");
+        ((android.widget.TextView) add.findViewById(R.id.txtToDate)).setText("31-12-2026");
+        add.findViewById(R.id.btnAdd).performClick();
+        Device.settle();
+
+        java.util.List<java.util.Map<String, Object>> goals = (java.util.List<java.util.Map<String, Object>>) PerformancePath.cycle(server, "1001").get("goals");
+        assertEquals(4, goals.size());
+        assertEquals("Automate the release notes", goals.get(3).get("goal_name"));
+        assertEquals("Every release", goals.get(3).get("target"));
+        assertEquals("01-07-2026", goals.get(3).get("timeline_start_date"));
+        assertEquals("an employee's own goal waits for the manager", "0", goals.get(3).get("manager_approved"));
+    }
+
+    @Test
+    public void aGoalWithoutANameIsRefusedOnTheForm() {
+        AddNewGoalActivity add = openAddGoal();
+        add.findViewById(R.id.btnAdd).performClick();
+        Device.settle();
+
+        assertEquals("Context for goal name cannot be blank", String.valueOf(((EditText) add.findViewById(R.id.edtGoalName)).getError()));
+        assertEquals(3, ((java.util.List<?>) PerformancePath.cycle(server, "1001").get("goals")).size());
+    }
 }
