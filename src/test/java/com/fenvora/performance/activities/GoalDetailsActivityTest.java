@@ -1,6 +1,7 @@
 package com.fenvora.performance.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -79,5 +80,23 @@ public class GoalDetailsActivityTest {
 
         assertEquals("Please select from date", ShadowToast.getTextOfLatestToast());
         assertEquals(2, subGoals().size());
+    }
+
+    @Test
+    public void aGoalsCascadeLeadsToItsPeersGoal() {
+        AppraisalActivity appraisal = PerformancePath.openAs("emma", "Emma#Pass1", Replace.AppraisalActivity, AppraisalActivity.class);
+        PerformancePath.click(appraisal, "Ship the payroll export");
+        GoalDetailsActivity details = PerformancePath.open(GoalDetailsActivity.class, PerformancePath.next(GoalDetailsActivity.class));
+        details.findViewById(R.id.txtGoalCascade).performClick();
+        Device.settle();
+        CascadingActivity cascade = PerformancePath.open(CascadingActivity.class, PerformancePath.next(CascadingActivity.class));
+        assertNotNull("the manager's goal above hers", PerformancePath.find(cascade, "Deliver the payroll features"));
+        PerformancePath.click(cascade, "1 Peers");
+        CascadePeersActivity peers = PerformancePath.open(CascadePeersActivity.class, PerformancePath.next(CascadePeersActivity.class));
+        PerformancePath.click(peers, "Close the audit findings");
+        CascadeGoalDetailsActivity peer = PerformancePath.open(CascadeGoalDetailsActivity.class, PerformancePath.next(CascadeGoalDetailsActivity.class));
+
+        assertNotNull(PerformancePath.find(peer, "All items closed"));
+        assertNotNull(PerformancePath.find(peer, "70%"));
     }
 }

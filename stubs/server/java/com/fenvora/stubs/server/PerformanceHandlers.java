@@ -54,6 +54,7 @@ final class PerformanceHandlers {
         t.put(API + "updatePmsReviewStatus", PerformanceHandlers::sendOrApproveAll);
         t.put(API + "updateGoalPlanStatus", PerformanceHandlers::sendOrApproveAll);
         t.put(API + "pmsCompetencyDetails", PerformanceHandlers::competencyDetails);
+        t.put(API + "pmsCascade", PerformanceHandlers::cascade);
         t.put(API + "pmsJournalDropdown", PerformanceHandlers::journalAreas);
         t.put(API + "pmsCompleteJournal", PerformanceHandlers::completeJournal);
         t.put(API + "pmsJournal", PerformanceHandlers::goalJournal);
@@ -128,6 +129,11 @@ final class PerformanceHandlers {
 
     /** The cycle holding goal "goal_id", with the caller's access to its owner checked. */
     private static Map<String, Object> cycleOfGoal(Request r) {
+        return cycleOfGoal(r, false);
+    }
+
+    /** As above; a public goal may also be read by anyone of the tenant (readPublic). */
+    private static Map<String, Object> cycleOfGoal(Request r, boolean readPublic) {
         String goalId = r.str("goal_id");
         Map<String, Object> users = (Map<String, Object>) db(r).get("users");
         for (Map.Entry<String, Object> e : users.entrySet()) {
@@ -136,7 +142,8 @@ final class PerformanceHandlers {
                 if (String.valueOf(g.get("id")).equals(goalId)) {
                     Map<String, Object> me = r.user();
                     Map<String, Object> owner = r.state.user(r.tenantName(), e.getKey());
-                    if (!uid(me).equals(e.getKey()) && !"hr_admin".equals(me.get("role")) && !isManagerOf(r, me, owner)) {
+                    boolean open = readPublic && "1".equals(g.get("is_public"));
+                    if (!open && !uid(me).equals(e.getKey()) && !"hr_admin".equals(me.get("role")) && !isManagerOf(r, me, owner)) {
                         throw fail("You are not allowed to change this goal");
                     }
                     c.put("_owner", e.getKey());
@@ -178,7 +185,7 @@ final class PerformanceHandlers {
     }
 
     private static Object goalWithSubGoals(Request r) {
-        Map<String, Object> c = cycleOfGoal(r);
+        Map<String, Object> c = cycleOfGoal(r, true);
         Map<String, Object> g = goal(c, r.str("goal_id"));
         Map<String, Object> v = goalView(g);
         Map<String, Object> settings = (Map<String, Object>) db(r).get("settings");
@@ -328,6 +335,59 @@ final class PerformanceHandlers {
             return ok("message", "Goal sheet approved successfully");
         }
         throw fail("Invalid action");
+    }
+
+    /**
+     * A goal's cascade: the goals above it (each goal's "cascaded_from", up to three levels), the goals cascaded from the
+     * same parent (the goal itself with status 1, its peers with 0) and the goals cascaded from it.
+     */
+    private static Object cascade(Request r) {
+        Map<String, Object> c = cycleOfGoal(r, true);
+        Map<String, Object> g = goal(c, r.str("goal_id"));
+        Map<String, Object> cascade = new LinkedHashMap<>();
+        String[] levels = {"cascade_goal_parent_name", "cascade_goal_parent_parent_name", "cascade_goal_parent_parent_parent_name"};
+        Object parentId = g.get("cascaded_from");
+        Object up = parentId;
+        for (int level = 0; level < levels.length && up != null; level++) {
+            Object[] found = findGoal(r, String.valueOf(up));
+            if (found == null) break;
+            cascade.put(levels[level], cascadeRow(r, (String) found[0], (Map<String, Object>) found[1], false));
+            up = ((Map<String, Object>) found[1]).get("cascaded_from");
+        }
+        List<Object> peers = new ArrayList<>();
+        List<Object> children = new ArrayList<>();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) db(r).get("users")).entrySet()) {
+            for (Map<String, Object> x : goals((Map<String, Object>) e.getValue())) {
+                if (parentId != null && parentId.equals(x.get("cascaded_from"))) {
+                    Map<String, Object> row = cascadeRow(r, e.getKey(), x, false);
+                    row.put("status", x == g ? 1 : 0);
+                    peers.add(row);
+                }
+                if (g.get("id").equals(x.get("cascaded_from"))) children.add(cascadeRow(r, e.getKey(), x, true));
+            }
+        }
+        cascade.put("cascade_goal_peers_name", peers);
+        return ok("cascade", cascade, "child_goals", children);
+    }
+
+    private static Object[] findGoal(Request r, String goalId) {
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) db(r).get("users")).entrySet()) {
+            for (Map<String, Object> x : goals((Map<String, Object>) e.getValue())) {
+                if (goalId.equals(String.valueOf(x.get("id")))) return new Object[]{e.getKey(), x};
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> cascadeRow(Request r, String ownerId, Map<String, Object> g, boolean withGoalName) {
+        Map<String, Object> u = r.state.user(r.tenantName(), ownerId);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", g.get("id"));
+        row.put("name", withGoalName ? (u == null ? "" : u.get("name")) : g.get("goal_name"));
+        row.put("user_name", u == null ? "" : u.get("name"));
+        row.put("achieved_value", g.get("completion"));
+        if (withGoalName) row.put("goal_name", g.get("goal_name"));
+        return row;
     }
 
     // ---- reviews and competencies
