@@ -50,6 +50,17 @@ final class PerformanceHandlers {
         t.put(API + "pmsEditGoalAchieved", PerformanceHandlers::updateAchievement);
         t.put(API + "pmsGoalAdd", PerformanceHandlers::addGoal);
         t.put(API + "pmsGoalDelete", PerformanceHandlers::deleteGoal);
+        t.put(API + "pmsEditGoal", PerformanceHandlers::editGoals);
+        t.put(API + "pmsRevokeEditGoal", r -> {
+            Map<String, Object> c = cycle(r, target(r));
+            int n = 0;
+            for (Map<String, Object> g : goals(c)) {
+                if (g.get("changed") instanceof Map) n++;
+                g.put("changed", new ArrayList<>());
+            }
+            if (n == 0) throw fail("There are no changes to revoke");
+            return ok("message", "Changes revoked successfully");
+        });
         t.put(API + "pmsGoalApprove", PerformanceHandlers::approveGoal);
         t.put(API + "updatePmsReviewStatus", PerformanceHandlers::sendOrApproveAll);
         t.put(API + "updateGoalPlanStatus", PerformanceHandlers::sendOrApproveAll);
@@ -295,6 +306,47 @@ final class PerformanceHandlers {
         goals(c).remove(g);
         ((List<Map<String, Object>>) c.computeIfAbsent("journal", k -> new ArrayList<>())).removeIf(j -> g.get("id").equals(j.get("goal_id")));
         return ok("message", "Goal deleted successfully");
+    }
+
+    /**
+     * The edited goal sheet ("goals": id to its fields, "is_deleted" 1 to remove it). The manager's edits take effect
+     * ("is_approved"); the employee's wait as each goal's pending change. The goals kept must weigh 100 all together.
+     */
+    private static Object editGoals(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> u = target(r);
+        Map<String, Object> c = cycle(r, u);
+        Object sent = r.body.get("goals");
+        if (!(sent instanceof Map) || ((Map<String, Object>) sent).isEmpty()) throw fail("No goals to save");
+        boolean manager = uid(me).equals(String.valueOf(u.get("manager_id"))) && r.bool("is_approved");
+        if (!manager && !uid(me).equals(uid(u))) throw fail("You are not allowed to edit these goals");
+        int total = 0;
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) sent).entrySet()) {
+            Map<String, Object> f = (Map<String, Object>) e.getValue();
+            goal(c, e.getKey());
+            if (!"1".equals(String.valueOf(f.get("is_deleted")))) total += integer(String.valueOf(f.get("weightage")));
+        }
+        if (total != 100) throw fail("Total weightage of all goals must be 100%");
+        String[] fields = {"goal_name", "goal_description", "target", "metric", "weightage", "completion",
+                "timeline_start_date", "timeline_end_date", "is_aligned_to", "is_public", "category"};
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) sent).entrySet()) {
+            Map<String, Object> f = (Map<String, Object>) e.getValue();
+            Map<String, Object> g = goal(c, e.getKey());
+            if ("1".equals(String.valueOf(f.get("is_deleted")))) {
+                if (manager) goals(c).remove(g);
+                else g.put("changed", new LinkedHashMap<>(Map.of("is_deleted", "1")));
+                continue;
+            }
+            Map<String, Object> changed = new LinkedHashMap<>();
+            for (String k : fields) {
+                if (!f.containsKey(k)) continue;
+                String v = String.valueOf(f.get(k));
+                if (!v.equals(String.valueOf(g.getOrDefault(k, "")))) changed.put(k, v);
+            }
+            if (manager) g.putAll(changed);
+            else if (!changed.isEmpty()) g.put("changed", changed);
+        }
+        return ok("message", manager ? "Goals updated successfully" : "Goal changes sent to your manager for approval");
     }
 
     /** The manager approves a reportee's goal: its pending changes take effect. */
