@@ -41,6 +41,7 @@ public final class Handlers {
         AttendanceHandlers.register(TABLE);
         FeedbackHandlers.register(TABLE);
         RecognitionHandlers.register(TABLE);
+        PerformanceHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
