@@ -100,10 +100,6 @@ public class RatingBar extends LinearLayout {
         setCount(mCount);
     }
 
-    public int getMaxCount() {
-        return mMaxCount;
-    }
-
     /** Whether touching the bar sets the count (as a tap does here). */
     public void setTouchRating(boolean touchRating) {
         mClickRating = touchRating;

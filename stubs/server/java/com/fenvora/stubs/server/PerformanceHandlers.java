@@ -33,14 +33,22 @@ final class PerformanceHandlers {
             "manager_approved", "edit_goal", "delete_goal", "changed"};
 
     static void register(Map<String, Handler> t) {
+        // ProjectGoalsHandlers, registered before, serves these three paths for project goals: one answer carries both.
+        Handler projectPillars = t.get(API + "pmsGoalDataAndRestrictions"), projectAlias = t.get(API + "pmsAlias"),
+                projectCompetency = t.get(API + "pmsCompetencyDetails");
         t.put(API + "pmsGoalDataAndRestrictions", r -> {
+            boolean inCycle = ((Map<String, Object>) db(r).get("users")).containsKey(uid(target(r)));
+            if (!inCycle && projectPillars != null) return projectPillars.handle(r);
             cycle(r, target(r));
             Map<String, Object> s = Json.copy((Map<String, Object>) db(r).get("settings"));
+            if (projectPillars != null) s.put("category", ((Map<String, Object>) projectPillars.handle(r)).get("category"));
             return withStatus(s);
         });
         t.put(API + "pmsAlias", r -> {
             r.user();
-            return ok("alias_name", db(r).get("alias"));
+            Map<String, Object> alias = Json.copy((Map<String, Object>) db(r).get("alias"));
+            if (projectAlias != null) ((Map<String, Object>) ((Map<String, Object>) projectAlias.handle(r)).get("alias_name")).forEach(alias::putIfAbsent);
+            return ok("alias_name", alias);
         });
         t.put(API + "pmsData", PerformanceHandlers::goalsAndCompetencies);
         t.put(API + "pmsReview", PerformanceHandlers::review);
@@ -64,7 +72,8 @@ final class PerformanceHandlers {
         t.put(API + "pmsGoalApprove", PerformanceHandlers::approveGoal);
         t.put(API + "updatePmsReviewStatus", PerformanceHandlers::sendOrApproveAll);
         t.put(API + "updateGoalPlanStatus", PerformanceHandlers::sendOrApproveAll);
-        t.put(API + "pmsCompetencyDetails", PerformanceHandlers::competencyDetails);
+        t.put(API + "pmsCompetencyDetails", r -> projectCompetency != null && !((Map<String, Object>) db(r).get("competency_details")).containsKey(r.str("competency_id"))
+                ? projectCompetency.handle(r) : competencyDetails(r));
         t.put(API + "pmsCascade", PerformanceHandlers::cascade);
         t.put(API + "pmsJournalDropdown", PerformanceHandlers::journalAreas);
         t.put(API + "pmsCompleteJournal", PerformanceHandlers::completeJournal);
