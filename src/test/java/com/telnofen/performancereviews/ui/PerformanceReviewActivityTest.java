@@ -106,6 +106,17 @@ public class PerformanceReviewActivityTest {
         assertEquals("Please add the release work", entry.get("reason"));
     }
 
+    @Test
+    public void job3MarcoAcknowledgesHisReviewOnceEveryEvaluatorHasSubmitted() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        PerformanceReviewActivity screen = open(null);
+        View menu = popup(screen, R.id.txtAcknowledgement);
+        menu.findViewById(R.id.acknowledge).performClick();
+        Device.settle();
+
+        assertEquals("Review acknowledged successfully.", success());
+        assertEquals(Boolean.TRUE, ((Map<?, ?>) data("1002").get("21")).get("is_submit"));
+    }
 
     @Test
     public void job4MarcoAddsRemindsAndRemovesAnAdditionalReviewerOfRavisReview() {
@@ -160,9 +171,14 @@ public class PerformanceReviewActivityTest {
         assertEquals("marco reviews ravi as his manager, in the second evaluator's stage", "evalution_two", viewModel.l1mangerStep.getValue());
     }
 
-    /** The additional reviewers popup, as the toolbar's Additional reviewers opens it (the screen keeps it). */
+    /** The additional reviewers popup, as the toolbar's Additional reviewers opens it. */
     private static View reviewersPopup(PerformanceReviewActivity screen) {
-        screen.findViewById(R.id.txtAdd).performClick();
+        return popup(screen, R.id.txtAdd);
+    }
+
+    /** The popup a toolbar action opens (the screen keeps it in one field). */
+    private static View popup(PerformanceReviewActivity screen, int action) {
+        screen.findViewById(action).performClick();
         Device.settle();
         try {
             Field popup = PerformanceReviewActivity.class.getDeclaredField("additionalReviewersPopup");
