@@ -193,6 +193,12 @@ public class ViewCompetencyDataBindingImpl extends ViewCompetencyDataBinding  {
             this.evalutionReviewerReview.setVisibility(extra.isCompetencyEvalutionReviewerVisibility() ? View.VISIBLE : View.GONE);
             this.textViewShowProficiency.setVisibility(extra.isShowProficiencyIndicator() ? View.VISIBLE : View.GONE);
         }
+        // each stage's attachmentParcels in its list (extra: the stage is editable); a tap on one is viewListener.onViewClicked(attachment, 11)
+        com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener viewListener = mViewListener;
+        bindAttachments(this.recyclerViewAttachments, item.getSelfReview(), viewListener, extra != null && extra.isSelfReviewEdit());
+        bindAttachments(this.recyclerViewAttachmentsForL1manager, item.getEvalution1Review(), viewListener, extra != null && extra.isEvalution1ReviewEdit());
+        bindAttachments(this.recyclerViewAttachmentsForL2manager, item.getEvalution2Review(), viewListener, extra != null && extra.isEvalution2ReviewEdit());
+        bindAttachments(this.recyclerViewAttachmentsForReviewermanager, item.getEvalutionReviewerReview(), viewListener, extra != null && extra.isEvalutionReviewerReviewEdit());
         // viewListener.onViewClicked(item, 2) rates, 5 comments, 10 the proficiency indicators, 1 attaches
         setClick(this.editTextRateYourself, item, 2);
         setClick(this.editTextRateL1manager, item, 2);
@@ -207,6 +213,10 @@ public class ViewCompetencyDataBindingImpl extends ViewCompetencyDataBinding  {
     private static void bindStage(@Nullable com.telnofen.performancereviews.data.models.PerformanceReviewVO review, android.widget.TextView rating, android.widget.TextView comment) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(rating, review == null ? null : review.getReviewName());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(comment, review == null || review.getReviewComment() == null ? null : android.text.Html.fromHtml(review.getReviewComment()));
+    }
+
+    private static void bindAttachments(androidx.recyclerview.widget.RecyclerView list, @Nullable com.telnofen.performancereviews.data.models.PerformanceReviewVO review, com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener viewListener, boolean edit) {
+        com.telnofen.performancereviews.utils.PerformanceReviewsBindingUtils.setRecyclerAdapter(list, review == null ? null : review.getAttachmentParcels(), R.layout.performance_attachment_item_layout, null, null, viewListener, Boolean.valueOf(edit));
     }
 
     private void setClick(View view, Object item, int code) {

@@ -16,13 +16,16 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.Replace;
 import com.fenvora.core.search.data.model.EmployeeVO;
 import com.fenvora.core.search.ui.SearchEmployeeActivity;
+import com.fenvora.fenvora.pdfView.PDFViewer;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.fenvora.testing.PdfPages;
 import com.telnofen.performancereviews.R;
 import com.telnofen.performancereviews.data.models.PerformanceReviewViewModel;
 import com.telnofen.performancereviews.data.models.ScaleMarksVO;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -110,12 +114,13 @@ public class PerformanceReviewActivityTest {
     public void job3MarcoAcknowledgesHisReviewOnceEveryEvaluatorHasSubmitted() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         PerformanceReviewActivity screen = open(null);
-        View menu = popup(screen, R.id.txtAcknowledgement);
-        menu.findViewById(R.id.acknowledge).performClick();
+        PopupWindow menu = popup(screen, R.id.txtAcknowledgement);
+        menu.getContentView().findViewById(R.id.acknowledge).performClick();
         Device.settle();
 
         assertEquals("Review acknowledged successfully.", success());
         assertEquals(Boolean.TRUE, ((Map<?, ?>) data("1002").get("21")).get("is_submit"));
+        menu.dismiss();
     }
 
     @Test
@@ -171,19 +176,34 @@ public class PerformanceReviewActivityTest {
         assertEquals("marco reviews ravi as his manager, in the second evaluator's stage", "evalution_two", viewModel.l1mangerStep.getValue());
     }
 
+    @Test
+    @Config(shadows = {PdfPages.class, PdfPages.Page.class})
+    public void job5MarcoDownloadsTheFileRaviAttachedToHisSelfReview() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        PerformanceReviewActivity screen = open("1004");
+        click(screen.findViewById(R.id.frameLayout), "Release notes 4.2.pdf");
+
+        Intent viewer = started(PDFViewer.class);
+        assertTrue(viewer.getStringExtra("pdf_url"), viewer.getStringExtra("pdf_url").startsWith(
+                "https://acme.examplehr.example/Pmsmobileapi/files/perfreviews/71/1004/release-notes-4-2.pdf?expires="));
+        RecyclerView pages = Robolectric.buildActivity(PDFViewer.class, viewer).setup().get().findViewById(com.fenvora.fenvora.R.id.recycler_view);
+        for (int i = 0; i < 50 && pages.getAdapter() == null; i++) Device.settle();
+        assertEquals("the signed link serves the file", 1, pages.getAdapter().getItemCount());
+    }
+
     /** The additional reviewers popup, as the toolbar's Additional reviewers opens it. */
     private static View reviewersPopup(PerformanceReviewActivity screen) {
-        return popup(screen, R.id.txtAdd);
+        return popup(screen, R.id.txtAdd).getContentView();
     }
 
     /** The popup a toolbar action opens (the screen keeps it in one field). */
-    private static View popup(PerformanceReviewActivity screen, int action) {
+    private static PopupWindow popup(PerformanceReviewActivity screen, int action) {
         screen.findViewById(action).performClick();
         Device.settle();
         try {
             Field popup = PerformanceReviewActivity.class.getDeclaredField("additionalReviewersPopup");
             popup.setAccessible(true);
-            return ((PopupWindow) popup.get(screen)).getContentView();
+            return (PopupWindow) popup.get(screen);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

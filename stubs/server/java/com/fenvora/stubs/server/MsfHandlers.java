@@ -404,6 +404,8 @@ final class MsfHandlers {
             String sig = State.hex("SHA-256", r.str("key") + expires).substring(0, 16);
             return ok("url", "https://" + r.host + "/files/" + r.str("key") + "?expires=" + expires + "&signature=" + sig);
         }
+        Object reviewUpload = PerformanceReviewHandlers.signedUpload(r);
+        if (reviewUpload != null) return reviewUpload;
         throw fail("File not found.");
     }
 

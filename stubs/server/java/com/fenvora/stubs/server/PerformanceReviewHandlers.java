@@ -28,6 +28,7 @@ import java.util.Map;
 final class PerformanceReviewHandlers {
     static final String PMS = "/Pmsmobileapi/";
     private static final String ROOT_KEY = "perfreviews";
+    private static final String FILES = "files/";
 
     static void register(Map<String, Handler> t) {
         t.put(PMS + "getReviewConfig", PerformanceReviewHandlers::config);
@@ -45,6 +46,7 @@ final class PerformanceReviewHandlers {
         t.put(PMS + "getAssignAdditionalReviewers", PerformanceReviewHandlers::assignedReviewers);
         t.put(PMS + "removeadditionalreviewer", PerformanceReviewHandlers::removeReviewer);
         t.put(PMS + "sendadditionalreviewernudge", PerformanceReviewHandlers::nudge);
+        t.put(PMS + FILES + "*", PerformanceReviewHandlers::file);
     }
 
     // ---- state
@@ -419,6 +421,56 @@ final class PerformanceReviewHandlers {
         entry.put("body", r.str("body"));
         ((List<Object>) appraisal.get("nudges")).add(entry);
         return ok("message", "Reminder sent to " + to.size() + " reviewer(s).");
+    }
+
+    /**
+     * getSignedUrlWithExpiry (MsfHandlers answers it) for a review attachment: a link valid for ten minutes
+     * when the key is an upload of an appraisal the caller may view; null when no appraisal holds the key.
+     */
+    static Object signedUpload(Request r) {
+        Map<String, Object> me = r.user();
+        for (Map.Entry<String, Object> byReview : ((Map<String, Object>) tenantData(r).getOrDefault("appraisals", new LinkedHashMap<>())).entrySet())
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) byReview.getValue()).entrySet()) {
+                if (!holdsUpload(((Map<String, Object>) e.getValue()).get("review_data"), r.str("key"))) continue;
+                Map<String, Object> employee = r.state.user(r.tenantName(), e.getKey());
+                if (employee == null || rolesFor(r, me, employee).isEmpty()) throw fail("You are not allowed to view this employee's review.");
+                long expires = System.currentTimeMillis() / 1000 + 600;
+                return ok("url", "https://" + r.host + PMS + FILES + r.str("key") + "?expires=" + expires + "&signature=" + signature(r.str("key"), expires));
+            }
+        return null;
+    }
+
+    /** Whether the stage data holds an upload ("uploads" rows of competencies, goals, overall review) with the key. */
+    private static boolean holdsUpload(Object data, String key) {
+        if (data instanceof List) {
+            for (Object o : (List<Object>) data) if (holdsUpload(o, key)) return true;
+        } else if (data instanceof Map) {
+            Map<String, Object> m = (Map<String, Object>) data;
+            if (m.get("uploads") instanceof List)
+                for (Object u : (List<Object>) m.get("uploads")) if (u instanceof Map && key.equals(((Map<String, Object>) u).get("key"))) return true;
+            for (Object v : m.values()) if (holdsUpload(v, key)) return true;
+        }
+        return false;
+    }
+
+    private static String signature(String key, long expires) {
+        return State.hex("SHA-256", "perfreviews:" + key + expires).substring(0, 16);
+    }
+
+    /** GET of a signed attachment link: the stored file as a one-page PDF of its lines, until the link expires. */
+    private static Object file(Request r) {
+        String key = r.path.substring((PMS + FILES).length());
+        long expires;
+        try {
+            expires = Long.parseLong(r.query.getOrDefault("expires", ""));
+        } catch (NumberFormatException e) {
+            throw fail(403, Map.of("message", "Missing signature"));
+        }
+        if (!signature(key, expires).equals(r.query.get("signature"))) throw fail(403, Map.of("message", "Bad signature"));
+        if (expires < System.currentTimeMillis() / 1000) throw fail(403, Map.of("message", "Link expired"));
+        Object lines = ((Map<String, Object>) tenantData(r).getOrDefault("files", new LinkedHashMap<>())).get(key);
+        if (!(lines instanceof List)) throw fail(404, Map.of("message", "Not found"));
+        return new Handlers.Raw("application/pdf", CompensationHandlers.pdf(((List<Object>) lines).stream().map(String::valueOf).toArray(String[]::new)));
     }
 
     private PerformanceReviewHandlers() {
