@@ -425,11 +425,18 @@ final class PerformanceReviewHandlers {
 
     /**
      * getSignedUrlWithExpiry (MsfHandlers answers it) for a review attachment: a link valid for ten minutes
-     * when the key is an upload of an appraisal the caller may view; null when no appraisal holds the key.
+     * when the key is an upload of an appraisal the caller may view; null when no appraisal (or no review data
+     * of the organisation) holds the key.
      */
     static Object signedUpload(Request r) {
         Map<String, Object> me = r.user();
-        for (Map.Entry<String, Object> byReview : ((Map<String, Object>) tenantData(r).getOrDefault("appraisals", new LinkedHashMap<>())).entrySet())
+        Map<String, Object> appraisals;
+        try {
+            appraisals = (Map<String, Object>) tenantData(r).getOrDefault("appraisals", new LinkedHashMap<>());
+        } catch (Handlers.Reply noReviews) {
+            return null;
+        }
+        for (Map.Entry<String, Object> byReview : appraisals.entrySet())
             for (Map.Entry<String, Object> e : ((Map<String, Object>) byReview.getValue()).entrySet()) {
                 if (!holdsUpload(((Map<String, Object>) e.getValue()).get("review_data"), r.str("key"))) continue;
                 Map<String, Object> employee = r.state.user(r.tenantName(), e.getKey());
