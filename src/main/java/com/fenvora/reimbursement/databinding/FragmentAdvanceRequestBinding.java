@@ -71,7 +71,7 @@ public abstract class FragmentAdvanceRequestBinding extends ViewDataBinding {
    * the types are not interchangeable.
    */
   @NonNull
-  public final com.fenvora.fenvora.views.SingleSelectDialogSpinner singleSelectDialogSpinnerCostCenter;
+  public final com.fenvora.core.views.SingleSelectDialogSpinner singleSelectDialogSpinnerCostCenter;
 
   @NonNull
   public final SingleSelectDialogSpinner singleSelectDialogSpinnerProjectCode;
@@ -132,7 +132,7 @@ public abstract class FragmentAdvanceRequestBinding extends ViewDataBinding {
       LinearLayout linearLayoutCostCenter, LinearLayout linearLayoutOptionFields,
       RecyclerView recyclerViewExpenses,
       SingleSelectDialogSpinner singleSelectDialogSpinnerAdvance,
-      com.fenvora.fenvora.views.SingleSelectDialogSpinner singleSelectDialogSpinnerCostCenter,
+      com.fenvora.core.views.SingleSelectDialogSpinner singleSelectDialogSpinnerCostCenter,
       SingleSelectDialogSpinner singleSelectDialogSpinnerProjectCode,
       TextView textViewAdvanceTypeLabel, TextView textViewAmountLabel, TextView textViewBreakup,
       TextView textViewCalculatedAmount, TextView textViewCommentLabel,

@@ -189,7 +189,7 @@ public class FragmentAdvanceRequestBindingImpl extends FragmentAdvanceRequestBin
             , (android.widget.LinearLayout) bindings[28]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (com.fenvora.core.views.SingleSelectDialogSpinner) bindings[20]
-            , (com.fenvora.fenvora.views.SingleSelectDialogSpinner) bindings[25]
+            , (com.fenvora.core.views.SingleSelectDialogSpinner) bindings[25]
             , (com.fenvora.core.views.SingleSelectDialogSpinner) bindings[5]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[22]

@@ -472,10 +472,10 @@ public class FragmentExpensesBindingImpl extends FragmentExpensesBinding impleme
             this.buttonCreateReimbursement.setOnClickListener(mCallback36);
             this.buttonProceed.setOnClickListener(mCallback37);
             this.mboundView3.setOnClickListener(mCallback35);
-            ReimbursementBindingUtils.setDivider(this.recyclerView, true);
-            ReimbursementBindingUtils.setRecyclerAdapter(this.recyclerView, true, false);
-            ReimbursementBindingUtils.setDivider(this.recyclerViewDefault, true);
-            ReimbursementBindingUtils.setRecyclerAdapter(this.recyclerViewDefault, true, false);
+            ReimbursementBindingUtils.setDivider(this.recyclerView, 1);
+            ReimbursementBindingUtils.setRecyclerAdapter(this.recyclerView, 1, 0);
+            ReimbursementBindingUtils.setDivider(this.recyclerViewDefault, 1);
+            ReimbursementBindingUtils.setRecyclerAdapter(this.recyclerViewDefault, 1, 0);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.floatingActionButton.setVisibility(recyclerViewDefaultVisibility);

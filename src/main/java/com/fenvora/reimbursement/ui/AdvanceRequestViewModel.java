@@ -18,7 +18,7 @@ import com.fenvora.core.utils.URLFactory;
 import com.fenvora.core.views.DynamicFormView;
 import com.fenvora.fenvora.data.DataResponseListener;
 import com.fenvora.fenvora.utils.ModuleStatus;
-import com.fenvora.fenvora.views.SingleSelectDialogSpinner;
+import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.reimbursement.R;
 import com.fenvora.reimbursement.data.AdvanceRequestRepository;
 import com.fenvora.reimbursement.data.model.AdvanceExpenseData;

@@ -290,7 +290,7 @@ public class ReimbursementHomeActivity extends DBBaseActivity {
 
         // Disables swiping. Pages change only through tab taps or setCurrentItem.
         viewPager.setPagingEnabled(false);
-        Objects.requireNonNull(findViewById(com.fenvora.fenvora.R.id.view)).setVisibility(View.GONE);
+        Objects.requireNonNull(this.<View>findViewById(com.fenvora.fenvora.R.id.view)).setVisibility(View.GONE);
 
         Intent intent = getIntent();
         // A voicebot view_reimbursement intent overrides quickAction and opens page 2.

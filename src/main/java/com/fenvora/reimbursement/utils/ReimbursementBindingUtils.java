@@ -69,7 +69,7 @@ public class ReimbursementBindingUtils {
     }
 
     /**
-     * Each item is bound to BR.itemData. The in-item click listener and extra are bound only when
+     * Each item is bound to BR.item. The in-item click listener and extra are bound only when
      * they are non-null, so a null leaves that variable unset.
      */
     public static <T,K> void setRecyclerAdapter( RecyclerView recyclerView, List<T> data, int layoutId,
@@ -80,14 +80,14 @@ public class ReimbursementBindingUtils {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
 
         if (viewClicked != null) {
-            builder.setViewClicked(BR.onItemClicked, viewClicked);
+            builder.setViewClicked(BR.viewClicked, viewClicked);
         }
 
         if(extra!=null)
             builder.setExtra(BR.extra, extra);
 
         builder.setLayoutResourceId(layoutId).setListener(onItemClickedListener)
-                .setVariableId(BR.itemData).setDataList(data)
+                .setVariableId(BR.item).setDataList(data)
                 .setLongListener(onItemLongClickedListener);
 
         DataBindingRecyclerAdapter<T> adapter = builder.build();
@@ -140,9 +140,9 @@ public class ReimbursementBindingUtils {
         DataBindingBaseAdapter dataBindingBaseAdapter;
 
         if (onViewClickListener != null) {
-            dataBindingBaseAdapter = new DataBindingBaseAdapter(data, BR.itemData, onViewClickListener, layoutId);
+            dataBindingBaseAdapter = new DataBindingBaseAdapter(data, BR.item, onViewClickListener, layoutId);
         } else {
-            dataBindingBaseAdapter = new DataBindingBaseAdapter(data, BR.itemData, layoutId);
+            dataBindingBaseAdapter = new DataBindingBaseAdapter(data, BR.item, layoutId);
         }
 
         recyclerView.setAdapter(dataBindingBaseAdapter);
@@ -237,7 +237,7 @@ public class ReimbursementBindingUtils {
     }
 
     /**
-     * Rows and section headers use separate layouts, and both bind the item to BR.itemData.
+     * Rows and section headers use separate layouts, and both bind the item to BR.item.
      */
     public static <T extends DBSectionOrRow,K> void setSectionOrRowRecyclerAdapter( RecyclerView recyclerView, List<T> data,
                                                                                     int itemRowResId, int itemSectionResId,
@@ -250,7 +250,7 @@ public class ReimbursementBindingUtils {
         builder.setRowLayoutResourceId(itemRowResId)
                 .setSectionResourceId(itemSectionResId)
                 .setListener(onItemClickedListener)
-                .setVariableId(BR.itemData)
+                .setVariableId(BR.item)
                 .setDataList(data)
                 .setLongListener(onItemLongClickedListener);
 

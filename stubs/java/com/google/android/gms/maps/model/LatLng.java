@@ -1,7 +1,22 @@
-// Stand-in for Google Maps com.google.android.gms.maps.model.LatLng (play-services-maps is not served): a point in degrees.
+// Stand-in for Google Maps com.google.android.gms.maps.model.LatLng (play-services-maps is not served): a point in degrees, Parcelable as in the library.
 package com.google.android.gms.maps.model;
 
-public final class LatLng {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLng implements Parcelable {
+
+    public static final Creator<LatLng> CREATOR = new Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(Parcel in) {
+            return new LatLng(in.readDouble(), in.readDouble());
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+            return new LatLng[size];
+        }
+    };
 
     public final double latitude;
     public final double longitude;
@@ -34,6 +49,17 @@ public final class LatLng {
         long lat = Double.doubleToLongBits(latitude);
         long lng = Double.doubleToLongBits(longitude);
         return 31 * (int) (lat ^ (lat >>> 32)) + (int) (lng ^ (lng >>> 32));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
     }
 
     @Override
