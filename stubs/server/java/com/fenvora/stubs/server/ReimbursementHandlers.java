@@ -1,0 +1,82 @@
+// Backend stand-in: reimbursement (ExpenseWalletIndex, DeleteExpenseWalletItem, ReimbursementtRequestShow, expensesAdvance); state from reimbursement.json. ReimbursementConfig, ReimbursementRequestActions and the expense-claim tasks are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+package com.fenvora.stubs.server;
+
+import static com.fenvora.stubs.server.Handlers.fail;
+import static com.fenvora.stubs.server.Handlers.ok;
+
+import com.fenvora.stubs.server.Handlers.Handler;
+import com.fenvora.stubs.server.Handlers.Request;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class ReimbursementHandlers {
+    static final String API = "/Mobileapi/";
+    private static final String ROOT_KEY = "reimbursement";
+
+    static void register(Map<String, Handler> t) {
+        t.put(API + "ExpenseWalletIndex", r -> ok("expenses", me(r).get("expenses")));
+        t.put(API + "DeleteExpenseWalletItem", ReimbursementHandlers::deleteExpenses);
+        t.put(API + "ReimbursementtRequestShow", ReimbursementHandlers::claims);
+        t.put(API + "expensesAdvance", r -> ok("data", me(r).get("advances")));
+    }
+
+    /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
+    private static Map<String, Object> data(State s) {
+        Map<String, Object> d = (Map<String, Object>) s.root.get(ROOT_KEY);
+        if (d != null && d.get("tokensRef") == s.root.get("tokens")) return d;
+        try {
+            d = Json.parseObject(new String(Files.readAllBytes(Paths.get((String) s.root.get("dataDir")).resolve("reimbursement.json")), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException("reimbursement.json: " + e, e);
+        }
+        d.put("tokensRef", s.root.get("tokens"));
+        s.root.put(ROOT_KEY, d);
+        return d;
+    }
+
+    /** The caller's record; a user the seed does not name starts with an empty wallet. */
+    private static Map<String, Object> me(Request r) {
+        String id = String.valueOf(r.user().get("user_id"));
+        Map<String, Object> tenants = (Map<String, Object>) data(r.state).get("tenants");
+        Map<String, Object> tenant = (Map<String, Object>) tenants.computeIfAbsent(r.tenantName(), k -> new LinkedHashMap<>(Map.of("users", new LinkedHashMap<>())));
+        return (Map<String, Object>) ((Map<String, Object>) tenant.get("users")).computeIfAbsent(id, k -> {
+            Map<String, Object> rec = new LinkedHashMap<>();
+            rec.put("expenses", new LinkedHashMap<>());
+            rec.put("claims", new ArrayList<>());
+            rec.put("advances", new ArrayList<>());
+            return rec;
+        });
+    }
+
+    /** The claims whose status code is one of the filter's ("status": ["0", "5"]); none given means all. */
+    private static Object claims(Request r) {
+        List<Object> filter = r.body.get("status") instanceof List ? (List<Object>) r.body.get("status") : new ArrayList<>();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : (List<Map<String, Object>>) me(r).get("claims")) {
+            boolean match = filter.isEmpty();
+            for (Object f : filter) match |= String.valueOf(f).equals(c.get("status_code"));
+            if (match) out.add(c);
+        }
+        return ok("reimburs_data", out);
+    }
+
+    /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
+    private static Object deleteExpenses(Request r) {
+        Map<String, Object> wallet = (Map<String, Object>) me(r).get("expenses");
+        List<Object> ids = r.body.get("expense_wallet_ids") instanceof List ? (List<Object>) r.body.get("expense_wallet_ids") : new ArrayList<>();
+        if (ids.isEmpty()) throw fail("Please select an expense.");
+        for (Object id : ids) if (!wallet.containsKey(String.valueOf(id))) throw fail("Expense not found.");
+        for (Object id : ids) wallet.remove(String.valueOf(id));
+        return ok("message", ids.size() == 1 ? "Expense deleted successfully." : "Expenses deleted successfully.");
+    }
+
+    private ReimbursementHandlers() {
+    }
+}
