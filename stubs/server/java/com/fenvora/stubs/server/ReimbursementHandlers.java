@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, DeleteExpenseWalletItem, ReimbursementtRequestShow, expensesAdvance); state from reimbursement.json. ReimbursementConfig, ReimbursementRequestActions and the expense-claim tasks are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, expensesAdvance); state from reimbursement.json. ReimbursementConfig, ReimbursementRequestActions and the expense-claim tasks are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -25,6 +25,7 @@ final class ReimbursementHandlers {
         t.put(API + "DeleteExpenseWalletItem", ReimbursementHandlers::deleteExpenses);
         t.put(API + "ReimbursementtRequestShow", ReimbursementHandlers::claims);
         t.put(API + "expensesAdvance", r -> ok("data", me(r).get("advances")));
+        t.put(API + "ReimbursementtRequestDetailed", r -> ok("expense_data", claim(r, r.str("id"))));
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -65,6 +66,12 @@ final class ReimbursementHandlers {
             if (match) out.add(c);
         }
         return ok("reimburs_data", out);
+    }
+
+    /** One of the caller's claims, as raised or as given to the caller for approval. */
+    private static Map<String, Object> claim(Request r, String id) {
+        for (Map<String, Object> c : (List<Map<String, Object>>) me(r).get("claims")) if (id.equals(c.get("id"))) return c;
+        throw fail("Reimbursement request not found.");
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
