@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, expensesAdvance); state from reimbursement.json. ReimbursementConfig, ReimbursementRequestActions and the expense-claim tasks are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementConfig, ReimbursementRequestActions and the expense-claim tasks are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -26,6 +26,8 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementtRequestShow", ReimbursementHandlers::claims);
         t.put(API + "expensesAdvance", r -> ok("data", me(r).get("advances")));
         t.put(API + "ReimbursementtRequestDetailed", r -> ok("expense_data", claim(r, r.str("id"))));
+        t.put(API + "ReimbursementgetActivityLog", ReimbursementHandlers::activityLog);
+        t.put(API + "ReimbursementsaveActivityLog", ReimbursementHandlers::saveActivityLog);
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -72,6 +74,52 @@ final class ReimbursementHandlers {
     private static Map<String, Object> claim(Request r, String id) {
         for (Map<String, Object> c : (List<Map<String, Object>>) me(r).get("claims")) if (id.equals(c.get("id"))) return c;
         throw fail("Reimbursement request not found.");
+    }
+
+    /** A claim's log, one list per claim id, shared by its raiser and its approvers. */
+    private static List<Map<String, Object>> log(Request r, String claimId) {
+        Map<String, Object> logs = (Map<String, Object>) data(r.state).computeIfAbsent("activity_logs", k -> new LinkedHashMap<>());
+        return (List<Map<String, Object>>) logs.computeIfAbsent(claimId, k -> new ArrayList<>());
+    }
+
+    /** The claim's header, its items (for the item filter) and its log, newest last. */
+    private static Object activityLog(Request r) {
+        Map<String, Object> c = claim(r, r.str("expense_id"));
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("id", c.get("id"));
+        details.put("user_id", c.get("user_id"));
+        details.put("reimb_code", "REIM-" + c.get("id"));
+        details.put("title", c.get("title"));
+        details.put("status", c.get("status"));
+        Map<String, Object> items = new LinkedHashMap<>();
+        for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("items", new ArrayList<>())) items.put(String.valueOf(item.get("id")), item.get("itemName"));
+        Map<String, Object> allowed = new LinkedHashMap<>();
+        allowed.put("pending_with_approver", false);
+        allowed.put("pending_with_employee", false);
+        allowed.put("requested_for_closure", false);
+        return ok("expense_user_name", c.get("claimed_by"), "expense_details", details, "expense_item_list", items,
+                "status_allowed", allowed, "show_post_button", "1", "activity_log", log(r, String.valueOf(c.get("id"))));
+    }
+
+    /** A comment on the claim (or one of its items) joins its log, signed by the caller. */
+    private static Object saveActivityLog(Request r) {
+        Map<String, Object> user = r.user();
+        Map<String, Object> c = claim(r, r.str("expense_id"));
+        if (r.str("comment_text").trim().isEmpty()) throw fail("Please enter a comment.");
+        Map<String, Object> entry = new LinkedHashMap<>();
+        String itemId = r.str("expense_item_list_id");
+        entry.put("expense_item_id", itemId);
+        for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("items", new ArrayList<>()))
+            if (itemId.equals(String.valueOf(item.get("id")))) entry.put("expense_item_name", item.get("itemName"));
+        entry.put("comment_text", r.str("comment_text"));
+        entry.put("activity_type", "Comment");
+        entry.put("acted_by_name", user.get("name"));
+        entry.put("acted_by_type", "1".equals(c.get("for_approval")) ? "approver" : "requestor");
+        entry.put("acted_on", String.valueOf(System.currentTimeMillis() / 1000));
+        entry.put("status_changed", r.str("status_changed"));
+        entry.put("comment_attachment", r.body.get("comment_attachment") instanceof List ? r.body.get("comment_attachment") : new ArrayList<>());
+        log(r, String.valueOf(c.get("id"))).add(entry);
+        return ok("message", "Comment posted successfully.");
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
