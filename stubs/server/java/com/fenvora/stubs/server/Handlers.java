@@ -42,6 +42,7 @@ public final class Handlers {
         FeedbackHandlers.register(TABLE);
         RecognitionHandlers.register(TABLE);
         PerformanceHandlers.register(TABLE);
+        ReimbursementHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
