@@ -1,6 +1,7 @@
 // Backend stand-in: goal plans (P:goalConfig, getEmployeeGoal: a user's plan and goals; getGoalJournal, getNoteJournal, addnote,
 // addnotereply: the plan's journal of goal changes and goal notes, its general notes and their replies; getCompetencyDetail: a
-// competency's indicators and scales, the caller's rated scale marked); state from goalplans.json.
+// competency's indicators and scales, the caller's rated scale marked; addEditGoal: a goal added to or edited in the plan, its
+// weightage kept within the plan's 100); state from goalplans.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -32,6 +33,7 @@ final class GoalPlansHandlers {
         t.put(P + "addnote", GoalPlansHandlers::addNote);
         t.put(P + "addnotereply", GoalPlansHandlers::addNoteReply);
         t.put(P + "getCompetencyDetail", GoalPlansHandlers::competencyDetail);
+        t.put(P + "addEditGoal", GoalPlansHandlers::addEditGoal);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -184,6 +186,49 @@ final class GoalPlansHandlers {
         details.put("scale_details", c.get("scale_details"));
         details.put("content", content);
         return ok("comp_details", details);
+    }
+
+    private static final String[] GOAL_FIELDS = {"goal_name", "goal_description", "weightage", "timeline_start_date",
+            "timeline_end_date", "achieved", "metric", "percentage_completed", "target", "target_type", "is_public",
+            "status_of_goal", "is_aligned_to", "category"};
+
+    /**
+     * A new goal (no goal_id) joins the plan, an existing one takes the sent fields; the name is required and the plan's
+     * goals' weightages may not total more than 100. The change joins the plan's journal.
+     */
+    static Object addEditGoal(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> p = plan(r);
+        List<Map<String, Object>> goals = (List<Map<String, Object>>) p.get("goals");
+        Map<String, Object> goal = null;
+        String goalId = r.str("goal_id");
+        for (Map<String, Object> g : goals) if (g.get("id").equals(goalId)) goal = g;
+        if (!goalId.isEmpty() && goal == null) throw fail("Goal not found.");
+        if (r.body.containsKey("goal_name") && r.str("goal_name").trim().isEmpty()) throw fail("Goal name is required.");
+        if (r.body.containsKey("weightage")) {
+            double total = r.str("weightage").isEmpty() ? 0 : Double.parseDouble(r.str("weightage"));
+            for (Map<String, Object> g : goals)
+                if (g != goal && !String.valueOf(g.getOrDefault("weightage", "")).isEmpty()) total += Double.parseDouble(String.valueOf(g.get("weightage")));
+            if (total > 100) throw fail("The total weightage of the goals can't exceed 100%.");
+        }
+        boolean added = goal == null;
+        if (added) {
+            goal = new LinkedHashMap<>();
+            goal.put("id", "g" + (goals.size() + 1));
+            goals.add(goal);
+        }
+        for (String key : GOAL_FIELDS) if (r.body.containsKey(key)) goal.put(key, r.str(key));
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("id", "j" + (((List<Object>) p.get("journal")).size() + 1));
+        entry.put("goal_id", goal.get("id"));
+        entry.put("goal_name", goal.get("goal_name"));
+        entry.put("type", added ? "Added" : "Edited");
+        entry.put("created_on", now());
+        entry.put("created_by", me.get("user_id"));
+        entry.put("name", me.get("name"));
+        entry.put("is_checkin", "0");
+        ((List<Object>) p.get("journal")).add(entry);
+        return ok("message", added ? "Goal added." : "Goal updated.");
     }
 
     private GoalPlansHandlers() {
