@@ -100,7 +100,7 @@ public class ContentAddSubGoalsBindingImpl extends ContentAddSubGoalsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
     }
     private ContentAddSubGoalsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 10
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[3]
@@ -208,6 +208,7 @@ public class ContentAddSubGoalsBindingImpl extends ContentAddSubGoalsBinding  {
     }
 
     public void setViewModel(@Nullable AddSubGoalViewModel ViewModel) {
+        // flag 0x1L: viewModel, 0x2L: viewState, 0x4L: old, 0x8L: invalidate all, 0x10L << n: local field n.
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -241,13 +242,118 @@ public class ContentAddSubGoalsBindingImpl extends ContentAddSubGoalsBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0: viewState, 1 to 9: the view model's field values (see bindFields). Any change
+        // rebinds that part.
+        synchronized(this) {
+                mDirtyFlags |= 0x10L << localFieldId;
+        }
+        return true;
+    }
+
+    // Inverse Binding Event Handlers: the text the user types goes to the view model's value.
+    private androidx.databinding.InverseBindingListener textAttrChanged(final TextView view, final int localFieldId) {
+        return new androidx.databinding.InverseBindingListener() {
+            @Override
+            public void onChange() {
+                java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view);
+                androidx.lifecycle.MutableLiveData<java.lang.String> value = field(mViewModel, localFieldId);
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        };
+    }
+
+    private static androidx.lifecycle.MutableLiveData<java.lang.String> field(AddSubGoalViewModel viewModel, int localFieldId) {
+        if (viewModel == null) {
+            return null;
+        }
+        switch (localFieldId) {
+            case 1 : return viewModel.getGoalNameValue();
+            case 2 : return viewModel.getGoalDescriptionValue();
+            case 3 : return viewModel.getGoalWeightageValue();
+            case 4 : return viewModel.getStartDateValue();
+            case 5 : return viewModel.getEndDateValue();
+            case 6 : return viewModel.getTargetValue();
+            case 7 : return viewModel.getUnitValue();
+            case 8 : return viewModel.getAchievementValue();
+            case 9 : return viewModel.getAchievementPercentageValue();
+        }
+        return null;
+    }
+
+    private TextView[] fieldViews() {
+        return new TextView[] {null, editTextGoalName, editTextGoalDescription, editTextGoalWeightage, editTextStartDate,
+                editTextEndDate, editTextTarget, editTextUnit, editAchievement, editAchievementPercentage};
+    }
+
+    private static void visible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AddSubGoalViewModel viewModel = mViewModel;
+        AddSubGoalViewState viewState = mViewState;
+        TextView[] views = fieldViews();
+        if ((dirtyFlags & 0x8L) != 0) {
+            // invalidate all: the inverse bindings are attached once.
+            for (int i = 1; i < views.length; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(views[i], null, null, null, textAttrChanged(views[i], i));
+            }
+        }
+        if ((dirtyFlags & 0x1L) != 0 || (dirtyFlags & 0x8L) != 0) {
+            for (int i = 1; i < views.length; i++) {
+                updateLiveDataRegistration(i, field(viewModel, i));
+            }
+        }
+        for (int i = 1; i < views.length; i++) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> value = field(viewModel, i);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(views[i], value != null ? value.getValue() : null);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            updateRegistration(0, viewState);
+            if (viewState != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewGoalHeading, viewState.getGoalHeading());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewGoalNameLabel, viewState.getGoalName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewGoalDescription, viewState.getGoalDescription());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewGoalWeightage, viewState.getGoalWeightage());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewStartDate, viewState.getStartDate());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewEndDate, viewState.getEndDate());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTarget, viewState.getTarget());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewUnit, viewState.getUnit());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAchievement, viewState.getAchievement());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAchievementPercentage, viewState.getAchievementPercentage());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewGoalStatus, viewState.getGoalStatus());
+                visible(this.goalName, viewState.isGoalNameVisibility());
+                visible(this.goalDescription, viewState.isGoalDescriptionVisibility());
+                visible(this.goalWeightage, viewState.isGoalWeightageVisibility());
+                visible(this.timeline, viewState.isTimelineVisibility());
+                visible(this.target, viewState.isTargetVisibility());
+                visible(this.targetType, viewState.isTargetVisibility());
+                visible(this.unit, viewState.isUnitVisibility());
+                visible(this.achievement, viewState.isAchievementVisibility());
+                visible(this.achievementPercentage, viewState.isAchievementPercentageVisibility());
+                visible(this.status, viewState.isGoalStatusVisibility());
+                visible(this.goalVisibility, viewState.isGoalVisibility());
+                visible(this.scoreFormula, viewState.isScoreFormulaVisible());
+                visible(this.spinnerMetricType, viewState.isMetricDropdown());
+                visible(this.editTextUnit, !viewState.isMetricDropdown());
+                this.editTextGoalName.setEnabled(viewState.isGoalNameEnable());
+                this.editTextGoalDescription.setEnabled(viewState.isGoalDescriptionEnable());
+                this.editTextGoalWeightage.setEnabled(viewState.isGoalWeightageEnable());
+                this.editTextStartDate.setEnabled(viewState.isTimelineEnable());
+                this.editTextEndDate.setEnabled(viewState.isTimelineEnable());
+                this.editTextTarget.setEnabled(viewState.isTargetEnable());
+                this.editTextUnit.setEnabled(viewState.isUnitEnable());
+                this.editAchievement.setEnabled(viewState.isAchievementEnable());
+                this.editAchievementPercentage.setEnabled(viewState.isAchievementPercentageEnable());
+            }
         }
     }
     // dirty flag

@@ -1,7 +1,8 @@
 // Backend stand-in: goal plans (P:goalConfig, getEmployeeGoal: a user's plan and goals; getGoalJournal, getNoteJournal, addnote,
 // addnotereply: the plan's journal of goal changes and goal notes, its general notes and their replies; getCompetencyDetail: a
 // competency's indicators and scales, the caller's rated scale marked; addEditGoal: a goal added to or edited in the plan, its
-// weightage kept within the plan's 100); state from goalplans.json.
+// weightage kept within the plan's 100; addEditSubGoal: a key result under a goal, within the goal's 100); state from
+// goalplans.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -34,6 +35,7 @@ final class GoalPlansHandlers {
         t.put(P + "addnotereply", GoalPlansHandlers::addNoteReply);
         t.put(P + "getCompetencyDetail", GoalPlansHandlers::competencyDetail);
         t.put(P + "addEditGoal", GoalPlansHandlers::addEditGoal);
+        t.put(P + "addEditSubGoal", GoalPlansHandlers::addEditSubGoal);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -82,12 +84,47 @@ final class GoalPlansHandlers {
         return ok("goalplan", settings, "status_options", p.get("status_options"));
     }
 
-    /** goals: the plan's goals; user_data: the plan's lock state. */
+    /** goals: the plan's goals, or with goal_id that one goal; user_data: the plan's lock state. */
     static Object employeeGoal(Request r) {
         Map<String, Object> p = plan(r);
         Map<String, Object> userData = new LinkedHashMap<>();
         userData.put("goal_plan_lock_unlock", 0);
+        if (!r.str("goal_id").isEmpty()) return ok("goals", goal(p, r.str("goal_id")), "user_data", userData);
         return ok("goals", p.get("goals"), "user_data", userData);
+    }
+
+    private static Map<String, Object> goal(Map<String, Object> p, String goalId) {
+        for (Map<String, Object> g : (List<Map<String, Object>>) p.get("goals")) if (g.get("id").equals(goalId)) return g;
+        throw fail("Goal not found.");
+    }
+
+    /** Sets the sent goal fields on item; the name, when sent, is required and the weightages of items may not pass 100. */
+    private static void putFields(Request r, Map<String, Object> item, List<Map<String, Object>> items, String what) {
+        if (r.body.containsKey("goal_name") && r.str("goal_name").trim().isEmpty()) throw fail(what + " name is required.");
+        if (r.body.containsKey("weightage")) {
+            double total = r.str("weightage").isEmpty() ? 0 : Double.parseDouble(r.str("weightage"));
+            for (Map<String, Object> g : items)
+                if (g != item && !String.valueOf(g.getOrDefault("weightage", "")).isEmpty()) total += Double.parseDouble(String.valueOf(g.get("weightage")));
+            if (total > 100) throw fail("The total weightage of the " + what.toLowerCase() + "s can't exceed 100%.");
+        }
+        for (String key : GOAL_FIELDS) if (r.body.containsKey(key)) item.put(key, r.str(key));
+    }
+
+    /** A key result (no sub_goal_id) joins the goal's sub_goal list, an existing one takes the sent fields. */
+    static Object addEditSubGoal(Request r) {
+        Map<String, Object> goal = goal(plan(r), r.str("goal_id"));
+        List<Map<String, Object>> subGoals = (List<Map<String, Object>>) goal.computeIfAbsent("sub_goal", k -> new ArrayList<>());
+        Map<String, Object> subGoal = null;
+        for (Map<String, Object> g : subGoals) if (g.get("id").equals(r.str("sub_goal_id"))) subGoal = g;
+        if (!r.str("sub_goal_id").isEmpty() && subGoal == null) throw fail("Key result not found.");
+        boolean added = subGoal == null;
+        Map<String, Object> item = added ? new LinkedHashMap<>() : subGoal;
+        putFields(r, item, subGoals, "Key result");
+        if (added) {
+            item.put("id", goal.get("id") + "-" + (subGoals.size() + 1));
+            subGoals.add(item);
+        }
+        return ok("message", added ? "Key result added." : "Key result updated.");
     }
 
     private static String now() {
@@ -204,20 +241,13 @@ final class GoalPlansHandlers {
         String goalId = r.str("goal_id");
         for (Map<String, Object> g : goals) if (g.get("id").equals(goalId)) goal = g;
         if (!goalId.isEmpty() && goal == null) throw fail("Goal not found.");
-        if (r.body.containsKey("goal_name") && r.str("goal_name").trim().isEmpty()) throw fail("Goal name is required.");
-        if (r.body.containsKey("weightage")) {
-            double total = r.str("weightage").isEmpty() ? 0 : Double.parseDouble(r.str("weightage"));
-            for (Map<String, Object> g : goals)
-                if (g != goal && !String.valueOf(g.getOrDefault("weightage", "")).isEmpty()) total += Double.parseDouble(String.valueOf(g.get("weightage")));
-            if (total > 100) throw fail("The total weightage of the goals can't exceed 100%.");
-        }
         boolean added = goal == null;
+        if (added) goal = new LinkedHashMap<>();
+        putFields(r, goal, goals, "Goal");
         if (added) {
-            goal = new LinkedHashMap<>();
             goal.put("id", "g" + (goals.size() + 1));
             goals.add(goal);
         }
-        for (String key : GOAL_FIELDS) if (r.body.containsKey(key)) goal.put(key, r.str(key));
         Map<String, Object> entry = new LinkedHashMap<>();
         entry.put("id", "j" + (((List<Object>) p.get("journal")).size() + 1));
         entry.put("goal_id", goal.get("id"));
