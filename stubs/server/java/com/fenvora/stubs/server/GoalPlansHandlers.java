@@ -1,8 +1,8 @@
 // Backend stand-in: goal plans (P:goalConfig, getEmployeeGoal: a user's plan and goals; getGoalJournal, getNoteJournal, addnote,
 // addnotereply: the plan's journal of goal changes and goal notes, its general notes and their replies; getCompetencyDetail: a
 // competency's indicators and scales, the caller's rated scale marked; addEditGoal: a goal added to or edited in the plan, its
-// weightage kept within the plan's 100; addEditSubGoal: a key result under a goal, within the goal's 100); state from
-// goalplans.json.
+// weightage kept within the plan's 100; addEditSubGoal: a key result under a goal, within the goal's 100; weightageCheck:
+// the plan submitted with its goals' weightages, which must total 100); state from goalplans.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -36,6 +36,7 @@ final class GoalPlansHandlers {
         t.put(P + "getCompetencyDetail", GoalPlansHandlers::competencyDetail);
         t.put(P + "addEditGoal", GoalPlansHandlers::addEditGoal);
         t.put(P + "addEditSubGoal", GoalPlansHandlers::addEditSubGoal);
+        t.put(P + "weightageCheck", GoalPlansHandlers::weightageCheck);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -259,6 +260,49 @@ final class GoalPlansHandlers {
         entry.put("is_checkin", "0");
         ((List<Object>) p.get("journal")).add(entry);
         return ok("message", added ? "Goal added." : "Goal updated.");
+    }
+
+    private static double number(Object value) {
+        return value == null || String.valueOf(value).isEmpty() ? 0 : Double.parseDouble(String.valueOf(value));
+    }
+
+    private static String weightage(Object value) {
+        return String.valueOf(number(value)).replaceAll("\\.0$", "");
+    }
+
+    /**
+     * Submits the plan: each sent goal (data) takes its weightage_value and its key results theirs; with check_weightage the
+     * goals must total 100, with check_weightage_sub each goal's key results too. Deleted goals and key results leave the plan.
+     */
+    static Object weightageCheck(Request r) {
+        Map<String, Object> p = plan(r);
+        List<Map<String, Object>> sent = r.body.get("data") instanceof List ? (List<Map<String, Object>>) r.body.get("data") : new ArrayList<>();
+        double total = 0;
+        for (Map<String, Object> g : sent) {
+            total += number(g.get("weightage_value"));
+            if (r.bool("check_weightage_sub") && g.get("subgoal") instanceof List && !((List<Object>) g.get("subgoal")).isEmpty()) {
+                double subTotal = 0;
+                for (Map<String, Object> s : (List<Map<String, Object>>) g.get("subgoal")) subTotal += number(s.get("weightage_value"));
+                if (Math.abs(subTotal - 100) > 0.001) throw fail("The key results of each goal must total 100%.");
+            }
+        }
+        if (r.bool("check_weightage") && Math.abs(total - 100) > 0.001) throw fail("The goals' weightages must total 100%.");
+        for (Map<String, Object> g : sent) {
+            Map<String, Object> goal = goal(p, String.valueOf(g.get("goal_id")));
+            goal.put("weightage", weightage(g.get("weightage_value")));
+            if (g.get("subgoal") instanceof List)
+                for (Map<String, Object> s : (List<Map<String, Object>>) g.get("subgoal"))
+                    for (Map<String, Object> sub : (List<Map<String, Object>>) goal.getOrDefault("sub_goal", new ArrayList<>()))
+                        if (sub.get("id").equals(s.get("sub_goal_id"))) sub.put("weightage", weightage(s.get("weightage_value")));
+        }
+        List<Object> deleted = r.body.get("deleted_goal") instanceof List ? (List<Object>) r.body.get("deleted_goal") : new ArrayList<>();
+        ((List<Map<String, Object>>) p.get("goals")).removeIf(g -> deleted.contains(g.get("id")));
+        List<Object> deletedSubs = r.body.get("deleted_sub_goal") instanceof List ? (List<Object>) r.body.get("deleted_sub_goal") : new ArrayList<>();
+        for (Map<String, Object> g : (List<Map<String, Object>>) p.get("goals"))
+            if (g.get("sub_goal") instanceof List) ((List<Map<String, Object>>) g.get("sub_goal")).removeIf(s -> deletedSubs.contains(s.get("id")));
+        p.put("submitted", "1");
+        if (!r.str("note").trim().isEmpty()) p.put("submit_note", r.str("note").trim());
+        return ok("message", "Goal plan submitted.");
     }
 
     private GoalPlansHandlers() {
