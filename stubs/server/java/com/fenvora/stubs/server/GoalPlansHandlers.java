@@ -2,7 +2,8 @@
 // addnotereply: the plan's journal of goal changes and goal notes, its general notes and their replies; getCompetencyDetail: a
 // competency's indicators and scales, the caller's rated scale marked; addEditGoal: a goal added to or edited in the plan, its
 // weightage kept within the plan's 100; addEditSubGoal: a key result under a goal, within the goal's 100; weightageCheck:
-// the plan submitted with its goals' weightages, which must total 100); state from goalplans.json.
+// the plan submitted with its goals' weightages, which must total 100; checkIn: the goals' and key results' progress, each
+// change journalled as a check-in); state from goalplans.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -37,6 +38,7 @@ final class GoalPlansHandlers {
         t.put(P + "addEditGoal", GoalPlansHandlers::addEditGoal);
         t.put(P + "addEditSubGoal", GoalPlansHandlers::addEditSubGoal);
         t.put(P + "weightageCheck", GoalPlansHandlers::weightageCheck);
+        t.put(P + "checkIn", GoalPlansHandlers::checkIn);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -303,6 +305,41 @@ final class GoalPlansHandlers {
         p.put("submitted", "1");
         if (!r.str("note").trim().isEmpty()) p.put("submit_note", r.str("note").trim());
         return ok("message", "Goal plan submitted.");
+    }
+
+    private static final String[] CHECKIN_FIELDS = {"achieved", "percentage_completed", "status_of_goal"};
+
+    /** A check-in: each sent goal (data) and key result takes its progress; a goal's change joins the journal. */
+    static Object checkIn(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> p = plan(r);
+        List<Map<String, Object>> sent = r.body.get("data") instanceof List ? (List<Map<String, Object>>) r.body.get("data") : new ArrayList<>();
+        if (sent.isEmpty()) throw fail("Please update the progress of at least one goal.");
+        for (Map<String, Object> g : sent) {
+            Map<String, Object> goal = goal(p, String.valueOf(g.get("goal_id")));
+            Object from = goal.getOrDefault("percentage_completed", "0");
+            for (String key : CHECKIN_FIELDS) if (g.get(key) != null) goal.put(key, weightage(g.get(key)));
+            if (g.get("comment") != null) goal.put("checkin_comment", g.get("comment"));
+            if (g.get("subgoal") instanceof List)
+                for (Map<String, Object> s : (List<Map<String, Object>>) g.get("subgoal"))
+                    for (Map<String, Object> sub : (List<Map<String, Object>>) goal.getOrDefault("sub_goal", new ArrayList<>()))
+                        if (sub.get("id").equals(s.get("sub_goal_id")))
+                            for (String key : CHECKIN_FIELDS) if (s.get(key) != null) sub.put(key, weightage(s.get(key)));
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("id", "j" + (((List<Object>) p.get("journal")).size() + 1));
+            entry.put("goal_id", goal.get("id"));
+            entry.put("goal_name", goal.get("goal_name"));
+            entry.put("type", "Achieved");
+            entry.put("from", String.valueOf(from));
+            entry.put("to", goal.get("percentage_completed"));
+            entry.put("created_on", now());
+            entry.put("created_by", me.get("user_id"));
+            entry.put("name", me.get("name"));
+            entry.put("is_checkin", "1");
+            ((List<Object>) p.get("journal")).add(entry);
+        }
+        if (!r.str("note").trim().isEmpty()) p.put("checkin_note", r.str("note").trim());
+        return ok("message", "Checked in successfully.");
     }
 
     private GoalPlansHandlers() {
