@@ -3,7 +3,8 @@
 // competency's indicators and scales, the caller's rated scale marked; addEditGoal: a goal added to or edited in the plan, its
 // weightage kept within the plan's 100; addEditSubGoal: a key result under a goal, within the goal's 100; weightageCheck:
 // the plan submitted with its goals' weightages, which must total 100; checkIn: the goals' and key results' progress, each
-// change journalled as a check-in); state from goalplans.json.
+// change journalled as a check-in; goalcascade: a goal cascaded to people, a goal in each one's plan aligned to it); state
+// from goalplans.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -39,6 +40,7 @@ final class GoalPlansHandlers {
         t.put(P + "addEditSubGoal", GoalPlansHandlers::addEditSubGoal);
         t.put(P + "weightageCheck", GoalPlansHandlers::weightageCheck);
         t.put(P + "checkIn", GoalPlansHandlers::checkIn);
+        t.put(P + "goalcascade", GoalPlansHandlers::goalCascade);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -340,6 +342,52 @@ final class GoalPlansHandlers {
         }
         if (!r.str("note").trim().isEmpty()) p.put("checkin_note", r.str("note").trim());
         return ok("message", "Checked in successfully.");
+    }
+
+    /**
+     * Cascades the caller's goal (goal_id) to the people in data: each gets a goal in their own plan (or, with
+     * update_goal_id, that goal is updated) aligned to it, with its name, target and contribution; the contributions may
+     * not pass 100. The parent goal lists whom it was cascaded to.
+     */
+    static Object goalCascade(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> parent = goal(plan(r), r.str("goal_id"));
+        List<Map<String, Object>> rows = r.body.get("data") instanceof List ? (List<Map<String, Object>>) r.body.get("data") : new ArrayList<>();
+        if (rows.isEmpty()) throw fail("Please select whom to cascade to.");
+        double total = 0;
+        for (Map<String, Object> row : rows) total += number(row.get("contribution"));
+        if (total > 100) throw fail("The contributions can't exceed 100%.");
+        Map<String, Object> plans = (Map<String, Object>) tenant(r).get("plans");
+        List<Map<String, Object>> cascaded = (List<Map<String, Object>>) parent.computeIfAbsent("cascaded", k -> new ArrayList<>());
+        for (Map<String, Object> row : rows) {
+            String userId = String.valueOf(row.get("user_id"));
+            Map<String, Object> p = (Map<String, Object>) plans.get(userId);
+            if (p == null) throw fail("No goal plan is assigned to " + userId + ".");
+            List<Map<String, Object>> goals = (List<Map<String, Object>>) p.get("goals");
+            Map<String, Object> goal = row.get("update_goal_id") == null ? null : goal(p, String.valueOf(row.get("update_goal_id")));
+            if (goal == null) {
+                goal = new LinkedHashMap<>();
+                goal.put("id", "g" + (goals.size() + 1) + "-" + parent.get("id"));
+                goals.add(goal);
+            }
+            goal.put("goal_name", row.get("goal_name") == null ? parent.get("goal_name") : row.get("goal_name"));
+            goal.put("is_aligned_to", parent.get("id"));
+            goal.put("is_cascaded", "1");
+            goal.put("contribution", weightage(row.get("contribution")));
+            if (row.get("target") != null) goal.put("target", row.get("target"));
+            Map<String, Object> owner = new LinkedHashMap<>();
+            owner.put("user_id", me.get("user_id"));
+            owner.put("name", me.get("name"));
+            goal.put("cascaded_goal_owner_details", owner);
+            cascaded.removeIf(c -> userId.equals(c.get("user_id")));
+            Map<String, Object> to = new LinkedHashMap<>();
+            to.put("user_id", userId);
+            to.put("goal_id", goal.get("id"));
+            to.put("goal_name", goal.get("goal_name"));
+            to.put("contribution", goal.get("contribution"));
+            cascaded.add(to);
+        }
+        return ok("message", "Goal cascaded successfully.");
     }
 
     private GoalPlansHandlers() {
