@@ -139,6 +139,7 @@ public class AddSubGoalViewModel extends GoalPlanBaseViewModel {
                 state.setValue(UIState.ACTIVE);
                 if (data != null) {
                     goal = data;
+                    loadForm();
                 }
             }
 
