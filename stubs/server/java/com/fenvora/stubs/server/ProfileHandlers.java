@@ -1218,13 +1218,16 @@ final class ProfileHandlers {
         return ok("url", "data:image/jpeg;base64," + e.get("image"), "last_modified", e.get("enrolled_on"), "enrolled_by", by);
     }
 
-    /** The server's face match: the posted image must have the same bytes as the enrolled one. */
+    /**
+     * The server's face match: the posted picture must show what the enrolled one shows (two camera pictures of one
+     * scene never have the same bytes: each capture path encodes its own JPEG).
+     */
     private static Object verifyFace(Request r) {
         Map<String, Object> me = r.user();
         Map<String, Object> e = (Map<String, Object>) enrollments(r).get(id(me));
         if (e == null) return ok("verification_result", 0, "message", "Your face is not enrolled. Please enroll first.");
         if (r.str("image").trim().isEmpty()) throw fail("Please capture a face image.");
-        boolean match = sha256(decode(r.str("image"))).equals(sha256(Base64.getDecoder().decode(s(e.get("image")))));
+        boolean match = sameFace(decode(r.str("image")), Base64.getDecoder().decode(s(e.get("image"))));
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("id", match ? "FV-" + UUID.randomUUID().toString().replace("-", "").substring(0, 16) : "");
         v.put("tenant", r.tenantName());
@@ -1234,6 +1237,54 @@ final class ProfileHandlers {
         ((List<Object>) db(r).get("verifications")).add(v);
         if (!match) return ok("verification_result", 0, "message", "Face did not match. Please try again.");
         return ok("verification_result", 1, "verification_id", v.get("id"), "message", "Face verified successfully.");
+    }
+
+    /** Grid of a picture's mean colours that two pictures are compared on (columns, rows). */
+    private static final int FACE_GRID_W = 12, FACE_GRID_H = 16;
+
+    /**
+     * Whether two pictures show the same scene: both decode, and their mean colours over a coarse grid differ by less
+     * than 4 of 255 on average (what JPEG encoding changes stays below 1; a missing or moved face changes above 10).
+     */
+    private static boolean sameFace(byte[] posted, byte[] enrolled) {
+        int[] a = grid(posted), b = grid(enrolled);
+        if (a == null || b == null) return false;
+        long diff = 0;
+        for (int i = 0; i < a.length; i++) diff += Math.abs(a[i] - b[i]);
+        return diff < a.length * 4L;
+    }
+
+    /** The picture's mean red, green and blue per grid cell; null when the bytes are no picture. */
+    private static int[] grid(byte[] bytes) {
+        java.awt.image.BufferedImage img;
+        try {
+            img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+        if (img == null || img.getWidth() < FACE_GRID_W || img.getHeight() < FACE_GRID_H) return null;
+        int[] out = new int[FACE_GRID_W * FACE_GRID_H * 3];
+        for (int gy = 0; gy < FACE_GRID_H; gy++) {
+            for (int gx = 0; gx < FACE_GRID_W; gx++) {
+                int x0 = gx * img.getWidth() / FACE_GRID_W, x1 = (gx + 1) * img.getWidth() / FACE_GRID_W;
+                int y0 = gy * img.getHeight() / FACE_GRID_H, y1 = (gy + 1) * img.getHeight() / FACE_GRID_H;
+                long r = 0, g = 0, bl = 0, n = 0;
+                for (int y = y0; y < y1; y++) {
+                    for (int x = x0; x < x1; x++) {
+                        int rgb = img.getRGB(x, y);
+                        r += (rgb >> 16) & 0xff;
+                        g += (rgb >> 8) & 0xff;
+                        bl += rgb & 0xff;
+                        n++;
+                    }
+                }
+                int i = (gy * FACE_GRID_W + gx) * 3;
+                out[i] = (int) (r / n);
+                out[i + 1] = (int) (g / n);
+                out[i + 2] = (int) (bl / n);
+            }
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- visiting card
