@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Marco's attendance requests from his summary's +: a clock-in correction and planned overtime go to his manager's task box. */
+/** Marco's attendance requests from his summary's +: a clock-in correction, a shift change and planned overtime go to his manager's task box. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceRequestActivityTest {
     private StubServer server;
@@ -83,6 +83,24 @@ public class AttendanceRequestActivityTest {
         @SuppressWarnings("unchecked")
         Map<String, Object> first = (Map<String, Object>) ((Map<String, Object>) q.get("planned_ot")).get("0");
         assertEquals("22:00:00", first.get("out_time"));
+    }
+
+    @Test
+    public void aShiftChangeGoesWithTheShiftHePicked() {
+        AttendanceRequestViewModel form = openForm();
+        form.setSelectedRequest(form.getRequestTypes().indexOf("Shift Change"));
+        Device.settle();
+        for (com.fenvora.attendance.data.model.ShiftsModel shift : form.getAllShifts()) {
+            if ("Late (12:00-21:00)".equals(shift.getShiftName())) form.selectedShift.setValue(shift);
+        }
+        form.message.setValue("Working late with the US client this week");
+        form.submitAttendanceRequest();
+        Device.settle();
+
+        Map<String, Object> q = lastRequest();
+        assertEquals("Shift Change", q.get("title"));
+        assertEquals("shift_change", q.get("filter_type"));
+        assertEquals("Late (12:00-21:00)", q.get("requested_shift_name"));
     }
 
     private static AttendanceRequestViewModel openForm() {
