@@ -58,6 +58,7 @@ final class AttendanceHandlers {
         t.put(API + "BulkCheckInAction", AttendanceHandlers::bulkCheckInAction);
         t.put(API + "userAllowedShifts", AttendanceHandlers::shifts);
         t.put(API + "ReasonsBasedOnRequestType", AttendanceHandlers::reasons);
+        t.put(API + "GetShortLeaveInfo", AttendanceHandlers::shortLeaveInfo);
         t.put(API + "AttendanceRequestApply", AttendanceHandlers::apply);
         Handler offline = t.get(API + "CheckInPost");
         t.put(API + "CheckInPost", r -> r.body.containsKey("encodedLocation") && offline != null ? offline.handle(r) : checkInPost(r));
@@ -323,6 +324,46 @@ final class AttendanceHandlers {
     private static Object shifts(Request r) {
         r.user();
         return ok("shifts", Json.copy(data(r).get("shifts")));
+    }
+
+    /**
+     * GetShortLeaveInfo {from_date dd-MM-yyyy, mongo_id, short_leave_monthly_limit}: the user's short leave in that month,
+     * as label and value (minutes approved and pending, requests left of the policy's monthly limit).
+     */
+    private static Object shortLeaveInfo(Request r) {
+        Map<String, Object> me = r.user();
+        LocalDate day;
+        try {
+            day = LocalDate.parse(r.str("from_date"), DMY);
+        } catch (RuntimeException e) {
+            day = HomeHandlers.today();
+        }
+        long approved = 0, pending = 0, count = 0;
+        for (Map<String, Object> q : requests(r)) {
+            if (!String.valueOf(me.get("user_id")).equals(String.valueOf(q.get("user_id"))) || !"Short Leave".equals(q.get("title"))) continue;
+            LocalDate d = LocalDate.parse(String.valueOf(q.get("from_date")), DMY);
+            if (d.getYear() != day.getYear() || d.getMonth() != day.getMonth()) continue;
+            long minutes = Math.max(0, minutesOfDay(String.valueOf(q.get("clockout_time"))) - minutesOfDay(String.valueOf(q.get("clockin_time"))));
+            if ("Approved".equals(q.get("status"))) approved += minutes;
+            else if ("Pending".equals(q.get("status"))) pending += minutes;
+            else continue;
+            count++;
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("Approved Request", String.valueOf(approved));
+        info.put("Pending Request", String.valueOf(pending));
+        Object limit = ((Map<String, Object>) policy(r).get("settings")).get("short_leave_monthly_limit");
+        info.put("Requests left this month", String.valueOf(Math.max(0, num(limit) - count)));
+        return ok("message", info);
+    }
+
+    /** Minutes since midnight of a time as the form sends it ("06:00:00 PM", "18:00:00" or "18:00"). */
+    private static long minutesOfDay(String time) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2}):(\\d{2})(?::\\d{2})?\\s*([AaPp][Mm])?").matcher(time.trim());
+        if (!m.matches()) return 0;
+        int h = Integer.parseInt(m.group(1)) % (m.group(3) != null ? 12 : 24);
+        if (m.group(3) != null && m.group(3).equalsIgnoreCase("PM")) h += 12;
+        return h * 60L + Integer.parseInt(m.group(2));
     }
 
     private static Object reasons(Request r) {
