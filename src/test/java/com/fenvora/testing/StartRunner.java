@@ -29,10 +29,12 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -85,6 +87,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
@@ -430,10 +433,11 @@ public class StartRunner {
         }
         // A row further down a list: the user scrolls the list until it shows.
         for (View root : roots) {
-            RecyclerView list = (RecyclerView) search(root, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null
-                    && ((RecyclerView) v).canScrollVertically(1));
+            View list = search(root, v -> (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null
+                    || v instanceof AbsListView) && v.canScrollVertically(1));
             if (list != null) {
-                list.scrollBy(0, Math.max(1, list.getHeight() * 3 / 4));
+                if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(Math.max(1, list.getHeight() * 3 / 4));
+                else list.scrollBy(0, Math.max(1, list.getHeight() * 3 / 4));
                 shadowOf(Looper.getMainLooper()).idle();
                 return find(key, byText);
             }
@@ -459,7 +463,8 @@ public class StartRunner {
 
     /**
      * A tap on a view: a clickable view takes it; on a row of a list (a dialog's choices, a drop-down) that is not
-     * clickable itself the list takes it as that row's; a spinner takes a tap on the item it shows.
+     * clickable itself the list takes it as that row's; a spinner takes a tap on the item it shows. A view with a touch
+     * listener gets a finger's DOWN and UP first, and a click only where the listener leaves the touch unconsumed.
      */
     private static void click(View view) {
         if (view.getParent() instanceof AbsSpinner) view = (View) view.getParent();
@@ -467,9 +472,24 @@ public class StartRunner {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        } else {
+        } else if (!touched(view)) {
             view.performClick();
         }
+    }
+
+    /** A finger's DOWN and UP in the middle of the view, to its touch listener; true if the listener consumed both. */
+    private static boolean touched(View view) {
+        Object info = ReflectionHelpers.getField(view, "mListenerInfo");
+        View.OnTouchListener listener = info == null ? null : ReflectionHelpers.getField(info, "mOnTouchListener");
+        if (listener == null || !view.isEnabled()) return false;
+        long now = SystemClock.uptimeMillis();
+        boolean consumed = true;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            consumed &= listener.onTouch(view, event);
+            event.recycle();
+        }
+        return consumed;
     }
 
     /** The user allows what the last permission prompt asks. */
