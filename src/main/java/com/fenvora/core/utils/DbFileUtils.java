@@ -16,6 +16,7 @@ import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
+import com.fenvora.core.common.DBException;
 import com.fenvora.core.L;
 import com.fenvora.core.requests.data.model.AttachmentModel;
 import com.fenvora.fenvora.application.AppController;
@@ -255,7 +256,7 @@ public class DbFileUtils {
         return intent;
     }
 
-    public static Intent startViewActivity(String url) {
+    public static Intent startViewActivity(String url) throws DBException {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
 

@@ -29,6 +29,7 @@ public class SingleSelectDialogSpinner extends AppCompatSpinner implements Dialo
     String[] mItems = null;
     String mSelection = null;
     private OnItemSelectedListener onItemSelectedListener;
+    private OnSelectionClearedListener onSelectionClearedListener;
     private ArrayAdapter<String> mAdapter;
     private boolean showActionInDailog = true;
     private String[] optionsId;
@@ -350,6 +351,31 @@ public class SingleSelectDialogSpinner extends AppCompatSpinner implements Dialo
 
     public interface OnItemSelectedListener {
         void onItemSelected(int position);
+    }
+
+    public interface OnSelectionClearedListener {
+        void onSelectionCleared();
+    }
+
+    public void setOnSelectionClearedListener(OnSelectionClearedListener onSelectionClearedListener) {
+        this.onSelectionClearedListener = onSelectionClearedListener;
+    }
+
+    /**
+     * Drops the choice: the face shows the placeholder again and the cleared listener is told.
+     */
+    public void clearSelection() {
+        mSelection = null;
+        selectedItemPosition = "0";
+        mAdapter.clear();
+        if (!TextUtils.isEmpty(placeHolder)) {
+            mAdapter.add(placeHolder);
+        } else if (mItems != null && mItems.length > 0) {
+            mAdapter.add(mItems[0]);
+        }
+        if (onSelectionClearedListener != null) {
+            onSelectionClearedListener.onSelectionCleared();
+        }
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenvora.fenvora.views.SingleSelectDialogSpinner;
+import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.travel.R;
 import com.fenvora.travel.ui.CreateAccommodationViewModel;
 

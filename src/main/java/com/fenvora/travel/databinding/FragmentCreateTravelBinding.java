@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenvora.fenvora.views.SingleSelectDialogSpinner;
+import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.travel.R;
 import com.fenvora.travel.ui.CreateTravelViewModel;
 

@@ -26,7 +26,7 @@ import com.fenvora.core.adapter.RecyclerViewListeners;
 import com.fenvora.core.search.data.model.CityModel;
 import com.fenvora.core.ui.DateSelectionListener;
 import com.fenvora.core.utils.StringUtils;
-import com.fenvora.fenvora.views.SingleSelectDialogSpinner;
+import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.travel.R;
 import com.fenvora.travel.data.model.CreateAccommodationModel;
 import com.fenvora.travel.data.model.CreateTravelModel;

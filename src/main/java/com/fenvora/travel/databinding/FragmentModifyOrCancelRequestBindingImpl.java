@@ -267,7 +267,7 @@ public class FragmentModifyOrCancelRequestBindingImpl extends FragmentModifyOrCa
             , (android.widget.LinearLayout) bindings[26]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
-            , (com.fenvora.fenvora.views.SingleSelectDialogSpinner) bindings[27]
+            , (com.fenvora.core.views.SingleSelectDialogSpinner) bindings[27]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]

@@ -878,7 +878,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
                 }
                 viewModel.addAccommodationRequest(accommodationModel);
                 if (data.hasExtra("preferenceDynamicData")) {
-                    viewModel.preferenceDynamicData.postValue((ArrayList<DynamicFormView>) data.getSerializableExtra("preferenceDynamicData"));
+                    viewModel.preferenceDynamicData.postValue((ArrayList) data.getSerializableExtra("preferenceDynamicData"));
                 }
             }
         }
@@ -886,7 +886,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
         if (requestCode == TravelUpdatePreferenceActivity.PREFERENCE_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 try {
-                    viewModel.preferenceDynamicData.postValue((ArrayList<DynamicFormView>) data.getSerializableExtra("preferenceDynamicData"));
+                    viewModel.preferenceDynamicData.postValue((ArrayList) data.getSerializableExtra("preferenceDynamicData"));
                 } catch (Exception ex) {
 
                 }

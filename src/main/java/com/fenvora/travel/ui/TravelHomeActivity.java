@@ -24,6 +24,7 @@ import com.fenvora.travel.dagger.TravelHomeModule;
 import com.fenvora.travel.data.model.TripModel;
 import com.google.android.material.tabs.TabLayout;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -252,7 +253,7 @@ public class TravelHomeActivity extends DBBaseActivity {
         travelHomeViewModel.otherTravelRequestRelatedDataLive.observe(this, otherTravelRequestRelatedData -> {
             if (otherTravelRequestRelatedData != null && travelHomeViewModel.isForOtherSelected.getValue() && travelHomeViewModel.selectedEmployee != null) {
                 Intent intent = new Intent(TravelHomeActivity.this, TripsActivity.class);
-                intent.putExtra(EXTRA_USER_MODEL, travelHomeViewModel.selectedEmployee.getValue());
+                intent.putExtra(EXTRA_USER_MODEL, (Serializable) travelHomeViewModel.selectedEmployee.getValue());
 
                 if(travelHomeViewModel.selectedSingleAction.getValue() == TravelHomeViewModel.Action.CREATE_TRAVEL) {
                     startActivityForResult(intent, CONST_CREATE_TRAVEL);
@@ -314,7 +315,7 @@ public class TravelHomeActivity extends DBBaseActivity {
 
         // Hides the view with id view once the pages exist. requireNonNull throws if the layout
         // lacks that view.
-        Objects.requireNonNull(findViewById(com.fenvora.fenvora.R.id.view)).setVisibility(View.GONE);
+        Objects.requireNonNull(this.<View>findViewById(com.fenvora.fenvora.R.id.view)).setVisibility(View.GONE);
     }
 
     @Override
@@ -359,7 +360,7 @@ public class TravelHomeActivity extends DBBaseActivity {
                     // The value is null when creating for the user, and the extra then carries
                     // null.
                     if(travelHomeViewModel.selectedEmployee!= null)
-                        intent.putExtra(EXTRA_USER_MODEL, travelHomeViewModel.selectedEmployee.getValue());
+                        intent.putExtra(EXTRA_USER_MODEL, (Serializable) travelHomeViewModel.selectedEmployee.getValue());
                     startActivityForResult(intent, CONST_TRAVEL_CREATED);
                 }
                 break;
@@ -382,7 +383,7 @@ public class TravelHomeActivity extends DBBaseActivity {
                     // and advance screens read SELECTED_TRIP.
                     intent.putExtra(TRIP_MODEL, data.getSerializableExtra(SELECTED_TRIP));
                     if(travelHomeViewModel.selectedEmployee!= null)
-                        intent.putExtra(EXTRA_USER_MODEL, travelHomeViewModel.selectedEmployee.getValue());
+                        intent.putExtra(EXTRA_USER_MODEL, (Serializable) travelHomeViewModel.selectedEmployee.getValue());
                     startActivityForResult(intent, CONST_ACCOMMODATION_CREATED);
                 }
                 break;
@@ -402,7 +403,7 @@ public class TravelHomeActivity extends DBBaseActivity {
                     intent.putExtra(SELECTED_TRIP, data.getSerializableExtra(SELECTED_TRIP));
                     intent.putExtra(CURRENCY_TYPES, travelHomeViewModel.currencyTypesLive.getValue());
                     if(travelHomeViewModel.selectedEmployee!= null)
-                        intent.putExtra(EXTRA_USER_MODEL, travelHomeViewModel.selectedEmployee.getValue());
+                        intent.putExtra(EXTRA_USER_MODEL, (Serializable) travelHomeViewModel.selectedEmployee.getValue());
                     startActivityForResult(intent, CONST_ADVANCE_CREATED);
                 }
                 break;

@@ -63,4 +63,11 @@ public class TravelerVO implements Serializable {
     public void setTravelerCustomFieldVOS(ArrayList<TravelerCustomFieldVO> travelerCustomFieldVOS) {
         this.travelerCustomFieldVOS = travelerCustomFieldVOS;
     }
+
+    /**
+     * The number shown on a guest's or dependent's row.
+     */
+    public String countText() {
+        return String.valueOf(counter);
+    }
 }

@@ -1,0 +1,28 @@
+package com.fenvora.travel.data.model;
+
+import java.io.Serializable;
+
+/**
+ * A reason offered for cancelling a request: its id and text.
+ */
+public class CancelReason implements Serializable {
+    private String id;
+    private String reason;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+}
