@@ -18,7 +18,7 @@ public class TripModel implements Serializable {
     private String fromDate;
     @SerializedName("to_date")
     private String toDate;
-    @SerializedName("purpose")
+    @SerializedName("comment")
     private String purpose;
     @SerializedName("edit_trip_allowed")
     private int editTripAllowed;

@@ -1,0 +1,194 @@
+// Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip, getCustomFieldsDataForTravel); state from travel.json.
+package com.fenvora.stubs.server;
+
+import static com.fenvora.stubs.server.Handlers.fail;
+import static com.fenvora.stubs.server.Handlers.ok;
+
+import com.fenvora.stubs.server.Handlers.Handler;
+import com.fenvora.stubs.server.Handlers.Request;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class TravelHandlers {
+    static final String A = "/Mobileapi/";
+    private static final String ROOT_KEY = "travel";
+    /** Dates as the app shows them and reads them back when a trip is edited. */
+    static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+    /** trip_status of allusertrips: 1 the trips not yet over, 5 the others. */
+    static final int ACTIVE_TRIPS = 1;
+
+    static void register(Map<String, Handler> t) {
+        t.put(A + "allTravelRequestRelatedData", TravelHandlers::related);
+        t.put(A + "allusertrips", TravelHandlers::trips);
+        t.put(A + "allUserAccommodationRequestsTripWise", TravelHandlers::accommodations);
+        t.put(A + "allUserAdvanceRequestsTripWise", TravelHandlers::advances);
+        t.put(A + "createTrip", TravelHandlers::createTrip);
+        t.put(A + "getCustomFieldsDataForTravel", TravelHandlers::customFields);
+    }
+
+    // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
+
+    /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
+    private static Map<String, Object> data(State s) {
+        Map<String, Object> d = (Map<String, Object>) s.root.get(ROOT_KEY);
+        if (d != null && d.get("tokensRef") == s.root.get("tokens")) return d;
+        try {
+            d = Json.parseObject(new String(Files.readAllBytes(Paths.get((String) s.root.get("dataDir")).resolve("travel.json")), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException("travel.json: " + e, e);
+        }
+        // Seeded dates are day offsets from the load ("from_days", "to_days").
+        for (Object tenant : ((Map<String, Object>) d.get("tenants")).values())
+            for (Object user : ((Map<String, Object>) ((Map<String, Object>) tenant).get("users")).values())
+                for (String list : new String[]{"trips", "accommodations"})
+                    for (Map<String, Object> item : (List<Map<String, Object>>) ((Map<String, Object>) user).getOrDefault(list, new ArrayList<>())) {
+                        item.put("from_date", LocalDate.now().plusDays(((Number) item.remove("from_days")).longValue()).format(SHOWN));
+                        item.put("to_date", LocalDate.now().plusDays(((Number) item.remove("to_days")).longValue()).format(SHOWN));
+                    }
+        d.put("tokensRef", s.root.get("tokens"));
+        s.root.put(ROOT_KEY, d);
+        return d;
+    }
+
+    private static Map<String, Object> tenant(Request r) {
+        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        if (t == null) throw fail("Travel is not enabled for your organisation.");
+        return t;
+    }
+
+    /** The travel record of the caller, or of the employee a request is raised for ("on_behalf_id"); created empty when new. */
+    private static Map<String, Object> me(Request r) {
+        String id = r.str("on_behalf_id").isEmpty() ? String.valueOf(r.user().get("user_id")) : r.str("on_behalf_id");
+        Map<String, Object> users = (Map<String, Object>) tenant(r).get("users");
+        return (Map<String, Object>) users.computeIfAbsent(id, k -> {
+            Map<String, Object> rec = new LinkedHashMap<>();
+            rec.put("trips", new ArrayList<>());
+            rec.put("accommodations", new ArrayList<>());
+            rec.put("advances", new ArrayList<>());
+            return rec;
+        });
+    }
+
+    private static List<Map<String, Object>> list(Map<String, Object> me, String key) {
+        return (List<Map<String, Object>>) me.computeIfAbsent(key, k -> new ArrayList<>());
+    }
+
+    private static Map<String, Object> trip(Map<String, Object> me, String id) {
+        for (Map<String, Object> t : list(me, "trips")) if (String.valueOf(t.get("trip_id")).equals(id)) return t;
+        return null;
+    }
+
+    private static LocalDate shown(Object v) {
+        return LocalDate.parse(String.valueOf(v), SHOWN);
+    }
+
+    // ---- handlers
+
+    /** The tenant's travel settings and the option lists of the request forms. */
+    static Object related(Request r) {
+        r.user();
+        Map<String, Object> out = ok();
+        out.putAll((Map<String, Object>) tenant(r).get("settings"));
+        return out;
+    }
+
+    /** The caller's trips keyed by id: trip_status 1 those not yet over, any other the past ones. */
+    static Object trips(Request r) {
+        Map<String, Object> me = me(r);
+        boolean active = r.str("trip_status").equals(String.valueOf(ACTIVE_TRIPS));
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map<String, Object> t : list(me, "trips")) {
+            boolean over = shown(t.get("to_date")).isBefore(LocalDate.now());
+            if (over == active) continue;
+            Map<String, Object> v = new LinkedHashMap<>(t);
+            v.put("edit_trip_allowed", over ? 0 : 1);
+            v.put("restricted_trip", over ? 1 : 0);
+            out.put(String.valueOf(t.get("trip_id")), v);
+        }
+        return ok("trips", out);
+    }
+
+    /** A request with its trip's code, title and dates, as the lists show it. */
+    private static Map<String, Object> withTrip(Map<String, Object> me, Map<String, Object> item) {
+        Map<String, Object> v = new LinkedHashMap<>(item);
+        Map<String, Object> t = trip(me, String.valueOf(item.get("trip_id")));
+        if (t != null) {
+            v.put("trip_code", t.get("trip_code"));
+            v.put("trip_name", t.get("title"));
+            v.put("trip_from_date", t.get("from_date"));
+            v.put("trip_to_date", t.get("to_date"));
+            v.put("trip_description", t.get("comment"));
+        }
+        return v;
+    }
+
+    static Object accommodations(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map<String, Object> a : list(me, "accommodations")) out.put(String.valueOf(a.get("id")), withTrip(me, a));
+        return ok("accommodation_requests", out);
+    }
+
+    static Object advances(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map<String, Object> a : list(me, "advances")) out.put(String.valueOf(a.get("id")), withTrip(me, a));
+        return ok("advance_requests", out);
+    }
+
+    /** Creates a trip, or edits the caller's trip named by trip_id: a title, a purpose and dates (yyyy-MM-dd), the end not before the start. */
+    static Object createTrip(Request r) {
+        Map<String, Object> me = me(r);
+        String title = r.str("title").trim(), purpose = r.str("comment").trim();
+        if (title.isEmpty()) throw fail("Title is required.");
+        if (purpose.isEmpty()) throw fail("Purpose is required.");
+        LocalDate from, to;
+        try {
+            from = LocalDate.parse(r.str("from_date"));
+            to = LocalDate.parse(r.str("to_date"));
+        } catch (DateTimeParseException e) {
+            throw fail("Please enter valid trip dates.");
+        }
+        if (to.isBefore(from)) throw fail("The trip cannot end before it starts.");
+        Map<String, Object> t;
+        if (!r.str("trip_id").isEmpty()) {
+            t = trip(me, r.str("trip_id"));
+            if (t == null) throw fail("Trip not found.");
+        } else {
+            Map<String, Object> tenant = tenant(r);
+            int id = ((Number) tenant.get("next_id")).intValue() + 1;
+            tenant.put("next_id", id);
+            t = new LinkedHashMap<>();
+            t.put("trip_id", String.valueOf(id));
+            t.put("trip_code", "TRP-" + id);
+            list(me, "trips").add(t);
+        }
+        t.put("title", title);
+        t.put("comment", purpose);
+        t.put("from_date", from.format(SHOWN));
+        t.put("to_date", to.format(SHOWN));
+        t.put("custom_fields", r.body.get("custom_fields"));
+        return ok("trip_id", t.get("trip_id"), "trip_code", t.get("trip_code"), "title", title, "comment", purpose,
+                "from_date", t.get("from_date"), "to_date", t.get("to_date"));
+    }
+
+    /** The trip form's custom fields (the tenant's "trip_custom_fields"; none unless seeded). */
+    static Object customFields(Request r) {
+        r.user();
+        Object fields = tenant(r).get("trip_custom_fields");
+        return ok("custom_fields_data", fields == null ? new ArrayList<>() : fields);
+    }
+
+    private TravelHandlers() {
+    }
+}
