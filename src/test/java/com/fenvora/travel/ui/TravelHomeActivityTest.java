@@ -4,16 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.fenvora.travel.ui.TravelPath.find;
+import static com.fenvora.travel.ui.TravelPath.firstShown;
+import static com.fenvora.travel.ui.TravelPath.next;
+import static com.fenvora.travel.ui.TravelPath.open;
+import static com.fenvora.travel.ui.TravelPath.openHome;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -29,7 +30,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -92,13 +92,6 @@ public class TravelHomeActivityTest {
 
     // ---- the way there
 
-    /** Logs emma in and opens the Travel module as its tile does (module travel_id). */
-    private static TravelHomeActivity openHome() {
-        Activity start = open(Activity.class, AppLogin.withPassword("emma", "Emma#Pass1"));
-        ModuleNavigationHelper.navigateModule(start, "travel_id");
-        return open(TravelHomeActivity.class, next(TravelHomeActivity.class));
-    }
-
     /** The home's + on the Travel tab opens her trips; the trips list's + opens the new-trip form. */
     private static CreateTripActivity openTripForm() {
         TravelHomeActivity home = openHome();
@@ -120,50 +113,6 @@ public class TravelHomeActivityTest {
 
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> trips() {
-        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
-                server.state().raw().get("travel")).get("tenants")).get("acme")).get("users");
-        return (List<Map<String, Object>>) ((Map<String, Object>) users.get("1001")).get("trips");
-    }
-
-    private static Intent next(Class<?> screen) {
-        for (Intent intent = AppLogin.next(); intent != null; intent = AppLogin.next()) {
-            if (screen.getName().equals(intent.getComponent().getClassName())) return intent;
-        }
-        throw new AssertionError("not started: " + screen.getName());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        Class<? extends Activity> cls = screen;
-        try {
-            if (screen == Activity.class) cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        T activity = (T) Robolectric.buildActivity(cls, intent).setup().get();
-        Device.settle();
-        return activity;
-    }
-
-    private static View firstShown(View view, int id) {
-        if (view.getId() == id && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstShown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (List<Map<String, Object>>) TravelPath.emma(server).get("trips");
     }
 }

@@ -1,4 +1,5 @@
-// Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip, getCustomFieldsDataForTravel); state from travel.json.
+// Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
+// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage); state from travel.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -34,6 +35,8 @@ final class TravelHandlers {
         t.put(A + "allUserAdvanceRequestsTripWise", TravelHandlers::advances);
         t.put(A + "createTrip", TravelHandlers::createTrip);
         t.put(A + "getCustomFieldsDataForTravel", TravelHandlers::customFields);
+        t.put(A + "getTravelChatDetails", TravelHandlers::chat);
+        t.put(A + "sendTravelChatMessage", TravelHandlers::sendChat);
     }
 
     // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
@@ -187,6 +190,68 @@ final class TravelHandlers {
         r.user();
         Object fields = tenant(r).get("trip_custom_fields");
         return ok("custom_fields_data", fields == null ? new ArrayList<>() : fields);
+    }
+
+    // ---- the travel desk chat of a request (module_type "travel" or "accommodation")
+
+    private static Map<String, Object> request(Map<String, Object> me, String type, String id) {
+        for (Map<String, Object> q : list(me, "accommodation".equals(type) ? "accommodations" : "travels"))
+            if (String.valueOf(q.get("id")).equals(id)) return q;
+        throw fail("Request not found.");
+    }
+
+    private static List<Map<String, Object>> messages(Map<String, Object> q) {
+        return (List<Map<String, Object>>) q.computeIfAbsent("chat", k -> new ArrayList<>());
+    }
+
+    /** A request's chat: its trip, the request's details for the header and the messages in the order sent. */
+    static Object chat(Request r) {
+        Map<String, Object> me = me(r);
+        String type = r.str("module_type");
+        Map<String, Object> q = request(me, type, r.str("id"));
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("agency", q.getOrDefault("agency", ""));
+        details.put("request_code", q.get("request_code"));
+        details.put("type", q.getOrDefault("type", ""));
+        details.put("from", q.getOrDefault("from", ""));
+        details.put("to", q.getOrDefault("to", ""));
+        details.put("date_of_travel", q.getOrDefault("date_of_travel", ""));
+        details.put("class", q.getOrDefault("class", ""));
+        details.put("city", q.getOrDefault("city", ""));
+        details.put("from_date", q.getOrDefault("from_date", ""));
+        details.put("to_date", q.getOrDefault("to_date", ""));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("trip_id", q.get("trip_id"));
+        result.put("request_id", q.get("id"));
+        result.put("trip_type", type);
+        result.put("module_details", details);
+        result.put("travel_chat_details", messages(q));
+        return ok("result", result);
+    }
+
+    /** A message of the employee to the travel desk, kept with the request's chat; a blank one is refused. */
+    static Object sendChat(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> q = request(me, r.str("trip_type"), r.str("request_id"));
+        String text = r.str("chat_message").trim();
+        if (text.isEmpty()) throw fail("Please enter a message.");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("message", text);
+        m.put("time", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm")));
+        m.put("sender", r.user().get("name"));
+        m.put("who", "employee");
+        List<Object> files = new ArrayList<>();
+        Object att = r.body.get("chat_attachment");
+        if (att instanceof List)
+            for (Object a : (List<Object>) att) {
+                Map<String, Object> f = new LinkedHashMap<>();
+                f.put("name", ((Map<String, Object>) a).get("uploadname"));
+                f.put("url", "https://" + r.host + "/Mobileapi/files" + ((Map<String, Object>) a).get("key"));
+                files.add(f);
+            }
+        m.put("attachments", files);
+        messages(q).add(m);
+        return ok();
     }
 
     private TravelHandlers() {

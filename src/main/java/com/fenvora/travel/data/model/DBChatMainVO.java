@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A travel desk chat (getTravelChatDetails): the trip and request it is about, the request's details and the messages.
+ * A new one holds no messages yet (the screen shows it before the first fetch).
  */
 public class DBChatMainVO {
     private String tripId;
@@ -19,7 +20,7 @@ public class DBChatMainVO {
     private String city;
     private String dateFrom;
     private String dateTo;
-    private ArrayList<ChatVO> chatList;
+    private ArrayList<ChatVO> chatList = new ArrayList<>();
 
     public String getTripId() {
         return tripId;

@@ -1,0 +1,91 @@
+package com.fenvora.travel.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+
+/** The way to Travel as emma goes (the Travel tile, module travel_id), and her travel record in the stand-in. */
+final class TravelPath {
+    private TravelPath() {
+    }
+
+    /** Logs emma in and opens the Travel module as its tile does. */
+    static TravelHomeActivity openHome() {
+        Activity start = open(Activity.class, AppLogin.withPassword("emma", "Emma#Pass1"));
+        ModuleNavigationHelper.navigateModule(start, "travel_id");
+        return open(TravelHomeActivity.class, next(TravelHomeActivity.class));
+    }
+
+    /** Emma's travel record (trips, accommodations, advances) as the stand-in holds it. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> emma(StubServer server) {
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
+                server.state().raw().get("travel")).get("tenants")).get("acme")).get("users");
+        return (Map<String, Object>) users.get("1001");
+    }
+
+    /** The next started intent for this screen, passing over others. */
+    static Intent next(Class<?> screen) {
+        for (Intent intent = AppLogin.next(); intent != null; intent = AppLogin.next()) {
+            if (screen.getName().equals(intent.getComponent().getClassName())) return intent;
+        }
+        throw new AssertionError("not started: " + screen.getName());
+    }
+
+    /** Starts the intent's screen (its own class when Activity is asked for) and lets it load. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        Class<? extends Activity> cls = screen;
+        try {
+            if (screen == Activity.class) cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        T activity = (T) Robolectric.buildActivity(cls, intent).setup().get();
+        Device.settle();
+        return activity;
+    }
+
+    /** The first shown view with this id, or null. */
+    static View firstShown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstShown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with this text, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a list row as a finger does: the clickable view that holds the text. */
+    static void tapRow(View root, String text) {
+        View row = find(root, text);
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+    }
+}
