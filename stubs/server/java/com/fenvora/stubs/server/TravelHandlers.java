@@ -1,5 +1,5 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
-// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage); state from travel.json.
+// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete); state from travel.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -27,6 +27,8 @@ final class TravelHandlers {
     static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     /** trip_status of allusertrips: 1 the trips not yet over, 5 the others. */
     static final int ACTIVE_TRIPS = 1;
+    /** status_constant of a request (the app's TravelStatus). */
+    static final int PENDING_FOR_APPROVAL = 1, REVOKED = 6, BOOKING_COMPLETED = 7, COMPLETED = 11;
 
     static void register(Map<String, Handler> t) {
         t.put(A + "allTravelRequestRelatedData", TravelHandlers::related);
@@ -37,6 +39,7 @@ final class TravelHandlers {
         t.put(A + "getCustomFieldsDataForTravel", TravelHandlers::customFields);
         t.put(A + "getTravelChatDetails", TravelHandlers::chat);
         t.put(A + "sendTravelChatMessage", TravelHandlers::sendChat);
+        t.put(A + "travelActions", TravelHandlers::action);
     }
 
     // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
@@ -135,17 +138,25 @@ final class TravelHandlers {
         return v;
     }
 
+    /** What the employee may do with a request in its status: revoke it while pending, mark it completed once booked. */
+    private static Map<String, Object> withActions(Map<String, Object> v) {
+        int status = Integer.parseInt(String.valueOf(v.get("status_constant")));
+        v.put("revoke", status == PENDING_FOR_APPROVAL ? 1 : 0);
+        v.put("mark_complete", status == BOOKING_COMPLETED ? 1 : 0);
+        return v;
+    }
+
     static Object accommodations(Request r) {
         Map<String, Object> me = me(r);
         Map<String, Object> out = new LinkedHashMap<>();
-        for (Map<String, Object> a : list(me, "accommodations")) out.put(String.valueOf(a.get("id")), withTrip(me, a));
+        for (Map<String, Object> a : list(me, "accommodations")) out.put(String.valueOf(a.get("id")), withActions(withTrip(me, a)));
         return ok("accommodation_requests", out);
     }
 
     static Object advances(Request r) {
         Map<String, Object> me = me(r);
         Map<String, Object> out = new LinkedHashMap<>();
-        for (Map<String, Object> a : list(me, "advances")) out.put(String.valueOf(a.get("id")), withTrip(me, a));
+        for (Map<String, Object> a : list(me, "advances")) out.put(String.valueOf(a.get("id")), withActions(withTrip(me, a)));
         return ok("advance_requests", out);
     }
 
@@ -190,6 +201,30 @@ final class TravelHandlers {
         r.user();
         Object fields = tenant(r).get("trip_custom_fields");
         return ok("custom_fields_data", fields == null ? new ArrayList<>() : fields);
+    }
+
+    /** An action on one of the caller's requests (type travelrequest, accommodationrequest or advancerequest): revoke or complete. */
+    static Object action(Request r) {
+        Map<String, Object> me = me(r);
+        String key = "accommodationrequest".equals(r.str("type")) ? "accommodations" : "advancerequest".equals(r.str("type")) ? "advances" : "travels";
+        Map<String, Object> q = null;
+        for (Map<String, Object> item : list(me, key)) if (String.valueOf(item.get("id")).equals(r.str("id"))) q = item;
+        if (q == null) throw fail("Request not found.");
+        int status = Integer.parseInt(String.valueOf(q.get("status_constant")));
+        switch (r.str("action")) {
+            case "revoke":
+                if (status != PENDING_FOR_APPROVAL) throw fail("Only a request pending for approval can be revoked.");
+                q.put("status_constant", String.valueOf(REVOKED));
+                q.put("status", "Revoked");
+                return ok("message", "Request revoked successfully.");
+            case "complete":
+                if (status != BOOKING_COMPLETED) throw fail("Only a booked request can be marked completed.");
+                q.put("status_constant", String.valueOf(COMPLETED));
+                q.put("status", "Completed");
+                return ok("message", "Request marked as completed.");
+            default:
+                throw fail("This action is not available.");
+        }
     }
 
     // ---- the travel desk chat of a request (module_type "travel" or "accommodation")
