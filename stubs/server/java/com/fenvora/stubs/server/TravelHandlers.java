@@ -1,5 +1,5 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
-// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete); state from travel.json.
+// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, allusertravelrequeststripwise); state from travel.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -40,6 +40,7 @@ final class TravelHandlers {
         t.put(A + "getTravelChatDetails", TravelHandlers::chat);
         t.put(A + "sendTravelChatMessage", TravelHandlers::sendChat);
         t.put(A + "travelActions", TravelHandlers::action);
+        t.put(A + "allusertravelrequeststripwise", TravelHandlers::tripTravels);
     }
 
     // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
@@ -56,10 +57,11 @@ final class TravelHandlers {
         // Seeded dates are day offsets from the load ("from_days", "to_days").
         for (Object tenant : ((Map<String, Object>) d.get("tenants")).values())
             for (Object user : ((Map<String, Object>) ((Map<String, Object>) tenant).get("users")).values())
-                for (String list : new String[]{"trips", "accommodations"})
+                for (String list : new String[]{"trips", "accommodations", "travels"})
                     for (Map<String, Object> item : (List<Map<String, Object>>) ((Map<String, Object>) user).getOrDefault(list, new ArrayList<>())) {
-                        item.put("from_date", LocalDate.now().plusDays(((Number) item.remove("from_days")).longValue()).format(SHOWN));
-                        item.put("to_date", LocalDate.now().plusDays(((Number) item.remove("to_days")).longValue()).format(SHOWN));
+                        String[] keys = "travels".equals(list) ? new String[]{"date_of_travel", "date_of_return"} : new String[]{"from_date", "to_date"};
+                        item.put(keys[0], LocalDate.now().plusDays(((Number) item.remove("from_days")).longValue()).format(SHOWN));
+                        if (item.get("to_days") != null) item.put(keys[1], LocalDate.now().plusDays(((Number) item.remove("to_days")).longValue()).format(SHOWN));
                     }
         d.put("tokensRef", s.root.get("tokens"));
         s.root.put(ROOT_KEY, d);
@@ -158,6 +160,16 @@ final class TravelHandlers {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Map<String, Object> a : list(me, "advances")) out.put(String.valueOf(a.get("id")), withActions(withTrip(me, a)));
         return ok("advance_requests", out);
+    }
+
+    /** A trip's travel requests keyed by id (the trip of "trip_id"; the employee of "user_id"). */
+    static Object tripTravels(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> t = trip(me, r.str("trip_id"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map<String, Object> q : list(me, "travels"))
+            if (String.valueOf(q.get("trip_id")).equals(r.str("trip_id"))) out.put(String.valueOf(q.get("id")), withActions(withTrip(me, q)));
+        return ok("travel_requests", out, "edit_trip", t == null || shown(t.get("to_date")).isBefore(LocalDate.now()) ? "0" : "1");
     }
 
     /** Creates a trip, or edits the caller's trip named by trip_id: a title, a purpose and dates (yyyy-MM-dd), the end not before the start. */
