@@ -1,5 +1,5 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
-// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, allusertravelrequeststripwise); state from travel.json.
+// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, cancel; allusertravelrequeststripwise); state from travel.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -28,7 +28,7 @@ final class TravelHandlers {
     /** trip_status of allusertrips: 1 the trips not yet over, 5 the others. */
     static final int ACTIVE_TRIPS = 1;
     /** status_constant of a request (the app's TravelStatus). */
-    static final int PENDING_FOR_APPROVAL = 1, REVOKED = 6, BOOKING_COMPLETED = 7, COMPLETED = 11;
+    static final int PENDING_FOR_APPROVAL = 1, REVOKED = 6, BOOKING_COMPLETED = 7, PENDING_FOR_CANCELLATION = 9, COMPLETED = 11;
 
     static void register(Map<String, Handler> t) {
         t.put(A + "allTravelRequestRelatedData", TravelHandlers::related);
@@ -140,11 +140,12 @@ final class TravelHandlers {
         return v;
     }
 
-    /** What the employee may do with a request in its status: revoke it while pending, mark it completed once booked. */
+    /** What the employee may do with a request in its status: revoke it while pending, cancel it or mark it completed once booked. */
     private static Map<String, Object> withActions(Map<String, Object> v) {
         int status = Integer.parseInt(String.valueOf(v.get("status_constant")));
         v.put("revoke", status == PENDING_FOR_APPROVAL ? 1 : 0);
         v.put("mark_complete", status == BOOKING_COMPLETED ? 1 : 0);
+        v.put("cancel", status == BOOKING_COMPLETED ? 1 : 0);
         return v;
     }
 
@@ -234,6 +235,14 @@ final class TravelHandlers {
                 q.put("status_constant", String.valueOf(COMPLETED));
                 q.put("status", "Completed");
                 return ok("message", "Request marked as completed.");
+            case "cancel":
+                if (status != BOOKING_COMPLETED) throw fail("Only a booked request can be cancelled.");
+                if (r.str("reason").isEmpty()) throw fail("Please select a cancel reason.");
+                q.put("status_constant", String.valueOf(PENDING_FOR_CANCELLATION));
+                q.put("status", "Pending for Cancellation");
+                q.put("cancel_reason", r.str("reason"));
+                q.put("other_reason", r.str("other_reason"));
+                return ok("message", "Cancellation requested.");
             default:
                 throw fail("This action is not available.");
         }
