@@ -28,6 +28,7 @@ public final class Handlers {
         TalentProfileHandlers.register(TABLE);
         BenefitsHandlers.register(TABLE);
         HrDocumentHandlers.register(TABLE);
+        TravelHandlers.register(TABLE);
         BirthdayHandlers.register(TABLE);
         SeparationHandlers.register(TABLE);
         WorkflowHandlers.register(TABLE);
