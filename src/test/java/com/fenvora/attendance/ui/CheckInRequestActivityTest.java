@@ -23,11 +23,14 @@ import com.fenvora.testing.FusedLocation;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Marco checks in from his Check In tab: the face check, a location fix, his message; the check-in waits for his manager. */
@@ -36,9 +39,17 @@ import org.robolectric.annotation.Config;
 public class CheckInRequestActivityTest {
     private StubServer server;
 
+    private ActivityController<CheckInRequestActivity> checkIn;
+
     @Before
     public void setUp() {
         server = AppLogin.fresh();
+    }
+
+    /** He leaves the screen: its location updates stop, as on the device (their request flag is shared by every screen). */
+    @After
+    public void leave() {
+        if (checkIn != null) checkIn.pause().stop().destroy();
     }
 
     @Test
@@ -65,10 +76,12 @@ public class CheckInRequestActivityTest {
         assertEquals("1003", request.get("approver_id"));
     }
 
-    private static CheckInRequestActivity openCheckIn() {
+    private CheckInRequestActivity openCheckIn() {
         DashboardActivity dashboard = AttendanceHomeActivityTest.open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        return AttendanceHomeActivityTest.open(CheckInRequestActivity.class, new Intent(dashboard, CheckInRequestActivity.class));
+        checkIn = Robolectric.buildActivity(CheckInRequestActivity.class, new Intent(dashboard, CheckInRequestActivity.class)).setup();
+        Device.settle();
+        return checkIn.get();
     }
 
     private static void fix(double lat, double lng) {
