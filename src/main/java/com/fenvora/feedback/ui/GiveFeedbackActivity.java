@@ -54,8 +54,8 @@ public class GiveFeedbackActivity extends DBBaseActivity {
     /**
      * Intent extra keys a caller uses to preselect the recipient's name and id.
      */
-    public static final String EXTRA_NAME = "name";
-    public static final String EXTRA_USER_ID = "user_id";
+    public static final String EXTRA_NAME = "extra_user_name";
+    public static final String EXTRA_USER_ID = "extra_user_id";
 
     @Inject
     FeedbackRequestGiveViewModel feedbackRequestGiveViewModel;
@@ -161,12 +161,13 @@ public class GiveFeedbackActivity extends DBBaseActivity {
             }
         });
 
-        // Task fields are set only when the screen was opened with "task_id". A missing phase or
-        // workflow id is stored as null, and show_skip defaults to false.
-        if (intent.hasExtra("task_id")) {
-            feedbackRequestGiveViewModel.taskID.setValue(intent.getStringExtra("task_id"));
-            feedbackRequestGiveViewModel.phaseID.setValue(intent.getStringExtra("phase_id"));
-            feedbackRequestGiveViewModel.customWorkFlowID.setValue(intent.getStringExtra("custom_workflow_id"));
+        // Task fields are set only when the screen was opened with the task box's "extra_model". A
+        // missing phase or workflow id is stored as null, and show_skip defaults to false.
+        if (intent.hasExtra("extra_model")) {
+            com.fenvora.core.tasks.data.model.TaskModel taskModel = (com.fenvora.core.tasks.data.model.TaskModel) intent.getSerializableExtra("extra_model");
+            feedbackRequestGiveViewModel.taskID.setValue(taskModel.getId());
+            feedbackRequestGiveViewModel.phaseID.setValue(taskModel.getPhaseId());
+            feedbackRequestGiveViewModel.customWorkFlowID.setValue(taskModel.getCustomWorkflowId());
             feedbackRequestGiveViewModel.showSkipVisibility.setValue(intent.getBooleanExtra("show_skip", false));
             feedbackRequestGiveViewModel.fromTaskChanges.setValue(true);
         }
