@@ -123,6 +123,39 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    public void aFeedbackTaskFromTheTaskBoxOpensForItsColleagueAndIsSubmittedWithTheFeedback() {
+        DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"), null);
+        dashboard.findViewById(com.fenvora.fenvora.R.id.imageViewPending).performClick();
+        Device.settle();
+        TaskBoxHomeActivity box = open(TaskBoxHomeActivity.class, next(TaskBoxHomeActivity.class), null);
+        click(box.findViewById(com.fenvora.fenvora.R.id.swipeMenuListViewAttendance), "Custom Workflow");
+        TaskListActivity list = open(TaskListActivity.class, AppLogin.next(), null);
+        RecyclerView tasks = list.findViewById(com.fenvora.fenvora.R.id.recyclerViewTasks);
+        tasks.scrollToPosition(1);
+        Device.settle();
+        click(tasks.findViewHolderForAdapterPosition(1).itemView, "Act");
+        GiveFeedbackActivity give = open(GiveFeedbackActivity.class, next(GiveFeedbackActivity.class), null);
+        assertEquals("Ravi Menon", ((android.widget.TextView) give.findViewById(R.id.txtEmpName)).getText().toString());
+
+        FeedbackRequestGiveViewModel vm = give.feedbackRequestGiveViewModel;
+        FeedbackValidator automation = vm.feedbackGiveAreaList.getValue().get(3);
+        vm.contextForFeedback.setValue("Project Close-out");
+        vm.generalFeedback.setValue("Ravi kept the release checklist current to the last day.");
+        vm.feedbackSelectedGiveAreaList.setValue(new ArrayList<>(List.of(automation)));
+        automation.setRatingValue(4);
+        vm.callGiveFeedback();
+        Device.settle();
+
+        assertEquals("Task submitted successfully.", vm.getSuccessMessage());
+        assertEquals("1002", last(feedback(), "to", "1004").get("provider"));
+        Map<String, Object> task = tasks().stream().filter(t -> "t303".equals(t.get("id"))).findFirst().get();
+        assertEquals("submitted", task.get("status"));
+        Map<String, Object> sent = (Map<String, Object>) task.get("response");
+        assertEquals("cf-closeout", sent.get("custom_workflow_id"));
+        assertEquals("2", String.valueOf(sent.get("phase_id")));
+    }
+
+    @Test
     public void giveFeedbackRefusesAMissingRecipientContextFeedbackOrRating() {
         GiveFeedbackActivity give = open(GiveFeedbackActivity.class, new Intent(RuntimeEnvironment.getApplication(), GiveFeedbackActivity.class), "marco");
         FeedbackRequestGiveViewModel vm = give.feedbackRequestGiveViewModel;
@@ -226,6 +259,7 @@ public class FeedbackJobsTest {
         tasks.findViewHolderForAdapterPosition(0).itemView.findViewById(com.fenvora.fenvora.R.id.decline).performClick();
         Device.settle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Decline", ((android.widget.Button) dialog.findViewById(com.fenvora.fenvora.R.id.button)).getText().toString());
         ((EditText) dialog.findViewById(com.fenvora.fenvora.R.id.edtComment)).setText("I was not part of the 4.2 planning.");
         dialog.findViewById(com.fenvora.fenvora.R.id.button).performClick();
         Device.settle();
