@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments; the recognition form: givePrograms, programConfigDetails, getRnRPointsForReceiver, ValidateSelectedUser, getSearchResultsForRandR and recognise, which checks the points against the programme's range and the giver's balance and stores the recognition); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments; the recognition form: givePrograms, programConfigDetails, getRnRPointsForReceiver, ValidateSelectedUser, getSearchResultsForRandR and recognise, which checks the points against the programme's range and the giver's balance and stores the recognition; BudgetTransfer: a programme's transfer choices ("open", "on_select" for another user) and, "on_submit", moves budget points from the caller's programme to a programme of his own or of a colleague); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -33,6 +33,7 @@ final class RecognitionHandlers {
         t.put(API + "ValidateSelectedUser", RecognitionHandlers::validateUser);
         t.put(API + "getSearchResultsForRandR", RecognitionHandlers::searchPeople);
         t.put(API + "recognise", RecognitionHandlers::recognise);
+        t.put(API + "BudgetTransfer", RecognitionHandlers::budgetTransfer);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -482,5 +483,51 @@ final class RecognitionHandlers {
             recognitions.add(g);
         }
         return ok("message", "Your recognition has been sent.");
+    }
+
+    /**
+     * Budget transfer out of the caller's programme "program_id". Modes "open" and "on_select" give
+     * the remaining budget, the programmes it can go to (the caller's other continuous programmes,
+     * or for another user those he holds a budget in) and the points range; "on_submit" checks the
+     * points against the remaining budget and moves them to "receiver_program_id" of the caller
+     * ("user_id" "self") or of the colleague named.
+     */
+    private static Object budgetTransfer(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        String programId = r.str("program_id");
+        program(r, programId);
+        long left = balance(r, me, programId);
+        Map<String, Object> budgets = (Map<String, Object>) tenant(r).get("budgets");
+        String user = r.str("user_id");
+        String target = user.isEmpty() || "self".equals(user) ? me : user;
+        if (!"on_submit".equals(r.str("mode"))) {
+            Map<String, Object> choices = new LinkedHashMap<>();
+            Map<String, Object> held = (Map<String, Object>) budgets.getOrDefault(target, new LinkedHashMap<>());
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) tenant(r).get("programs")).entrySet()) {
+                Map<String, Object> p = (Map<String, Object>) e.getValue();
+                if ("nomination".equals(p.get("type"))) continue;
+                if (target.equals(me) ? e.getKey().equals(programId) : !held.containsKey(e.getKey())) continue;
+                choices.put(e.getKey(), p.get("name"));
+            }
+            return ok("available_budget", String.valueOf(left), "transfer_to", "both", "programs_list", choices,
+                    "number_of_points_per_transfer", java.util.Arrays.asList("1", String.valueOf(left)));
+        }
+        String receiverProgram = r.str("receiver_program_id");
+        Map<String, Object> p = program(r, receiverProgram);
+        if ("nomination".equals(p.get("type")) || (target.equals(me) && receiverProgram.equals(programId)))
+            throw Handlers.fail("Please select program");
+        if (r.state.user(r.tenantName(), target) == null) throw Handlers.fail("Please select a valid colleague.");
+        long points;
+        try {
+            points = Long.parseLong(r.str("points").trim());
+        } catch (NumberFormatException e) {
+            throw Handlers.fail("Points must be a number.");
+        }
+        if (points < 1 || points > left) throw Handlers.fail("You have only " + left + " points left to transfer.");
+        Map<String, Object> mine = (Map<String, Object>) budgets.get(me);
+        mine.put(programId, num(mine.get(programId)) - points);
+        Map<String, Object> theirs = (Map<String, Object>) budgets.computeIfAbsent(target, k -> new LinkedHashMap<String, Object>());
+        theirs.put(receiverProgram, num(theirs.get(receiverProgram)) + points);
+        return ok("message", "Points transferred.");
     }
 }
