@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.fenvora.core.data.volley.VolleySingleton;
 import com.fenvora.fenvora.R;
+import com.fenvora.fenvora.application.AppController;
 import com.fenvora.login.LogoutReceiver;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.tenantsettings.ui.TenantSettingActivity;
@@ -24,13 +25,15 @@ public final class AppLogin {
 
     /**
      * A fresh start for a test: the stand-in back to its seed, no request of an earlier test still queued (the
-     * request queue outlives a test), and the logout receiver ready again.
+     * request queue outlives a test), the logout receiver ready again and the app-wide goal plan flag off, as a new
+     * process has it (opening the new goal plan sets it, and it outlives a test).
      */
     public static StubServer fresh() {
         StubServer server = Device.boot();
         VolleySingleton.getInstance().getRequestQueue().cancelAll(request -> true);
         server.state().reset();
         LogoutReceiver.isHandled = false;
+        AppController.setIsGoalPlan(false);
         return server;
     }
 
