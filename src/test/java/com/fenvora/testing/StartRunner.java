@@ -152,6 +152,7 @@ public class StartRunner {
                     ((EditText) find(typed.group(1).replaceAll("^\"|\"$", ""), false)).setText(codes(typed.group(2)));
                     break;
                 case "click": click(find(line.substring(6).trim(), true)); break;
+                case "hold": find(line.substring(5).trim(), true).performLongClick(); break; // a long press
                 case "back": top().onBackPressed(); break;
                 case "scan": scan(codes(line.substring(5).trim())); break;
                 case "web": web(line.substring(4).trim()); break;

@@ -111,6 +111,29 @@ public class AttendanceHomeActivityTest {
         assertEquals("APPROVED", checkIns.data.getValue().get(0).checkInStatus);
     }
 
+    @Test
+    public void aBulkApprovalSendsOnlyTheTickedCheckIns() {
+        DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        Intent intent = new Intent(dashboard, AttendanceHomeActivity.class)
+                .putExtra(AttendanceHomeActivity.IS_REPORTEE, true)
+                .putExtra(AttendanceHomeActivity.REPORTEE_ID, "1001")
+                .putExtra(AttendanceHomeActivity.REPORTEE_CHECK_IN_ALLOWED, true);
+        CheckInSummaryViewModel checkIns = open(AttendanceHomeActivity.class, intent).obtainViewCheckInSummaryViewModel();
+        checkIns.getCheckInData("1001", "2026-12");
+        Device.settle();
+        checkIns.onItemLongClicked(0);
+        checkIns.bulkApprove();
+        Device.settle();
+        assertEquals("Nothing selected.", checkIns.error.getValue().getErrorMessage());
+        assertEquals("Pending", request("req-1003").get("status"));
+
+        CheckIORequestViewState emmas = checkIns.data.getValue().get(0);
+        checkIns.viewItemClicked(emmas, 6);
+        checkIns.bulkApprove();
+        Device.settle();
+        assertEquals("Approved", request("req-1003").get("status"));
+    }
+
     // ---- the way there
 
     private static AttendanceHomeActivity openHome() {
