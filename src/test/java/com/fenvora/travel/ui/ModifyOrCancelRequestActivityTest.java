@@ -1,0 +1,130 @@
+package com.fenvora.travel.ui;
+
+import static com.fenvora.travel.ui.TravelPath.find;
+import static com.fenvora.travel.ui.TravelPath.next;
+import static com.fenvora.travel.ui.TravelPath.open;
+import static com.fenvora.travel.ui.TravelPath.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.dashboard.ui.HomeActivity;
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.splashscreen.ui.SplashScreenActivity;
+import com.fenvora.testing.Device;
+import com.fenvora.travel.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Emma cancels her booked Pune accommodation (ACC-4102) from its details screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ModifyOrCancelRequestActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void aBookedRequestIsCancelledWithItsReason() {
+        ModifyOrCancelRequestActivity form = openCancel();
+        form.findViewById(R.id.singleSelectDialogReason).performClick();
+        pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Trip cancelled");
+        form.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        Map<String, Object> request = accommodation("4102");
+        assertEquals("9", request.get("status_constant"));
+        assertEquals("1", request.get("cancel_reason"));
+    }
+
+    @Test
+    public void withoutAReasonNothingIsSent() {
+        ModifyOrCancelRequestActivity form = openCancel();
+        form.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        assertEquals("7", accommodation("4102").get("status_constant"));
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Cancel Reason"));
+    }
+
+    /** Travel home, Accommodation tab filtered to Booking Completed, ACC-4102, then its Cancel action. */
+    private static ModifyOrCancelRequestActivity openCancel() {
+        TravelHomeActivity home = openHomeAfterRestart();
+        ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Device.settle();
+        Shadows.shadowOf(home).clickMenuItem(R.id.action_filter_select);
+        Device.settle();
+        pick(ShadowDialog.getLatestDialog().findViewById(com.fenvora.fenvora.R.id.listViewItems), "Booking Completed");
+        tapRow(home.getWindow().getDecorView(), "ACC-4102");
+        AccommodationDetailsActivity details = open(AccommodationDetailsActivity.class, next(AccommodationDetailsActivity.class));
+        find(details.getWindow().getDecorView(), "Cancel").performClick();
+        Device.settle();
+        return open(ModifyOrCancelRequestActivity.class, next(ModifyOrCancelRequestActivity.class));
+    }
+
+    /**
+     * Logs emma in, then starts the app again as the launcher does (the steps' restart): the splash opens the new home, which
+     * loads the currencies that the form lists; from there the Travel module as its tile opens it.
+     */
+    private static TravelHomeActivity openHomeAfterRestart() {
+        open(DashboardActivity.class, AppLogin.withPassword("emma", "Emma#Pass1"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        open(SplashScreenActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+        HomeActivity start = open(HomeActivity.class, next(HomeActivity.class));
+        ModuleNavigationHelper.navigateModule(start, "travel_id");
+        return open(TravelHomeActivity.class, next(TravelHomeActivity.class));
+    }
+
+    /** Taps the list's row with this text, as the list dispatches a row's tap. */
+    private static void pick(ListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (holds(row, text)) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                Device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Whether a (not yet shown) row holds this text. */
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> accommodation(String id) {
+        for (Map<String, Object> a : (List<Map<String, Object>>) TravelPath.emma(server).get("accommodations"))
+            if (id.equals(a.get("id"))) return a;
+        throw new AssertionError("no accommodation " + id);
+    }
+}
