@@ -85,6 +85,11 @@ public class AttendanceHomeActivityTest {
         IPRestrictionsActivity ips = open(IPRestrictionsActivity.class, next(IPRestrictionsActivity.class));
         assertEquals("203.0.113.20", ips.obtainViewModel().ipRestrictions.getValue().get(1).getIp());
         assertNotNull(find(ips.getWindow().getDecorView(), "Mumbai Office"));
+
+        click(home, "Standard Breaks");
+        BreakDurationsActivity breaks = open(BreakDurationsActivity.class, next(BreakDurationsActivity.class));
+        assertNotNull(find(breaks.getWindow().getDecorView(), "BRK-01"));
+        assertNotNull(find(breaks.getWindow().getDecorView(), "Tea Break"));
     }
 
     @Test
