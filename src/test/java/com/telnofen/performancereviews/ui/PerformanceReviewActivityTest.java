@@ -69,12 +69,18 @@ public class PerformanceReviewActivityTest {
     }
 
     @Test
-    public void job2EmmaRatesHerCompetenciesAndTheOverallReviewAndSubmits() {
+    public void job2EmmaRatesHerGoalsCompetenciesAndTheOverallReviewAndSubmits() {
         AppLogin.withPassword("emma", "Emma#Pass1");
         PerformanceReviewActivity screen = open(null);
         String shown = texts(screen.findViewById(R.id.frameLayout));
-        assertTrue(shown, shown.contains("|Communication|Shares information clearly and in time|"));
+        assertTrue("her goal plan's goals come first: " + shown, shown.contains("|Ship the mobile release|")
+                && shown.indexOf("|Ship the mobile release|") < shown.indexOf("|Mentor two juniors|"));
 
+        rate(screen, 0, "Outstanding - Far exceeds expectations");
+        rate(screen, 1, "Developing - Partly meets expectations");
+        click(screen.getWindow().getDecorView(), "Competency");
+        shown = texts(screen.findViewById(R.id.frameLayout));
+        assertTrue(shown, shown.contains("|Communication|Shares information clearly and in time|"));
         rate(screen, 0, "Exceeds expectations - Often exceeds expectations");
         rate(screen, 1, "Meets expectations - Meets expectations");
         click(screen.getWindow().getDecorView(), "Overall Review");
@@ -88,12 +94,19 @@ public class PerformanceReviewActivityTest {
         List<Map<String, Object>> competencies = (List<Map<String, Object>>) self.get("competencies");
         assertEquals("4", competencies.get(0).get("rating"));
         assertEquals("3", competencies.get(1).get("rating"));
+        List<Map<String, Object>> goals = (List<Map<String, Object>>) self.get("goals");
+        assertEquals(self.toString(), 2, goals.size());
+        assertEquals("g1", goals.get(0).get("id"));
+        assertEquals("5", goals.get(0).get("rating"));
+        assertEquals("g2", goals.get(1).get("id"));
+        assertEquals("2", goals.get(1).get("rating"));
     }
 
     @Test
     public void job3MarcoSendsRavisSelfReviewBackWithHisReason() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         PerformanceReviewActivity screen = open("1004");
+        click(screen.getWindow().getDecorView(), "Competency");
         String shown = texts(screen.findViewById(R.id.frameLayout));
         assertTrue("ravi's submitted self review: " + shown, shown.contains("|Led the release notes|"));
 
@@ -127,6 +140,7 @@ public class PerformanceReviewActivityTest {
     public void job4MarcoAddsRemindsAndRemovesAnAdditionalReviewerOfRavisReview() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         PerformanceReviewActivity screen = open("1004");
+        click(screen.getWindow().getDecorView(), "Competency");
         View popup = reviewersPopup(screen);
         click(popup, "+ Add reviewers");
         Intent search = started(SearchEmployeeActivity.class);
@@ -181,6 +195,7 @@ public class PerformanceReviewActivityTest {
     public void job5MarcoDownloadsTheFileRaviAttachedToHisSelfReview() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         PerformanceReviewActivity screen = open("1004");
+        click(screen.getWindow().getDecorView(), "Competency");
         click(screen.findViewById(R.id.frameLayout), "Release notes 4.2.pdf");
 
         Intent viewer = started(PDFViewer.class);
