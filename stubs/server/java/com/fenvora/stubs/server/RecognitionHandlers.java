@@ -34,6 +34,8 @@ final class RecognitionHandlers {
         t.put(API + "getSearchResultsForRandR", RecognitionHandlers::searchPeople);
         t.put(API + "recognise", RecognitionHandlers::recognise);
         t.put(API + "BudgetTransfer", RecognitionHandlers::budgetTransfer);
+        t.put(API + "nominationForm", RecognitionHandlers::nominationForm);
+        t.put(API + "requestselfregistration", RecognitionHandlers::registerTeam);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -104,7 +106,7 @@ final class RecognitionHandlers {
         Map<String, Object> give = new LinkedHashMap<>();
         Map<String, Object> balance = new LinkedHashMap<>();
         Map<String, Object> transfer = new LinkedHashMap<>();
-        Map<String, Object> nominationGive = new LinkedHashMap<>();
+        Map<String, Object> nominationGive = new LinkedHashMap<>(), nominationReceive = new LinkedHashMap<>();
         long total = 0, given = 0;
         for (Map.Entry<String, Object> e : programs.entrySet()) {
             Map<String, Object> p = (Map<String, Object>) e.getValue();
@@ -115,6 +117,9 @@ final class RecognitionHandlers {
                 entry.put("nomination_upto", p.get("nomination_upto"));
                 entry.put("nomination_so_far", "0");
                 nominationGive.put(e.getKey(), entry);
+                Map<String, Object> receiveEntry = new LinkedHashMap<>(entry);
+                receiveEntry.put("enable_self_registration", p.getOrDefault("enable_self_registration", 0));
+                nominationReceive.put(e.getKey(), receiveEntry);
                 continue;
             }
             give.put(e.getKey(), entry);
@@ -135,7 +140,7 @@ final class RecognitionHandlers {
         balance.put("balance", String.valueOf(total - given));
         return ok("received_balance", receivedBalance, "receive", receive, "xoxo_integration", t.get("xoxo_integration"),
                 "balance_details", balance, "give", give, "is_budget_transfer_enabled", transfer,
-                "nomination_give", nominationGive, "hide_budgeted_points", false);
+                "nomination_give", nominationGive, "nomination_receive", nominationReceive, "hide_budgeted_points", false);
     }
 
     /** A programme's description, dates, details and reward details, with how many recognitions it has had so far. */
@@ -529,5 +534,57 @@ final class RecognitionHandlers {
         Map<String, Object> theirs = (Map<String, Object>) budgets.computeIfAbsent(target, k -> new LinkedHashMap<String, Object>());
         theirs.put(receiverProgram, num(theirs.get(receiverProgram)) + points);
         return ok("message", "Points transferred.");
+    }
+
+    /** A team nomination programme that lets teams register themselves, or a failure. */
+    private static Map<String, Object> selfRegistrationProgram(Request r, String id) {
+        Map<String, Object> p = program(r, id);
+        if (!"nomination".equals(p.get("type")) || num(p.get("team_nomination")) != 1 || num(p.get("enable_self_registration")) != 1)
+            throw Handlers.fail("Team registration is not open for this program.");
+        return p;
+    }
+
+    /**
+     * The nomination form of "program_id"; type "self_team_register" is the team self-registration
+     * form: no custom fields, and whether the registering user must be one of the team.
+     */
+    private static Object nominationForm(Request r) {
+        r.user();
+        if (!"self_team_register".equals(r.str("type"))) throw Handlers.fail("Program not found.");
+        Map<String, Object> p = selfRegistrationProgram(r, r.str("program_id"));
+        return ok("form_data", new LinkedHashMap<>(), "is_nominator_part_of_team", Boolean.TRUE.equals(p.get("nominator_part_of_team")));
+    }
+
+    /**
+     * Registers the team "team_name" of "team_members" (user ids) for the programme "program_id";
+     * a programme holds each team name once, and a team has at least one member, all of the tenant.
+     */
+    private static Object registerTeam(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        String programId = r.str("program_id");
+        selfRegistrationProgram(r, programId);
+        String name = r.str("team_name").trim();
+        Object members = r.body.get("team_members");
+        if (!(members instanceof List) || ((List<Object>) members).isEmpty()) throw Handlers.fail("Please add team members.");
+        if (name.isEmpty()) throw Handlers.fail("Team name is mandatory.");
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object m : (List<Object>) members) {
+            String id = m instanceof Number ? String.valueOf(((Number) m).longValue()) : String.valueOf(m);
+            if (r.state.user(r.tenantName(), id) == null) throw Handlers.fail("Please select a valid colleague.");
+            ids.add(id);
+        }
+        List<Map<String, Object>> teams = (List<Map<String, Object>>) tenant(r).computeIfAbsent("teams", k -> new java.util.ArrayList<Map<String, Object>>());
+        for (Map<String, Object> t : teams)
+            if (programId.equals(t.get("program")) && name.equalsIgnoreCase(String.valueOf(t.get("name"))))
+                throw Handlers.fail("A team named " + name + " is already registered for this program.");
+        Map<String, Object> team = new LinkedHashMap<>();
+        team.put("id", String.valueOf(teams.size() + 1));
+        team.put("program", programId);
+        team.put("name", name);
+        team.put("members", ids);
+        team.put("registered_by", me);
+        team.put("status", "pending");
+        teams.add(team);
+        return ok("message", "Your team registration request has been sent.");
     }
 }
