@@ -262,6 +262,7 @@ public class ReimbursementHomeActivity extends DBBaseActivity {
         PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager());
         adapter.addFrag(expensesFragment, getString(com.fenvora.fenvora.R.string.expenses));
         adapter.addFrag(requestFragment, getString(com.fenvora.fenvora.R.string.my_requests));
+        adapter.addFrag(approvalsFragment, getString(com.fenvora.fenvora.R.string.my_approvals));
         if(isAdvanceAllowed)
             adapter.addFrag(advancesFragment, getString(com.fenvora.fenvora.R.string.advances));
         viewPager.setAdapter(adapter);
