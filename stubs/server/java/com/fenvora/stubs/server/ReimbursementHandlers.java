@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementConfig, ReimbursementRequestActions and the expense-claim tasks are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -28,6 +28,8 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementtRequestDetailed", r -> ok("expense_data", claim(r, r.str("id"))));
         t.put(API + "ReimbursementgetActivityLog", ReimbursementHandlers::activityLog);
         t.put(API + "ReimbursementsaveActivityLog", ReimbursementHandlers::saveActivityLog);
+        Handler taskAction = t.get(API + "ReimbursementRequestActions");
+        t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -120,6 +122,47 @@ final class ReimbursementHandlers {
         entry.put("comment_attachment", r.body.get("comment_attachment") instanceof List ? r.body.get("comment_attachment") : new ArrayList<>());
         log(r, String.valueOf(c.get("id"))).add(entry);
         return ok("message", "Comment posted successfully.");
+    }
+
+    /**
+     * The approver's decision on a claim from the approvals tab: each line approved or rejected by its check, with its
+     * approved amount; the claim is approved when any line is. Every copy of the claim (the raiser's and the approvers')
+     * changes. A claim the caller does not hold for approval goes on to the task box's action (TaskHandlers).
+     */
+    private static Object decide(Request r, Handler taskAction) throws Exception {
+        Map<String, Object> mine = null;
+        for (Map<String, Object> c : (List<Map<String, Object>>) me(r).get("claims"))
+            if (r.str("expense_id").equals(c.get("id")) && "1".equals(c.get("for_approval"))) mine = c;
+        if (mine == null) return taskAction.handle(r);
+        Map<String, Object> checks = r.body.get("item_checkbox") instanceof Map ? (Map<String, Object>) r.body.get("item_checkbox") : new LinkedHashMap<>();
+        Map<String, Object> amounts = r.body.get("approvedamount") instanceof Map ? (Map<String, Object>) r.body.get("approvedamount") : new LinkedHashMap<>();
+        if (checks.isEmpty()) throw fail("Please select an action for each item.");
+        if (!"0".equals(mine.get("status_code"))) throw fail("This claim has already been " + String.valueOf(mine.get("status")).toLowerCase() + ".");
+        boolean any = false;
+        for (Object v : checks.values()) any |= "1".equals(String.valueOf(v));
+        String name = String.valueOf(r.user().get("name"));
+        for (Object tenant : ((Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName()) == null ? new LinkedHashMap<>() : (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName())).get("users")).values()) {
+            for (Map<String, Object> c : (List<Map<String, Object>>) ((Map<String, Object>) tenant).get("claims")) {
+                if (!mine.get("id").equals(c.get("id"))) continue;
+                for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("items", new ArrayList<>())) {
+                    String id = String.valueOf(item.get("id"));
+                    item.put("status", "1".equals(String.valueOf(checks.get(id))) ? 1 : 2);
+                    if (amounts.containsKey(id)) item.put("approvedamount", String.valueOf(amounts.get(id)));
+                }
+                for (Object level : ((Map<String, Object>) c.getOrDefault("approvals", new LinkedHashMap<>())).values()) {
+                    Map<String, Object> l = (Map<String, Object>) level;
+                    if (!String.valueOf(l.get("status")).equals("0")) continue;
+                    l.put("status", any ? 1 : 2);
+                    l.put("approvedBy", name);
+                    l.put("comment", r.str("overall_comment"));
+                    break;
+                }
+                c.put("status_code", any ? "1" : "2");
+                c.put("status", any ? "Approved" : "Rejected");
+                c.put("complete_status", 1);
+            }
+        }
+        return ok("message", any ? "Claim approved successfully." : "Claim rejected successfully.");
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
