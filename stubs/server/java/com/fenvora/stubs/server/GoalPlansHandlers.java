@@ -1,4 +1,4 @@
-// Backend stand-in: goal plans (P:goalConfig, getEmployeeGoal: a user's plan and goals; getGoalJournal, getNoteJournal, addnote,
+// Backend stand-in: goal plans (P:goalConfig, getEmployeeGoal, and the same two under VB: for the voice bot: a user's plan and goals; getGoalJournal, getNoteJournal, addnote,
 // addnotereply: the plan's journal of goal changes and goal notes, its general notes and their replies; getCompetencyDetail: a
 // competency's indicators and scales, the caller's rated scale marked; addEditGoal: a goal added to or edited in the plan, its
 // weightage kept within the plan's 100; addEditSubGoal: a key result under a goal, within the goal's 100; weightageCheck:
@@ -26,11 +26,15 @@ import java.util.Map;
 @SuppressWarnings("unchecked")
 final class GoalPlansHandlers {
     static final String P = "/Pmsmobileapi/";
+    static final String VB = "/voicebot/";
     private static final String ROOT_KEY = "goalplans";
 
     static void register(Map<String, Handler> t) {
         t.put(P + "goalConfig", GoalPlansHandlers::goalConfig);
         t.put(P + "getEmployeeGoal", GoalPlansHandlers::employeeGoal);
+        // The voice bot's goal actions send the same requests to its own path.
+        t.put(VB + "goalConfig", GoalPlansHandlers::goalConfig);
+        t.put(VB + "getEmployeeGoal", GoalPlansHandlers::employeeGoal);
         t.put(P + "getGoalJournal", r -> ok("journal", plan(r).get("journal")));
         t.put(P + "getNoteJournal", r -> ok("journal", plan(r).get("notes")));
         t.put(P + "addnote", GoalPlansHandlers::addNote);

@@ -50,6 +50,7 @@ final class ProfileHandlers {
         t.put(PMS + "getReviewCycle", ProfileHandlers::reviewCycle);
         t.put(API + "search", ProfileHandlers::search);
         t.put(API + "myReportees", ProfileHandlers::myReportees);
+        t.put("/voicebot/myReportees", ProfileHandlers::myReportees);
         t.put(API + "LeaveApplyOthers", ProfileHandlers::leaveApplyOthers);
         t.put(API + "orgchart", ProfileHandlers::orgChart);
         t.put(ORG_FILES + "*", ProfileHandlers::orgChartFile);
