@@ -36,6 +36,8 @@ final class RecognitionHandlers {
         t.put(API + "BudgetTransfer", RecognitionHandlers::budgetTransfer);
         t.put(API + "nominationForm", RecognitionHandlers::nominationForm);
         t.put(API + "requestselfregistration", RecognitionHandlers::registerTeam);
+        t.put(API + "RequestInstantTeamRegistration", RecognitionHandlers::instantTeam);
+        t.put(API + "nominateRecognition", RecognitionHandlers::nominate);
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -115,7 +117,10 @@ final class RecognitionHandlers {
             if ("nomination".equals(p.get("type"))) {
                 entry.put("team_nomination", p.get("team_nomination"));
                 entry.put("nomination_upto", p.get("nomination_upto"));
-                entry.put("nomination_so_far", "0");
+                long sofar = 0;
+                for (Map<String, Object> n : (List<Map<String, Object>>) t.getOrDefault("nominations", new java.util.ArrayList<>()))
+                    if (me.equals(n.get("from")) && e.getKey().equals(n.get("program"))) sofar++;
+                entry.put("nomination_so_far", String.valueOf(sofar));
                 nominationGive.put(e.getKey(), entry);
                 Map<String, Object> receiveEntry = new LinkedHashMap<>(entry);
                 receiveEntry.put("enable_self_registration", p.getOrDefault("enable_self_registration", 0));
@@ -367,17 +372,14 @@ final class RecognitionHandlers {
         return p;
     }
 
-    /** The continuous programmes the caller may give in (with their values) and the nomination programmes. */
+    /** The continuous programmes the caller may give in (with their values) and the individual nomination programmes (id: name). */
     private static Object givePrograms(Request r) {
         r.user();
         Map<String, Object> programs = new LinkedHashMap<>(), values = new LinkedHashMap<>(), roleCheck = new LinkedHashMap<>(), nominations = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : ((Map<String, Object>) tenant(r).get("programs")).entrySet()) {
             Map<String, Object> p = (Map<String, Object>) e.getValue();
             if ("nomination".equals(p.get("type"))) {
-                Map<String, Object> n = new LinkedHashMap<>();
-                n.put("id", e.getKey());
-                n.put("name", p.get("name"));
-                nominations.put(e.getKey(), n);
+                if (num(p.get("team_nomination")) != 1) nominations.put(e.getKey(), p.get("name"));
                 continue;
             }
             programs.put(e.getKey(), p.get("name"));
@@ -544,15 +546,133 @@ final class RecognitionHandlers {
         return p;
     }
 
+    /** A nomination programme, or a failure. */
+    private static Map<String, Object> nominationProgram(Request r, String id) {
+        Map<String, Object> p = program(r, id);
+        if (!"nomination".equals(p.get("type"))) throw Handlers.fail("Program not found.");
+        return p;
+    }
+
     /**
      * The nomination form of "program_id"; type "self_team_register" is the team self-registration
-     * form: no custom fields, and whether the registering user must be one of the team.
+     * form: no custom fields, and whether the registering user must be one of the team. Otherwise the
+     * nomination form: the programme's values and, for a team programme, its approved teams with their
+     * members (only the caller's own teams in "all_teams" when the nominator must be part of the team)
+     * and whether a team may be created on the spot.
      */
     private static Object nominationForm(Request r) {
-        r.user();
-        if (!"self_team_register".equals(r.str("type"))) throw Handlers.fail("Program not found.");
-        Map<String, Object> p = selfRegistrationProgram(r, r.str("program_id"));
-        return ok("form_data", new LinkedHashMap<>(), "is_nominator_part_of_team", Boolean.TRUE.equals(p.get("nominator_part_of_team")));
+        String me = String.valueOf(r.user().get("user_id"));
+        if ("self_team_register".equals(r.str("type"))) {
+            Map<String, Object> p = selfRegistrationProgram(r, r.str("program_id"));
+            return ok("form_data", new LinkedHashMap<>(), "is_nominator_part_of_team", Boolean.TRUE.equals(p.get("nominator_part_of_team")));
+        }
+        String programId = r.str("program_id");
+        Map<String, Object> p = nominationProgram(r, programId);
+        Map<String, Object> mine = new LinkedHashMap<>(), teams = new LinkedHashMap<>(), values = new LinkedHashMap<>();
+        if (num(p.get("team_nomination")) == 1) {
+            for (Map<String, Object> team : (List<Map<String, Object>>) tenant(r).computeIfAbsent("teams", k -> new java.util.ArrayList<Map<String, Object>>())) {
+                if (!programId.equals(team.get("program")) || !"approved".equals(team.get("status"))) continue;
+                Map<String, Object> employees = new LinkedHashMap<>();
+                for (Object m : (List<Object>) team.get("members")) {
+                    Map<String, Object> u = r.state.user(r.tenantName(), String.valueOf(m));
+                    Map<String, Object> e = new LinkedHashMap<>();
+                    e.put("name", u.get("name"));
+                    e.put("designation", u.get("designation"));
+                    employees.put(String.valueOf(m), e);
+                }
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("team_name", team.get("name"));
+                entry.put("employees", employees);
+                teams.put(String.valueOf(team.get("id")), entry);
+                if (employees.containsKey(me)) mine.put(String.valueOf(team.get("id")), team.get("name"));
+            }
+        }
+        int i = 0;
+        for (Object value : list(p.get("values"))) values.put(String.valueOf(++i), value);
+        return ok("form_data", new LinkedHashMap<>(), "is_nominator_part_of_team", Boolean.TRUE.equals(p.get("nominator_part_of_team")),
+                "all_teams", mine, "all_team_employees", teams, "program_values", values, "standardRoleCheck", false,
+                "is_instant_team", num(p.get("instant_team")) == 1);
+    }
+
+    /** The members of a team request ("team_members", user ids of the tenant, at least one) and its name, checked; the name unique in the programme. */
+    private static List<String> teamMembers(Request r, String programId, String name) {
+        Object members = r.body.get("team_members");
+        if (!(members instanceof List) || ((List<Object>) members).isEmpty()) throw Handlers.fail("Please add team members.");
+        if (name.isEmpty()) throw Handlers.fail("Team name is mandatory.");
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object m : (List<Object>) members) {
+            String id = m instanceof Number ? String.valueOf(((Number) m).longValue()) : String.valueOf(m);
+            if (r.state.user(r.tenantName(), id) == null) throw Handlers.fail("Please select a valid colleague.");
+            ids.add(id);
+        }
+        for (Map<String, Object> t : (List<Map<String, Object>>) tenant(r).computeIfAbsent("teams", k -> new java.util.ArrayList<Map<String, Object>>()))
+            if (programId.equals(t.get("program")) && name.equalsIgnoreCase(String.valueOf(t.get("name"))))
+                throw Handlers.fail("A team named " + name + " is already registered for this program.");
+        return ids;
+    }
+
+    private static void storeTeam(Request r, String programId, String name, List<String> ids, String me, String status) {
+        List<Map<String, Object>> teams = (List<Map<String, Object>>) tenant(r).get("teams");
+        Map<String, Object> team = new LinkedHashMap<>();
+        team.put("id", String.valueOf(teams.size() + 1));
+        team.put("program", programId);
+        team.put("name", name);
+        team.put("members", ids);
+        team.put("registered_by", me);
+        team.put("status", status);
+        teams.add(team);
+    }
+
+    /**
+     * A team created from the nomination form of a team programme that allows it: it is registered at
+     * once (approved), with the nominator added when the programme wants him in the team.
+     */
+    private static Object instantTeam(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        String programId = r.str("program_id");
+        Map<String, Object> p = nominationProgram(r, programId);
+        if (num(p.get("team_nomination")) != 1 || num(p.get("instant_team")) != 1) throw Handlers.fail("Teams cannot be created for this program.");
+        String name = r.str("team_name").trim();
+        List<String> ids = teamMembers(r, programId, name);
+        if (Boolean.TRUE.equals(p.get("nominator_part_of_team")) && !ids.contains(me)) ids.add(me);
+        storeTeam(r, programId, name, ids, me, "approved");
+        return ok("message", "Team " + name + " has been created.");
+    }
+
+    /**
+     * Stores a nomination in a nomination programme: a citation is required; a team programme takes
+     * one of its approved teams ("team"), else colleagues ("user_id", not the nominator).
+     */
+    private static Object nominate(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        String programId = r.str("program_id");
+        Map<String, Object> p = nominationProgram(r, programId);
+        Map<String, Object> n = new LinkedHashMap<>();
+        if (num(p.get("team_nomination")) == 1) {
+            Map<String, Object> team = null;
+            for (Map<String, Object> t : (List<Map<String, Object>>) tenant(r).computeIfAbsent("teams", k -> new java.util.ArrayList<Map<String, Object>>()))
+                if (programId.equals(t.get("program")) && "approved".equals(t.get("status")) && r.str("team").equals(t.get("id"))) team = t;
+            if (team == null) throw Handlers.fail("Please select at least one team.");
+            n.put("team", team.get("id"));
+        } else {
+            List<String> users = new java.util.ArrayList<>();
+            if (r.body.get("user_id") instanceof List) for (Object o : (List<Object>) r.body.get("user_id")) users.add(String.valueOf(o));
+            if (users.isEmpty()) throw Handlers.fail("Please select at least one user.");
+            for (String u : users)
+                if (r.state.user(r.tenantName(), u) == null || me.equals(u)) throw Handlers.fail("Please select a valid colleague.");
+            n.put("users", users);
+        }
+        if (r.str("citation").trim().isEmpty()) throw Handlers.fail("Citation cannot be blank.");
+        List<Map<String, Object>> nominations = (List<Map<String, Object>>) tenant(r).computeIfAbsent("nominations", k -> new java.util.ArrayList<Map<String, Object>>());
+        n.put("id", String.valueOf(700 + nominations.size()));
+        n.put("program", programId);
+        n.put("from", me);
+        n.put("citation", r.str("citation"));
+        n.put("values", r.body.getOrDefault("values", new java.util.ArrayList<>()));
+        n.put("date", java.time.LocalDate.now().toString());
+        n.put("status", "pending");
+        nominations.add(n);
+        return ok("message", "Your nomination has been sent.");
     }
 
     /**
@@ -564,27 +684,7 @@ final class RecognitionHandlers {
         String programId = r.str("program_id");
         selfRegistrationProgram(r, programId);
         String name = r.str("team_name").trim();
-        Object members = r.body.get("team_members");
-        if (!(members instanceof List) || ((List<Object>) members).isEmpty()) throw Handlers.fail("Please add team members.");
-        if (name.isEmpty()) throw Handlers.fail("Team name is mandatory.");
-        List<String> ids = new java.util.ArrayList<>();
-        for (Object m : (List<Object>) members) {
-            String id = m instanceof Number ? String.valueOf(((Number) m).longValue()) : String.valueOf(m);
-            if (r.state.user(r.tenantName(), id) == null) throw Handlers.fail("Please select a valid colleague.");
-            ids.add(id);
-        }
-        List<Map<String, Object>> teams = (List<Map<String, Object>>) tenant(r).computeIfAbsent("teams", k -> new java.util.ArrayList<Map<String, Object>>());
-        for (Map<String, Object> t : teams)
-            if (programId.equals(t.get("program")) && name.equalsIgnoreCase(String.valueOf(t.get("name"))))
-                throw Handlers.fail("A team named " + name + " is already registered for this program.");
-        Map<String, Object> team = new LinkedHashMap<>();
-        team.put("id", String.valueOf(teams.size() + 1));
-        team.put("program", programId);
-        team.put("name", name);
-        team.put("members", ids);
-        team.put("registered_by", me);
-        team.put("status", "pending");
-        teams.add(team);
+        storeTeam(r, programId, name, teamMembers(r, programId, name), me, "pending");
         return ok("message", "Your team registration request has been sent.");
     }
 }
