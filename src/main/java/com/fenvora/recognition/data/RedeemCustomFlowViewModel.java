@@ -142,7 +142,7 @@ public class RedeemCustomFlowViewModel extends DBBaseViewModel {
                 redeemUrl.setValue(response.getRedeemUrl());
 
                 if (!StringUtils.isEmptyAfterTrim(response.getFlowID())) {
-                    getRedeemWorkflow(flowID);
+                    getRedeemWorkflow(flowID = response.getFlowID());
                 } else {
                     redeemUrl.setValue(response.getRedeemUrl());
                 }

@@ -13,7 +13,7 @@ import com.fenvora.recognition.data.RedeemCustomFlowViewModel;
 import javax.inject.Inject;
 
 public class RedeemCustomFlowActivity extends DBBaseActivity {
-    public static final String EXTRA_REDEEM_NOW = "extra_redeem_url";
+    public static final String EXTRA_REDEEM_NOW = "extra_redeem_now";
     public final static String FLOW_ID = "flow_id";
 
     @Inject

@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments; the recognition form: givePrograms, programConfigDetails, getRnRPointsForReceiver, ValidateSelectedUser, getSearchResultsForRandR and recognise, which checks the points against the programme's range and the giver's balance and stores the recognition; BudgetTransfer: a programme's transfer choices ("open", "on_select" for another user) and, "on_submit", moves budget points from the caller's programme to a programme of his own or of a colleague); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments; the recognition form: givePrograms, programConfigDetails, getRnRPointsForReceiver, ValidateSelectedUser, getSearchResultsForRandR and recognise, which checks the points against the programme's range and the giver's balance and stores the recognition; BudgetTransfer: a programme's transfer choices ("open", "on_select" for another user) and, "on_submit", moves budget points from the caller's programme to a programme of his own or of a colleague); nominationForm (team self-registration, or a nomination programme's form with its approved teams), requestselfregistration and RequestInstantTeamRegistration (teams), nominateRecognition (a nomination of colleagues or a team); xoxosso (stand-in for the vendor's single sign-on, no vendor is called: the tenant's redemption custom flow, put among TaskHandlers' custom flows) and raiseCustomflowRequest (a redemption within the available points, raised through the table's raiseCustomFlowRequest); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given, the teams, nominations and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -38,6 +38,8 @@ final class RecognitionHandlers {
         t.put(API + "requestselfregistration", RecognitionHandlers::registerTeam);
         t.put(API + "RequestInstantTeamRegistration", RecognitionHandlers::instantTeam);
         t.put(API + "nominateRecognition", RecognitionHandlers::nominate);
+        t.put(API + "xoxosso", RecognitionHandlers::redeemLink);
+        t.put(API + "raiseCustomflowRequest", r -> redeem(r, t));
     }
 
     /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
@@ -686,5 +688,58 @@ final class RecognitionHandlers {
         String name = r.str("team_name").trim();
         storeTeam(r, programId, name, teamMembers(r, programId, name), me, "pending");
         return ok("message", "Your team registration request has been sent.");
+    }
+
+    /** The points a user has received and not redeemed (pending redemptions held). */
+    static long available(Request r, String user) {
+        long left = 0;
+        for (Map<String, Object> g : (List<Map<String, Object>>) tenant(r).get("recognitions"))
+            if (user.equals(g.get("to"))) left += num(g.get("points"));
+        for (Map<String, Object> x : (List<Map<String, Object>>) tenant(r).get("redemptions"))
+            if (user.equals(x.get("user_id"))) left -= num(x.get("points"));
+        return left;
+    }
+
+    /**
+     * Where points are redeemed (stand-in for the vendor's single sign-on; no vendor is called): the
+     * tenant's redemption custom flow, added to the custom flows (TaskHandlers' state) when first
+     * asked for, else the tenant's own rewards store page.
+     */
+    private static Object redeemLink(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        Map<String, Object> t = tenant(r);
+        if (num(t.get("xoxo_integration")) != 1) throw Handlers.fail("Redemption is not enabled.");
+        if (t.get("redeem_flow") == null) return ok("url", "https://" + r.host + "/rewards/store/" + me);
+        Map<String, Object> flow = Json.copy((Map<String, Object>) t.get("redeem_flow"));
+        String id = String.valueOf(flow.remove("id"));
+        ((Map<String, Object>) TaskHandlers.db(r).get("custom_flows")).putIfAbsent(id, flow);
+        return ok("flow_id", id);
+    }
+
+    /**
+     * A redemption raised on the tenant's redemption flow ("custom_flow"): the points, a whole number
+     * above 0 and within the available points, are held as a pending redemption once the flow's
+     * approval request is raised as any custom flow's (the table's raiseCustomFlowRequest).
+     */
+    private static Object redeem(Request r, Map<String, Handler> table) throws Exception {
+        String me = String.valueOf(r.user().get("user_id"));
+        Map<String, Object> flow = (Map<String, Object>) tenant(r).get("redeem_flow");
+        if (flow == null || !String.valueOf(flow.get("id")).equals(r.str("custom_flow"))) throw Handlers.fail("Custom flow not found.");
+        long points;
+        try {
+            points = Long.parseLong(r.str("recognition_redemption_points").trim());
+        } catch (NumberFormatException e) {
+            throw Handlers.fail("Points must be a whole number.");
+        }
+        if (points < 1) throw Handlers.fail("Please enter the points to redeem.");
+        if (points > available(r, me)) throw Handlers.fail("You cannot redeem more points than you have.");
+        Object reply = table.get(API + "raiseCustomFlowRequest").handle(r);
+        Map<String, Object> x = new LinkedHashMap<>();
+        x.put("user_id", me);
+        x.put("points", points);
+        x.put("date", java.time.LocalDate.now().toString());
+        x.put("status", "Pending");
+        ((List<Map<String, Object>>) tenant(r).get("redemptions")).add(x);
+        return reply;
     }
 }

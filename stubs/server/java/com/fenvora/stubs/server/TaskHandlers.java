@@ -411,6 +411,7 @@ final class TaskHandlers {
         m.putAll(Json.copy(flow(r, flowId)));
         m.remove("approver_id");
         m.put("flow_id", flowId);
+        if (Boolean.TRUE.equals(m.get("recognition_redemption"))) m.put("recognition_available_points", String.valueOf(RecognitionHandlers.available(r, uid(r.user()))));
         return m;
     }
 
