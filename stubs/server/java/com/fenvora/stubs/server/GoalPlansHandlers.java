@@ -78,7 +78,7 @@ final class GoalPlansHandlers {
         return p;
     }
 
-    /** goalplan: the plan's settings (id, heading, cycle, methodology; notes and conversation feedback on, the goal attributes' flags); status_options: a goal's statuses. */
+    /** goalplan: the plan's settings (id, heading, cycle, methodology; notes and conversation feedback on, the goal attributes' flags, the plan's own settings such as who may add goals); status_options: a goal's statuses. */
     static Object goalConfig(Request r) {
         Map<String, Object> p = plan(r);
         Map<String, Object> settings = new LinkedHashMap<>();
@@ -90,15 +90,21 @@ final class GoalPlansHandlers {
         settings.put("disable_notes", "0");
         settings.put("enable_conversation_feedback", "1");
         settings.putAll((Map<String, Object>) p.get("attributes"));
+        settings.putAll((Map<String, Object>) p.getOrDefault("settings", new LinkedHashMap<>()));
         return ok("goalplan", settings, "status_options", p.get("status_options"));
     }
 
-    /** goals: the plan's goals, or with goal_id that one goal; user_data: the plan's lock state. */
+    /** goals: the plan's goals, or with goal_id that one goal with its rating parameter; user_data: the plan's lock state. */
     static Object employeeGoal(Request r) {
         Map<String, Object> p = plan(r);
         Map<String, Object> userData = new LinkedHashMap<>();
         userData.put("goal_plan_lock_unlock", 0);
-        if (!r.str("goal_id").isEmpty()) return ok("goals", goal(p, r.str("goal_id")), "user_data", userData);
+        if (!r.str("goal_id").isEmpty()) {
+            // The goal's rating parameter: "1" (its own scale) unless the goal was saved with another.
+            Map<String, Object> goal = new LinkedHashMap<>(goal(p, r.str("goal_id")));
+            goal.putIfAbsent("rating_parameter", "1");
+            return ok("goals", goal, "user_data", userData);
+        }
         return ok("goals", p.get("goals"), "user_data", userData);
     }
 
@@ -236,7 +242,7 @@ final class GoalPlansHandlers {
 
     private static final String[] GOAL_FIELDS = {"goal_name", "goal_description", "weightage", "timeline_start_date",
             "timeline_end_date", "achieved", "metric", "percentage_completed", "target", "target_type", "is_public",
-            "status_of_goal", "is_aligned_to", "category"};
+            "status_of_goal", "is_aligned_to", "category", "rating_parameter"};
 
     /**
      * A new goal (no goal_id) joins the plan, an existing one takes the sent fields; the name is required and the plan's
