@@ -52,6 +52,9 @@ final class PerformanceHandlers {
         });
         t.put(API + "pmsData", PerformanceHandlers::goalsAndCompetencies);
         t.put(API + "pmsReview", PerformanceHandlers::review);
+        t.put(API + "postReview", PerformanceHandlers::postReview);
+        t.put(API + "autoCalculation", PerformanceHandlers::autoCalculation);
+        t.put(API + "sendBackEmployee", PerformanceHandlers::sendBackEmployee);
         t.put(API + "pmsGoalWithSubGoal", PerformanceHandlers::goalWithSubGoals);
         t.put(API + "pmsSubGoalCreate", PerformanceHandlers::saveSubGoal);
         t.put(API + "pmsSubGoalDelete", PerformanceHandlers::deleteSubGoal);
@@ -453,15 +456,101 @@ final class PerformanceHandlers {
 
     // ---- reviews and competencies
 
+    /** The review's stage, settings and saved reviews; the stage is "employee", then "manager", then "done". */
     private static Object review(Request r) {
         Map<String, Object> c = cycle(r, target(r));
         Map<String, Object> scales = (Map<String, Object>) db(r).get("scales");
+        Map<String, Object> rv = (Map<String, Object>) c.getOrDefault("review", new LinkedHashMap<>());
         Map<String, Object> details = new LinkedHashMap<>();
-        details.put("review_type", c.getOrDefault("review_type", ""));
+        Object stage = rv.get("point_of_stage");
+        details.put("review_type", "employee".equals(stage) ? "self review" : "manager".equals(stage) ? "manager review" : c.getOrDefault("review_type", ""));
         details.put("scale_array", scales.get("goal"));
         details.put("scale_array_comp", scales.get("competency"));
         details.put("scale_array_overall", scales.get("overall"));
-        return ok("user_review_details", details);
+        Map<String, Object> out = ok();
+        rv.forEach((k, v) -> {
+            if (k.endsWith("_review")) out.put(k, v);
+            else details.put(k, v);
+        });
+        details.put("is_final", "manager".equals(rv.get("point_of_stage")) ? 1 : 0);
+        details.put("is_alldone", "done".equals(rv.get("point_of_stage")) ? 1 : 0);
+        out.put("user_review_details", details);
+        return out;
+    }
+
+    /** The review of the user's cycle at the stage the request names; a stale stage or assessment is refused. */
+    private static Map<String, Object> reviewAtStage(Request r) {
+        Map<String, Object> rv = (Map<String, Object>) cycle(r, target(r)).get("review");
+        if (rv == null) throw fail("There is no review for this cycle");
+        if (!String.valueOf(rv.get("assessment_id")).equals(r.str("assessment_id"))
+                || !String.valueOf(rv.get("review_cycle_id")).equals(r.str("review_cycle_id"))) {
+            throw fail("This review is no longer open");
+        }
+        return rv;
+    }
+
+    /** Saves a self ("employee_review") or manager review; "Submit" hands it to the next stage, a draft keeps it. */
+    private static Object postReview(Request r) {
+        Map<String, Object> rv = reviewAtStage(r);
+        boolean manager = "manager_review".equals(r.str("is_what"));
+        boolean self = uid(r.user()).equals(uid(target(r)));
+        if (manager == self || !(manager ? "manager" : "employee").equals(rv.get("point_of_stage"))) {
+            throw fail("You cannot write this review now");
+        }
+        Map<String, Object> data = r.body.get("data") instanceof Map ? (Map<String, Object>) r.body.get("data") : new LinkedHashMap<>();
+        boolean submit = "Submit".equalsIgnoreCase(r.str("type"));
+        rv.put(r.str("is_what"), Json.copy(data));
+        if (!submit) return ok("message", "Review saved as draft");
+        rv.put("point_of_stage", manager ? "done" : "manager");
+        return ok("message", "Review submitted successfully");
+    }
+
+    /**
+     * The overall rating worked out from the item ratings sent: the mean of the goal ratings (each weighed by its
+     * goal's weightage) when goals are rated, and of the competency ratings when competencies are, the two means
+     * averaged and rounded to the nearest step of the overall scale.
+     */
+    private static Object autoCalculation(Request r) {
+        Map<String, Object> c = cycle(r, target(r));
+        reviewAtStage(r);
+        Map<String, Object> data = r.body.get("data") instanceof Map ? (Map<String, Object>) r.body.get("data") : new LinkedHashMap<>();
+        double goalSum = 0, weights = 0, compSum = 0;
+        int comps = 0;
+        for (Map<String, Object> g : goals(c)) {
+            Object e = data.get(String.valueOf(g.get("id")));
+            String rating = e instanceof Map ? String.valueOf(((Map<String, Object>) e).getOrDefault("rating", "")) : "";
+            if (rating.isEmpty() || !"1".equals(r.str("rate_goal"))) continue;
+            double w = integer(String.valueOf(g.get("weightage")));
+            goalSum += integer(rating) * w;
+            weights += w;
+        }
+        for (Map<String, Object> k : (List<Map<String, Object>>) c.getOrDefault("competencies", new ArrayList<>())) {
+            Object e = data.get(String.valueOf(k.get("id")));
+            String rating = e instanceof Map ? String.valueOf(((Map<String, Object>) e).getOrDefault("rating", "")) : "";
+            if (rating.isEmpty() || !"1".equals(r.str("rate_competency"))) continue;
+            compSum += integer(rating);
+            comps++;
+        }
+        List<Double> means = new ArrayList<>();
+        if (weights > 0) means.add(goalSum / weights);
+        if (comps > 0) means.add(compSum / comps);
+        String marker = means.isEmpty() ? "" : String.valueOf(Math.round(means.stream().mapToDouble(Double::doubleValue).average().orElse(0)));
+        Map<String, Object> overall = new LinkedHashMap<>();
+        overall.put("marker", marker);
+        return ok("over_all", overall);
+    }
+
+    /** The manager hands a submitted self review back to the employee, when the settings allow it. */
+    private static Object sendBackEmployee(Request r) {
+        Map<String, Object> u = target(r);
+        Map<String, Object> rv = (Map<String, Object>) cycle(r, u).get("review");
+        if (rv == null || uid(r.user()).equals(uid(u)) || !isManagerOf(r, r.user(), u)) throw fail("Only the manager can send a review back");
+        if (!"manager".equals(rv.get("point_of_stage")) || !"manager".equals(r.str("point_of_stage"))) {
+            throw fail("The review is not with the manager");
+        }
+        if (integer(String.valueOf(rv.get("allow_send_back_to_employee"))) != 1) throw fail("Sending back is not allowed");
+        rv.put("point_of_stage", "employee");
+        return ok("message", "Review sent back to the employee");
     }
 
     private static Object competencyDetails(Request r) {
