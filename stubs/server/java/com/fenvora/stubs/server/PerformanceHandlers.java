@@ -489,6 +489,13 @@ final class PerformanceHandlers {
         return rv;
     }
 
+    /** The "data" of a review request: the reviews by goal and competency id (sent as an object or as its text). */
+    private static Map<String, Object> reviewData(Request r) {
+        Object d = r.body.get("data");
+        if (d instanceof String && !((String) d).isEmpty()) d = Json.parseObject((String) d);
+        return d instanceof Map ? (Map<String, Object>) d : new LinkedHashMap<>();
+    }
+
     /** Saves a self ("employee_review") or manager review; "Submit" hands it to the next stage, a draft keeps it. */
     private static Object postReview(Request r) {
         Map<String, Object> rv = reviewAtStage(r);
@@ -497,7 +504,7 @@ final class PerformanceHandlers {
         if (manager == self || !(manager ? "manager" : "employee").equals(rv.get("point_of_stage"))) {
             throw fail("You cannot write this review now");
         }
-        Map<String, Object> data = r.body.get("data") instanceof Map ? (Map<String, Object>) r.body.get("data") : new LinkedHashMap<>();
+        Map<String, Object> data = reviewData(r);
         boolean submit = "Submit".equalsIgnoreCase(r.str("type"));
         rv.put(r.str("is_what"), Json.copy(data));
         if (!submit) return ok("message", "Review saved as draft");
@@ -513,7 +520,7 @@ final class PerformanceHandlers {
     private static Object autoCalculation(Request r) {
         Map<String, Object> c = cycle(r, target(r));
         reviewAtStage(r);
-        Map<String, Object> data = r.body.get("data") instanceof Map ? (Map<String, Object>) r.body.get("data") : new LinkedHashMap<>();
+        Map<String, Object> data = reviewData(r);
         double goalSum = 0, weights = 0, compSum = 0;
         int comps = 0;
         for (Map<String, Object> g : goals(c)) {
