@@ -465,7 +465,8 @@ public class StartRunner {
     /**
      * A tap on a view: a clickable view takes it; on a row of a list (a dialog's choices, a drop-down) that is not
      * clickable itself the list takes it as that row's; a spinner takes a tap on the item it shows. A view with a touch
-     * listener gets a finger's DOWN and UP first, and a click only where the listener leaves the touch unconsumed.
+     * listener gets a finger's DOWN and UP first, and a click only where the listener leaves the touch unconsumed; a
+     * view that takes focus in touch mode takes it with the click.
      */
     private static void click(View view) {
         if (view.getParent() instanceof AbsSpinner) view = (View) view.getParent();
@@ -474,6 +475,7 @@ public class StartRunner {
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else if (!touched(view)) {
+            if (view.isFocusableInTouchMode()) view.requestFocus();
             view.performClick();
         }
     }

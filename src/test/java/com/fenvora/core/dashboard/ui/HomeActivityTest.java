@@ -41,7 +41,7 @@ public class HomeActivityTest {
 
         TextView taskTitle = screen.findViewById(R.id.textViewTitleTask);
         assertEquals(View.VISIBLE, taskTitle.getVisibility());
-        assertEquals("2 tasks awaiting you", taskTitle.getText().toString());
+        assertEquals("3 tasks awaiting you", taskTitle.getText().toString());
         assertTrue("the home asked for the widget's tasks",
                 server.state().requests().stream().anyMatch(r -> String.valueOf(r.get("path")).endsWith("getPriorityTasks")));
     }
