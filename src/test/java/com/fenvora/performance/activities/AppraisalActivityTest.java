@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.fenvora.core.Replace;
+import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.performance.R;
 import com.fenvora.performance.models.AppraisalGoalCompetencyList;
@@ -51,6 +52,17 @@ public class AppraisalActivityTest {
         assertEquals(2, AppraisalGoalCompetencyList.getInstance().getAppraisalCompetencyList().size());
         assertNotNull(PerformancePath.find(screen, "Ship the payroll export"));
         assertNotNull("the competencies tab", PerformancePath.find(screen, "Competencies"));
+    }
+
+    @Test
+    public void theGoalPlanTileShowsTheGoalPlanWithItsGoals() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Intent tile = ModuleNavigationHelper.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), "goal_plan_id");
+        AppraisalActivity screen = PerformancePath.open(AppraisalActivity.class, tile);
+
+        assertNotNull(PerformancePath.find(screen, "FY 2026 goal plan"));
+        assertNotNull(PerformancePath.find(screen, "Ship the payroll export"));
+        assertNull("the goal plan shows goals only", PerformancePath.find(screen, "Competencies"));
     }
 
     @Test

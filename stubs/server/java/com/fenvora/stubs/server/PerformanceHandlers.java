@@ -51,6 +51,7 @@ final class PerformanceHandlers {
             return ok("alias_name", alias);
         });
         t.put(API + "pmsData", PerformanceHandlers::goalsAndCompetencies);
+        t.put(API + "pmsGoalPlanDataAndRestrictions", PerformanceHandlers::goalPlanDataAndRestrictions);
         t.put(API + "pmsReview", PerformanceHandlers::review);
         t.put(API + "postReview", PerformanceHandlers::postReview);
         t.put(API + "autoCalculation", PerformanceHandlers::autoCalculation);
@@ -191,6 +192,19 @@ final class PerformanceHandlers {
         if (r.bool("competency")) out.put("competency_data", c.getOrDefault("competencies", new ArrayList<>()));
         out.put("message", "");
         return out;
+    }
+
+    /** The goal plan route (the Goal plan tile): the restrictions with the user's goal plan and its goals. */
+    private static Object goalPlanDataAndRestrictions(Request r) {
+        Map<String, Object> c = cycle(r, target(r));
+        Map<String, Object> s = Json.copy((Map<String, Object>) db(r).get("settings"));
+        Map<String, Object> plans = new LinkedHashMap<>();
+        if (c.get("goal_plan") != null) plans.put(String.valueOf(c.getOrDefault("goal_plan_id", "1")), c.get("goal_plan"));
+        s.put("all_goal_plan", plans);
+        List<Object> goals = new ArrayList<>();
+        for (Map<String, Object> g : goals(c)) goals.add(goalView(g));
+        s.put("user_goals", goals);
+        return withStatus(s);
     }
 
     /** A goal as pmsData lists it: its fields and the statuses of its first sub goals. */
