@@ -1,5 +1,7 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
-// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, cancel; allusertravelrequeststripwise); state from travel.json.
+// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, cancel; allusertravelrequeststripwise;
+// the travel request form: getSelfTravelDetails, getTravelClassAndForm, CheckConveyenceType, getESLocationdata, CheckOverlappingRequests,
+// createtravelrequests, whose requests go to the manager's task box as TaskHandlers keeps it); state from travel.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -28,7 +30,7 @@ final class TravelHandlers {
     /** trip_status of allusertrips: 1 the trips not yet over, 5 the others. */
     static final int ACTIVE_TRIPS = 1;
     /** status_constant of a request (the app's TravelStatus). */
-    static final int PENDING_FOR_APPROVAL = 1, REVOKED = 6, BOOKING_COMPLETED = 7, PENDING_FOR_CANCELLATION = 9, COMPLETED = 11;
+    static final int PENDING_FOR_APPROVAL = 1, PENDING_FOR_BOOKING = 2, REJECTED = 5, REVOKED = 6, BOOKING_COMPLETED = 7, PENDING_FOR_CANCELLATION = 9, COMPLETED = 11;
 
     static void register(Map<String, Handler> t) {
         t.put(A + "allTravelRequestRelatedData", TravelHandlers::related);
@@ -41,6 +43,13 @@ final class TravelHandlers {
         t.put(A + "sendTravelChatMessage", TravelHandlers::sendChat);
         t.put(A + "travelActions", TravelHandlers::action);
         t.put(A + "allusertravelrequeststripwise", TravelHandlers::tripTravels);
+        t.put(A + "getSelfTravelDetails", TravelHandlers::selfDetails);
+        t.put(A + "getTravelClassAndForm", TravelHandlers::travelForm);
+        t.put(A + "CheckConveyenceType", TravelHandlers::conveyanceType);
+        t.put(A + "getESLocationdata", TravelHandlers::cities);
+        t.put(A + "CheckOverlappingRequests", TravelHandlers::overlapping);
+        t.put(A + "createtravelrequests", TravelHandlers::createTravelRequests);
+        t.put(A + "editTravelPreference", TravelHandlers::editPreferences);
     }
 
     // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
@@ -88,7 +97,9 @@ final class TravelHandlers {
     }
 
     private static List<Map<String, Object>> list(Map<String, Object> me, String key) {
-        return (List<Map<String, Object>>) me.computeIfAbsent(key, k -> new ArrayList<>());
+        List<Map<String, Object>> l = (List<Map<String, Object>>) me.computeIfAbsent(key, k -> new ArrayList<>());
+        for (Map<String, Object> q : l) if (q.containsKey("status_constant")) decided(q);
+        return l;
     }
 
     private static Map<String, Object> trip(Map<String, Object> me, String id) {
@@ -107,6 +118,7 @@ final class TravelHandlers {
         r.user();
         Map<String, Object> out = ok();
         out.putAll((Map<String, Object>) tenant(r).get("settings"));
+        out.put("user_travel_preferences", java.util.Collections.singletonMap("travel_preferences", me(r).getOrDefault("preferences", new LinkedHashMap<>())));
         return out;
     }
 
@@ -138,6 +150,17 @@ final class TravelHandlers {
             v.put("trip_description", t.get("comment"));
         }
         return v;
+    }
+
+    /** A pending request the manager decided in the task box (TaskHandlers writes "status" on the same record): approved ones go for booking. */
+    private static void decided(Map<String, Object> q) {
+        if (!String.valueOf(PENDING_FOR_APPROVAL).equals(String.valueOf(q.get("status_constant")))) return;
+        if ("Approved".equals(q.get("status"))) {
+            q.put("status", "Pending for Booking");
+            q.put("status_constant", String.valueOf(PENDING_FOR_BOOKING));
+        } else if ("Rejected".equals(q.get("status"))) {
+            q.put("status_constant", String.valueOf(REJECTED));
+        }
     }
 
     /** What the employee may do with a request in its status: revoke it while pending, cancel it or mark it completed once booked. */
@@ -246,6 +269,251 @@ final class TravelHandlers {
             default:
                 throw fail("This action is not available.");
         }
+    }
+
+    // ---- the travel request form (CreateTravelActivity)
+
+    /** The traveller fields of an employee as the form shows them: full name first, then e-mail and mobile. */
+    private static Map<String, Object> field(String label, Object value) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("label", label);
+        f.put("value", value == null ? "" : String.valueOf(value));
+        return f;
+    }
+
+    /** The caller's own traveller details and what the tenant lets a requester add (colleagues, guests, dependents). */
+    static Object selfDetails(Request r) {
+        Map<String, Object> u = r.user();
+        Map<String, Object> rules = (Map<String, Object>) tenant(r).getOrDefault("traveller_rules", new LinkedHashMap<>());
+        Map<String, Object> mandatory = new LinkedHashMap<>();
+        mandatory.put("fullname", field("Full Name", u.get("name")));
+        Map<String, Object> defaults = new LinkedHashMap<>();
+        defaults.put("email", field("Email", u.get("email")));
+        defaults.put("mobile", field("Mobile", u.get("mobile")));
+        Map<String, Object> m = new LinkedHashMap<>(rules);
+        m.put("default_attributes", java.util.Arrays.asList("fullname", "email", "mobile"));
+        m.put("all_attributes_order", java.util.Arrays.asList("fullname", "email", "mobile"));
+        m.put("date_fields", new ArrayList<>());
+        m.put("user_mandatory_data", mandatory);
+        m.put("user_default_data", defaults);
+        m.put("dependents_details", new LinkedHashMap<>());
+        return ok("message", m, "travel_guest_lists", new LinkedHashMap<>());
+    }
+
+    /** The classes of a travel type, its form and policy, and the travellers sent back with their field labels. */
+    static Object travelForm(Request r) {
+        r.user();
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> classes = (Map<String, Object>) ((Map<String, Object>) t.get("travel_classes")).get(r.str("type"));
+        if (classes == null) throw fail("Please select a valid travel type.");
+        Map<String, Object> settings = (Map<String, Object>) t.get("settings");
+        List<Object> travellers = new ArrayList<>();
+        if (r.body.get("travellers_list") instanceof List) travellers.addAll((List<Object>) r.body.get("travellers_list"));
+        Map<String, Object> labels = new LinkedHashMap<>();
+        labels.put("fullname", "Full Name");
+        labels.put("email", "Email");
+        labels.put("mobile", "Mobile");
+        Object policy = ((Map<String, Object>) t.getOrDefault("travel_policies", new LinkedHashMap<>())).get(r.str("type"));
+        return ok("form_id", "tf-" + r.str("type") + "-" + r.str("domestic_international"), "class", classes, "list_of_travellers", travellers,
+                "dependents_list", r.body.getOrDefault("dependents_list", new ArrayList<>()), "traveller_field_labels", labels,
+                "project", settings.get("project"), "tentative_cost_currency_list", settings.get("advance_currency"),
+                "is_billable", 0, "policy_description", policy == null ? "" : policy, "form_data", new LinkedHashMap<>(),
+                "enable_costcenter", 0, "cost_centers", new LinkedHashMap<>());
+    }
+
+    /** Whether a travel class (a local conveyance mode) may span several days: the tenant's "multiple_day_classes". */
+    static Object conveyanceType(Request r) {
+        r.user();
+        List<Object> multi = (List<Object>) tenant(r).getOrDefault("multiple_day_classes", new ArrayList<>());
+        return ok("multiple_day_conveyence", multi.contains(r.str("id")) ? 1 : 0);
+    }
+
+    /** Cities whose name holds the term; is_domestic 1 the domestic ones, 2 the others. */
+    static Object cities(Request r) {
+        r.user();
+        String term = r.str("term").trim().toLowerCase(java.util.Locale.ROOT);
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : (List<Map<String, Object>>) tenant(r).get("cities")) {
+            boolean domestic = "1".equals(String.valueOf(c.get("domestic")));
+            if (!r.str("is_domestic").isEmpty() && domestic != "1".equals(r.str("is_domestic"))) continue;
+            if (!String.valueOf(c.get("city_name")).toLowerCase(java.util.Locale.ROOT).contains(term)) continue;
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("id", c.get("id"));
+            v.put("city_name", c.get("city_name"));
+            out.add(v);
+        }
+        return ok("cities", out);
+    }
+
+    private static String cityName(Request r, Object id) {
+        for (Map<String, Object> c : (List<Map<String, Object>>) tenant(r).get("cities"))
+            if (String.valueOf(c.get("id")).equals(String.valueOf(id))) return String.valueOf(c.get("city_name"));
+        throw fail("Please select the cities of each journey.");
+    }
+
+    private static List<Map<String, Object>> rows(Request r, String key) {
+        Object v = r.body.get(key);
+        return v instanceof List ? (List<Map<String, Object>>) v : new ArrayList<>();
+    }
+
+    /** Whether a request still holds its dates (not revoked, rejected, cancelled or completed). */
+    private static boolean live(Map<String, Object> q) {
+        int s = Integer.parseInt(String.valueOf(q.get("status_constant")));
+        return s != REVOKED && s != REJECTED && s != 10 && s != COMPLETED;
+    }
+
+    /**
+     * The new journeys checked against the trip's dates and the employee's live travel requests on the same day; a clash fails
+     * with the structured message the form's overlap screen reads (requests.travel, request_outside_trip.travel).
+     */
+    static Object overlapping(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> trip = trip(me, r.str("trip_id"));
+        if (trip == null) throw fail("Trip not found.");
+        List<Object> clashes = new ArrayList<>(), outside = new ArrayList<>();
+        for (Map<String, Object> leg : rows(r, "TravelRequestForm")) {
+            LocalDate day;
+            try {
+                day = shown(leg.get("date_of_travel"));
+            } catch (DateTimeParseException e) {
+                throw fail("Please select a date of travel.");
+            }
+            if (day.isBefore(shown(trip.get("from_date"))) || day.isAfter(shown(trip.get("to_date"))))
+                outside.add(cityName(r, leg.get("from")) + " to " + cityName(r, leg.get("to")) + " on " + day.format(SHOWN));
+            for (Map<String, Object> q : list(me, "travels"))
+                if (live(q) && day.format(SHOWN).equals(q.get("date_of_travel")))
+                    clashes.add(q.get("request_code") + ": " + q.get("from") + " to " + q.get("to") + " on " + q.get("date_of_travel"));
+        }
+        if (clashes.isEmpty() && outside.isEmpty()) return ok("message", "No overlapping requests.");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("hide_buttons", outside.isEmpty() ? 0 : 1);
+        m.put("error_message", "You already have travel requests on these dates.");
+        Map<String, Object> req = new LinkedHashMap<>();
+        req.put("travel", clashes);
+        req.put("accommodation", new ArrayList<>());
+        m.put("requests", req);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("travel", outside);
+        out.put("accom", new ArrayList<>());
+        out.put("message", outside.isEmpty() ? "" : "These journeys fall outside the trip's dates.");
+        m.put("request_outside_trip", out);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", 0);
+        body.put("message", m);
+        throw Handlers.fail(200, body);
+    }
+
+    private static String next(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        int id = ((Number) tenant.get("next_id")).intValue() + 1;
+        tenant.put("next_id", id);
+        return String.valueOf(id);
+    }
+
+    /** The employee's travel preferences set to the values sent ("preferences": id to value); an unknown preference is refused. */
+    static Object editPreferences(Request r) {
+        Map<String, Object> mine = (Map<String, Object>) me(r).computeIfAbsent("preferences", k -> new LinkedHashMap<>());
+        Object sent = r.body.get("preferences");
+        if (!(sent instanceof Map)) throw fail("Please enter your preferences.");
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) sent).entrySet()) {
+            Map<String, Object> p = (Map<String, Object>) mine.get(e.getKey());
+            if (p == null) throw fail("Unknown preference " + e.getKey() + ".");
+            p.put("value", String.valueOf(e.getValue()));
+            if ("select".equals(p.get("type"))) p.put("selected_value", String.valueOf(e.getValue()));
+        }
+        return ok("message", "Preferences updated successfully.");
+    }
+
+    /** The journeys of the form as travel requests pending for approval, and one task for the employee's manager holding them. */
+    static Object createTravelRequests(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> settings = (Map<String, Object>) tenant(r).get("settings");
+        List<Map<String, Object>> legs = rows(r, "TravelRequestForm");
+        if (legs.isEmpty()) throw fail("Please add a journey.");
+        Map<String, Object> trip = null;
+        List<Map<String, Object>> made = new ArrayList<>();
+        for (Map<String, Object> leg : legs) {
+            trip = trip(me, String.valueOf(leg.get("trip_id")));
+            if (trip == null) throw fail("Trip not found.");
+            String type = String.valueOf(leg.get("type")), cls = String.valueOf(leg.get("class"));
+            Map<String, Object> classes = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("travel_classes")).get(type);
+            if (classes == null || !classes.containsKey(cls)) throw fail("Please select the travel class of each journey.");
+            Map<String, Object> q = new LinkedHashMap<>();
+            String id = next(r);
+            q.put("id", id);
+            q.put("trip_id", trip.get("trip_id"));
+            q.put("request_code", "TRV-" + id);
+            q.put("from", cityName(r, leg.get("from")));
+            q.put("to", cityName(r, leg.get("to")));
+            q.put("type", ((Map<String, Object>) settings.get("travel_type")).get(type));
+            q.put("class", classes.get(cls));
+            q.put("domestic_international", String.valueOf(leg.get("domestic_international")));
+            q.put("date_of_travel", shown(leg.get("date_of_travel")).format(SHOWN));
+            q.put("date_of_return", String.valueOf(leg.getOrDefault("date_of_return", "")));
+            q.put("status", "Pending for Approval");
+            q.put("status_constant", String.valueOf(PENDING_FOR_APPROVAL));
+            q.put("comment", String.valueOf(leg.getOrDefault("comment", "")));
+            q.put("custom_flow_id", "cf-" + id);
+            q.put("trip_code", trip.get("trip_code"));
+            q.put("trip_name", trip.get("title"));
+            q.put("request_type", "new");
+            made.add(q);
+        }
+        list(me, "travels").addAll(made);
+        managerTask(r, trip, made, new ArrayList<>());
+        return ok("message", made.size() == 1 ? "Travel request " + made.get(0).get("request_code") + " created." : made.size() + " travel requests created.");
+    }
+
+    /** A travel task in the manager's box as TaskHandlers keeps it; its request rows are the records themselves, so its decisions show here. */
+    private static void managerTask(Request r, Map<String, Object> trip, List<Map<String, Object>> travels, List<Map<String, Object>> stays) {
+        Map<String, Object> u = r.user();
+        List<Map<String, Object>> tasks = TaskHandlers.tasks(r);
+        String id = "trv-" + (tasks.size() + 1);
+        Map<String, Object> h = new LinkedHashMap<>();
+        h.put("Trip", trip.get("trip_code"));
+        h.put("Trip Start Date", trip.get("from_date"));
+        h.put("Trip End Date", trip.get("to_date"));
+        h.put("Due Date", LocalDate.now().plusDays(7).format(SHOWN));
+        Map<String, Object> tv = new LinkedHashMap<>();
+        tv.put("id", trip.get("trip_id"));
+        tv.put("user_id", String.valueOf(u.get("user_id")));
+        tv.put("trip_code", trip.get("trip_code"));
+        tv.put("title", trip.get("title"));
+        tv.put("from_date", trip.get("from_date"));
+        tv.put("to_date", trip.get("to_date"));
+        tv.put("comment", trip.get("comment"));
+        tv.put("status", "active");
+        tv.put("task_trip_status", "Pending");
+        Map<String, Object> reqs = new LinkedHashMap<>();
+        reqs.put("TravelRequest", new ArrayList<>(travels));
+        reqs.put("AccommodationRequest", new ArrayList<>(stays));
+        reqs.put("AdvanceRequest", new ArrayList<>());
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("name", u.get("name"));
+        user.put("profile_pic", "");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("trip", tv);
+        data.put("requests", reqs);
+        data.put("user", user);
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", id);
+        t.put("user_id", String.valueOf(u.get("user_id")));
+        t.put("category", "travel_work_flow");
+        t.put("title", trip.get("title") + " - " + u.get("name"));
+        t.put("travel_id", trip.get("trip_id"));
+        t.put("bulk_action_id", id);
+        t.put("phase_id", "1");
+        t.put("created_on_timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        t.put("mobile_allowed", true);
+        t.put("headers_data", h);
+        t.put("assignee", String.valueOf(u.get("manager_id")));
+        t.put("group", "travel_work_flow");
+        t.put("group_header", "Travel Requests");
+        t.put("status", "pending");
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("data", data);
+        t.put("detail", detail);
+        tasks.add(t);
     }
 
     // ---- the travel desk chat of a request (module_type "travel" or "accommodation")

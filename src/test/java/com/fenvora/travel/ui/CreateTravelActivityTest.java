@@ -1,0 +1,167 @@
+package com.fenvora.travel.ui;
+
+import static com.fenvora.travel.ui.TravelPath.find;
+import static com.fenvora.travel.ui.TravelPath.next;
+import static com.fenvora.travel.ui.TravelPath.open;
+import static com.fenvora.travel.ui.TravelPath.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
+
+import com.fenvora.core.search.ui.SearchCityActivity;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+import com.fenvora.travel.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Emma requests a one-way flight for herself on her Mumbai trip (TRP-3001, from five days ahead) from the Travel tab's +. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateTravelActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void aJourneyIsRequestedAndGoesToTheManager() {
+        CreateTravelActivity form = fillJourney(6);
+        click(form, R.id.buttonSubmit);
+        click(form, R.id.buttonSave);
+
+        Map<String, Object> request = travels().get(travels().size() - 1);
+        assertEquals("3001", request.get("trip_id"));
+        assertEquals("Pune", request.get("from"));
+        assertEquals("Mumbai", request.get("to"));
+        assertEquals("Economy", request.get("class"));
+        assertEquals("1", request.get("status_constant"));
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Travel request " + request.get("request_code") + " created."));
+        assertEquals("1002", managerTask().get("assignee"));
+    }
+
+    @Test
+    public void aJourneyWithoutItsCitiesIsNotAdded() {
+        CreateTravelActivity form = journeyForm();
+        choose(form, R.id.singleSelectDialogSpinnerTravelType, "Flight");
+        choose(form, R.id.singleSelectDialogSpinnerTravelClass, "Economy");
+        ((EditText) form.findViewById(R.id.editTextDate)).setText(day(6));
+        click(form, R.id.buttonSubmit);
+
+        assertEquals(0, form.obtainViewModel().travelModelsLive.getValue().size());
+        assertEquals("Select From City", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aJourneyOnTheDayOfAnotherRequestShowsTheOverlapAndIsNotCreated() {
+        CreateTravelActivity form = fillJourney(5);
+        int before = travels().size();
+        click(form, R.id.buttonSubmit);
+        click(form, R.id.buttonSave);
+
+        assertEquals(before, travels().size());
+        OverlappingRequestsActivity overlap = open(OverlappingRequestsActivity.class, next(OverlappingRequestsActivity.class));
+        assertNotNull(find(overlap.getWindow().getDecorView(), "TRV-4001: Bengaluru to Mumbai on " + day(5)));
+    }
+
+    /** The travel form of the Mumbai trip with a one-way flight, Economy, Pune to Mumbai on the day this many days ahead. */
+    private static CreateTravelActivity fillJourney(int days) {
+        CreateTravelActivity form = journeyForm();
+        choose(form, R.id.singleSelectDialogSpinnerTravelType, "Flight");
+        choose(form, R.id.singleSelectDialogSpinnerTravelClass, "Economy");
+        ((EditText) form.findViewById(R.id.editTextDate)).setText(day(days));
+        city(form, R.id.editTextFromValue, "Pun", "Pune");
+        city(form, R.id.editTextToValue, "Mum", "Mumbai");
+        ((EditText) form.findViewById(R.id.editTextPurposeValue)).setText("Client review");
+        return form;
+    }
+
+    /** Travel home, + on the Travel tab, the Mumbai trip from her trips: the form opens for it, One way chosen. */
+    private static CreateTravelActivity journeyForm() {
+        TravelHomeActivity home = TravelPath.openHome();
+        View fab = TravelPath.firstShown(home.getWindow().getDecorView(), R.id.floatingActionButton);
+        fab.performClick();
+        Device.settle();
+        Intent tripsIntent = next(TripsActivity.class);
+        TripsActivity trips = open(TripsActivity.class, tripsIntent);
+        tapRow(trips.getWindow().getDecorView(), "Client visit Mumbai");
+        Shadows.shadowOf(home).receiveResult(tripsIntent, Activity.RESULT_OK, Shadows.shadowOf(trips).getResultIntent());
+        Device.settle();
+        CreateTravelActivity form = open(CreateTravelActivity.class, next(CreateTravelActivity.class));
+        click(form, R.id.radioButtonOneWay);
+        return form;
+    }
+
+    /** A city picked from the city search the field opens, handed back to the form as the search screen ends. */
+    private static void city(CreateTravelActivity form, int field, String term, String name) {
+        click(form, field);
+        Intent intent = next(SearchCityActivity.class);
+        SearchCityActivity search = open(SearchCityActivity.class, intent);
+        ((SearchView) search.findViewById(com.fenvora.fenvora.R.id.searchView)).setQuery(term, false);
+        Device.settle();
+        tapRow(search.getWindow().getDecorView(), name);
+        Shadows.shadowOf(form).receiveResult(intent, Activity.RESULT_OK, Shadows.shadowOf(search).getResultIntent());
+        Device.settle();
+    }
+
+    private static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        Device.settle();
+    }
+
+    /** Opens a drop-down's dialog and picks the row with this text. */
+    private static void choose(Activity screen, int spinner, String text) {
+        click(screen, spinner);
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                Device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static String day(int days) {
+        return LocalDate.now().plusDays(days).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> travels() {
+        return (List<Map<String, Object>>) TravelPath.emma(server).get("travels");
+    }
+
+    /** The travel task the request put in marco's task box (the task box's own state). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> managerTask() {
+        Map<String, Object> tasks = (Map<String, Object>) server.state().raw().get("taskbox");
+        for (Map<String, Object> t : (List<Map<String, Object>>) ((Map<String, Object>) tasks.get("acme")).get("tasks"))
+            if ("travel_work_flow".equals(t.get("category")) && "3001".equals(t.get("travel_id"))) return t;
+        throw new AssertionError("no travel task for the trip");
+    }
+}
