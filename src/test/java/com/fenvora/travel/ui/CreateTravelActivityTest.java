@@ -1,31 +1,22 @@
 package com.fenvora.travel.ui;
 
+import static com.fenvora.travel.ui.TravelPath.choose;
+import static com.fenvora.travel.ui.TravelPath.city;
+import static com.fenvora.travel.ui.TravelPath.click;
+import static com.fenvora.travel.ui.TravelPath.day;
 import static com.fenvora.travel.ui.TravelPath.find;
 import static com.fenvora.travel.ui.TravelPath.next;
 import static com.fenvora.travel.ui.TravelPath.open;
-import static com.fenvora.travel.ui.TravelPath.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.SearchView;
 
-import com.fenvora.core.search.ui.SearchCityActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
-import com.fenvora.testing.Device;
 import com.fenvora.travel.R;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
@@ -33,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,54 +91,10 @@ public class CreateTravelActivityTest {
 
     /** Travel home, + on the Travel tab, the Mumbai trip from her trips: the form opens for it, One way chosen. */
     private static CreateTravelActivity journeyForm() {
-        TravelHomeActivity home = TravelPath.openHome();
-        View fab = TravelPath.firstShown(home.getWindow().getDecorView(), R.id.floatingActionButton);
-        fab.performClick();
-        Device.settle();
-        Intent tripsIntent = next(TripsActivity.class);
-        TripsActivity trips = open(TripsActivity.class, tripsIntent);
-        tapRow(trips.getWindow().getDecorView(), "Client visit Mumbai");
-        Shadows.shadowOf(home).receiveResult(tripsIntent, Activity.RESULT_OK, Shadows.shadowOf(trips).getResultIntent());
-        Device.settle();
+        TravelPath.pickTrip(TravelPath.openHome(), 0, "Client visit Mumbai");
         CreateTravelActivity form = open(CreateTravelActivity.class, next(CreateTravelActivity.class));
         click(form, R.id.radioButtonOneWay);
         return form;
-    }
-
-    /** A city picked from the city search the field opens, handed back to the form as the search screen ends. */
-    private static void city(CreateTravelActivity form, int field, String term, String name) {
-        click(form, field);
-        Intent intent = next(SearchCityActivity.class);
-        SearchCityActivity search = open(SearchCityActivity.class, intent);
-        ((SearchView) search.findViewById(com.fenvora.fenvora.R.id.searchView)).setQuery(term, false);
-        Device.settle();
-        tapRow(search.getWindow().getDecorView(), name);
-        Shadows.shadowOf(form).receiveResult(intent, Activity.RESULT_OK, Shadows.shadowOf(search).getResultIntent());
-        Device.settle();
-    }
-
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        Device.settle();
-    }
-
-    /** Opens a drop-down's dialog and picks the row with this text. */
-    private static void choose(Activity screen, int spinner, String text) {
-        click(screen, spinner);
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
-                list.performItemClick(row, i, list.getAdapter().getItemId(i));
-                Device.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    private static String day(int days) {
-        return LocalDate.now().plusDays(days).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
     }
 
     @SuppressWarnings("unchecked")

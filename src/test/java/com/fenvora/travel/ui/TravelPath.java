@@ -4,16 +4,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
+
+import com.fenvora.core.search.ui.SearchCityActivity;
 
 import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The way to Travel as emma goes (the Travel tile, module travel_id), and her travel record in the stand-in. */
 final class TravelPath {
@@ -69,6 +79,13 @@ final class TravelPath {
         return null;
     }
 
+    /** Every shown view with this id, in layout order. */
+    private static void shown(View view, int id, java.util.List<View> found) {
+        if (view.getId() == id && view.isShown()) found.add(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), id, found);
+    }
+
     /** The shown view with this text, or null. */
     static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
@@ -88,4 +105,55 @@ final class TravelPath {
         row.performClick();
         Device.settle();
     }
+
+    /** A city picked from the city search the field opens, handed back to the form as the search screen ends. */
+    static void city(Activity form, int field, String term, String name) {
+        click(form, field);
+        Intent intent = next(SearchCityActivity.class);
+        SearchCityActivity search = open(SearchCityActivity.class, intent);
+        ((SearchView) search.findViewById(com.fenvora.fenvora.R.id.searchView)).setQuery(term, false);
+        Device.settle();
+        tapRow(search.getWindow().getDecorView(), name);
+        Shadows.shadowOf(form).receiveResult(intent, Activity.RESULT_OK, Shadows.shadowOf(search).getResultIntent());
+        Device.settle();
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        Device.settle();
+    }
+
+    /** Opens a drop-down's dialog and picks the row with this text. */
+    static void choose(Activity screen, int spinner, String text) {
+        click(screen, spinner);
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                Device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The + of the home's tab (0 travel, 1 accommodation, 2 advance) opens her trips; the trip with this title goes back as the chosen trip. */
+    static void pickTrip(TravelHomeActivity home, int tab, String title) {
+        java.util.List<View> fabs = new java.util.ArrayList<>();
+        shown(home.getWindow().getDecorView(), com.fenvora.travel.R.id.floatingActionButton, fabs);
+        fabs.get(tab).performClick();
+        Device.settle();
+        Intent tripsIntent = next(TripsActivity.class);
+        TripsActivity trips = open(TripsActivity.class, tripsIntent);
+        tapRow(trips.getWindow().getDecorView(), title);
+        Shadows.shadowOf(home).receiveResult(tripsIntent, Activity.RESULT_OK, Shadows.shadowOf(trips).getResultIntent());
+        Device.settle();
+    }
+
+    /** A date this many days from today as the forms show it. */
+    static String day(int days) {
+        return LocalDate.now().plusDays(days).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+    }
+
 }

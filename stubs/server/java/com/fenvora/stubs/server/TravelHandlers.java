@@ -1,7 +1,8 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
 // getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, cancel; allusertravelrequeststripwise;
 // the travel request form: getSelfTravelDetails, getTravelClassAndForm, CheckConveyenceType, getESLocationdata, CheckOverlappingRequests,
-// createtravelrequests, whose requests go to the manager's task box as TaskHandlers keeps it); state from travel.json.
+// createtravelrequests; getAccommodationForm, createRequests; each new request goes to the manager's task box as TaskHandlers
+// keeps it); state from travel.json.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -50,6 +51,8 @@ final class TravelHandlers {
         t.put(A + "CheckOverlappingRequests", TravelHandlers::overlapping);
         t.put(A + "createtravelrequests", TravelHandlers::createTravelRequests);
         t.put(A + "editTravelPreference", TravelHandlers::editPreferences);
+        t.put(A + "getAccommodationForm", TravelHandlers::accommodationForm);
+        t.put(A + "createRequests", TravelHandlers::createRequests);
     }
 
     // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
@@ -303,9 +306,24 @@ final class TravelHandlers {
     /** The classes of a travel type, its form and policy, and the travellers sent back with their field labels. */
     static Object travelForm(Request r) {
         r.user();
-        Map<String, Object> t = tenant(r);
-        Map<String, Object> classes = (Map<String, Object>) ((Map<String, Object>) t.get("travel_classes")).get(r.str("type"));
+        Map<String, Object> classes = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("travel_classes")).get(r.str("type"));
         if (classes == null) throw fail("Please select a valid travel type.");
+        Map<String, Object> out = form(r, "tf-", "travel_policies");
+        out.put("class", classes);
+        return out;
+    }
+
+    /** An accommodation type's form and policy, and the travellers sent back with their field labels. */
+    static Object accommodationForm(Request r) {
+        r.user();
+        if (!((Map<String, Object>) ((Map<String, Object>) tenant(r).get("settings")).get("acc_type")).containsKey(r.str("type")))
+            throw fail("Please select a valid accommodation type.");
+        return form(r, "af-", "accommodation_policies");
+    }
+
+    /** What the travel and accommodation forms share: the form id, the travellers as sent, projects, currencies, the type's policy. */
+    private static Map<String, Object> form(Request r, String prefix, String policies) {
+        Map<String, Object> t = tenant(r);
         Map<String, Object> settings = (Map<String, Object>) t.get("settings");
         List<Object> travellers = new ArrayList<>();
         if (r.body.get("travellers_list") instanceof List) travellers.addAll((List<Object>) r.body.get("travellers_list"));
@@ -313,8 +331,8 @@ final class TravelHandlers {
         labels.put("fullname", "Full Name");
         labels.put("email", "Email");
         labels.put("mobile", "Mobile");
-        Object policy = ((Map<String, Object>) t.getOrDefault("travel_policies", new LinkedHashMap<>())).get(r.str("type"));
-        return ok("form_id", "tf-" + r.str("type") + "-" + r.str("domestic_international"), "class", classes, "list_of_travellers", travellers,
+        Object policy = ((Map<String, Object>) t.getOrDefault(policies, new LinkedHashMap<>())).get(r.str("type"));
+        return ok("form_id", prefix + r.str("type") + "-" + r.str("domestic_international"), "list_of_travellers", travellers,
                 "dependents_list", r.body.getOrDefault("dependents_list", new ArrayList<>()), "traveller_field_labels", labels,
                 "project", settings.get("project"), "tentative_cost_currency_list", settings.get("advance_currency"),
                 "is_billable", 0, "policy_description", policy == null ? "" : policy, "form_data", new LinkedHashMap<>(),
@@ -353,6 +371,7 @@ final class TravelHandlers {
 
     private static List<Map<String, Object>> rows(Request r, String key) {
         Object v = r.body.get(key);
+        if (v instanceof Map) return java.util.Collections.singletonList((Map<String, Object>) v);
         return v instanceof List ? (List<Map<String, Object>>) v : new ArrayList<>();
     }
 
@@ -370,7 +389,21 @@ final class TravelHandlers {
         Map<String, Object> me = me(r);
         Map<String, Object> trip = trip(me, r.str("trip_id"));
         if (trip == null) throw fail("Trip not found.");
-        List<Object> clashes = new ArrayList<>(), outside = new ArrayList<>();
+        List<Object> clashes = new ArrayList<>(), outside = new ArrayList<>(), stayClashes = new ArrayList<>(), stayOutside = new ArrayList<>();
+        for (Map<String, Object> stay : rows(r, "AccommodationRequest")) {
+            LocalDate in, out;
+            try {
+                in = shown(stay.get("from_date"));
+                out = shown(stay.get("to_date"));
+            } catch (DateTimeParseException e) {
+                throw fail("Please select the check-in and check-out dates.");
+            }
+            if (in.isBefore(shown(trip.get("from_date"))) || out.isAfter(shown(trip.get("to_date"))))
+                stayOutside.add(cityName(r, stay.get("city")) + " from " + in.format(SHOWN) + " to " + out.format(SHOWN));
+            for (Map<String, Object> q : list(me, "accommodations"))
+                if (live(q) && in.isBefore(shown(q.get("to_date"))) && out.isAfter(shown(q.get("from_date"))))
+                    stayClashes.add(q.get("request_code") + ": " + q.get("city") + " from " + q.get("from_date") + " to " + q.get("to_date"));
+        }
         for (Map<String, Object> leg : rows(r, "TravelRequestForm")) {
             LocalDate day;
             try {
@@ -384,18 +417,18 @@ final class TravelHandlers {
                 if (live(q) && day.format(SHOWN).equals(q.get("date_of_travel")))
                     clashes.add(q.get("request_code") + ": " + q.get("from") + " to " + q.get("to") + " on " + q.get("date_of_travel"));
         }
-        if (clashes.isEmpty() && outside.isEmpty()) return ok("message", "No overlapping requests.");
+        if (clashes.isEmpty() && outside.isEmpty() && stayClashes.isEmpty() && stayOutside.isEmpty()) return ok("message", "No overlapping requests.");
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("hide_buttons", outside.isEmpty() ? 0 : 1);
-        m.put("error_message", "You already have travel requests on these dates.");
+        m.put("hide_buttons", outside.isEmpty() && stayOutside.isEmpty() ? 0 : 1);
+        m.put("error_message", "You already have requests on these dates.");
         Map<String, Object> req = new LinkedHashMap<>();
         req.put("travel", clashes);
-        req.put("accommodation", new ArrayList<>());
+        req.put("accommodation", stayClashes);
         m.put("requests", req);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("travel", outside);
-        out.put("accom", new ArrayList<>());
-        out.put("message", outside.isEmpty() ? "" : "These journeys fall outside the trip's dates.");
+        out.put("accom", stayOutside);
+        out.put("message", outside.isEmpty() && stayOutside.isEmpty() ? "" : "These requests fall outside the trip's dates.");
         m.put("request_outside_trip", out);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("status", 0);
@@ -462,6 +495,47 @@ final class TravelHandlers {
         list(me, "travels").addAll(made);
         managerTask(r, trip, made, new ArrayList<>());
         return ok("message", made.size() == 1 ? "Travel request " + made.get(0).get("request_code") + " created." : made.size() + " travel requests created.");
+    }
+
+    /** An accommodation request (AccommodationRequest) or a travel advance (AdvanceRequest) of a trip, pending for approval, and the manager's task. */
+    static Object createRequests(Request r) {
+        Map<String, Object> me = me(r);
+        List<Map<String, Object>> stays = rows(r, "AccommodationRequest");
+        if (stays.isEmpty()) throw fail("Nothing to request.");
+        Map<String, Object> stay = stays.get(0);
+        Map<String, Object> trip = trip(me, String.valueOf(stay.get("trip_id")));
+        if (trip == null) throw fail("Trip not found.");
+        Object type = ((Map<String, Object>) ((Map<String, Object>) tenant(r).get("settings")).get("acc_type")).get(String.valueOf(stay.get("type")));
+        if (type == null) throw fail("Please select the accommodation type.");
+        LocalDate in, out;
+        try {
+            in = shown(stay.get("from_date"));
+            out = shown(stay.get("to_date"));
+        } catch (DateTimeParseException e) {
+            throw fail("Please select the check-in and check-out dates.");
+        }
+        if (!out.isAfter(in)) throw fail("The check-out date must be after the check-in date.");
+        String id = next(r);
+        Map<String, Object> q = new LinkedHashMap<>();
+        q.put("id", id);
+        q.put("trip_id", trip.get("trip_id"));
+        q.put("request_code", "ACC-" + id);
+        q.put("city", cityName(r, stay.get("city")));
+        q.put("type", type);
+        q.put("type_id", String.valueOf(stay.get("type")));
+        q.put("domestic_international", String.valueOf(stay.get("domestic_international")));
+        q.put("from_date", in.format(SHOWN));
+        q.put("to_date", out.format(SHOWN));
+        q.put("status", "Pending for Approval");
+        q.put("status_constant", String.valueOf(PENDING_FOR_APPROVAL));
+        q.put("comment", String.valueOf(stay.getOrDefault("comment", "")));
+        q.put("custom_flow_id", "cf-" + id);
+        q.put("trip_code", trip.get("trip_code"));
+        q.put("trip_name", trip.get("title"));
+        q.put("request_type", "new");
+        list(me, "accommodations").add(q);
+        managerTask(r, trip, new ArrayList<>(), java.util.Collections.singletonList(q));
+        return ok("message", "Accommodation request " + q.get("request_code") + " created.");
     }
 
     /** A travel task in the manager's box as TaskHandlers keeps it; its request rows are the records themselves, so its decisions show here. */
