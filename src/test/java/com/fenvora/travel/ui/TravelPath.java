@@ -126,16 +126,32 @@ final class TravelPath {
     /** Opens a drop-down's dialog and picks the row with this text. */
     static void choose(Activity screen, int spinner, String text) {
         click(screen, spinner);
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), text);
+    }
+
+    /** Taps the list's row with this text, as the list dispatches a row's tap. */
+    static void pick(ListView list, String text) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
-            if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
+            if (row instanceof TextView ? text.contentEquals(((TextView) row).getText()) : holding(row, text) != null) {
                 list.performItemClick(row, i, list.getAdapter().getItemId(i));
                 Device.settle();
                 return;
             }
         }
         throw new AssertionError("no row " + text);
+    }
+
+    /** A (not yet shown) view with this text, or null. */
+    private static View holding(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = holding(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The + of the home's tab (0 travel, 1 accommodation, 2 advance) opens her trips; the trip with this title goes back as the chosen trip. */

@@ -1,7 +1,7 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
 // getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, cancel; allusertravelrequeststripwise;
 // the travel request form: getSelfTravelDetails, getTravelClassAndForm, CheckConveyenceType, getESLocationdata, CheckOverlappingRequests,
-// createtravelrequests; getAccommodationForm, createRequests; each new request goes to the manager's task box as TaskHandlers
+// createtravelrequests; getAccommodationForm, createRequests (a stay or an advance), getAdvanceForm, getExpenseBreakupFields; each new request goes to the manager's task box as TaskHandlers
 // keeps it); state from travel.json.
 package com.fenvora.stubs.server;
 
@@ -53,6 +53,8 @@ final class TravelHandlers {
         t.put(A + "editTravelPreference", TravelHandlers::editPreferences);
         t.put(A + "getAccommodationForm", TravelHandlers::accommodationForm);
         t.put(A + "createRequests", TravelHandlers::createRequests);
+        t.put(A + "getAdvanceForm", TravelHandlers::advanceForm);
+        t.put(A + "getExpenseBreakupFields", TravelHandlers::expenseFields);
     }
 
     // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
@@ -493,13 +495,98 @@ final class TravelHandlers {
             made.add(q);
         }
         list(me, "travels").addAll(made);
-        managerTask(r, trip, made, new ArrayList<>());
+        managerTask(r, trip, made, new ArrayList<>(), new ArrayList<>());
         return ok("message", made.size() == 1 ? "Travel request " + made.get(0).get("request_code") + " created." : made.size() + " travel requests created.");
+    }
+
+    /** The advance form: the tenant's expense types, projects, and whether an advance must be split into expense lines. */
+    static Object advanceForm(Request r) {
+        r.user();
+        Map<String, Object> a = (Map<String, Object>) tenant(r).get("advance");
+        return ok("form_id", "adv", "policy_description", a.get("policy"), "mandate_advance_split", a.get("mandate_split"),
+                "auto_calculate_advance_amount", "0", "expense_allowed", a.get("expense_types"),
+                "project", ((Map<String, Object>) tenant(r).get("settings")).get("project"), "form_data", new LinkedHashMap<>(),
+                "enable_costcenter", 0, "cost_centers", new LinkedHashMap<>());
+    }
+
+    /** An expense type's fields (the lines of an advance): its fields and currencies. */
+    static Object expenseFields(Request r) {
+        r.user();
+        Map<String, Object> a = (Map<String, Object>) tenant(r).get("advance");
+        if (!((Map<String, Object>) a.get("expense_types")).containsKey(r.str("id"))) throw fail("Please select a valid expense type.");
+        return ok("fields", a.get("expense_fields"), "currency", ((Map<String, Object>) tenant(r).get("settings")).get("advance_currency"),
+                "description", "", "allAuto", "0", "multiplicationFactor", "1");
+    }
+
+    /** The total of an advance's expense lines; a line without a positive amount is named in "errors" (item index). */
+    private static double total(List<Map<String, Object>> lines, Map<String, Object> errors) {
+        double sum = 0;
+        for (int i = 0; i < lines.size(); i++) {
+            Map<String, Object> line = lines.get(i);
+            double amount;
+            try {
+                amount = Double.parseDouble(String.valueOf(line.get("amount")));
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
+            if (amount <= 0) errors.put(String.valueOf(line.getOrDefault("serial_no", "item_" + i)), java.util.Collections.singletonList("Please enter the amount."));
+            sum += Math.max(amount, 0);
+        }
+        return sum;
+    }
+
+    /** A travel advance: its total only ("get_total_only" 1), or the advance pending for approval with the manager's task. */
+    private static Object createAdvance(Request r, Map<String, Object> me, Map<String, Object> adv) {
+        Map<String, Object> trip = trip(me, String.valueOf(adv.get("trip_id")));
+        if (trip == null) throw fail("Trip not found.");
+        List<Map<String, Object>> lines = adv.get("expense_data") instanceof List ? (List<Map<String, Object>>) adv.get("expense_data") : new ArrayList<>();
+        Map<String, Object> errors = new LinkedHashMap<>();
+        double sum = total(lines, errors);
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("status", 0);
+            body.put("message", "Please correct the highlighted expenses.");
+            body.put("errors", errors);
+            throw Handlers.fail(200, body);
+        }
+        String amount = String.valueOf(sum == Math.rint(sum) ? String.valueOf((long) sum) : String.valueOf(sum));
+        if (r.str("get_total_only").equals("1")) return ok("total_amount", amount);
+        Map<String, Object> a = (Map<String, Object>) tenant(r).get("advance");
+        if (lines.isEmpty() && "1".equals(String.valueOf(a.get("mandate_split")))) throw fail("Please add the expense breakup of the advance.");
+        if (lines.isEmpty()) {
+            amount = String.valueOf(adv.getOrDefault("amount", "")).trim();
+            try {
+                if (Double.parseDouble(amount) <= 0) throw new NumberFormatException();
+            } catch (NumberFormatException e) {
+                throw fail("Please enter the advance amount.");
+            }
+        }
+        String currency = String.valueOf(adv.getOrDefault("currency", ""));
+        if (!((Map<String, Object>) ((Map<String, Object>) tenant(r).get("settings")).get("advance_currency")).containsKey(currency))
+            throw fail("Please select the currency.");
+        String id = next(r);
+        Map<String, Object> q = new LinkedHashMap<>();
+        q.put("id", id);
+        q.put("trip_id", trip.get("trip_id"));
+        q.put("request_code", "ADV-" + id);
+        q.put("amount", amount);
+        q.put("currency", currency);
+        q.put("comment", String.valueOf(adv.getOrDefault("comment", "")));
+        q.put("status", "Pending for Approval");
+        q.put("status_constant", String.valueOf(PENDING_FOR_APPROVAL));
+        q.put("expenses", lines);
+        q.put("custom_flow_id", "cf-" + id);
+        q.put("trip_code", trip.get("trip_code"));
+        q.put("trip_name", trip.get("title"));
+        list(me, "advances").add(q);
+        managerTask(r, trip, new ArrayList<>(), new ArrayList<>(), java.util.Collections.singletonList(q));
+        return ok("message", "Advance request " + q.get("request_code") + " created.");
     }
 
     /** An accommodation request (AccommodationRequest) or a travel advance (AdvanceRequest) of a trip, pending for approval, and the manager's task. */
     static Object createRequests(Request r) {
         Map<String, Object> me = me(r);
+        if (r.body.get("AdvanceRequest") instanceof Map) return createAdvance(r, me, (Map<String, Object>) r.body.get("AdvanceRequest"));
         List<Map<String, Object>> stays = rows(r, "AccommodationRequest");
         if (stays.isEmpty()) throw fail("Nothing to request.");
         Map<String, Object> stay = stays.get(0);
@@ -534,12 +621,13 @@ final class TravelHandlers {
         q.put("trip_name", trip.get("title"));
         q.put("request_type", "new");
         list(me, "accommodations").add(q);
-        managerTask(r, trip, new ArrayList<>(), java.util.Collections.singletonList(q));
+        managerTask(r, trip, new ArrayList<>(), java.util.Collections.singletonList(q), new ArrayList<>());
         return ok("message", "Accommodation request " + q.get("request_code") + " created.");
     }
 
     /** A travel task in the manager's box as TaskHandlers keeps it; its request rows are the records themselves, so its decisions show here. */
-    private static void managerTask(Request r, Map<String, Object> trip, List<Map<String, Object>> travels, List<Map<String, Object>> stays) {
+    private static void managerTask(Request r, Map<String, Object> trip, List<Map<String, Object>> travels, List<Map<String, Object>> stays,
+                                    List<Map<String, Object>> advances) {
         Map<String, Object> u = r.user();
         List<Map<String, Object>> tasks = TaskHandlers.tasks(r);
         String id = "trv-" + (tasks.size() + 1);
@@ -561,7 +649,7 @@ final class TravelHandlers {
         Map<String, Object> reqs = new LinkedHashMap<>();
         reqs.put("TravelRequest", new ArrayList<>(travels));
         reqs.put("AccommodationRequest", new ArrayList<>(stays));
-        reqs.put("AdvanceRequest", new ArrayList<>());
+        reqs.put("AdvanceRequest", new ArrayList<>(advances));
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("name", u.get("name"));
         user.put("profile_pic", "");
