@@ -633,9 +633,11 @@ final class TravelHandlers {
         String id = "trv-" + (tasks.size() + 1);
         Map<String, Object> h = new LinkedHashMap<>();
         h.put("Trip", trip.get("trip_code"));
-        h.put("Trip Start Date", trip.get("from_date"));
-        h.put("Trip End Date", trip.get("to_date"));
-        h.put("Due Date", LocalDate.now().plusDays(7).format(SHOWN));
+        DateTimeFormatter card = DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.US);
+        h.put("Trip Start Date", shown(trip.get("from_date")).format(card));
+        h.put("Trip End Date", shown(trip.get("to_date")).format(card));
+        h.put("Trigger Date", LocalDate.now().format(card));
+        h.put("Due Date", LocalDate.now().plusDays(7).format(card));
         Map<String, Object> tv = new LinkedHashMap<>();
         tv.put("id", trip.get("trip_id"));
         tv.put("user_id", String.valueOf(u.get("user_id")));
