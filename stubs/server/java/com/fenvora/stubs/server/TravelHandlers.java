@@ -1,7 +1,7 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
 // getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, cancel; allusertravelrequeststripwise;
 // the travel request form: getSelfTravelDetails, getTravelClassAndForm, CheckConveyenceType, getESLocationdata, CheckOverlappingRequests,
-// createtravelrequests; getAccommodationForm, createRequests (a stay or an advance), getAdvanceForm, getExpenseBreakupFields; each new request goes to the manager's task box as TaskHandlers
+// createtravelrequests; getAccommodationForm, createRequests (a stay or an advance), getAdvanceForm, getExpenseBreakupFields, advanceRequestsDetail; each new request goes to the manager's task box as TaskHandlers
 // keeps it); state from travel.json.
 package com.fenvora.stubs.server;
 
@@ -54,6 +54,7 @@ final class TravelHandlers {
         t.put(A + "getAccommodationForm", TravelHandlers::accommodationForm);
         t.put(A + "createRequests", TravelHandlers::createRequests);
         t.put(A + "getAdvanceForm", TravelHandlers::advanceForm);
+        t.put(A + "advanceRequestsDetail", TravelHandlers::advanceDetail);
         t.put(A + "getExpenseBreakupFields", TravelHandlers::expenseFields);
     }
 
@@ -187,8 +188,25 @@ final class TravelHandlers {
     static Object advances(Request r) {
         Map<String, Object> me = me(r);
         Map<String, Object> out = new LinkedHashMap<>();
-        for (Map<String, Object> a : list(me, "advances")) out.put(String.valueOf(a.get("id")), withActions(withTrip(me, a)));
+        for (Map<String, Object> a : list(me, "advances")) out.put(String.valueOf(a.get("id")), advance(me, a));
         return ok("advance_requests", out);
+    }
+
+    /** An advance as the lists and its details show it: its trip, its actions, and whether an admin approved or it is settled. */
+    private static Map<String, Object> advance(Map<String, Object> me, Map<String, Object> a) {
+        Map<String, Object> v = withActions(withTrip(me, a));
+        v.putIfAbsent("approved_by_admin", "0");
+        v.putIfAbsent("is_settled", "0");
+        v.putIfAbsent("request_type", "new");
+        return v;
+    }
+
+    /** One of the employee's advances ("advance_id") with its trip and the actions its status allows. */
+    static Object advanceDetail(Request r) {
+        Map<String, Object> me = me(r);
+        for (Map<String, Object> a : list(me, "advances"))
+            if (String.valueOf(a.get("id")).equals(r.str("advance_id"))) return ok("advance_request_detail", advance(me, a));
+        throw fail("Request not found.");
     }
 
     /** A trip's travel requests keyed by id (the trip of "trip_id"; the employee of "user_id"). */
