@@ -69,8 +69,28 @@ public class ModifyOrCancelRequestActivityTest {
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Cancel Reason"));
     }
 
-    /** Travel home, Accommodation tab filtered to Booking Completed, ACC-4102, then its Cancel action. */
+    @Test
+    public void aBookedStayIsModifiedWithNewDatesAndItsReason() {
+        ModifyOrCancelRequestActivity form = openAction("Modify");
+        ((android.widget.EditText) form.findViewById(R.id.editTextFromDate)).setText("06-03-2030");
+        ((android.widget.EditText) form.findViewById(R.id.editTextToDate)).setText("08-03-2030");
+        form.findViewById(R.id.singleSelectDialogReason).performClick();
+        pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Change of plan");
+        form.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        Map<String, Object> request = accommodation("4102");
+        assertEquals("8", request.get("status_constant"));
+        assertEquals("06-03-2030", request.get("modify_from_date"));
+        assertEquals("1", request.get("modify_reason"));
+    }
+
     private static ModifyOrCancelRequestActivity openCancel() {
+        return openAction("Cancel");
+    }
+
+    /** Travel home, Accommodation tab filtered to Booking Completed, ACC-4102, then its action with this word. */
+    private static ModifyOrCancelRequestActivity openAction(String word) {
         TravelHomeActivity home = openHomeAfterRestart();
         ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select();
         Device.settle();
@@ -79,7 +99,7 @@ public class ModifyOrCancelRequestActivityTest {
         pick(ShadowDialog.getLatestDialog().findViewById(com.fenvora.fenvora.R.id.listViewItems), "Booking Completed");
         tapRow(home.getWindow().getDecorView(), "ACC-4102");
         AccommodationDetailsActivity details = open(AccommodationDetailsActivity.class, next(AccommodationDetailsActivity.class));
-        find(details.getWindow().getDecorView(), "Cancel").performClick();
+        find(details.getWindow().getDecorView(), word).performClick();
         Device.settle();
         return open(ModifyOrCancelRequestActivity.class, next(ModifyOrCancelRequestActivity.class));
     }

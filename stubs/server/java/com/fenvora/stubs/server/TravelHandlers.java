@@ -1,5 +1,5 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
-// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, cancel; allusertravelrequeststripwise;
+// getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, modify, cancel; allusertravelrequeststripwise;
 // the travel request form: getSelfTravelDetails, getTravelClassAndForm, CheckConveyenceType, getESLocationdata, CheckOverlappingRequests,
 // createtravelrequests; getAccommodationForm, createRequests (a stay or an advance), getAdvanceForm, getExpenseBreakupFields, advanceRequestsDetail; each new request goes to the manager's task box as TaskHandlers
 // keeps it); state from travel.json.
@@ -31,7 +31,7 @@ final class TravelHandlers {
     /** trip_status of allusertrips: 1 the trips not yet over, 5 the others. */
     static final int ACTIVE_TRIPS = 1;
     /** status_constant of a request (the app's TravelStatus). */
-    static final int PENDING_FOR_APPROVAL = 1, PENDING_FOR_BOOKING = 2, REJECTED = 5, REVOKED = 6, BOOKING_COMPLETED = 7, PENDING_FOR_CANCELLATION = 9, COMPLETED = 11;
+    static final int PENDING_FOR_APPROVAL = 1, PENDING_FOR_BOOKING = 2, REJECTED = 5, REVOKED = 6, BOOKING_COMPLETED = 7, PENDING_FOR_MODIFICATION = 8, PENDING_FOR_CANCELLATION = 9, COMPLETED = 11;
 
     static void register(Map<String, Handler> t) {
         t.put(A + "allTravelRequestRelatedData", TravelHandlers::related);
@@ -175,6 +175,7 @@ final class TravelHandlers {
         v.put("revoke", status == PENDING_FOR_APPROVAL ? 1 : 0);
         v.put("mark_complete", status == BOOKING_COMPLETED ? 1 : 0);
         v.put("cancel", status == BOOKING_COMPLETED ? 1 : 0);
+        v.put("modify", status == BOOKING_COMPLETED ? 1 : 0);
         return v;
     }
 
@@ -281,6 +282,19 @@ final class TravelHandlers {
                 q.put("status_constant", String.valueOf(COMPLETED));
                 q.put("status", "Completed");
                 return ok("message", "Request marked as completed.");
+            case "modify":
+                if (status != BOOKING_COMPLETED) throw fail("Only a booked request can be modified.");
+                if (r.str("reason").isEmpty()) throw fail("Please select a modify reason.");
+                q.put("status_constant", String.valueOf(PENDING_FOR_MODIFICATION));
+                q.put("status", "Pending for Modification");
+                q.put("modify_reason", r.str("reason"));
+                if ("accommodations".equals(key)) {
+                    q.put("modify_from_date", r.str("from"));
+                    q.put("modify_to_date", r.str("to"));
+                } else {
+                    q.put("modify_date_of_travel", r.str("modify_date_of_travel"));
+                }
+                return ok("message", "Modification requested.");
             case "cancel":
                 if (status != BOOKING_COMPLETED) throw fail("Only a booked request can be cancelled.");
                 if (r.str("reason").isEmpty()) throw fail("Please select a cancel reason.");
@@ -409,6 +423,14 @@ final class TravelHandlers {
         Map<String, Object> me = me(r);
         Map<String, Object> trip = trip(me, r.str("trip_id"));
         if (trip == null) throw fail("Trip not found.");
+        if ("update".equals(r.str("request")) && "accommodationrequest".equals(r.str("type"))) {
+            // a booked stay's new dates, checked against her other live stays
+            Map<String, Object> stay = new LinkedHashMap<>();
+            stay.put("from_date", r.str("from"));
+            stay.put("to_date", r.str("to"));
+            for (Map<String, Object> q : list(me, "accommodations")) if (String.valueOf(q.get("id")).equals(r.str("id"))) stay.put("label", q.get("city"));
+            r.body.put("AccommodationRequest", stay);
+        }
         List<Object> clashes = new ArrayList<>(), outside = new ArrayList<>(), stayClashes = new ArrayList<>(), stayOutside = new ArrayList<>();
         for (Map<String, Object> stay : rows(r, "AccommodationRequest")) {
             LocalDate in, out;
@@ -418,10 +440,11 @@ final class TravelHandlers {
             } catch (DateTimeParseException e) {
                 throw fail("Please select the check-in and check-out dates.");
             }
-            if (in.isBefore(shown(trip.get("from_date"))) || out.isAfter(shown(trip.get("to_date"))))
-                stayOutside.add(cityName(r, stay.get("city")) + " from " + in.format(SHOWN) + " to " + out.format(SHOWN));
+            // a modification's dates come from the form's pickers, which hold them to the trip
+            if (!stay.containsKey("label") && (in.isBefore(shown(trip.get("from_date"))) || out.isAfter(shown(trip.get("to_date")))))
+                stayOutside.add((stay.containsKey("label") ? stay.get("label") : cityName(r, stay.get("city"))) + " from " + in.format(SHOWN) + " to " + out.format(SHOWN));
             for (Map<String, Object> q : list(me, "accommodations"))
-                if (live(q) && in.isBefore(shown(q.get("to_date"))) && out.isAfter(shown(q.get("from_date"))))
+                if (live(q) && !String.valueOf(q.get("id")).equals(r.str("id")) && in.isBefore(shown(q.get("to_date"))) && out.isAfter(shown(q.get("from_date"))))
                     stayClashes.add(q.get("request_code") + ": " + q.get("city") + " from " + q.get("from_date") + " to " + q.get("to_date"));
         }
         for (Map<String, Object> leg : rows(r, "TravelRequestForm")) {
