@@ -287,8 +287,8 @@ public class ActivityAttendancePolicyDetailsBindingImpl extends ActivityAttendan
         // call below.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.fenvora.timemanagement.utils.BindingAdapterUtils.setDivider(this.recyclerView, true);
-            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.recyclerView, true, false);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setDivider(this.recyclerView, 1);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.recyclerView, 1, 0);
         }
         // Comes after the setup block so the list reaches a RecyclerView that is already
         // configured.

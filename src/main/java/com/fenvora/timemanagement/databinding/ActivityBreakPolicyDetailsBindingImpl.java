@@ -179,8 +179,8 @@ public class ActivityBreakPolicyDetailsBindingImpl extends ActivityBreakPolicyDe
         // supplied.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.fenvora.timemanagement.utils.BindingAdapterUtils.setDivider(this.mboundView3, true);
-            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.mboundView3, true, false);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setDivider(this.mboundView3, 1);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.mboundView3, 1, 0);
         }
         // The list and headers are applied after the setup above; a null list or null headers is
         // passed through as is.

@@ -208,8 +208,8 @@ public class ActivityCfjournalBindingImpl extends ActivityCfjournalBinding imple
         // invalidation, not on each list change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewCarryForward, true, false);
-            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewPreviousCycle, true, false);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewCarryForward, 1, 0);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewPreviousCycle, 1, 0);
             this.textViewCarryForward.setOnClickListener(mCallback1);
             this.textViewPreviousCycle.setOnClickListener(mCallback2);
         }

@@ -171,8 +171,8 @@ public class ActivityCheckInDetailsBindingImpl extends ActivityCheckInDetailsBin
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.fenvora.timemanagement.utils.BindingAdapterUtils.setDivider(this.recyclerViewHistory, true);
-            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewHistory, true, false);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setDivider(this.recyclerViewHistory, 1);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setRecyclerAdapter(this.recyclerViewHistory, 1, 0);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -425,6 +425,7 @@ public class ActivityPlannedOtActivityBindingImpl extends ActivityPlannedOtActiv
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsMessageMandatory = null;
         androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelMaxDate = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFromDateLive = null;
+        java.lang.String viewModelFromDateLiveGetValue = null;
 
         // 0x1ffff covers bits 0 to 16, meaning every field bit plus the view model and full-rebind
         // bits.

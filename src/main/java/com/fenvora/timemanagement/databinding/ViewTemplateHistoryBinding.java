@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -23,7 +22,6 @@ public abstract class ViewTemplateHistoryBinding extends ViewDataBinding {
    * Abstract accessor for view_template_history. Only the root LinearLayout is exposed; the
    * generated Impl fills in everything else.
    */
-  @CallSuper
   protected ViewTemplateHistoryBinding(@NonNull Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull LinearLayout viewTemplate) {
     super(_bindingComponent, _root, _localFieldCount);

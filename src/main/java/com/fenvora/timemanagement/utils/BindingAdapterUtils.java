@@ -70,7 +70,7 @@ public class BindingAdapterUtils {
                                                  @LayoutRes int layoutRes, RecyclerViewListeners.OnItemClickedListener clickListener, RecyclerViewListeners.OnItemLongClickedListener longClickListener, RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener, K extra) {
 
         // A new adapter is built and set on every rebind, even when only the list changed.
-        DataBindingRecyclerAdapter.Builder<T, K> builder = new DataBindingRecyclerAdapter.Builder<>();
+        DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
         // data binding variable ids for the click listener, extras and item
         if (viewClickedInItemListener != null) {
             builder.setViewClicked(6750215, viewClickedInItemListener);
@@ -80,7 +80,7 @@ public class BindingAdapterUtils {
         if (extra != null)
             builder.setExtra(6750209, extra);
         builder.setLayoutResourceId(layoutRes).setListener(clickListener).setVariableId(6750212).setDataList(list).setLongListener(longClickListener);
-        DataBindingRecyclerAdapter<List<T>, T> adapter = builder.build();
+        DataBindingRecyclerAdapter<T> adapter = builder.build();
         view.setAdapter(adapter);
     }
 

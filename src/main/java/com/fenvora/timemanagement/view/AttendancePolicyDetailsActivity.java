@@ -12,6 +12,7 @@ import com.fenvora.timemanagement.base.TimeBaseActivity;
 import com.fenvora.timemanagement.dagger.AttendancePolicyDetailsModule;
 import com.fenvora.timemanagement.dagger.DaggerAttendancePolicyDetailsComponent;
 import com.fenvora.timemanagement.databinding.ActivityAttendancePolicyDetailsBinding;
+import com.fenvora.timemanagement.model.PolicyModel;
 import com.fenvora.timemanagement.utils.TMAlias;
 import com.fenvora.timemanagement.viewModel.AttendancePolicyDetailsViewModel;
 
@@ -91,7 +92,7 @@ public class AttendancePolicyDetailsActivity extends TimeBaseActivity {
         // Both casts are unchecked. A missing extra comes back null and reaches the view model
         // unchanged.
         HashMap<String, String> attributes = (HashMap<String, String>) intent.getSerializableExtra(EXTRA_TABLE_HEADERS);
-        ArrayList<HashMap<String, String>> policies = (ArrayList<HashMap<String, String>>) intent.getSerializableExtra(EXTRA_POLICIES);
+        ArrayList<PolicyModel> policies = (ArrayList<PolicyModel>) intent.getSerializableExtra(EXTRA_POLICIES);
 
         viewModel.setPolicies(policies);
         viewModel.setHeaders(attributes);

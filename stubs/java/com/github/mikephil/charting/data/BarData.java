@@ -17,6 +17,10 @@ public class BarData {
         }
     }
 
+    public List<String> getXVals() {
+        return mXVals;
+    }
+
     public int getDataSetCount() {
         return mDataSets.size();
     }

@@ -5,6 +5,8 @@ import android.graphics.Color;
 
 import com.github.mikephil.charting.components.YAxis;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public class BarDataSet {
     private final List<Integer> mColors = new ArrayList<>();
     private final YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
     private final int mBarShadowColor = Color.rgb(215, 215, 215);
-    private final float mBarSpace = 0.15f;
+    private float mBarSpace = 0.15f;
 
     public BarDataSet(List<BarEntry> yVals, String label) {
         mYVals = yVals == null ? new ArrayList<BarEntry>() : yVals;
@@ -55,5 +57,55 @@ public class BarDataSet {
     /** The colour for a bar position; positions past the list reuse the colours from the start. */
     public int getColor(int index) {
         return mColors.get(index % mColors.size());
+    }
+
+    private String[] mStackLabels = new String[]{"Stack"};
+    private boolean mHighlightEnabled = true;
+    private boolean mDrawValues = true;
+    private ValueFormatter mValueFormatter;
+
+    public void setColors(int[] colors) {
+        mColors.clear();
+        for (int color : colors) {
+            mColors.add(color);
+        }
+    }
+
+    /** The names of a stacked bar's segments, bottom first. */
+    public void setStackLabels(String[] labels) {
+        mStackLabels = labels;
+    }
+
+    public String[] getStackLabels() {
+        return mStackLabels;
+    }
+
+    /** Space left free around a bar, in percent of its slot. */
+    public void setBarSpacePercent(float percent) {
+        mBarSpace = percent / 100f;
+    }
+
+    public void setHighlightEnabled(boolean enabled) {
+        mHighlightEnabled = enabled;
+    }
+
+    public boolean isHighlightEnabled() {
+        return mHighlightEnabled;
+    }
+
+    public void setDrawValues(boolean enabled) {
+        mDrawValues = enabled;
+    }
+
+    public boolean isDrawValuesEnabled() {
+        return mDrawValues;
+    }
+
+    public void setValueFormatter(ValueFormatter formatter) {
+        mValueFormatter = formatter;
+    }
+
+    public ValueFormatter getValueFormatter() {
+        return mValueFormatter;
     }
 }

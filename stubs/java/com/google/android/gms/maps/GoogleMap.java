@@ -3,6 +3,8 @@
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -15,12 +17,32 @@ public final class GoogleMap {
         boolean onMyLocationButtonClick();
     }
 
+    public interface OnMapClickListener {
+        void onMapClick(LatLng latLng);
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
+    public interface OnMarkerDragListener {
+        void onMarkerDragStart(Marker marker);
+
+        void onMarkerDrag(Marker marker);
+
+        void onMarkerDragEnd(Marker marker);
+    }
+
     private final MapView view;
     final List<Marker> markers = new ArrayList<>();
     CameraPosition camera;
     float minZoom;
     boolean myLocationEnabled;
     OnMyLocationButtonClickListener myLocationButtonClickListener;
+    final List<CircleOptions> circles = new ArrayList<>();
+    OnMapClickListener mapClickListener;
+    OnMarkerClickListener markerClickListener;
+    OnMarkerDragListener markerDragListener;
 
     GoogleMap(MapView view) {
         this.view = view;
@@ -38,7 +60,25 @@ public final class GoogleMap {
         myLocationButtonClickListener = listener;
     }
 
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        mapClickListener = listener;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    public void setOnMarkerDragListener(OnMarkerDragListener listener) {
+        markerDragListener = listener;
+    }
+
+    public void addCircle(CircleOptions options) {
+        circles.add(options);
+        view.invalidate();
+    }
+
     public void clear() {
+        circles.clear();
         markers.clear();
         view.invalidate();
     }

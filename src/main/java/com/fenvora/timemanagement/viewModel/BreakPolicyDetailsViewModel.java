@@ -1,0 +1,57 @@
+package com.fenvora.timemanagement.viewModel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.fenvora.core.ui.DBBaseViewModel;
+import com.fenvora.timemanagement.model.BreakPolicyModel;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Holds one break policy for its details screen: its name, code, the table's column headers and
+ * its rows (each row a map of the policy's keys, read into a BreakPolicyModel).
+ */
+public class BreakPolicyDetailsViewModel extends DBBaseViewModel {
+    public MutableLiveData<ArrayList<BreakPolicyModel>> breakPolicies = new MutableLiveData<>(new ArrayList<>());
+
+    private HashMap<String, String> headers;
+    private String policyName;
+    private String policyCode;
+
+    public HashMap<String, String> getHeaders() {
+        return headers;
+    }
+
+    public void setHeaders(HashMap<String, String> headers) {
+        this.headers = headers;
+    }
+
+    public String getPolicyName() {
+        return policyName;
+    }
+
+    public void setPolicyName(String policyName) {
+        this.policyName = policyName;
+    }
+
+    public String getPolicyCode() {
+        return policyCode;
+    }
+
+    public void setPolicyCode(String policyCode) {
+        this.policyCode = policyCode;
+    }
+
+    public void setBreakPolicies(ArrayList<HashMap<String, String>> policies) {
+        ArrayList<BreakPolicyModel> models = new ArrayList<>();
+        if (policies != null) {
+            Gson gson = new Gson();
+            for (HashMap<String, String> policy : policies) {
+                models.add(gson.fromJson(gson.toJson(policy), BreakPolicyModel.class));
+            }
+        }
+        breakPolicies.setValue(models);
+    }
+}
