@@ -90,7 +90,7 @@ final class LeaveHandlers {
     }
 
     /** Balances per leave type: what was allotted and carried in, less what was taken, from the employee's record. */
-    private static Object leavesData(Request r) {
+    static Object leavesData(Request r) {
         Map<String, Object> emp = employee(r);
         Map<String, Object> all = new LinkedHashMap<>();
         for (Map<String, Object> b : (List<Map<String, Object>>) emp.get("balances")) {
@@ -231,7 +231,7 @@ final class LeaveHandlers {
     }
 
     /** Days taken per leave type and month of the asked year: the seeded history and the approved requests. */
-    private static Object history(Request r) {
+    static Object history(Request r) {
         Map<String, Object> emp = employee(r);
         int year = Integer.parseInt(String.valueOf(r.body.getOrDefault("year", LocalDate.now().getYear())));
         Map<String, Object> data = new LinkedHashMap<>();

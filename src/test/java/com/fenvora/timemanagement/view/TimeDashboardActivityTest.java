@@ -1,0 +1,93 @@
+package com.fenvora.timemanagement.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+import com.fenvora.timemanagement.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Marco's Time Management (apps tile time_management_id): the dashboard's tiles and his leave overview. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeDashboardActivityTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+    }
+
+    @Test
+    public void dashboardShowsTheModulesTheTenantEnables() {
+        TimeDashboardActivity dashboard = openDashboard();
+        View root = tall(dashboard);
+        assertNotNull(find(root, "Attendance"));
+        // the tenant's alias for leave (getAliases) names the tile
+        assertNotNull(find(root, "Leave"));
+    }
+
+    @Test
+    public void leaveTileOpensTheBalancesPerLeaveType() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View root = tall(leaves);
+        assertNotNull(find(root, "Privilege Leave"));
+        // the leave module's balance of the same type: 18 allotted and 6 carried in, less 9.5 taken
+        assertNotNull("the balance left", find(root, "14.5"));
+        assertNotNull(find(root, "Sick Leave"));
+    }
+
+    private static TimeDashboardActivity openDashboard() {
+        DashboardActivity home = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        ModuleNavigationHelper.navigateModule(home, "time_management_id");
+        return open(TimeDashboardActivity.class, next(TimeDashboardActivity.class));
+    }
+
+    /** The screen's views laid out on a tall display, so that every row of its lists is bound. */
+    static View tall(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return root;
+    }
+
+    static Intent next(Class<?> screen) {
+        for (Intent intent = AppLogin.next(); intent != null; intent = AppLogin.next()) {
+            if (screen.getName().equals(intent.getComponent().getClassName())) return intent;
+        }
+        throw new AssertionError("not started: " + screen.getName());
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Device.settle();
+        return activity;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
