@@ -52,6 +52,23 @@ public class TimeDashboardActivityTest {
         assertNotNull(find(root, "Sick Leave"));
     }
 
+    @Test
+    public void attendanceTileListsTheMonthsDaysWithTheirStatus() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        attendance.findViewById(R.id.imageViewListView).performClick();
+        Device.settle();
+        View root = tall(attendance);
+        // the policy's month (this one) starts at its 1st, each day with the attendance stand-in's status
+        View first = find(root, "01");
+        assertNotNull(first);
+        View row = (View) first.getParent();
+        TextView status = row.findViewById(R.id.textViewStatus);
+        assertEquals(true, status.getText().length() > 0);
+    }
+
     private static TimeDashboardActivity openDashboard() {
         DashboardActivity home = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
         ModuleNavigationHelper.navigateModule(home, "time_management_id");

@@ -113,7 +113,7 @@ final class AttendanceHandlers {
 
     // ---- AttendanceView: one month, day by day
 
-    private static Object view(Request r) {
+    static Object view(Request r) {
         Map<String, Object> u = subject(r);
         YearMonth month;
         try {
@@ -524,7 +524,7 @@ final class AttendanceHandlers {
         return null;
     }
 
-    private static Map<String, Object> policy(Request r) {
+    static Map<String, Object> policy(Request r) {
         return (Map<String, Object>) data(r).get("policy");
     }
 

@@ -24,6 +24,9 @@ import java.util.Map;
 final class TimeManagementHandlers {
     static final String TM = "/attendance/TMOverviewMobileAPI/";
     static final String L = "/leaves/leavesMobileApi/";
+    static final String A = HomeHandlers.A;
+    private static final java.time.format.DateTimeFormatter DAY_KEY = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, EEE", Locale.ENGLISH);
+    private static final java.time.format.DateTimeFormatter USER_DATE = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH);
     private static final String ROOT_KEY = "timemanagement";
 
     static void register(Map<String, Handler> t) {
@@ -32,6 +35,8 @@ final class TimeManagementHandlers {
         t.put(L + "GetLeaveCommonDetails", TimeManagementHandlers::leaveCommonDetails);
         t.put(L + "getDataForLeavePattern", TimeManagementHandlers::leavePattern);
         t.put(L + "GetLeaves", TimeManagementHandlers::leaves);
+        t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
+        t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -55,9 +60,13 @@ final class TimeManagementHandlers {
         return t;
     }
 
-    /** T:getConfig: the attendance, leave and timesheet settings the module reads. */
+    /** T:getConfig: the attendance, leave and timesheet settings the module reads; the check-ins' date is today. */
     private static Object config(Request r) {
-        return ok("data", tenant(r).get("config"));
+        Map<String, Object> config = new LinkedHashMap<>((Map<String, Object>) tenant(r).get("config"));
+        Map<String, Object> attendance = new LinkedHashMap<>((Map<String, Object>) config.get("attendance"));
+        attendance.put("checkin_date", LocalDate.now().toString());
+        config.put("attendance", attendance);
+        return ok("data", config);
     }
 
     /** T:getAliases: the tenant's names for attendance and leave terms. */
@@ -179,5 +188,81 @@ final class TimeManagementHandlers {
     private static Month monthOf(String name) {
         for (Month m : Month.values()) if (m.getDisplayName(TextStyle.FULL, Locale.ENGLISH).equalsIgnoreCase(name)) return m;
         return null;
+    }
+
+    /**
+     * A:GetAttendanceLog: the month's ("yyyy-MM") days up to today, each with its clock-in and -out, statuses and shift,
+     * from AttendanceHandlers' month view (past days of attendance.json, today's sessions of HomeHandlers, leaves).
+     */
+    private static Object attendanceLog(Request r) {
+        r.body.put("for_month", r.body.get("month"));
+        Map<String, Object> content = (Map<String, Object>) ((Map<String, Object>) AttendanceHandlers.view(r)).get("content");
+        Map<String, Object> logs = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : content.entrySet()) {
+            LocalDate d = LocalDate.parse(e.getKey(), DAY_KEY);
+            Map<String, Object> v = (Map<String, Object>) e.getValue();
+            Map<String, Object> log = new LinkedHashMap<>();
+            log.put("date", d.format(USER_DATE));
+            log.put("clock_in", "N.A.".equals(v.get("in_time")) ? "" : v.get("in_time"));
+            log.put("clock_out", "N.A.".equals(v.get("out_time")) ? "" : v.get("out_time"));
+            List<Map<String, Object>> statuses = new java.util.ArrayList<>();
+            String weekOff = "0", leave = "0";
+            for (Map<String, Object> st : (List<Map<String, Object>>) v.get("colored_status")) {
+                String label = String.valueOf(st.get("status"));
+                if (label.equals("Weekly Off")) weekOff = "1";
+                if (label.equals("Leave")) leave = "1";
+                statuses.add(Map.of("type", label.toLowerCase(Locale.ENGLISH), "status", label, "color", String.valueOf(st.get("color"))));
+            }
+            log.put("attendance_status", statuses);
+            log.put("is_weekoff", weekOff);
+            log.put("is_leave", leave);
+            log.put("is_holiday", "0");
+            String shift = String.valueOf(v.get("shift"));
+            log.put("user_attendance_details", Map.of("shift_name", shift));
+            log.put("request_status", List.of());
+            logs.put(d.toString(), log);
+        }
+        return ok("data", Map.of("logs", logs));
+    }
+
+    /** One policy table: its name, column headers and rows. */
+    private static Map<String, Object> table(String name, String code, Map<String, Object> headers, List<Map<String, Object>> rows) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("name", Map.of("value", name));
+        if (code != null) data.put("policy_code", Map.of("value", code));
+        return Map.of("policy_data", data, "table_headers", headers, "table_body", rows);
+    }
+
+    /**
+     * A:GetAttendancePoliciesDetails: the user's shift (HomeHandlers' tenant shift), weekly off, attendance policy rows and
+     * break policy from AttendanceHandlers' policy (attendance.json); the month to open is the current one.
+     */
+    private static Object attendancePolicies(Request r) {
+        r.user();
+        Map<String, Object> policy = AttendanceHandlers.policy(r);
+        Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", new LinkedHashMap<>());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("clocking_priority", policy.get("clckin_priority"));
+        data.put("month_to_select", java.time.YearMonth.from(HomeHandlers.today()).toString());
+        data.put("tenant_shift", Map.of("shift_name", String.valueOf(shift.getOrDefault("shift_name", "")),
+                "begin_time", String.valueOf(shift.getOrDefault("shift_begin_time", "")), "end_time", String.valueOf(shift.getOrDefault("shift_out_time", "")),
+                "location", ""));
+        data.put("weeklyoff_details", Map.of("weekoff_name", String.valueOf(policy.get("weekly_off_name")),
+                "non_working_days", String.join(",", (List<String>) policy.get("weekly_offs"))));
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        for (Map<String, Object> d : (List<Map<String, Object>>) policy.get("policy_description")) {
+            rows.add(Map.of("title", String.valueOf(d.get("heading")), "value", String.valueOf(d.get("desc")), "status", String.valueOf(d.get("status"))));
+        }
+        data.put("attendance_policy", table(String.valueOf(policy.get("policy_name")), null,
+                Map.of("title", "Rule", "value", "Description", "status", "Status"), rows));
+        List<Map<String, Object>> breaks = new java.util.ArrayList<>();
+        int n = 1;
+        for (Map<String, Object> b : (List<Map<String, Object>>) policy.get("multiple_shift_breaks")) {
+            breaks.add(Map.of("sl_no", String.valueOf(n++), "name", String.valueOf(b.get("break_name")), "type", String.valueOf(b.get("break_type")),
+                    "based_on", String.valueOf(b.get("break_based_on")), "duration", String.valueOf(b.get("break_duration")), "next_day", String.valueOf(b.get("is_overnight"))));
+        }
+        data.put("shift_break", table(String.valueOf(policy.get("break_policy_name")), String.valueOf(policy.get("break_policy_code")),
+                Map.of("sl_no", "#", "name", "Break", "type", "Type", "based_on", "Based on", "duration", "Duration", "next_day", "Next day"), breaks));
+        return ok("data", data);
     }
 }
