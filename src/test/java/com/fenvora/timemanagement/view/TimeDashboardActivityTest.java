@@ -53,6 +53,25 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void leaveTypesPolicyShowsItsRules() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View row = find(tall(leaves), "Privilege Leave");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        LeavePolicyDetailsActivity details = open(LeavePolicyDetailsActivity.class, next(LeavePolicyDetailsActivity.class));
+        assertNotNull(find(tall(details), "Privilege Leave"));
+        details.findViewById(R.id.textViewLeavePolicy).performClick();
+        Device.settle();
+        LeavePolicyInformationActivity policy = open(LeavePolicyInformationActivity.class, next(LeavePolicyInformationActivity.class));
+        // the leave module's rule for the same type
+        assertNotNull(find(tall(policy), "Up to 10 days"));
+    }
+
+    @Test
     public void attendanceTileListsTheMonthsDaysWithTheirStatus() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule1).performClick();
