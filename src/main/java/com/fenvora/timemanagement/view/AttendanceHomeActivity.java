@@ -177,6 +177,7 @@ public class AttendanceHomeActivity extends TimeBaseActivity implements Overview
             dialog.dismiss();
             openClockInMethods();
         });
+        dialogView.linearLayoutViewPolicies.setOnClickListener(view -> { dialog.dismiss(); openDefaultPolicies(); });
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
     }

@@ -88,6 +88,26 @@ public class TimeDashboardActivityTest {
         assertEquals(true, status.getText().length() > 0);
     }
 
+    @Test
+    public void attendancePolicyActionOpensThePolicyRules() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        org.robolectric.Shadows.shadowOf(attendance).clickMenuItem(R.id.action_default_policy);
+        Device.settle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.linearLayoutViewPolicies).performClick();
+        Device.settle();
+        AttendancePoliciesActivity policies = open(AttendancePoliciesActivity.class, next(AttendancePoliciesActivity.class));
+        assertNotNull(find(tall(policies), "Standard Attendance Policy"));
+        policies.findViewById(R.id.textViewAttendance).performClick();
+        Device.settle();
+        AttendancePolicyDetailsActivity details = open(AttendancePolicyDetailsActivity.class, next(AttendancePolicyDetailsActivity.class));
+        // the attendance stand-in's policy rules
+        assertNotNull(find(tall(details), "Grace time"));
+    }
+
     private static TimeDashboardActivity openDashboard() {
         DashboardActivity home = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
         ModuleNavigationHelper.navigateModule(home, "time_management_id");
