@@ -89,6 +89,26 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void aDayOfTheLogOpensItsDetailWithTheShift() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        attendance.findViewById(R.id.imageViewListView).performClick();
+        Device.settle();
+        View row = find(tall(attendance), "01");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        DayDetailActivity day = open(DayDetailActivity.class, next(DayDetailActivity.class));
+        View root = tall(day);
+        // the home stand-in's shift, as the day's log carries it
+        TextView shift = day.findViewById(R.id.textViewShiftDetails);
+        assertEquals(true, shift.getText().toString().startsWith("General Shift"));
+        assertNotNull(find(root, "Standard Attendance Policy"));
+    }
+
+    @Test
     public void attendancePolicyActionOpensThePolicyRules() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule1).performClick();

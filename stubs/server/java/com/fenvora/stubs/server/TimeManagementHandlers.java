@@ -197,6 +197,7 @@ final class TimeManagementHandlers {
     private static Object attendanceLog(Request r) {
         r.body.put("for_month", r.body.get("month"));
         Map<String, Object> content = (Map<String, Object>) ((Map<String, Object>) AttendanceHandlers.view(r)).get("content");
+        Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", new LinkedHashMap<>());
         Map<String, Object> logs = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : content.entrySet()) {
             LocalDate d = LocalDate.parse(e.getKey(), DAY_KEY);
@@ -217,8 +218,8 @@ final class TimeManagementHandlers {
             log.put("is_weekoff", weekOff);
             log.put("is_leave", leave);
             log.put("is_holiday", "0");
-            String shift = String.valueOf(v.get("shift"));
-            log.put("user_attendance_details", Map.of("shift_name", shift));
+            log.put("user_attendance_details", Map.of("shift_name", String.valueOf(shift.getOrDefault("shift_name", "")),
+                    "shift_begin", String.valueOf(shift.getOrDefault("shift_begin_time", "")), "shift_end", String.valueOf(shift.getOrDefault("shift_out_time", ""))));
             log.put("request_status", List.of());
             logs.put(d.toString(), log);
         }
