@@ -72,6 +72,26 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void carryForwardTypesMenuOpensItsJournal() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View row = find(tall(leaves), "Privilege Leave");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.imageViewMenu).performClick();
+        Device.settle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.linearLayoutJournal).performClick();
+        Device.settle();
+        CFJournalActivity journal = open(CFJournalActivity.class, next(CFJournalActivity.class));
+        View root = tall(journal);
+        // the leave module's carry-forward of the same type
+        assertNotNull(find(root, "Carried forward"));
+        assertNotNull(find(root, "January - December 2025"));
+    }
+
+    @Test
     public void attendanceTileListsTheMonthsDaysWithTheirStatus() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule1).performClick();

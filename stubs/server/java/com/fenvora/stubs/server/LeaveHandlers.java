@@ -250,7 +250,7 @@ final class LeaveHandlers {
     }
 
     /** A carry-forward type's previous cycle and what was carried into this one. */
-    private static Object carryForward(Request r) {
+    static Object carryForward(Request r) {
         Map<String, Object> emp = employee(r);
         String leaveId = String.valueOf(r.body.get("leave_id"));
         Map<String, Object> type = leaveType(r, leaveId);

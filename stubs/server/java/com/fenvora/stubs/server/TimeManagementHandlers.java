@@ -35,6 +35,7 @@ final class TimeManagementHandlers {
         t.put(L + "GetLeaveCommonDetails", TimeManagementHandlers::leaveCommonDetails);
         t.put(L + "getDataForLeavePattern", TimeManagementHandlers::leavePattern);
         t.put(L + "GetLeaves", TimeManagementHandlers::leaves);
+        t.put(L + "GetCarryForwardInfo", TimeManagementHandlers::carryForward);
         t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
         t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
     }
@@ -131,7 +132,7 @@ final class TimeManagementHandlers {
             row.put("show_accrual_balance", "1");
             row.put("show_prev_balance", "1");
             row.put("show_utilized_so_far_this_year", "1");
-            row.put("show_carryforward_journal", String.valueOf(b.get("carry_forward")));
+            row.put("show_carryforward_journal", String.valueOf(b.get("carry_forward_journal")));
             row.put("show_pass_book", "1");
             row.put("is_compoff", "0");
             row.put("is_encashment", "0");
@@ -265,5 +266,11 @@ final class TimeManagementHandlers {
         data.put("shift_break", table(String.valueOf(policy.get("break_policy_name")), String.valueOf(policy.get("break_policy_code")),
                 Map.of("sl_no", "#", "name", "Break", "type", "Type", "based_on", "Based on", "duration", "Duration", "next_day", "Next day"), breaks));
         return ok("data", data);
+    }
+
+    /** L:GetCarryForwardInfo: a carry-forward type's previous cycle (summary) and what was carried in, from LeaveHandlers. */
+    private static Object carryForward(Request r) {
+        Map<String, Object> cf = (Map<String, Object>) LeaveHandlers.carryForward(r);
+        return ok("data", Map.of("summary", cf.get("previous_cycle"), "carryforward_info", cf.get("carry_forward")));
     }
 }
