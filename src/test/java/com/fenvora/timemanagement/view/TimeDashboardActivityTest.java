@@ -92,6 +92,26 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void passbookShowsTheCyclesCredit() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View row = find(tall(leaves), "Privilege Leave");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.imageViewMenu).performClick();
+        Device.settle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.linearLayoutPassbook).performClick();
+        Device.settle();
+        LeavePassbookActivity passbook = open(LeavePassbookActivity.class, next(LeavePassbookActivity.class));
+        View root = tall(passbook);
+        // the year's allotment credited at the cycle's start; the balance left as on the overview
+        assertNotNull(find(root, "Annual allotment"));
+        assertNotNull(find(root, "+18"));
+        assertNotNull(find(root, "14.5"));
+    }
+
+    @Test
     public void attendanceTileListsTheMonthsDaysWithTheirStatus() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule1).performClick();

@@ -36,6 +36,7 @@ final class TimeManagementHandlers {
         t.put(L + "getDataForLeavePattern", TimeManagementHandlers::leavePattern);
         t.put(L + "GetLeaves", TimeManagementHandlers::leaves);
         t.put(L + "GetCarryForwardInfo", TimeManagementHandlers::carryForward);
+        t.put(L + "getPassBookDetails", TimeManagementHandlers::passbook);
         t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
         t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
     }
@@ -272,5 +273,30 @@ final class TimeManagementHandlers {
     private static Object carryForward(Request r) {
         Map<String, Object> cf = (Map<String, Object>) LeaveHandlers.carryForward(r);
         return ok("data", Map.of("summary", cf.get("previous_cycle"), "carryforward_info", cf.get("carry_forward")));
+    }
+
+    /**
+     * L:getPassBookDetails: a leave type's balance of the year's cycle as one passbook entry at the cycle's start: carried
+     * in, the annual allotment credited, the days taken and the closing balance (LeaveHandlers' balances).
+     */
+    private static Object passbook(Request r) {
+        String leaveId = String.valueOf(r.body.get("leave_id"));
+        int year = LocalDate.now().getYear();
+        Map<String, Object> all = (Map<String, Object>) ((Map<String, Object>) LeaveHandlers.leavesData(r)).get("all_leaves");
+        Map<String, Object> b = (Map<String, Object>) all.get(leaveId);
+        if (b == null) throw fail("No such leave type.");
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("reason", "Annual allotment");
+        entry.put("opening_balance", b.get("previous_balance"));
+        entry.put("prevBalance", b.get("previous_balance"));
+        entry.put("total", b.get("yearly_allotment"));
+        entry.put("transacted_balance", b.get("yearly_allotment"));
+        entry.put("adjustmentBalance", "0");
+        entry.put("leaves_taken", b.get("taken"));
+        entry.put("cycle_leaves_encash_approved", "0");
+        entry.put("closing_balance", b.get("currently_availabel_balance"));
+        entry.put("user_leave_id", leaveId);
+        return ok("data", Map.of("message", "", "leave_balance_transactions", Map.of(year + "-01-01 00:00:00", entry),
+                "all_cycle_starts", Map.of(String.valueOf(year), "January - December " + year)));
     }
 }
