@@ -149,6 +149,27 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void checkInTabListsTheMonthsCheckInsAndOpensOne() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleNavigationHelper.navigateModule(caller, "time_management_id");
+        TimeDashboardActivity dashboard = open(TimeDashboardActivity.class, next(TimeDashboardActivity.class));
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        // emma's check-in of the home stand-in, still pending with her manager
+        View row = find(tall(attendance), "Client office, Hinjewadi");
+        assertNotNull(row);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        CheckInDetailsActivity details = open(CheckInDetailsActivity.class, next(CheckInDetailsActivity.class));
+        View root = tall(details);
+        assertNotNull(find(root, "Client office, Hinjewadi"));
+        assertNotNull(find(root, "Pending"));
+    }
+
+    @Test
     public void attendancePolicyActionOpensThePolicyRules() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule1).performClick();

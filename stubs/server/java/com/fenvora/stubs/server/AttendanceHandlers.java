@@ -208,7 +208,7 @@ final class AttendanceHandlers {
     }
 
     /** checkInData {user_id (a reportee, else the caller), month yyyy-MM}: checkin_details {date: {id: entry}}. */
-    private static Object checkInData(Request r) {
+    static Object checkInData(Request r) {
         Map<String, Object> me = r.user();
         Map<String, Object> u = subject(r);
         YearMonth month;

@@ -39,6 +39,7 @@ final class TimeManagementHandlers {
         t.put(L + "getPassBookDetails", TimeManagementHandlers::passbook);
         t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
         t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
+        t.put(A + "CheckinSummary", TimeManagementHandlers::checkInSummary);
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -298,5 +299,10 @@ final class TimeManagementHandlers {
         entry.put("user_leave_id", leaveId);
         return ok("data", Map.of("message", "", "leave_balance_transactions", Map.of(year + "-01-01 00:00:00", entry),
                 "all_cycle_starts", Map.of(String.valueOf(year), "January - December " + year)));
+    }
+
+    /** A:CheckinSummary: the month's ("yyyy-MM") check-ins by day, as AttendanceHandlers lists them (HomeHandlers' checkins). */
+    private static Object checkInSummary(Request r) {
+        return ok("data", ((Map<String, Object>) AttendanceHandlers.checkInData(r)).get("checkin_details"));
     }
 }
