@@ -113,7 +113,7 @@ final class AttendanceHandlers {
 
     // ---- AttendanceView: one month, day by day
 
-    private static Object view(Request r) {
+    static Object view(Request r) {
         Map<String, Object> u = subject(r);
         YearMonth month;
         try {
@@ -208,7 +208,7 @@ final class AttendanceHandlers {
     }
 
     /** checkInData {user_id (a reportee, else the caller), month yyyy-MM}: checkin_details {date: {id: entry}}. */
-    private static Object checkInData(Request r) {
+    static Object checkInData(Request r) {
         Map<String, Object> me = r.user();
         Map<String, Object> u = subject(r);
         YearMonth month;
@@ -524,7 +524,7 @@ final class AttendanceHandlers {
         return null;
     }
 
-    private static Map<String, Object> policy(Request r) {
+    static Map<String, Object> policy(Request r) {
         return (Map<String, Object>) data(r).get("policy");
     }
 

@@ -1,0 +1,230 @@
+package com.fenvora.timemanagement.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+import com.fenvora.timemanagement.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Marco's Time Management (apps tile time_management_id): the dashboard's tiles and his leave overview. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeDashboardActivityTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+    }
+
+    @Test
+    public void dashboardShowsTheModulesTheTenantEnables() {
+        TimeDashboardActivity dashboard = openDashboard();
+        View root = tall(dashboard);
+        assertNotNull(find(root, "Attendance"));
+        // the tenant's alias for leave (getAliases) names the tile
+        assertNotNull(find(root, "Leave"));
+    }
+
+    @Test
+    public void leaveTileOpensTheBalancesPerLeaveType() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View root = tall(leaves);
+        assertNotNull(find(root, "Privilege Leave"));
+        // the leave module's balance of the same type: 18 allotted and 6 carried in, less 9.5 taken
+        assertNotNull("the balance left", find(root, "14.5"));
+        assertNotNull(find(root, "Sick Leave"));
+    }
+
+    @Test
+    public void leaveTypesPolicyShowsItsRules() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View row = find(tall(leaves), "Privilege Leave");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        LeavePolicyDetailsActivity details = open(LeavePolicyDetailsActivity.class, next(LeavePolicyDetailsActivity.class));
+        assertNotNull(find(tall(details), "Privilege Leave"));
+        details.findViewById(R.id.textViewLeavePolicy).performClick();
+        Device.settle();
+        LeavePolicyInformationActivity policy = open(LeavePolicyInformationActivity.class, next(LeavePolicyInformationActivity.class));
+        // the leave module's rule for the same type
+        assertNotNull(find(tall(policy), "Up to 10 days"));
+    }
+
+    @Test
+    public void carryForwardTypesMenuOpensItsJournal() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View row = find(tall(leaves), "Privilege Leave");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.imageViewMenu).performClick();
+        Device.settle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.linearLayoutJournal).performClick();
+        Device.settle();
+        CFJournalActivity journal = open(CFJournalActivity.class, next(CFJournalActivity.class));
+        View root = tall(journal);
+        // the leave module's carry-forward of the same type
+        assertNotNull(find(root, "Carried forward"));
+        assertNotNull(find(root, "January - December 2025"));
+    }
+
+    @Test
+    public void passbookShowsTheCyclesCredit() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View row = find(tall(leaves), "Privilege Leave");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.imageViewMenu).performClick();
+        Device.settle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.linearLayoutPassbook).performClick();
+        Device.settle();
+        LeavePassbookActivity passbook = open(LeavePassbookActivity.class, next(LeavePassbookActivity.class));
+        View root = tall(passbook);
+        // the year's allotment credited at the cycle's start; the balance left as on the overview
+        assertNotNull(find(root, "Annual allotment"));
+        assertNotNull(find(root, "+18"));
+        assertNotNull(find(root, "14.5"));
+    }
+
+    @Test
+    public void attendanceTileListsTheMonthsDaysWithTheirStatus() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        attendance.findViewById(R.id.imageViewListView).performClick();
+        Device.settle();
+        View root = tall(attendance);
+        // the policy's month (this one) starts at its 1st, each day with the attendance stand-in's status
+        View first = find(root, "01");
+        assertNotNull(first);
+        View row = (View) first.getParent();
+        TextView status = row.findViewById(R.id.textViewStatus);
+        assertEquals(true, status.getText().length() > 0);
+    }
+
+    @Test
+    public void aDayOfTheLogOpensItsDetailWithTheShift() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        attendance.findViewById(R.id.imageViewListView).performClick();
+        Device.settle();
+        View row = find(tall(attendance), "01");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        DayDetailActivity day = open(DayDetailActivity.class, next(DayDetailActivity.class));
+        View root = tall(day);
+        // the home stand-in's shift, as the day's log carries it
+        TextView shift = day.findViewById(R.id.textViewShiftDetails);
+        assertEquals(true, shift.getText().toString().startsWith("General Shift"));
+        assertNotNull(find(root, "Standard Attendance Policy"));
+    }
+
+    @Test
+    public void checkInTabListsTheMonthsCheckInsAndOpensOne() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleNavigationHelper.navigateModule(caller, "time_management_id");
+        TimeDashboardActivity dashboard = open(TimeDashboardActivity.class, next(TimeDashboardActivity.class));
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        // emma's check-in of the home stand-in, still pending with her manager
+        View row = find(tall(attendance), "Client office, Hinjewadi");
+        assertNotNull(row);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        CheckInDetailsActivity details = open(CheckInDetailsActivity.class, next(CheckInDetailsActivity.class));
+        View root = tall(details);
+        assertNotNull(find(root, "Client office, Hinjewadi"));
+        assertNotNull(find(root, "Pending"));
+    }
+
+    @Test
+    public void attendancePolicyActionOpensThePolicyRules() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        org.robolectric.Shadows.shadowOf(attendance).clickMenuItem(R.id.action_default_policy);
+        Device.settle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.linearLayoutViewPolicies).performClick();
+        Device.settle();
+        AttendancePoliciesActivity policies = open(AttendancePoliciesActivity.class, next(AttendancePoliciesActivity.class));
+        assertNotNull(find(tall(policies), "Standard Attendance Policy"));
+        policies.findViewById(R.id.textViewAttendance).performClick();
+        Device.settle();
+        AttendancePolicyDetailsActivity details = open(AttendancePolicyDetailsActivity.class, next(AttendancePolicyDetailsActivity.class));
+        // the attendance stand-in's policy rules
+        assertNotNull(find(tall(details), "Grace time"));
+    }
+
+    private static TimeDashboardActivity openDashboard() {
+        DashboardActivity home = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        ModuleNavigationHelper.navigateModule(home, "time_management_id");
+        return open(TimeDashboardActivity.class, next(TimeDashboardActivity.class));
+    }
+
+    /** The screen's views laid out on a tall display, so that every row of its lists is bound. */
+    static View tall(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return root;
+    }
+
+    static Intent next(Class<?> screen) {
+        for (Intent intent = AppLogin.next(); intent != null; intent = AppLogin.next()) {
+            if (screen.getName().equals(intent.getComponent().getClassName())) return intent;
+        }
+        throw new AssertionError("not started: " + screen.getName());
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Device.settle();
+        return activity;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,308 @@
+// Backend stand-in: the time management module (com.fenvora.timemanagement) under /attendance/TMOverviewMobileAPI/ and
+// /leaves/leavesMobileApi/: the tenant's time settings and aliases from timemanagement.json; a user's leave balances and
+// leave pattern come from LeaveHandlers' state (leave.json and the task box's leave requests), so both modules agree.
+package com.fenvora.stubs.server;
+
+import static com.fenvora.stubs.server.Handlers.fail;
+import static com.fenvora.stubs.server.Handlers.ok;
+
+import com.fenvora.stubs.server.Handlers.Handler;
+import com.fenvora.stubs.server.Handlers.Request;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.format.TextStyle;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class TimeManagementHandlers {
+    static final String TM = "/attendance/TMOverviewMobileAPI/";
+    static final String L = "/leaves/leavesMobileApi/";
+    static final String A = HomeHandlers.A;
+    private static final java.time.format.DateTimeFormatter DAY_KEY = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, EEE", Locale.ENGLISH);
+    private static final java.time.format.DateTimeFormatter USER_DATE = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH);
+    private static final String ROOT_KEY = "timemanagement";
+
+    static void register(Map<String, Handler> t) {
+        t.put(TM + "getConfig", TimeManagementHandlers::config);
+        t.put(TM + "getAliases", TimeManagementHandlers::aliases);
+        t.put(L + "GetLeaveCommonDetails", TimeManagementHandlers::leaveCommonDetails);
+        t.put(L + "getDataForLeavePattern", TimeManagementHandlers::leavePattern);
+        t.put(L + "GetLeaves", TimeManagementHandlers::leaves);
+        t.put(L + "GetCarryForwardInfo", TimeManagementHandlers::carryForward);
+        t.put(L + "getPassBookDetails", TimeManagementHandlers::passbook);
+        t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
+        t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
+        t.put(A + "CheckinSummary", TimeManagementHandlers::checkInSummary);
+    }
+
+    /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
+    private static Map<String, Object> data(State s) {
+        Map<String, Object> d = (Map<String, Object>) s.root.get(ROOT_KEY);
+        if (d != null && d.get("tokensRef") == s.root.get("tokens")) return d;
+        try {
+            d = Json.parseObject(new String(Files.readAllBytes(Paths.get((String) s.root.get("dataDir")).resolve("timemanagement.json")), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException("timemanagement.json: " + e, e);
+        }
+        d.put("tokensRef", s.root.get("tokens"));
+        s.root.put(ROOT_KEY, d);
+        return d;
+    }
+
+    private static Map<String, Object> tenant(Request r) {
+        r.user();
+        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        if (t == null) throw fail("Time management is not set up for your organisation.");
+        return t;
+    }
+
+    /** T:getConfig: the attendance, leave and timesheet settings the module reads; the check-ins' date is today. */
+    private static Object config(Request r) {
+        Map<String, Object> config = new LinkedHashMap<>((Map<String, Object>) tenant(r).get("config"));
+        Map<String, Object> attendance = new LinkedHashMap<>((Map<String, Object>) config.get("attendance"));
+        attendance.put("checkin_date", LocalDate.now().toString());
+        config.put("attendance", attendance);
+        return ok("data", config);
+    }
+
+    /** T:getAliases: the tenant's names for attendance and leave terms. */
+    private static Object aliases(Request r) {
+        return ok("data", tenant(r).get("aliases"));
+    }
+
+    private static String color(Request r, int i) {
+        List<String> colors = (List<String>) tenant(r).get("leave_colors");
+        return colors.get(i % colors.size());
+    }
+
+    /** A leave type of LeaveHandlers' seed (loaded into the shared root under "leave" by its first call). */
+    private static Map<String, Object> leaveType(Request r, String id) {
+        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) r.state.root.get("leave")).get("tenants")).get(r.tenantName());
+        for (Map<String, Object> type : (List<Map<String, Object>>) t.get("leave_types")) if (id.equals(type.get("id"))) return type;
+        return null;
+    }
+
+    /** L:GetLeaves: the balance rows of the user's leave types (those of leave_ids when sent), each with its policy rules. */
+    private static Object leaves(Request r) {
+        Object ids = r.body.get("leave_ids");
+        Map<String, Object> common = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) leaveCommonDetails(r)).get("data")).get("leaves_taken");
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : common.entrySet()) {
+            if (ids instanceof List && !((List<Object>) ids).isEmpty() && !((List<Object>) ids).contains(e.getKey())) continue;
+            Map<String, Object> row = new LinkedHashMap<>((Map<String, Object>) e.getValue());
+            List<Map<String, Object>> policies = new java.util.ArrayList<>();
+            Map<String, Object> type = leaveType(r, e.getKey());
+            if (type != null) {
+                for (Map.Entry<String, Object> rule : ((Map<String, Object>) type.get("rules")).entrySet()) {
+                    policies.add(Map.of("key", rule.getKey(), "value", String.valueOf(rule.getValue())));
+                }
+            }
+            row.put("policy_details", policies);
+            row.put("custom_qa", List.of());
+            data.put(e.getKey(), row);
+        }
+        return ok("data", data);
+    }
+
+    /** L:GetLeaveCommonDetails: per leave type of the user (user_id, a reportee's for the manager) the balance rows. */
+    private static Object leaveCommonDetails(Request r) {
+        Map<String, Object> all = (Map<String, Object>) ((Map<String, Object>) LeaveHandlers.leavesData(r)).get("all_leaves");
+        Map<String, Object> taken = new LinkedHashMap<>();
+        int i = 0;
+        for (Map.Entry<String, Object> e : all.entrySet()) {
+            Map<String, Object> b = (Map<String, Object>) e.getValue();
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("leave_id", b.get("leave_id"));
+            row.put("name", b.get("leave_name"));
+            row.put("leave_name", b.get("leave_name"));
+            row.put("color_code", color(r, i++));
+            row.put("annual_allotment", b.get("yearly_allotment"));
+            row.put("accrual_balance", b.get("accrued_so_far_this_year"));
+            row.put("prev_balance", b.get("previous_balance"));
+            row.put("taken", b.get("taken"));
+            row.put("already_taken", b.get("taken"));
+            row.put("utilized_so_far_this_year", b.get("utilized_so_far_this_year"));
+            row.put("currently_available", b.get("currently_availabel_balance"));
+            row.put("show_annual_allotment", "1");
+            row.put("show_accrual_balance", "1");
+            row.put("show_prev_balance", "1");
+            row.put("show_utilized_so_far_this_year", "1");
+            row.put("show_carryforward_journal", String.valueOf(b.get("carry_forward_journal")));
+            row.put("show_pass_book", "1");
+            row.put("is_compoff", "0");
+            row.put("is_encashment", "0");
+            row.put("is_unpaid", "0");
+            row.put("unlimited_leave", "0");
+            taken.put(e.getKey(), row);
+        }
+        return ok("data", Map.of("leaves_taken", taken));
+    }
+
+    /**
+     * L:getDataForLeavePattern: the year's leave days per month ("yyyy-MM") and leave type, from LeaveHandlers' history
+     * (seeded months and approved requests); each type's stack slot (is_sort) follows the user's leave types, at most 5.
+     */
+    private static Object leavePattern(Request r) {
+        Map<String, Object> all = (Map<String, Object>) ((Map<String, Object>) LeaveHandlers.leavesData(r)).get("all_leaves");
+        int year = LocalDate.now().getYear();
+        r.body.put("year", year);
+        Map<String, Object> history = (Map<String, Object>) ((Map<String, Object>) LeaveHandlers.history(r)).get("data");
+        Map<String, Object> labels = new LinkedHashMap<>();
+        Map<String, String> slotOfName = new LinkedHashMap<>();
+        Map<String, String> idOfName = new LinkedHashMap<>();
+        int i = 0;
+        for (Object v : all.values()) {
+            Map<String, Object> b = (Map<String, Object>) v;
+            if (i == 5) break;
+            String name = String.valueOf(b.get("leave_name"));
+            slotOfName.put(name, String.valueOf(i + 1));
+            idOfName.put(name, String.valueOf(b.get("leave_id")));
+            labels.put(String.valueOf(b.get("leave_id")), Map.of("order", String.valueOf(i + 1), "color_code", color(r, i), "leave_name", name));
+            i++;
+        }
+        Map<String, Object> summary = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : history.entrySet()) {
+            String slot = slotOfName.get(e.getKey());
+            if (slot == null) continue;
+            for (Map.Entry<String, Object> m : ((Map<String, Object>) e.getValue()).entrySet()) {
+                Month month = monthOf(m.getKey());
+                if (month == null) continue;
+                String key = String.format(Locale.ENGLISH, "%d-%02d", year, month.getValue());
+                Map<String, Object> entries = (Map<String, Object>) summary.computeIfAbsent(key, k -> new LinkedHashMap<>());
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("is_sort", slot);
+                p.put("leave_id", idOfName.get(e.getKey()));
+                p.put("name", e.getKey());
+                p.put("no_of_days", String.valueOf(m.getValue()));
+                p.put("color_code", color(r, Integer.parseInt(slot) - 1));
+                entries.put(idOfName.get(e.getKey()), p);
+            }
+        }
+        return ok("data", Map.of("summary", summary, "label", labels));
+    }
+
+    private static Month monthOf(String name) {
+        for (Month m : Month.values()) if (m.getDisplayName(TextStyle.FULL, Locale.ENGLISH).equalsIgnoreCase(name)) return m;
+        return null;
+    }
+
+    /**
+     * A:GetAttendanceLog: the month's ("yyyy-MM") days up to today, each with its clock-in and -out, statuses and shift,
+     * from AttendanceHandlers' month view (past days of attendance.json, today's sessions of HomeHandlers, leaves).
+     */
+    private static Object attendanceLog(Request r) {
+        r.body.put("for_month", r.body.get("month"));
+        Map<String, Object> content = (Map<String, Object>) ((Map<String, Object>) AttendanceHandlers.view(r)).get("content");
+        Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", new LinkedHashMap<>());
+        Map<String, Object> logs = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : content.entrySet()) {
+            LocalDate d = LocalDate.parse(e.getKey(), DAY_KEY);
+            Map<String, Object> v = (Map<String, Object>) e.getValue();
+            Map<String, Object> log = new LinkedHashMap<>();
+            log.put("date", d.format(USER_DATE));
+            log.put("clock_in", "N.A.".equals(v.get("in_time")) ? "" : v.get("in_time"));
+            log.put("clock_out", "N.A.".equals(v.get("out_time")) ? "" : v.get("out_time"));
+            List<Map<String, Object>> statuses = new java.util.ArrayList<>();
+            String weekOff = "0", leave = "0";
+            for (Map<String, Object> st : (List<Map<String, Object>>) v.get("colored_status")) {
+                String label = String.valueOf(st.get("status"));
+                if (label.equals("Weekly Off")) weekOff = "1";
+                if (label.equals("Leave")) leave = "1";
+                statuses.add(Map.of("type", label.toLowerCase(Locale.ENGLISH), "status", label, "color", String.valueOf(st.get("color"))));
+            }
+            log.put("attendance_status", statuses);
+            log.put("is_weekoff", weekOff);
+            log.put("is_leave", leave);
+            log.put("is_holiday", "0");
+            log.put("user_attendance_details", Map.of("shift_name", String.valueOf(shift.getOrDefault("shift_name", "")),
+                    "shift_begin", String.valueOf(shift.getOrDefault("shift_begin_time", "")), "shift_end", String.valueOf(shift.getOrDefault("shift_out_time", ""))));
+            log.put("request_status", List.of());
+            logs.put(d.toString(), log);
+        }
+        return ok("data", Map.of("logs", logs));
+    }
+
+    /** One policy table: its name, column headers and rows. */
+    private static Map<String, Object> table(String name, String code, Map<String, Object> headers, List<Map<String, Object>> rows) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("name", Map.of("value", name));
+        if (code != null) data.put("policy_code", Map.of("value", code));
+        return Map.of("policy_data", data, "table_headers", headers, "table_body", rows);
+    }
+
+    /**
+     * A:GetAttendancePoliciesDetails: the user's shift (HomeHandlers' tenant shift), weekly off, attendance policy rows and
+     * break policy from AttendanceHandlers' policy (attendance.json); the month to open is the current one.
+     */
+    private static Object attendancePolicies(Request r) {
+        r.user();
+        Map<String, Object> policy = AttendanceHandlers.policy(r);
+        Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", new LinkedHashMap<>());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("clocking_priority", policy.get("clckin_priority"));
+        data.put("month_to_select", java.time.YearMonth.from(HomeHandlers.today()).toString());
+        data.put("tenant_shift", Map.of("shift_name", String.valueOf(shift.getOrDefault("shift_name", "")),
+                "begin_time", String.valueOf(shift.getOrDefault("shift_begin_time", "")), "end_time", String.valueOf(shift.getOrDefault("shift_out_time", "")),
+                "location", ""));
+        data.put("weeklyoff_details", Map.of("weekoff_name", String.valueOf(policy.get("weekly_off_name")),
+                "non_working_days", String.join(",", (List<String>) policy.get("weekly_offs"))));
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        for (Map<String, Object> d : (List<Map<String, Object>>) policy.get("policy_description")) {
+            rows.add(Map.of("title", String.valueOf(d.get("heading")), "value", String.valueOf(d.get("desc")), "status", String.valueOf(d.get("status"))));
+        }
+        data.put("attendance_policy", table(String.valueOf(policy.get("policy_name")), null,
+                Map.of("title", "Rule", "value", "Description", "status", "Status"), rows));
+        List<Map<String, Object>> breaks = new java.util.ArrayList<>();
+        int n = 1;
+        for (Map<String, Object> b : (List<Map<String, Object>>) policy.get("multiple_shift_breaks")) {
+            breaks.add(Map.of("sl_no", String.valueOf(n++), "name", String.valueOf(b.get("break_name")), "type", String.valueOf(b.get("break_type")),
+                    "based_on", String.valueOf(b.get("break_based_on")), "duration", String.valueOf(b.get("break_duration")), "next_day", String.valueOf(b.get("is_overnight"))));
+        }
+        data.put("shift_break", table(String.valueOf(policy.get("break_policy_name")), String.valueOf(policy.get("break_policy_code")),
+                Map.of("sl_no", "#", "name", "Break", "type", "Type", "based_on", "Based on", "duration", "Duration", "next_day", "Next day"), breaks));
+        return ok("data", data);
+    }
+
+    /** L:GetCarryForwardInfo: a carry-forward type's previous cycle (summary) and what was carried in, from LeaveHandlers. */
+    private static Object carryForward(Request r) {
+        Map<String, Object> cf = (Map<String, Object>) LeaveHandlers.carryForward(r);
+        return ok("data", Map.of("summary", cf.get("previous_cycle"), "carryforward_info", cf.get("carry_forward")));
+    }
+
+    /**
+     * L:getPassBookDetails: a leave type's balance of the year's cycle as one passbook entry at the cycle's start: carried
+     * in, the annual allotment credited, the days taken and the closing balance (LeaveHandlers' balances).
+     */
+    private static Object passbook(Request r) {
+        String leaveId = String.valueOf(r.body.get("leave_id"));
+        int year = LocalDate.now().getYear();
+        Map<String, Object> all = (Map<String, Object>) ((Map<String, Object>) LeaveHandlers.leavesData(r)).get("all_leaves");
+        Map<String, Object> b = (Map<String, Object>) all.get(leaveId);
+        if (b == null) throw fail("No such leave type.");
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("reason", "Annual allotment");
+        entry.put("opening_balance", b.get("previous_balance"));
+        entry.put("prevBalance", b.get("previous_balance"));
+        entry.put("total", b.get("yearly_allotment"));
+        entry.put("transacted_balance", b.get("yearly_allotment"));
+        entry.put("adjustmentBalance", "0");
+        entry.put("leaves_taken", b.get("taken"));
+        entry.put("cycle_leaves_encash_approved", "0");
+        entry.put("closing_balance", b.get("currently_availabel_balance"));
+        entry.put("user_leave_id", leaveId);
+        return ok("data", Map.of("message", "", "leave_balance_transactions", Map.of(year + "-01-01 00:00:00", entry),
+                "all_cycle_starts", Map.of(String.valueOf(year), "January - December " + year)));
+    }
+
+    /** A:CheckinSummary: the month's ("yyyy-MM") check-ins by day, as AttendanceHandlers lists them (HomeHandlers' checkins). */
+    private static Object checkInSummary(Request r) {
+        return ok("data", ((Map<String, Object>) AttendanceHandlers.checkInData(r)).get("checkin_details"));
+    }
+}
