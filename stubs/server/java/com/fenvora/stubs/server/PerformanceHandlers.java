@@ -79,6 +79,7 @@ final class PerformanceHandlers {
         t.put(API + "pmsCompetencyDetails", r -> projectCompetency != null && !((Map<String, Object>) db(r).get("competency_details")).containsKey(r.str("competency_id"))
                 ? projectCompetency.handle(r) : competencyDetails(r));
         t.put(API + "pmsCascade", PerformanceHandlers::cascade);
+        t.put(API + "pmsCascadeGoalPlan", PerformanceHandlers::cascade);
         t.put(API + "pmsJournalDropdown", PerformanceHandlers::journalAreas);
         t.put(API + "pmsCompleteJournal", PerformanceHandlers::completeJournal);
         t.put(API + "pmsJournal", PerformanceHandlers::goalJournal);
