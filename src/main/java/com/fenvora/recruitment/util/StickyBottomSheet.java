@@ -316,4 +316,15 @@ public class StickyBottomSheet extends BottomSheetDialogFragment {
         binding = null;
     }
 
+    /**
+     * The sample rows onViewCreated builds (initString); nothing attaches them to a list.
+     */
+    private static class Adapter {
+        private final List<String> items;
+
+        Adapter(List<String> items) {
+            this.items = items;
+        }
+    }
+
 }

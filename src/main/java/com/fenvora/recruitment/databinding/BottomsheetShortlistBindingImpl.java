@@ -1,0 +1,100 @@
+package com.fenvora.recruitment.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvora.recruitment.R;
+
+/**
+ * Maps the bottomsheet_shortlist layout: every view is found by its id; the variables are kept for the code that
+ * reads them back and bind no expression.
+ */
+public class BottomsheetShortlistBindingImpl extends BottomsheetShortlistBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageViewCancel, 1);
+        sViewsWithIds.put(R.id.multiSpinnerTags, 2);
+        sViewsWithIds.put(R.id.recyclerTag, 3);
+        sViewsWithIds.put(R.id.rejectReasonHeader, 4);
+        sViewsWithIds.put(R.id.rejectReasonSpinner, 5);
+        sViewsWithIds.put(R.id.editTextComment, 6);
+        sViewsWithIds.put(R.id.layoutReject, 7);
+        sViewsWithIds.put(R.id.layoutApprove, 8);
+        sViewsWithIds.put(R.id.textViewShortListButton, 9);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public BottomsheetShortlistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private BottomsheetShortlistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.fenvora.core.views.MultiSelectSpinner) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.fenvora.core.views.SingleSelectDialogSpinner) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
