@@ -1,0 +1,305 @@
+// Backend stand-in: recruitment (refer and internal job posting). The tenant's open jobs (getRecruitmentPostedJobs: by type
+// "refer" / "ijp", search text, company, employee type, business units, departments, locations, posting date, a page;
+// getCompaniesBasedOnType, getJobsFilterDataBasedOnType: the choices of the jobs of a type; getJobDetails), and per user
+// the candidates referred and the IJP applications made (getCandidateDetails, getCandidateApplicationDetails,
+// WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason). State: data/recruitment.json,
+// whose dates are day offsets from the load.
+package com.fenvora.stubs.server;
+
+import static com.fenvora.stubs.server.Handlers.API;
+import static com.fenvora.stubs.server.Handlers.fail;
+import static com.fenvora.stubs.server.Handlers.ok;
+
+import com.fenvora.stubs.server.Handlers.Handler;
+import com.fenvora.stubs.server.Handlers.Request;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class RecruitmentHandlers {
+    /** Key of this part's state in the server's shared root. */
+    private static final String KEY = "recruitment";
+    private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US);
+    private static final DateTimeFormatter[] READ = {DateTimeFormatter.ISO_LOCAL_DATE, DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.US),
+            DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US), DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.US)};
+
+    static void register(Map<String, Handler> t) {
+        t.put(API + "getRecruitmentPostedJobs", RecruitmentHandlers::postedJobs);
+        t.put(API + "getCompaniesBasedOnType", r -> ok("companies", names(r, "companies", typeJobs(r), "company")));
+        t.put(API + "getJobsFilterDataBasedOnType", RecruitmentHandlers::filterData);
+        t.put(API + "getJobDetails", RecruitmentHandlers::jobDetails);
+        t.put(API + "getCandidateDetails", RecruitmentHandlers::candidates);
+        t.put(API + "getCandidateApplicationDetails", RecruitmentHandlers::candidateDetails);
+        t.put(API + "WithdrawIJPApplication", RecruitmentHandlers::withdraw);
+    }
+
+    // ---- state
+
+    /** The tenant's state, loaded from the seed on first use and again after the server's reset. */
+    static Map<String, Object> db(Request r) {
+        Map<String, Object> root = r.state.raw();
+        Map<String, Object> data = (Map<String, Object>) root.get(KEY);
+        if (data == null || data.get("users_seed") != root.get("users")) {
+            Path f = Paths.get((String) root.get("dataDir")).resolve("recruitment.json");
+            try {
+                data = Files.exists(f) ? Json.parseObject(new String(Files.readAllBytes(f), StandardCharsets.UTF_8)) : new LinkedHashMap<>();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            data.put("users_seed", root.get("users"));
+            root.put(KEY, data);
+        }
+        Map<String, Object> t = (Map<String, Object>) data.computeIfAbsent(r.tenantName(), k -> new LinkedHashMap<>());
+        for (String k : new String[]{"companies", "business_units", "departments", "employee_types", "office_locations"}) t.putIfAbsent(k, new LinkedHashMap<>());
+        t.putIfAbsent("jobs", new ArrayList<>());
+        t.putIfAbsent("candidates", new ArrayList<>());
+        return t;
+    }
+
+    private static Map<String, Object> lookup(Request r, String list) {
+        return (Map<String, Object>) db(r).get(list);
+    }
+
+    private static List<Map<String, Object>> jobs(Request r) {
+        return (List<Map<String, Object>>) db(r).get("jobs");
+    }
+
+    private static Map<String, Object> job(Request r, String id) {
+        for (Map<String, Object> j : jobs(r)) if (String.valueOf(j.get("job_id")).equals(id)) return j;
+        throw fail("Job not found.");
+    }
+
+    /** The open jobs posted for the request's type ("refer" or "ijp"). */
+    private static List<Map<String, Object>> typeJobs(Request r) {
+        String type = r.str("type");
+        if (!type.equals("refer") && !type.equals("ijp")) throw fail("Invalid type.");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> j : jobs(r)) if (((List<Object>) j.get("types")).contains(type)) out.add(j);
+        return out;
+    }
+
+    private static LocalDate day(Object offset) {
+        return LocalDate.now().plusDays(((Number) offset).longValue());
+    }
+
+    private static LocalDate parse(String s) {
+        for (DateTimeFormatter f : READ) {
+            try {
+                return LocalDate.parse(s, f);
+            } catch (DateTimeParseException ignored) {
+            }
+        }
+        throw fail("Invalid date.");
+    }
+
+    /** The entries of a lookup (companies, departments, ...) that the given jobs use: id -> name. */
+    private static Map<String, Object> names(Request r, String list, List<Map<String, Object>> jobs, String field) {
+        Map<String, Object> all = lookup(r, list), out = new LinkedHashMap<>();
+        for (Map<String, Object> j : jobs) {
+            String id = String.valueOf(j.get(field));
+            if (all.containsKey(id)) out.put(id, all.get(id));
+        }
+        return out;
+    }
+
+    // ---- jobs
+
+    /** A job as the openings list shows it. */
+    private static Map<String, Object> opening(Request r, Map<String, Object> j) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("job_id", j.get("job_id"));
+        o.put("job_code", j.get("job_code"));
+        o.put("role", j.get("role"));
+        o.put("location", lookup(r, "office_locations").get(String.valueOf(j.get("location"))));
+        o.put("employee_type", lookup(r, "employee_types").get(String.valueOf(j.get("employee_type"))));
+        o.put("created_on", day(j.get("posted")).format(SHOWN));
+        o.put("unique_url", "https://" + r.host + "/careers/job/" + j.get("job_id"));
+        Map<String, Object> dep = new LinkedHashMap<>();
+        dep.put("department_name", lookup(r, "departments").get(String.valueOf(j.get("department"))));
+        o.put("department", dep);
+        return o;
+    }
+
+    private static boolean within(Object wanted, Object value) {
+        Collection<Object> ids = wanted instanceof Collection ? (Collection<Object>) wanted : new ArrayList<>();
+        return ids.isEmpty() || ids.contains(String.valueOf(value));
+    }
+
+    /**
+     * getRecruitmentPostedJobs {type, start, length, company, employee_type, from_date, business_unit[], department_id[],
+     * location[], text}: the matching jobs, newest first, one page of them and the count of all.
+     */
+    private static Object postedJobs(Request r) {
+        r.user();
+        String text = r.str("text").trim().toLowerCase(Locale.ROOT), company = r.str("company"), empType = r.str("employee_type");
+        LocalDate from = r.str("from_date").isEmpty() ? null : parse(r.str("from_date"));
+        List<Map<String, Object>> match = new ArrayList<>();
+        for (Map<String, Object> j : typeJobs(r)) {
+            if (!text.isEmpty() && !(j.get("role") + " " + j.get("job_code")).toLowerCase(Locale.ROOT).contains(text)) continue;
+            if (!company.isEmpty() && !company.equals("ALL") && !company.equals(String.valueOf(j.get("company")))) continue;
+            if (!empType.isEmpty() && !empType.equals(String.valueOf(j.get("employee_type")))) continue;
+            if (from != null && day(j.get("posted")).isBefore(from)) continue;
+            if (!within(r.body.get("business_unit"), j.get("business_unit")) || !within(r.body.get("department_id"), j.get("department"))
+                    || !within(r.body.get("location"), j.get("location"))) continue;
+            match.add(j);
+        }
+        match.sort((a, b) -> Double.compare(((Number) b.get("posted")).doubleValue(), ((Number) a.get("posted")).doubleValue()));
+        int start = Math.max(0, (int) num(r.body.get("start"), 0)), length = (int) num(r.body.get("length"), 20);
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = start; i < match.size() && i < start + length; i++) page.add(opening(r, match.get(i)));
+        return ok("jobs", page, "total_jobs_count", match.size());
+    }
+
+    private static double num(Object v, double fallback) {
+        if (v instanceof Number) return ((Number) v).doubleValue();
+        try {
+            return Double.parseDouble(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** getJobsFilterDataBasedOnType {type, subCompany}: the filter choices of the type's jobs (of one company). */
+    private static Object filterData(Request r) {
+        r.user();
+        String company = r.str("subCompany");
+        List<Map<String, Object>> jobs = new ArrayList<>();
+        for (Map<String, Object> j : typeJobs(r)) {
+            if (company.isEmpty() || company.equals("ALL") || company.equals(String.valueOf(j.get("company")))) jobs.add(j);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("business_units", names(r, "business_units", jobs, "business_unit"));
+        data.put("departments", names(r, "departments", jobs, "department"));
+        data.put("employee_types", names(r, "employee_types", jobs, "employee_type"));
+        data.put("office_locations", names(r, "office_locations", jobs, "location"));
+        return ok("filter_data", data);
+    }
+
+    /** The job's details; for an IJP, "ijp_err" with "error" when the caller may not apply (already applied). */
+    private static Map<String, Object> details(Request r, Map<String, Object> j, Map<String, Object> me) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("job_id", j.get("job_id"));
+        d.put("job_description", j.get("job_description"));
+        if (j.containsKey("salary")) d.put("salary", j.get("salary"));
+        d.put("experience", j.get("experience"));
+        d.put("location", lookup(r, "office_locations").get(String.valueOf(j.get("location"))));
+        d.put("leads", j.getOrDefault("leads", new ArrayList<>()));
+        d.put("additional_information", j.getOrDefault("additional_information", ""));
+        d.put("is_remote", j.getOrDefault("is_remote", false));
+        if ("ijp".equals(r.str("type")) && application(r, me, String.valueOf(j.get("job_id"))) != null) {
+            d.put("ijp_err", true);
+            d.put("error", "You have already applied for this job.");
+        }
+        return d;
+    }
+
+    private static Object jobDetails(Request r) {
+        Map<String, Object> me = r.user();
+        return ok("job_details", details(r, job(r, r.str("job_id")), me));
+    }
+
+    // ---- candidates
+
+    private static List<Map<String, Object>> allCandidates(Request r) {
+        return (List<Map<String, Object>>) db(r).get("candidates");
+    }
+
+    /** The caller's IJP application (not withdrawn) to a job, or null. */
+    private static Map<String, Object> application(Request r, Map<String, Object> me, String jobId) {
+        for (Map<String, Object> c : allCandidates(r)) {
+            if ("ijp".equals(c.get("type")) && String.valueOf(me.get("user_id")).equals(c.get("referred_by"))
+                    && jobId.equals(c.get("job_id")) && !"Withdrawn".equals(c.get("candidate_status"))) return c;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> ownCandidate(Request r, Map<String, Object> me, String id) {
+        for (Map<String, Object> c : allCandidates(r)) {
+            if (String.valueOf(c.get("id")).equals(id)) {
+                if (!String.valueOf(me.get("user_id")).equals(c.get("referred_by"))) throw fail("This action is not allowed.");
+                return c;
+            }
+        }
+        throw fail("Candidate not found.");
+    }
+
+    /** A candidate as "My referrals" lists it. */
+    private static Map<String, Object> row(Request r, Map<String, Object> c) {
+        Map<String, Object> j = job(r, String.valueOf(c.get("job_id")));
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("id", c.get("id"));
+        o.put("candidate_id", c.get("id"));
+        o.put("candidate_name", c.get("first_name") + " " + c.get("last_name"));
+        o.put("job_title", j.get("role"));
+        o.put("location", lookup(r, "office_locations").get(String.valueOf(j.get("location"))));
+        o.put("candidate_email", c.get("email"));
+        o.put("candidate_phone", c.get("phone"));
+        o.put("applied_date", day(c.get("applied")).format(SHOWN));
+        o.put("resume_url", c.getOrDefault("resume", ""));
+        o.put("candidate_status", c.get("candidate_status"));
+        o.put("policy_status", c.getOrDefault("policy_status", ""));
+        o.put("policy_comments", c.getOrDefault("policy_comments", ""));
+        o.put("payout_schedule", c.getOrDefault("payout_schedule", new ArrayList<>()));
+        return o;
+    }
+
+    /** getCandidateDetails {user_id, type}: the candidates the user referred ("refer") or the user's applications ("ijp"), newest first. */
+    private static Object candidates(Request r) {
+        Map<String, Object> me = r.user();
+        String uid = r.str("user_id").isEmpty() ? String.valueOf(me.get("user_id")) : r.str("user_id");
+        if (!uid.equals(String.valueOf(me.get("user_id")))) throw fail("This action is not allowed.");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : allCandidates(r)) {
+            if (uid.equals(c.get("referred_by")) && r.str("type").equals(c.get("type"))) out.add(c);
+        }
+        out.sort((a, b) -> Double.compare(((Number) b.get("applied")).doubleValue(), ((Number) a.get("applied")).doubleValue()));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> c : out) rows.add(row(r, c));
+        return ok("candidates", rows);
+    }
+
+    /** getCandidateApplicationDetails {id}: the candidate's answers by section, the job, and whether it may be withdrawn. */
+    private static Object candidateDetails(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> c = ownCandidate(r, me, r.str("id"));
+        Map<String, Object> personal = new LinkedHashMap<>();
+        personal.put("first_name|First Name", c.get("first_name"));
+        personal.put("last_name|Last Name", c.get("last_name"));
+        personal.put("email|Email", c.get("email"));
+        personal.put("phone|Phone", c.get("phone"));
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("Personal Details", personal);
+        if (c.get("answers") instanceof Map) details.putAll((Map<String, Object>) c.get("answers"));
+        details.put("resume", c.getOrDefault("resume", ""));
+        Map<String, Object> j = job(r, String.valueOf(c.get("job_id")));
+        boolean withdraw = "ijp".equals(c.get("type")) && !"Withdrawn".equals(c.get("candidate_status"));
+        return ok("candidate_details", details, "job_details", details(r, j, new LinkedHashMap<>()), "show_withdraw_button", withdraw);
+    }
+
+    /** WithdrawIJPApplication {id, withdraw_reason}: the caller's own IJP application, once, with a reason. */
+    private static Object withdraw(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> c = ownCandidate(r, me, r.str("id"));
+        if (!"ijp".equals(c.get("type"))) throw fail("Only an IJP application can be withdrawn.");
+        if ("Withdrawn".equals(c.get("candidate_status"))) throw fail("This application has already been withdrawn.");
+        if (r.str("withdraw_reason").trim().isEmpty()) throw fail("Reason is mandatory.");
+        c.put("candidate_status", "Withdrawn");
+        c.put("withdraw_reason", r.str("withdraw_reason").trim());
+        return ok("message", "Your application has been withdrawn.");
+    }
+
+    private RecruitmentHandlers() {
+    }
+}
