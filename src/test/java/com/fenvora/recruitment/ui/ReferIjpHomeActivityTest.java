@@ -1,0 +1,63 @@
+package com.fenvora.recruitment.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.recruitment.data.model.CurrentOpeningViewModel;
+import com.fenvora.recruitment.data.model.DBJobOpeningVO;
+import com.fenvora.testing.Device;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Marco browses the open jobs from Recruitment's Refer and IJP rows (the openings tab of ReferIjpHomeActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class ReferIjpHomeActivityTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+    }
+
+    @Test
+    public void referListsEveryJobPostedForReferralNewestFirst() {
+        ReferIjpHomeActivity screen = RecruitmentPath.openFromHome("Refer", ReferIjpHomeActivity.class);
+        CurrentOpeningViewModel openings = RecruitmentPath.fragment(screen, CurrentOpeningFragment.class).currentOpeningViewModel;
+
+        assertEquals(List.of("Android Developer", "Backend Engineer", "Sales Executive"), roles(openings));
+        assertEquals(3, openings.totalJobCount);
+    }
+
+    @Test
+    public void ijpListsOnlyTheJobsOpenToInternalApplicants() {
+        ReferIjpHomeActivity screen = RecruitmentPath.openFromHome("IJP", ReferIjpHomeActivity.class);
+
+        assertEquals(List.of("Android Developer", "Sales Executive"),
+                roles(RecruitmentPath.fragment(screen, CurrentOpeningFragment.class).currentOpeningViewModel));
+    }
+
+    @Test
+    public void theFilterKeepsTheJobsOfTheChosenCompanyAndEmployeeType() {
+        ReferIjpHomeActivity screen = RecruitmentPath.openFromHome("Refer", ReferIjpHomeActivity.class);
+        CurrentOpeningViewModel openings = RecruitmentPath.fragment(screen, CurrentOpeningFragment.class).currentOpeningViewModel;
+        openings.filterVO.setCompanyId("c1");
+        openings.filterVO.setEmployeeTypeId("et2");
+        openings.filterVO.setOffsetStart(0);
+        openings.jobOpening.setValue(new ArrayList<>());
+        openings.getJobOpenings();
+        Device.settle();
+
+        assertEquals(List.of("Sales Executive"), roles(openings));
+    }
+
+    private static List<String> roles(CurrentOpeningViewModel openings) {
+        List<String> out = new ArrayList<>();
+        for (DBJobOpeningVO job : openings.jobOpening.getValue()) out.add(job.getRole());
+        return out;
+    }
+}
