@@ -197,7 +197,7 @@ final class RecruitmentHandlers {
         d.put("location", lookup(r, "office_locations").get(String.valueOf(j.get("location"))));
         d.put("leads", j.getOrDefault("leads", new ArrayList<>()));
         d.put("additional_information", j.getOrDefault("additional_information", ""));
-        d.put("is_remote", j.getOrDefault("is_remote", false));
+        d.put("is_remote", j.getOrDefault("is_remote", 0));
         if ("ijp".equals(r.str("type")) && application(r, me, String.valueOf(j.get("job_id"))) != null) {
             d.put("ijp_err", true);
             d.put("error", "You have already applied for this job.");
