@@ -26,7 +26,12 @@ public final class RecruitmentPath {
 
     /** Logs marco in and taps the dashboard's Recruitment tile; the screen it opens. */
     public static RecruitmentHomeActivity openHome() {
-        DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        return openHome("marco", "Marco#Pass1");
+    }
+
+    /** Logs the user in (his first login lands on the old dashboard) and taps its Recruitment tile. */
+    public static RecruitmentHomeActivity openHome(String user, String password) {
+        DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword(user, password));
         ModuleNavigationHelper.navigateModule(dashboard, "refer_id");
         return open(RecruitmentHomeActivity.class, next(RecruitmentHomeActivity.class));
     }

@@ -43,6 +43,8 @@ final class RecruitmentHandlers {
         t.put(API + "getCandidateDetails", RecruitmentHandlers::candidates);
         t.put(API + "getCandidateApplicationDetails", RecruitmentHandlers::candidateDetails);
         t.put(API + "WithdrawIJPApplication", RecruitmentHandlers::withdraw);
+        t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
+        t.put(OtherHandlers.VB + "getMyInterviewsData", r -> ok("data", ok("interviews_data", ((Map<String, Object>) interviews(r)).get("interviews_data"))));
     }
 
     // ---- state
@@ -298,6 +300,38 @@ final class RecruitmentHandlers {
         c.put("candidate_status", "Withdrawn");
         c.put("withdraw_reason", r.str("withdraw_reason").trim());
         return ok("message", "Your application has been withdrawn.");
+    }
+
+    // ---- interviews
+
+    /**
+     * getMyInterviewsData: the caller's interviews, i.e. the interview_schedule tasks of the task box (TaskHandlers' state)
+     * assigned to the caller; one evaluated there (no longer pending) is rated.
+     */
+    private static Object interviews(Request r) {
+        Map<String, Object> me = r.user();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : TaskHandlers.tasks(r)) {
+            if (!"interview_schedule".equals(t.get("category")) || !String.valueOf(me.get("user_id")).equals(String.valueOf(t.get("assignee")))) continue;
+            Map<String, Object> h = (Map<String, Object>) t.getOrDefault("headers_data", new LinkedHashMap<>());
+            Map<String, Object> detail = (Map<String, Object>) t.getOrDefault("detail", new LinkedHashMap<>());
+            boolean pending = "pending".equals(t.get("status"));
+            Map<String, Object> i = new LinkedHashMap<>();
+            i.put("id", t.get("application_id"));
+            i.put("task_id", t.get("id"));
+            i.put("phase_id", t.get("phase_id"));
+            i.put("job_id", t.get("job_id"));
+            i.put("candidate_name", h.get("Candidate Details"));
+            i.put("candidate_interview_date", h.get("Held On"));
+            String timing = String.valueOf(h.getOrDefault("Interview Timing", ""));
+            i.put("candidate_interview_from_to_time", timing.contains(", ") ? timing.substring(timing.indexOf(", ") + 2) : "");
+            i.put("candidate_interview_stage", h.get("Interview Stage Name"));
+            i.put("job_title", h.get("Job Name"));
+            i.put("is_candidate_rated", pending ? "0" : "1");
+            i.put("show_submit_buttons", pending && Boolean.TRUE.equals(detail.get("show_submit_buttons")) ? "1" : "0");
+            out.add(i);
+        }
+        return ok("interviews_data", out);
     }
 
     private RecruitmentHandlers() {

@@ -9,6 +9,8 @@ public class MyInterviewDO {
 
     @SerializedName("id")
     private String id;
+    @SerializedName("task_id")
+    private String taskId;
     @SerializedName("phase_id")
     private String phaseId;
     @SerializedName("job_id")
@@ -48,6 +50,10 @@ public class MyInterviewDO {
 
     public String getId() {
         return id;
+    }
+
+    public String getTaskId() {
+        return taskId;
     }
 
     public String getPhaseId() {

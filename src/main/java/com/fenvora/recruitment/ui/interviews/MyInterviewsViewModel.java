@@ -185,6 +185,7 @@ public class MyInterviewsViewModel extends DBBaseViewModel {
         myInterviewViewState.setLocation(myInterviewDO.getLocation());
         myInterviewViewState.setPhaseId(myInterviewDO.getPhaseId());
         myInterviewViewState.setId(myInterviewDO.getId());
+        myInterviewViewState.setTaskId(myInterviewDO.getTaskId());
         myInterviewViewState.setCandidateName(myInterviewDO.getCandidateName());
 
         myInterviewViewState.setCandidateRated(StringUtils.stringToBoolean(myInterviewDO.getIsCandidateRated()));

@@ -1,0 +1,76 @@
+package com.fenvora.recruitment.ui.interviews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fenvora.core.tasks.data.model.TaskModel;
+import com.fenvora.core.tasks.ui.BaseTaskFormActivity;
+import com.fenvora.core.tasks.ui.TaskInterviewEvaluationActivity;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.recruitment.ui.RecruitmentHomeActivity;
+import com.fenvora.recruitment.ui.RecruitmentPath;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.List;
+import java.util.Map;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Ravi's interviews (Recruitment, My interview) are his interview tasks of the task box; Rate opens that task's evaluation. */
+@RunWith(RobolectricTestRunner.class)
+public class MyInterviewsActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    private MyInterviewsActivity openInterviews(Runnable meanwhile) {
+        RecruitmentHomeActivity home = RecruitmentPath.openHome("ravi", "Ravi#Pass1");
+        meanwhile.run();
+        RecruitmentPath.row(RecruitmentPath.find(home.getWindow().getDecorView(), "My interview")).performClick();
+        Device.settle();
+        return RecruitmentPath.open(MyInterviewsActivity.class, RecruitmentPath.next(MyInterviewsActivity.class));
+    }
+
+    @Test
+    public void rateOpensTheTaskBoxEvaluationOfThatInterview() {
+        MyInterviewsActivity screen = openInterviews(() -> { });
+        RecruitmentPath.find(screen.getWindow().getDecorView(), "Priya Nair");
+        RecruitmentPath.find(screen.getWindow().getDecorView(), "Rate").performClick();
+        Device.settle();
+
+        Intent evaluation = RecruitmentPath.next(TaskInterviewEvaluationActivity.class);
+        TaskModel task = (TaskModel) evaluation.getSerializableExtra(BaseTaskFormActivity.EXTRA_MODEL);
+        assertEquals("t206", task.getId());
+        assertEquals("app-88", task.getApplicationId());
+        assertTrue(task.isShowSubmitButtons());
+    }
+
+    @Test
+    public void anInterviewEvaluatedInTheTaskBoxMovesToTheRatedOnes() {
+        MyInterviewsActivity screen = openInterviews(() -> interviewTask().put("status", "submitted"));
+        MyInterviewsViewModel interviews = RecruitmentPath.fragment(screen, MyInterviewsFragment.class).myInterviewsViewModel;
+        assertEquals(0, interviews.getMyInterviewViewStates().getValue().size());
+
+        interviews.onRateFilterSelected(true);
+        Device.settle();
+        assertEquals("Priya Nair", interviews.getMyInterviewViewStates().getValue().get(0).getCandidateName());
+        assertTrue(interviews.getMyInterviewViewStates().getValue().get(0).isCandidateRated());
+        RecruitmentPath.find(screen.getWindow().getDecorView(), "Rated");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> interviewTask() {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
+        for (Map<String, Object> t : (List<Map<String, Object>>) acme.get("tasks")) if ("t206".equals(t.get("id"))) return t;
+        throw new AssertionError("no task t206");
+    }
+}
