@@ -44,6 +44,7 @@ final class RecruitmentHandlers {
         t.put(API + "getCandidateApplicationDetails", RecruitmentHandlers::candidateDetails);
         t.put(API + "WithdrawIJPApplication", RecruitmentHandlers::withdraw);
         t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
+        t.put(API + "getRequisitionData", RecruitmentHandlers::requisitions);
         t.put(OtherHandlers.VB + "getMyInterviewsData", r -> ok("data", ok("interviews_data", ((Map<String, Object>) interviews(r)).get("interviews_data"))));
     }
 
@@ -67,6 +68,7 @@ final class RecruitmentHandlers {
         for (String k : new String[]{"companies", "business_units", "departments", "employee_types", "office_locations"}) t.putIfAbsent(k, new LinkedHashMap<>());
         t.putIfAbsent("jobs", new ArrayList<>());
         t.putIfAbsent("candidates", new ArrayList<>());
+        t.putIfAbsent("requisitions", new ArrayList<>());
         return t;
     }
 
@@ -332,6 +334,60 @@ final class RecruitmentHandlers {
             out.add(i);
         }
         return ok("interviews_data", out);
+    }
+
+    // ---- requisitions
+
+    /** Requisition status codes of the active tab (approval pending, approved active, pending, approved draft); the rest are closed. */
+    private static final List<Integer> ACTIVE = List.of(2, 3, 4, 5);
+
+    /**
+     * getRequisitionData {tab (1 active, 2 closed), filter (status code, 1 all), filter_requisition_position (1 the
+     * caller's own, 2 and 3 those of the caller's reportees), start, length, order_column, order_dir}: the page of
+     * matching requisitions and the counts of both tabs.
+     */
+    private static Object requisitions(Request r) {
+        Map<String, Object> me = r.user();
+        String uid = String.valueOf(me.get("user_id"));
+        List<Integer> scope = new ArrayList<>();
+        if (r.body.get("filter_requisition_position") instanceof List) {
+            for (Object v : (List<Object>) r.body.get("filter_requisition_position")) scope.add((int) num(v, 0));
+        }
+        int status = (int) num(r.body.get("filter"), 1);
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> q : (List<Map<String, Object>>) db(r).get("requisitions")) {
+            String by = String.valueOf(q.get("initiated_by"));
+            boolean own = by.equals(uid);
+            Map<String, Object> initiator = r.state.user(r.tenantName(), by);
+            boolean reportee = initiator != null && uid.equals(String.valueOf(initiator.get("manager_id")));
+            boolean inScope = scope.isEmpty() ? own : (scope.contains(1) && own) || ((scope.contains(2) || scope.contains(3)) && reportee);
+            if (inScope) mine.add(q);
+        }
+        boolean closedTab = num(r.body.get("tab"), 1) == 2;
+        int active = 0, closed = 0;
+        List<Map<String, Object>> match = new ArrayList<>();
+        for (Map<String, Object> q : mine) {
+            boolean isActive = ACTIVE.contains(((Number) q.get("status")).intValue());
+            if (isActive) active++;
+            else closed++;
+            if (isActive == closedTab) continue;
+            if (status != 1 && ((Number) q.get("status")).intValue() != status) continue;
+            match.add(q);
+        }
+        boolean asc = "asc".equalsIgnoreCase(r.str("order_dir"));
+        match.sort((a, b) -> (asc ? 1 : -1) * Double.compare(((Number) a.get("updated")).doubleValue(), ((Number) b.get("updated")).doubleValue()));
+        int start = Math.max(0, (int) num(r.body.get("start"), 0)), length = (int) num(r.body.get("length"), 20);
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = start; i < match.size() && i < start + length; i++) {
+            Map<String, Object> q = match.get(i), o = new LinkedHashMap<>();
+            for (String k : new String[]{"id", "req_id", "status", "designation", "project", "department", "new_positions", "replacement_positions"}) o.put(k, q.get(k));
+            o.put("total_positions", ((Number) q.get("new_positions")).intValue() + ((Number) q.get("replacement_positions")).intValue());
+            o.put("initiated_on_string", day(q.get("initiated")).format(SHOWN));
+            o.put("updated_on_string", day(q.get("updated")).format(SHOWN));
+            o.put("can_act", false);
+            page.add(o);
+        }
+        return ok("data", page, "active_count", active, "closed_count", closed);
     }
 
     private RecruitmentHandlers() {
