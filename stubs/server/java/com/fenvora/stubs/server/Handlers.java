@@ -45,6 +45,7 @@ public final class Handlers {
         PerformanceHandlers.register(TABLE);
         ReimbursementHandlers.register(TABLE);
         TimeManagementHandlers.register(TABLE);
+        RecruitmentHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
