@@ -530,7 +530,7 @@ public class ActivityAssignedIssueDetailBindingImpl extends ActivityAssignedIssu
             this.imageViewAddAttachment.setOnClickListener(mCallback68);
             this.imageViewPostComment.setOnClickListener(mCallback69);
             this.imageViewRemoveAttachment.setOnClickListener(mCallback70);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView7androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView7androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

@@ -281,7 +281,7 @@ public class ReAssignIssueDialogBindingImpl extends ReAssignIssueDialogBinding i
 
             // Every spinner gets its list together with a placeholder string and its listener, and
             // the second argument is always null.
-            com.fenvora.helpdesk.util.HelpdeskBindingUtil.setSpinnerAdapter(this.assigeeSpinner, assigeeSpinnerAdapterViewStateAssigneesList, (java.lang.String) null, this.assigeeSpinner.getResources().getString(R.string.select_assignee), (com.fenvora.core.views.SearchableDialogSpinner.OnItemSelectedListener) mCallback107);
+            com.fenvora.helpdesk.util.HelpdeskBindingUtil.setSpinnerAdapter(this.assigeeSpinner, assigeeSpinnerAdapterViewStateAssigneesList, (java.lang.String[]) null, this.assigeeSpinner.getResources().getString(R.string.select_assignee), (com.fenvora.core.views.SearchableDialogSpinner.OnItemSelectedListener) mCallback107);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
@@ -289,7 +289,7 @@ public class ReAssignIssueDialogBindingImpl extends ReAssignIssueDialogBinding i
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            com.fenvora.helpdesk.util.HelpdeskBindingUtil.setSpinnerAdapter(this.categorySpinner, categorySpinnerSpinnerAdapterViewStateCategoryList, (java.lang.String) null, this.categorySpinner.getResources().getString(R.string.select_category), (com.fenvora.core.views.SearchableDialogSpinner.OnItemSelectedListener) mCallback105);
+            com.fenvora.helpdesk.util.HelpdeskBindingUtil.setSpinnerAdapter(this.categorySpinner, categorySpinnerSpinnerAdapterViewStateCategoryList, (java.lang.String[]) null, this.categorySpinner.getResources().getString(R.string.select_category), (com.fenvora.core.views.SearchableDialogSpinner.OnItemSelectedListener) mCallback105);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
@@ -299,7 +299,7 @@ public class ReAssignIssueDialogBindingImpl extends ReAssignIssueDialogBinding i
 
             // mboundView4 is the reasons spinner. It has no public field and reports picks as
             // source id 4.
-            com.fenvora.helpdesk.util.HelpdeskBindingUtil.setSpinnerAdapter(this.mboundView4, reasonsListViewStateReasonsList, (java.lang.String) null, this.mboundView4.getResources().getString(R.string.re_assignement_reason), (com.fenvora.core.views.SearchableDialogSpinner.OnItemSelectedListener) mCallback108);
+            com.fenvora.helpdesk.util.HelpdeskBindingUtil.setSpinnerAdapter(this.mboundView4, reasonsListViewStateReasonsList, (java.lang.String[]) null, this.mboundView4.getResources().getString(R.string.re_assignement_reason), (com.fenvora.core.views.SearchableDialogSpinner.OnItemSelectedListener) mCallback108);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -307,7 +307,7 @@ public class ReAssignIssueDialogBindingImpl extends ReAssignIssueDialogBinding i
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            com.fenvora.helpdesk.util.HelpdeskBindingUtil.setSpinnerAdapter(this.subCategorySpinner, subCategorySpinnerSpinnerAdapterViewStateSubCategoryList, (java.lang.String) null, this.subCategorySpinner.getResources().getString(R.string.select_assignee), (com.fenvora.core.views.SearchableDialogSpinner.OnItemSelectedListener) mCallback106);
+            com.fenvora.helpdesk.util.HelpdeskBindingUtil.setSpinnerAdapter(this.subCategorySpinner, subCategorySpinnerSpinnerAdapterViewStateSubCategoryList, (java.lang.String[]) null, this.subCategorySpinner.getResources().getString(R.string.select_assignee), (com.fenvora.core.views.SearchableDialogSpinner.OnItemSelectedListener) mCallback106);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 

@@ -295,7 +295,7 @@ public class AddIssueActivity extends DBFormsActivity {
                 activityAddIssue2Binding.spinnerCategory.setItems(addIssueViewModel.categoriesName.getValue());
                 // A new category list empties the subcategory spinner until a parent category is
                 // picked.
-                activityAddIssue2Binding.spinnerSubCategory.setItems(new ArrayList<>());
+                activityAddIssue2Binding.spinnerSubCategory.setItems(new ArrayList<String>());
                 activityAddIssue2Binding.spinnerCategory.setOnItemSelectedListener(new SearchableDialogSpinner.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(int position) {
@@ -544,7 +544,7 @@ public class AddIssueActivity extends DBFormsActivity {
                     return;
                 }
 
-                JSONObject jsonCriticality = constructCriticalityFields();
+                org.json.JSONArray jsonCriticality = constructCriticalityFields();
 
                 addIssueViewModel.submitFields(jsonObject, jsonCriticality);
             }

@@ -199,7 +199,7 @@ public class HelpdeskFilterActivity extends DBFormsActivity {
         databinding.spinnerCategory.setItems((List<String>) viewModel.categoriesName);
         databinding.spinnerCategory.setOptionsId(viewModel.categoriesIds);
 
-        databinding.spinnerSubCategory.setItems(new ArrayList<>());
+        databinding.spinnerSubCategory.setItems(new ArrayList<String>());
 
         databinding.spinnerCategory.setOnItemSelectedListener(new SearchableDialogSpinner.OnItemSelectedListener() {
 
