@@ -1,0 +1,471 @@
+// Backend stand-in: the helpdesk module (/HelpdeskMobileAPI/ and the /Mobileapi/helpdesk* forms): categories, config,
+// tickets raised, assigned, unassigned and copied, their details, comments and status changes, FAQs; state from helpdesk.json.
+package com.fenvora.stubs.server;
+
+import static com.fenvora.stubs.server.Handlers.API;
+import static com.fenvora.stubs.server.Handlers.fail;
+import static com.fenvora.stubs.server.Handlers.ok;
+
+import com.fenvora.stubs.server.Handlers.Handler;
+import com.fenvora.stubs.server.Handlers.Request;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class HelpdeskHandlers {
+    static final String H = "/HelpdeskMobileAPI/";
+    private static final String ROOT_KEY = "helpdesk";
+    /** Ticket status codes as the app names them (HelpdeskConstants). */
+    static final String CLOSED = "1", ASSIGNED = "2", NOT_ASSIGNED = "3", CLOSURE_REQUEST = "4", REOPENED = "8";
+
+    static void register(Map<String, Handler> t) {
+        t.put(H + "getConfig", HelpdeskHandlers::config);
+        t.put(H + "getIssueCount", HelpdeskHandlers::count);
+        t.put(H + "fetchCategories", HelpdeskHandlers::categories);
+        t.put(H + "getCategoriesforOnbehalf", HelpdeskHandlers::onBehalfCategories);
+        t.put(API + "helpdeskform", HelpdeskHandlers::form);
+        t.put(API + "helpdesksubmitIssue", HelpdeskHandlers::submit);
+        t.put(H + "getAllRaisedIssues", r -> list(r, "raised"));
+        t.put(H + "getAllRaisedForOthersIssues", r -> list(r, "for_others"));
+        t.put(H + "getAllCCIssues", r -> list(r, "cc"));
+        t.put(H + "getAllIssues", r -> list(r, "all"));
+        t.put(H + "getUnassignedIssues", r -> list(r, "unassigned"));
+        t.put(H + "getIssueDetails", HelpdeskHandlers::details);
+        t.put(H + "addComment", HelpdeskHandlers::comment);
+        t.put(H + "NudgeAssignee", HelpdeskHandlers::nudge);
+        t.put(H + "requestForClosure", r -> change(r, "request_closure"));
+        t.put(H + "revokeRequestForClosure", r -> change(r, "revoke_closure"));
+        t.put(H + "closeIssue", r -> change(r, "close"));
+        t.put(H + "openIssue", r -> change(r, "open"));
+        t.put(API + "helpdeskrejectClosure", r -> change(r, "reject_closure"));
+        t.put(H + "getFAQQuestions", HelpdeskHandlers::faqs);
+    }
+
+    // ---- seed and state
+
+    /** The loaded seed; reloaded when absent or when State.reset() has replaced the token table since the load. */
+    private static Map<String, Object> data(State s) {
+        Map<String, Object> d = (Map<String, Object>) s.root.get(ROOT_KEY);
+        if (d != null && d.get("tokensRef") == s.root.get("tokens")) return d;
+        try {
+            d = Json.parseObject(new String(Files.readAllBytes(Paths.get((String) s.root.get("dataDir")).resolve("helpdesk.json")), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException("helpdesk.json: " + e, e);
+        }
+        // A seeded ticket (and comment) was made "days_ago" days before the load.
+        long now = Instant.now().getEpochSecond();
+        for (Object tenant : ((Map<String, Object>) d.get("tenants")).values())
+            for (Map<String, Object> t : (List<Map<String, Object>>) ((Map<String, Object>) tenant).get("tickets")) {
+                long at = now - ((Number) t.remove("days_ago")).longValue() * 86400;
+                t.put("raised_on", at);
+                t.put("updated_on", at);
+                t.put("nudges", new ArrayList<>());
+                for (Map<String, Object> c : (List<Map<String, Object>>) t.get("comments"))
+                    c.put("at", now - ((Number) c.remove("days_ago")).longValue() * 86400);
+            }
+        d.put("tokensRef", s.root.get("tokens"));
+        s.root.put(ROOT_KEY, d);
+        return d;
+    }
+
+    private static Map<String, Object> tenant(Request r) {
+        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        if (t == null) throw fail("Helpdesk is not enabled.");
+        return t;
+    }
+
+    private static String me(Request r) {
+        return String.valueOf(r.user().get("user_id"));
+    }
+
+    private static List<Map<String, Object>> tickets(Map<String, Object> tenant) {
+        return (List<Map<String, Object>>) tenant.get("tickets");
+    }
+
+    private static Map<String, Object> categoryMap(Map<String, Object> tenant) {
+        return (Map<String, Object>) tenant.get("categories");
+    }
+
+    /** The sub category of an id with its category's id under "category_id", or null. */
+    private static Map<String, Object> subCategory(Map<String, Object> tenant, String id) {
+        for (Map.Entry<String, Object> c : categoryMap(tenant).entrySet()) {
+            Map<String, Object> subs = (Map<String, Object>) ((Map<String, Object>) c.getValue()).get("sub_category");
+            Map<String, Object> sub = (Map<String, Object>) subs.get(id);
+            if (sub != null) {
+                Map<String, Object> m = new LinkedHashMap<>(sub);
+                m.put("category_id", c.getKey());
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isAdmin(Map<String, Object> tenant, String user) {
+        return ((List<Object>) tenant.get("admins")).contains(user);
+    }
+
+    /** Whether the user is an assignee of any sub category. */
+    private static boolean isAssignee(Map<String, Object> tenant, String user) {
+        for (Object c : categoryMap(tenant).values())
+            for (Object s : ((Map<String, Object>) ((Map<String, Object>) c).get("sub_category")).values())
+                if (((List<Object>) ((Map<String, Object>) s).get("assignees")).contains(user)) return true;
+        return false;
+    }
+
+    private static Map<String, Object> ticket(Request r, Map<String, Object> tenant, String id) {
+        for (Map<String, Object> t : tickets(tenant)) if (t.get("id").equals(id)) return t;
+        throw fail("The ticket was not found.");
+    }
+
+    private static boolean raiser(Map<String, Object> t, String user) {
+        return user.equals(t.get("raised_by")) || user.equals(t.get("on_behalf_of"));
+    }
+
+    private static boolean assignee(Map<String, Object> t, String user) {
+        return ((List<Object>) t.get("assigned_to")).contains(user);
+    }
+
+    /** Who may read a ticket: its raiser (or the one it was raised for), its assignees, the users copied, the admins. */
+    private static boolean reads(Map<String, Object> tenant, Map<String, Object> t, String user) {
+        return raiser(t, user) || assignee(t, user) || ((List<Object>) t.get("cc")).contains(user) || isAdmin(tenant, user);
+    }
+
+    // ---- rendering
+
+    private static Map<String, Object> person(Request r, String id) {
+        Map<String, Object> u = r.state.user(r.tenantName(), id);
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("user_id", id);
+        p.put("name", u == null ? id : u.get("name"));
+        p.put("employee_no", u == null ? "" : u.get("employee_no"));
+        return p;
+    }
+
+    private static Map<String, Object> time(long epochSeconds) {
+        Instant at = Instant.ofEpochSecond(epochSeconds);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("date", DateTimeFormatter.ofPattern("dd-MM-yyyy").withZone(ZoneOffset.UTC).format(at));
+        m.put("time", DateTimeFormatter.ofPattern("hh:mm a").withZone(ZoneOffset.UTC).format(at));
+        m.put("abbreviation", "UTC");
+        m.put("epoch_time", String.valueOf(epochSeconds));
+        return m;
+    }
+
+    private static String flag(boolean b) {
+        return b ? "1" : "0";
+    }
+
+    /** A ticket as the lists and the details read it, with the buttons the caller may use. */
+    private static Map<String, Object> render(Request r, Map<String, Object> tenant, Map<String, Object> t, String user) {
+        Map<String, Object> sub = subCategory(tenant, (String) t.get("sub_category"));
+        Map<String, Object> cat = (Map<String, Object>) categoryMap(tenant).get(t.get("category"));
+        String status = (String) t.get("status");
+        boolean open = !CLOSED.equals(status);
+        boolean mine = raiser(t, user), agent = assignee(t, user) || isAdmin(tenant, user);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", t.get("id"));
+        m.put("issue_id", t.get("id"));
+        m.put("title", t.get("title"));
+        m.put("description", t.get("description"));
+        m.put("status", status);
+        m.put("category", cat == null ? "" : cat.get("name"));
+        m.put("sub_category", sub == null ? "" : sub.get("name"));
+        m.put("category_id", t.get("category"));
+        m.put("sub_category_id", t.get("sub_category"));
+        List<Object> assigned = new ArrayList<>();
+        for (Object a : (List<Object>) t.get("assigned_to")) assigned.add(person(r, (String) a));
+        m.put("assigned_to", assigned);
+        m.put("raised_by", new ArrayList<>(Arrays.asList(person(r, (String) t.get("raised_by")))));
+        m.put("raised_on", String.valueOf(t.get("raised_on")));
+        m.put("raised_on_timezone", time(((Number) t.get("raised_on")).longValue()));
+        m.put("updated_on", String.valueOf(t.get("updated_on")));
+        m.put("updated_on_timezone", time(((Number) t.get("updated_on")).longValue()));
+        int comments = ((List<Object>) t.get("comments")).size();
+        m.put("total_comments", String.valueOf(comments));
+        m.put("commentCount", String.valueOf(comments));
+        m.put("response_status", flag(comments > 0));
+        m.put("assigned_not_assigned", flag(!assigned.isEmpty()));
+        m.put("nudge_button", flag(mine && open && !CLOSURE_REQUEST.equals(status) && !assigned.isEmpty()));
+        m.put("edit_issue_button", flag(mine && open));
+        m.put("close_button", flag(mine && CLOSURE_REQUEST.equals(status)));
+        m.put("open_button", flag(mine && !open));
+        m.put("request_for_closure_button", flag(agent && open && !CLOSURE_REQUEST.equals(status) && !assigned.isEmpty()));
+        m.put("revoke_request_closure_button", flag(agent && CLOSURE_REQUEST.equals(status)));
+        m.put("self_assign_button", flag(open && assigned.isEmpty() && (isAdmin(tenant, user) || sub != null
+                && ((List<Object>) sub.get("assignees")).contains(user))));
+        m.put("is_admin", flag(isAdmin(tenant, user)));
+        m.put("is_assignee", flag(assignee(t, user)));
+        return m;
+    }
+
+    private static Map<String, Object> renderDetails(Request r, Map<String, Object> tenant, Map<String, Object> t, String user) {
+        Map<String, Object> m = render(r, tenant, t, user);
+        List<Object> comments = new ArrayList<>();
+        for (Map<String, Object> c : (List<Map<String, Object>>) t.get("comments")) {
+            Map<String, Object> by = person(r, (String) c.get("by"));
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("comment", c.get("comment"));
+            out.put("created_time", String.valueOf(c.get("at")));
+            out.put("created_time_timezone", time(((Number) c.get("at")).longValue()));
+            Map<String, Object> author = new LinkedHashMap<>();
+            author.put("user_id", by.get("user_id"));
+            author.put("name", by.get("name"));
+            out.put("created_by", new ArrayList<>(Arrays.asList(author)));
+            out.put("is_private_comment", "0");
+            comments.add(out);
+        }
+        m.put("comments", comments);
+        return m;
+    }
+
+    // ---- handlers
+
+    private static Object config(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("enabled", 1);
+        c.put("is_admin", isAdmin(tenant, user) ? 1 : 0);
+        c.put("is_category_admin", 0);
+        c.put("is_assignee", isAssignee(tenant, user) ? 1 : 0);
+        c.put("alias", tenant.get("alias"));
+        c.put("enable_nudge_assignee", 1);
+        c.put("allow_on_behalf_ticket_creating", ((List<Object>) tenant.get("on_behalf")).contains(user) ? 1 : 0);
+        c.put("timezone", "UTC");
+        return ok("config_details", c);
+    }
+
+    private static Object count(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        int my = 0, all = 0, unassigned = 0, cc = 0, others = 0;
+        boolean admin = isAdmin(tenant, user);
+        for (Map<String, Object> t : tickets(tenant)) {
+            if (user.equals(t.get("raised_by"))) my++;
+            if (assignee(t, user) || admin) all++;
+            if (((List<Object>) t.get("assigned_to")).isEmpty() && admin) unassigned++;
+            if (((List<Object>) t.get("cc")).contains(user)) cc++;
+            if (user.equals(t.get("on_behalf_of"))) others++;
+        }
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("my_issues_count", my);
+        c.put("helpdesk_issues_count", all);
+        c.put("unassigned_issues_count", unassigned);
+        c.put("reassign_request_count", 0);
+        c.put("cc_issues_count", cc);
+        c.put("other_issues_count", cc + others);
+        return ok("count_details", c);
+    }
+
+    /** The categories with their sub categories, without who is assigned to them. */
+    private static Map<String, Object> categoryDetails(Map<String, Object> tenant) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> c : categoryMap(tenant).entrySet()) {
+            Map<String, Object> cat = (Map<String, Object>) c.getValue();
+            Map<String, Object> subs = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> s : ((Map<String, Object>) cat.get("sub_category")).entrySet()) {
+                Map<String, Object> sub = (Map<String, Object>) s.getValue();
+                Map<String, Object> o = new LinkedHashMap<>();
+                o.put("name", sub.get("name"));
+                o.put("description", sub.get("description"));
+                subs.put(s.getKey(), o);
+            }
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("name", cat.get("name"));
+            o.put("description", cat.get("description"));
+            o.put("sub_category", subs);
+            out.put(c.getKey(), o);
+        }
+        return out;
+    }
+
+    private static Object categories(Request r) {
+        return ok("cat_details", categoryDetails(tenant(r)));
+    }
+
+    private static Object onBehalfCategories(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        if (!((List<Object>) tenant.get("on_behalf")).contains(me(r))) throw fail("You may not raise tickets for others.");
+        return ok("categories", categoryDetails(tenant));
+    }
+
+    /** The create form of a sub category: no custom fields; the description as the sub category asks, attachment and location not required. */
+    private static Object form(Request r) {
+        Map<String, Object> sub = subCategory(tenant(r), r.str("id"));
+        if (sub == null) throw fail("The sub category was not found.");
+        return ok("form", new ArrayList<>(), "desc_mandatory", sub.get("desc_mandatory"), "attach_mandatory", "0", "hide_attachment_field", 0,
+                "is_mobile_category", "1", "location_mandatory", "0");
+    }
+
+    private static Object submit(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        String title = r.str("title").trim(), description = r.str("description").trim();
+        Map<String, Object> sub = subCategory(tenant, r.str("sub-category"));
+        if (sub == null || !sub.get("category_id").equals(r.str("category"))) throw fail("Please select a category and sub category.");
+        if (title.isEmpty()) throw fail("Please enter a title.");
+        if (description.isEmpty() && "1".equals(sub.get("desc_mandatory"))) throw fail("Description cannot be blank.");
+        String raisedBy = user;
+        if ("1".equals(r.str("UserIssuesOther"))) {
+            if (!((List<Object>) tenant.get("on_behalf")).contains(user)) throw fail("You may not raise tickets for others.");
+            raisedBy = r.str("onbehalfEmp");
+            if (r.state.user(r.tenantName(), raisedBy) == null) throw fail("Please select an employee.");
+        }
+        int next = ((Number) tenant.get("next_id")).intValue();
+        tenant.put("next_id", next + 1);
+        long now = Instant.now().getEpochSecond();
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", String.valueOf(next));
+        t.put("title", title);
+        t.put("description", description);
+        t.put("category", r.str("category"));
+        t.put("sub_category", r.str("sub-category"));
+        t.put("raised_by", raisedBy);
+        if (!raisedBy.equals(user)) t.put("on_behalf_of", user);
+        List<Object> assignees = (List<Object>) sub.get("assignees");
+        t.put("assigned_to", new ArrayList<>(assignees));
+        t.put("status", assignees.isEmpty() ? NOT_ASSIGNED : ASSIGNED);
+        t.put("raised_on", now);
+        t.put("updated_on", now);
+        List<Object> cc = new ArrayList<>();
+        Object picked = r.body.get("selected_user_search");
+        if (picked instanceof Collection) for (Object o : (Collection<Object>) picked) cc.add(String.valueOf(o));
+        t.put("cc", cc);
+        t.put("comments", new ArrayList<>());
+        t.put("nudges", new ArrayList<>());
+        tickets(tenant).add(0, t);
+        return ok("message", "Ticket " + next + " raised");
+    }
+
+    /** One of the ticket lists, newest first, after the filter's status and search text; "limit" rows past the ids already shown. */
+    private static Object list(Request r, String which) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        boolean admin = isAdmin(tenant, user);
+        Map<String, Object> filter = r.body.get("filter") instanceof Map ? (Map<String, Object>) r.body.get("filter") : new LinkedHashMap<>();
+        List<Object> statuses = filter.get("status") instanceof List ? (List<Object>) filter.get("status") : null;
+        String search = r.str("search_text").trim().toLowerCase();
+        List<Object> shown = r.body.get("issue_ids") instanceof List ? (List<Object>) r.body.get("issue_ids") : new ArrayList<>();
+        int limit = r.body.get("limit") instanceof Number ? ((Number) r.body.get("limit")).intValue() : 10;
+        List<Object> rows = new ArrayList<>(), ids = new ArrayList<>();
+        int total = 0;
+        for (Map<String, Object> t : tickets(tenant)) {
+            boolean in;
+            switch (which) {
+                case "raised": in = user.equals(t.get("raised_by")); break;
+                case "for_others": in = user.equals(t.get("on_behalf_of")); break;
+                case "cc": in = ((List<Object>) t.get("cc")).contains(user); break;
+                case "unassigned": in = admin && ((List<Object>) t.get("assigned_to")).isEmpty(); break;
+                default: in = admin || assignee(t, user);
+            }
+            if (!in) continue;
+            if (statuses != null && !statuses.isEmpty() && !statuses.contains(Integer.valueOf((String) t.get("status")))
+                    && !statuses.contains(Long.valueOf((String) t.get("status")))) continue;
+            if (!search.isEmpty() && !(t.get("title") + " " + t.get("id")).toLowerCase().contains(search)) continue;
+            total++;
+            if (shown.contains(t.get("id")) || rows.size() >= limit) continue;
+            rows.add(render(r, tenant, t, user));
+            ids.add(t.get("id"));
+        }
+        return ok("issue_details", rows, "issue_ids", ids, "isues_count", total);
+    }
+
+    private static Object details(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("issue_id"));
+        if (!reads(tenant, t, user)) throw fail("You do not have access to this ticket.");
+        return ok("user_details", renderDetails(r, tenant, t, user));
+    }
+
+    private static Object comment(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("issue_id"));
+        if (!reads(tenant, t, user)) throw fail("You do not have access to this ticket.");
+        if (CLOSED.equals(t.get("status"))) throw fail("A closed ticket takes no comments.");
+        String text = r.str("message").trim();
+        if (text.isEmpty()) throw fail("Please enter a comment.");
+        long now = Instant.now().getEpochSecond();
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("by", user);
+        c.put("comment", text);
+        c.put("at", now);
+        ((List<Object>) t.get("comments")).add(c);
+        t.put("updated_on", now);
+        return ok("message", "Comment added");
+    }
+
+    /** The raiser reminds the assignees; once a day per ticket. */
+    private static Object nudge(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("id"));
+        if (!raiser(t, user)) throw fail("Only the raiser can nudge the assignee.");
+        if (((List<Object>) t.get("assigned_to")).isEmpty()) throw fail("The ticket has no assignee yet.");
+        List<Object> nudges = (List<Object>) t.get("nudges");
+        long now = Instant.now().getEpochSecond();
+        if (!nudges.isEmpty() && now - ((Number) nudges.get(nudges.size() - 1)).longValue() < ChronoUnit.DAYS.getDuration().getSeconds())
+            throw fail("You have already nudged the assignee today.");
+        nudges.add(now);
+        return ok("message", "The assignee has been nudged");
+    }
+
+    /** A status change: the assignee requests closure or revokes it, the raiser closes, rejects the closure or reopens. */
+    private static Object change(Request r, String action) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("id"));
+        String status = (String) t.get("status");
+        boolean agent = assignee(t, user) || isAdmin(tenant, user);
+        String next;
+        switch (action) {
+            case "request_closure":
+                if (!agent || CLOSED.equals(status) || CLOSURE_REQUEST.equals(status)) throw fail("Closure cannot be requested for this ticket.");
+                next = CLOSURE_REQUEST;
+                break;
+            case "revoke_closure":
+                if (!agent || !CLOSURE_REQUEST.equals(status)) throw fail("There is no closure request to revoke.");
+                next = ASSIGNED;
+                break;
+            case "reject_closure":
+                if (!raiser(t, user) || !CLOSURE_REQUEST.equals(status)) throw fail("There is no closure request to reject.");
+                next = REOPENED;
+                break;
+            case "close":
+                if (!(raiser(t, user) && CLOSURE_REQUEST.equals(status)) && !(agent && !CLOSED.equals(status)))
+                    throw fail("This ticket cannot be closed.");
+                next = CLOSED;
+                break;
+            default:
+                if (!raiser(t, user) || !CLOSED.equals(status)) throw fail("Only a closed ticket can be reopened by its raiser.");
+                next = REOPENED;
+        }
+        t.put("status", next);
+        t.put("updated_on", Instant.now().getEpochSecond());
+        return ok("message", "Ticket updated");
+    }
+
+    private static Object faqs(Request r) {
+        String category = r.str("category_code");
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> f : (List<Map<String, Object>>) tenant(r).get("faqs"))
+            if (category.isEmpty() || category.equals(f.get("category"))) out.add(f);
+        return ok("faqs", out);
+    }
+
+    private HelpdeskHandlers() {
+    }
+}
