@@ -39,6 +39,12 @@ public final class HelpdeskPath {
         return activity;
     }
 
+    /** A tap on a ticket row of a list tab (as its item click does). */
+    public static void tapTicket(MyIssueFragment tab, int position) {
+        ((BaseHelpdeskTicketViewModel) tab.getViewModel()).onIssueClicked(position);
+        Device.settle();
+    }
+
     /** The tenant's tickets as the stand-in holds them. */
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> tickets(StubServer server) {

@@ -1,0 +1,87 @@
+package com.fenvora.helpdesk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvora.core.Replace;
+import com.fenvora.helpdesk.R;
+import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Raising a ticket from the Raise a Ticket quick action: category, sub category, title, the description's rule. */
+@RunWith(RobolectricTestRunner.class)
+public class AddIssueActivityTest {
+    private StubServer server;
+    private AddIssueActivity form;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        form = HelpdeskPath.open(AddIssueActivity.class, Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.AddIssueActivity));
+    }
+
+    /** As the user picks in the two spinners (IT Support; 0 Laptop, 1 Network) and types the title. */
+    private void fill(int subCategory, String title) {
+        form.addIssueViewModel.parentCategorySelected(0);
+        Device.settle();
+        form.addIssueViewModel.childCategorySelected(subCategory);
+        Device.settle();
+        ((EditText) form.findViewById(R.id.editTextTitle)).setText(title);
+        Device.settle();
+    }
+
+    private void submit() {
+        form.findViewById(R.id.buttonAddIssue).performClick();
+        Device.settle();
+    }
+
+    @Test
+    public void aRaisedTicketGoesToTheSubCategorysAssignee() {
+        fill(1, "Laptop cannot reach the VPN");
+        submit();
+
+        Map<String, Object> ticket = HelpdeskPath.ticket(server, "5004");
+        assertEquals("Laptop cannot reach the VPN", ticket.get("title"));
+        assertEquals("112", ticket.get("sub_category"));
+        assertEquals("1001", ticket.get("raised_by"));
+        assertEquals(List.of("1002"), ticket.get("assigned_to"));
+        assertEquals("2", ticket.get("status"));
+    }
+
+    @Test
+    public void aMandatoryDescriptionIsAskedForBeforeAnythingIsSent() {
+        fill(0, "Laptop fan is very loud");
+        submit();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Description cannot be blank.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertNull(HelpdeskPath.ticket(server, "5004"));
+
+        // The description's rich-text editor opens on a tap and hands the text back.
+        form.findViewById(R.id.textViewDescription).performClick();
+        Intent editor = shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("richTextData", "It gets loud on video calls."));
+        Device.settle();
+        submit();
+        assertEquals("It gets loud on video calls.", HelpdeskPath.ticket(server, "5004").get("description"));
+    }
+}
