@@ -28,7 +28,8 @@ final class HelpdeskHandlers {
     static final String H = "/HelpdeskMobileAPI/";
     private static final String ROOT_KEY = "helpdesk";
     /** Ticket status codes as the app names them (HelpdeskConstants). */
-    static final String CLOSED = "1", ASSIGNED = "2", NOT_ASSIGNED = "3", CLOSURE_REQUEST = "4", REOPENED = "8";
+    static final String CLOSED = "1", ASSIGNED = "2", NOT_ASSIGNED = "3", CLOSURE_REQUEST = "4", REOPENED = "8", HOLD = "18",
+            AWAITING_USER = "101";
 
     static void register(Map<String, Handler> t) {
         t.put(H + "getConfig", HelpdeskHandlers::config);
@@ -51,6 +52,10 @@ final class HelpdeskHandlers {
         t.put(H + "openIssue", r -> change(r, "open"));
         t.put(API + "helpdeskrejectClosure", r -> change(r, "reject_closure"));
         t.put(H + "getFAQQuestions", HelpdeskHandlers::faqs);
+        t.put(H + "selfAssignIssue", HelpdeskHandlers::selfAssign);
+        t.put(H + "getBreachReasons", HelpdeskHandlers::reasons);
+        t.put(H + "holdIssue", HelpdeskHandlers::hold);
+        t.put(H + "storeBreachReason", HelpdeskHandlers::breachReason);
     }
 
     // ---- seed and state
@@ -200,11 +205,13 @@ final class HelpdeskHandlers {
         m.put("nudge_button", flag(mine && open && !CLOSURE_REQUEST.equals(status) && !assigned.isEmpty()));
         m.put("edit_issue_button", flag(mine && open));
         m.put("close_button", flag(mine && CLOSURE_REQUEST.equals(status)));
-        m.put("open_button", flag(mine && !open));
+        m.put("open_button", flag(mine && !open || assignee(t, user) && (HOLD.equals(status) || AWAITING_USER.equals(status))));
         m.put("request_for_closure_button", flag(agent && open && !CLOSURE_REQUEST.equals(status) && !assigned.isEmpty()));
         m.put("revoke_request_closure_button", flag(agent && CLOSURE_REQUEST.equals(status)));
         m.put("self_assign_button", flag(open && assigned.isEmpty() && (isAdmin(tenant, user) || sub != null
                 && ((List<Object>) sub.get("assignees")).contains(user))));
+        boolean held = HOLD.equals(status) || AWAITING_USER.equals(status);
+        m.put("hold_config", flag(assignee(t, user) && open && !held && !CLOSURE_REQUEST.equals(status)));
         m.put("is_admin", flag(isAdmin(tenant, user)));
         m.put("is_assignee", flag(assignee(t, user)));
         return m;
@@ -244,6 +251,9 @@ final class HelpdeskHandlers {
         c.put("enable_nudge_assignee", 1);
         c.put("allow_on_behalf_ticket_creating", ((List<Object>) tenant.get("on_behalf")).contains(user) ? 1 : 0);
         c.put("timezone", "UTC");
+        c.put("collect_reason_for_hold", "1");
+        c.put("hold_reason_type", "hold");
+        c.put("make_hold_reason_mandatory", "1");
         return ok("config_details", c);
     }
 
@@ -379,7 +389,9 @@ final class HelpdeskHandlers {
             rows.add(render(r, tenant, t, user));
             ids.add(t.get("id"));
         }
-        return ok("issue_details", rows, "issue_ids", ids, "isues_count", total);
+        // The agents' lists come under "user_details", the raiser's and the copied ones under "issue_details".
+        boolean agents = which.equals("all") || which.equals("unassigned");
+        return ok(agents ? "user_details" : "issue_details", rows, "issue_ids", ids, "isues_count", total);
     }
 
     private static Object details(Request r) {
@@ -450,6 +462,10 @@ final class HelpdeskHandlers {
                 next = CLOSED;
                 break;
             default:
+                if (assignee(t, user) && (HOLD.equals(status) || AWAITING_USER.equals(status))) {
+                    next = ASSIGNED;
+                    break;
+                }
                 if (!raiser(t, user) || !CLOSED.equals(status)) throw fail("Only a closed ticket can be reopened by its raiser.");
                 next = REOPENED;
         }
@@ -464,6 +480,59 @@ final class HelpdeskHandlers {
         for (Map<String, Object> f : (List<Map<String, Object>>) tenant(r).get("faqs"))
             if (category.isEmpty() || category.equals(f.get("category"))) out.add(f);
         return ok("faqs", out);
+    }
+
+    /** An unassigned ticket taken by an admin or an assignee of its sub category. */
+    private static Object selfAssign(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("id"));
+        Map<String, Object> sub = subCategory(tenant, (String) t.get("sub_category"));
+        if (!isAdmin(tenant, user) && !(sub != null && ((List<Object>) sub.get("assignees")).contains(user)))
+            throw fail("You are not an assignee of this category.");
+        if (!((List<Object>) t.get("assigned_to")).isEmpty() || CLOSED.equals(t.get("status"))) throw fail("The ticket is already assigned.");
+        ((List<Object>) t.get("assigned_to")).add(user);
+        t.put("status", ASSIGNED);
+        t.put("updated_on", Instant.now().getEpochSecond());
+        return ok("message", "Ticket assigned to you");
+    }
+
+    /** The tenant's reasons of a type ("hold", "breach"). */
+    private static Object reasons(Request r) {
+        Map<String, Object> all = (Map<String, Object>) tenant(r).get("reasons");
+        Object list = all.get(r.str("reason_type"));
+        return ok("reasons", list == null ? new ArrayList<>() : list);
+    }
+
+    private static boolean isReason(Map<String, Object> tenant, String type, String id) {
+        for (Map<String, Object> reason : (List<Map<String, Object>>) ((Map<String, Object>) tenant.get("reasons")).get(type))
+            if (reason.get("id").equals(id)) return true;
+        return false;
+    }
+
+    /** The assignee puts an open ticket on hold (with one of the hold reasons) or awaits the user's response. */
+    private static Object hold(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("id"));
+        String status = (String) t.get("status");
+        if (!assignee(t, user) || CLOSED.equals(status) || HOLD.equals(status) || AWAITING_USER.equals(status) || CLOSURE_REQUEST.equals(status))
+            throw fail("This ticket cannot be put on hold.");
+        boolean awaiting = r.bool("is_awaiting_response");
+        if (!awaiting && !isReason(tenant, "hold", r.str("reason_id"))) throw fail("Please select a reason.");
+        t.put("status", awaiting ? AWAITING_USER : HOLD);
+        t.put("hold_reason", awaiting ? r.str("reason") : r.str("reason_id"));
+        t.put("updated_on", Instant.now().getEpochSecond());
+        return ok("message", "Ticket updated");
+    }
+
+    private static Object breachReason(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("id"));
+        if (!assignee(t, me(r))) throw fail("Only the assignee can give the breach reason.");
+        if (!isReason(tenant, "breach", r.str("breach_reason"))) throw fail("Please select a reason.");
+        t.put("breach_reason", r.str("breach_reason"));
+        return ok("message", "Breach reason saved");
     }
 
     private HelpdeskHandlers() {
