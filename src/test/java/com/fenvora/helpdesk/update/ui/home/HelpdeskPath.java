@@ -45,6 +45,12 @@ public final class HelpdeskPath {
         Device.settle();
     }
 
+    /** A tap on a ticket row of the agents' all-tickets tab. */
+    public static void tapTicket(AllIssueFragment tab, int position) {
+        ((BaseHelpdeskTicketViewModel) tab.getViewModel()).onIssueClicked(position);
+        Device.settle();
+    }
+
     /** The tenant's tickets as the stand-in holds them. */
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> tickets(StubServer server) {
