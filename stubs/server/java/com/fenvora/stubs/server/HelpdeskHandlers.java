@@ -474,12 +474,13 @@ final class HelpdeskHandlers {
         return ok("message", "Ticket updated");
     }
 
+    /** The FAQs, of one category (faq_cat_code) or one question (faq_code) when sent. */
     private static Object faqs(Request r) {
-        String category = r.str("category_code");
+        String category = r.str("faq_cat_code"), code = r.str("faq_code");
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> f : (List<Map<String, Object>>) tenant(r).get("faqs"))
-            if (category.isEmpty() || category.equals(f.get("category"))) out.add(f);
-        return ok("faqs", out);
+            if ((category.isEmpty() || category.equals(f.get("faq_category"))) && (code.isEmpty() || code.equals(f.get("faq_code")))) out.add(f);
+        return ok("faq_questions", out);
     }
 
     /** An unassigned ticket taken by an admin or an assignee of its sub category. */
