@@ -28,7 +28,7 @@ public final class HelpdeskPath {
     /** The next started intent for this screen, passing over others. */
     public static Intent next(Class<?> screen) {
         for (Intent intent = AppLogin.next(); intent != null; intent = AppLogin.next()) {
-            if (screen.getName().equals(intent.getComponent().getClassName())) return intent;
+            if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) return intent;
         }
         throw new AssertionError("not started: " + screen.getName());
     }
