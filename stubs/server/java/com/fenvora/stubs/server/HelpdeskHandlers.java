@@ -371,7 +371,15 @@ final class HelpdeskHandlers {
         int limit = r.body.get("limit") instanceof Number ? ((Number) r.body.get("limit")).intValue() : 10;
         List<Object> rows = new ArrayList<>(), ids = new ArrayList<>();
         int total = 0;
-        for (Map<String, Object> t : tickets(tenant)) {
+        // sort_by {field: created_on / updated_on / assigned_on, type: ASC / DESC}; the stored order (new tickets first) when absent.
+        List<Map<String, Object>> ordered = new ArrayList<>(tickets(tenant));
+        if (r.body.get("sort_by") instanceof Map) {
+            Map<String, Object> sort = (Map<String, Object>) r.body.get("sort_by");
+            String key = "updated_on".equals(sort.get("field")) ? "updated_on" : "raised_on";
+            ordered.sort((a, b) -> Long.compare(((Number) a.get(key)).longValue(), ((Number) b.get(key)).longValue()));
+            if (!"ASC".equals(sort.get("type"))) java.util.Collections.reverse(ordered);
+        }
+        for (Map<String, Object> t : ordered) {
             boolean in;
             switch (which) {
                 case "raised": in = user.equals(t.get("raised_by")); break;

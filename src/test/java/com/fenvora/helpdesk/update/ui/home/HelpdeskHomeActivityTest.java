@@ -3,6 +3,7 @@ package com.fenvora.helpdesk.update.ui.home;
 import static org.junit.Assert.assertEquals;
 
 import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,5 +33,19 @@ public class HelpdeskHomeActivityTest {
         HelpdeskHomeActivity home = HelpdeskPath.openHome("emma", "Emma#Pass1");
         MyIssueFragment mine = (MyIssueFragment) home.getSupportFragmentManager().getFragments().get(0);
         assertEquals(List.of("5001", "5002"), ids((BaseHelpdeskTicketViewModel) mine.getViewModel()));
+    }
+
+    @Test
+    public void anAdminsAllTicketsTabSortsOldestFirst() {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome("hana", "Hana#Pass1");
+        AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
+        assertEquals(List.of("5001", "5002", "5003"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
+
+        // What the sort screen hands back for "Created on: oldest first".
+        SortFilters oldestFirst = new SortFilters();
+        oldestFirst.createdOnSort = 1;
+        all.sortData(oldestFirst);
+        Device.settle();
+        assertEquals(List.of("5002", "5001", "5003"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
     }
 }
