@@ -44,7 +44,6 @@ public final class Handlers {
         RecognitionHandlers.register(TABLE);
         PerformanceHandlers.register(TABLE);
         ReimbursementHandlers.register(TABLE);
-        HelpdeskHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
