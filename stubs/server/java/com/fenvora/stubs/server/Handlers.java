@@ -46,6 +46,7 @@ public final class Handlers {
         ReimbursementHandlers.register(TABLE);
         TimeManagementHandlers.register(TABLE);
         RecruitmentHandlers.register(TABLE);
+        HelpdeskHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
