@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A screen whose feature module this build does not hold (Helpdesk) falls back to the module loader: the install
+ * A screen whose feature module this build does not hold (core.Replace's calendar module) falls back to the module loader: the install
  * can't be had without the Play Store, and the user is offered a retry or leaves.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class DynamicModuleLoadingActivityTest {
 
     @Test
     public void aMissingModuleEndsInARetryOrLeaveDialog() {
-        Intent intent = Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.HelpDeskHomeActivity);
+        Intent intent = Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.CalendarActivity);
         assertEquals(DynamicModuleLoadingActivity.class.getName(), intent.getComponent().getClassName());
 
         DynamicModuleLoadingActivity loader = Robolectric.buildActivity(DynamicModuleLoadingActivity.class, intent).setup().get();
@@ -43,7 +43,7 @@ public class DynamicModuleLoadingActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-        assertEquals("Error: the module could not be installed while installing helpdesk. Try again?", message);
+        assertEquals("Error: the module could not be installed while installing calendar. Try again?", message);
 
         dialog.findViewById(android.R.id.button2).performClick();
         Device.settle();
