@@ -28,6 +28,12 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementtRequestDetailed", r -> ok("expense_data", claim(r, r.str("id"))));
         t.put(API + "ReimbursementgetActivityLog", ReimbursementHandlers::activityLog);
         t.put(API + "ReimbursementsaveActivityLog", ReimbursementHandlers::saveActivityLog);
+        t.put(API + "getAllReimbCategories", r -> ok("allow_expense_category_when_raising_requests", config(r).get("allow_expense_category_when_raising_requests"), "categories", config(r).get("categories")));
+        t.put(API + "ReimbursementtTypes", ReimbursementHandlers::types);
+        t.put(API + "ReimbursementFields", r -> form(r, r.str("id")));
+        t.put(API + "getMerchantdata", r -> ok("merchants", ((Map<String, Object>) config(r).get("merchants")).getOrDefault(r.str("type"), new ArrayList<>())));
+        t.put(API + "ConversionValueAsPerDateCurrency", ReimbursementHandlers::conversion);
+        t.put(API + "CreateExpenseItem", ReimbursementHandlers::createExpense);
         Handler taskAction = t.get(API + "ReimbursementRequestActions");
         t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
@@ -163,6 +169,113 @@ final class ReimbursementHandlers {
             }
         }
         return ok("message", any ? "Claim approved successfully." : "Claim rejected successfully.");
+    }
+
+    /** The tenant's expense settings: categories, expense types and their forms, merchants, currencies and rates. */
+    private static Map<String, Object> config(Request r) {
+        r.user();
+        Map<String, Object> tenant = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        if (tenant == null || !(tenant.get("config") instanceof Map)) throw fail("Reimbursement is not enabled.");
+        return (Map<String, Object>) tenant.get("config");
+    }
+
+    /** The expense types a user may claim, those of the category when one is sent; the list opens with its placeholder entry. */
+    private static Object types(Request r) {
+        Map<String, Object> types = new LinkedHashMap<>();
+        types.put("0", "Select expense type");
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) config(r).get("types")).entrySet()) {
+            Map<String, Object> type = (Map<String, Object>) e.getValue();
+            if (r.str("category_id").isEmpty() || r.str("category_id").equals(String.valueOf(type.get("category")))) types.put(e.getKey(), type.get("name"));
+        }
+        return ok("types", types, "perdiem", new LinkedHashMap<>(), "mileage", new LinkedHashMap<>());
+    }
+
+    private static Map<String, Object> type(Request r, String id) {
+        Object type = ((Map<String, Object>) config(r).get("types")).get(id);
+        if (!(type instanceof Map)) throw fail("Please select a valid expense type.");
+        return (Map<String, Object>) type;
+    }
+
+    /** A type's form: the tenant's currencies, the amount as its one constant field, and the type's rules. */
+    private static Object form(Request r, String id) {
+        Map<String, Object> type = type(r, id);
+        Map<String, Object> amount = new LinkedHashMap<>();
+        amount.put("id", "amount");
+        amount.put("label", "Amount");
+        amount.put("widget", "text");
+        amount.put("disabled", "0");
+        return ok("label", type.get("name"), "expense_type", "Reimbursement", "description", type.getOrDefault("description", ""),
+                "currency", config(r).get("currencies"), "three", List.of(amount), "fields", new ArrayList<>(),
+                "merchant_required", type.getOrDefault("merchant_required", "0"), "invoice_required", type.getOrDefault("invoice_required", "0"),
+                "attachment_compulsory", 0, "hide_merchant", "0", "hide_invoice", "0");
+    }
+
+    /** The rate of a currency to the tenant's reimbursement currency. */
+    private static Object conversion(Request r) {
+        Map<String, Object> c = config(r);
+        Object rate = ((Map<String, Object>) c.get("rates")).get(r.str("currency"));
+        if (rate == null) throw fail("No conversion rate for " + r.str("currency") + ".");
+        return ok("conversion_factor", String.valueOf(rate), "conversion_currency", c.get("base_currency"));
+    }
+
+    /**
+     * A new expense (or, with expense_wallet_id, an edited one) in the caller's wallet: the type, a date not in the
+     * future, a positive amount in one of the tenant's currencies, and the merchant and invoice number where the type
+     * requires them. Every rule broken is named in the message, as a JSON array.
+     */
+    private static Object createExpense(Request r) {
+        Map<String, Object> me = me(r);
+        List<String> errors = new ArrayList<>();
+        Map<String, Object> type = ((Map<String, Object>) config(r).get("types")).get(r.str("type")) instanceof Map ? type(r, r.str("type")) : null;
+        if (type == null) errors.add("Please select an expense type.");
+        String date = "";
+        for (String format : new String[] {"dd-MM-yyyy", "dd-MMM-yyyy", "yyyy-MM-dd"}) {
+            try {
+                date = java.time.LocalDate.parse(r.str("date"), java.time.format.DateTimeFormatter.ofPattern(format, java.util.Locale.ENGLISH)).toString();
+                break;
+            } catch (java.time.format.DateTimeParseException e) {
+                // the next format
+            }
+        }
+        if (date.isEmpty()) errors.add("Please select the expense date.");
+        else if (date.compareTo(java.time.LocalDate.now().toString()) > 0) errors.add("The expense date can't be in the future.");
+        String amount = "";
+        for (Object f : r.body.get("expense") instanceof List ? (List<Object>) r.body.get("expense") : new ArrayList<>())
+            if ("amount".equals(((Map<String, Object>) f).get("serverId"))) amount = String.valueOf(((Map<String, Object>) f).get("value")).trim();
+        try {
+            if (new java.math.BigDecimal(amount).signum() <= 0) errors.add("The amount must be more than 0.");
+        } catch (NumberFormatException e) {
+            errors.add("Please enter the amount.");
+        }
+        if (!((Map<String, Object>) config(r).get("currencies")).containsKey(r.str("currency"))) errors.add("Please select a currency.");
+        if (type != null && "1".equals(type.get("merchant_required")) && r.str("merchant").trim().isEmpty()) errors.add("Please enter the merchant.");
+        if (type != null && "1".equals(type.get("invoice_required")) && r.str("invoice_number").trim().isEmpty()) errors.add("Please enter the invoice number.");
+        if (!errors.isEmpty()) throw fail(Json.write(errors));
+        if (!"true".equals(r.str("expense_wallet"))) throw fail("Expenses are added to the expense wallet.");
+        Map<String, Object> wallet = (Map<String, Object>) me.get("expenses");
+        String key = r.str("expense_wallet_id");
+        if (!key.isEmpty() && !wallet.containsKey(key)) throw fail("Expense not found.");
+        Map<String, Object> data = data(r.state);
+        int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+        data.put("next_id", next);
+        if (key.isEmpty()) key = "w" + next;
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", String.valueOf(next));
+        item.put("itemName", type.get("name"));
+        item.put("itemPrice", new java.math.BigDecimal(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        item.put("unit", "1");
+        item.put("type", type.get("name"));
+        item.put("type_name", type.get("name"));
+        item.put("expense_type_id", r.str("type"));
+        item.put("currency", r.str("currency"));
+        item.put("per_expense_date", date);
+        item.put("status", 0);
+        item.put("merchant", r.str("merchant").trim());
+        item.put("merchant_id", r.str("merchant_id"));
+        item.put("invoice_number", r.str("invoice_number").trim());
+        item.put("attachments", r.body.get("attachment") instanceof List ? r.body.get("attachment") : new ArrayList<>());
+        wallet.put(key, item);
+        return ok("saved_id", key, "message", "Expense saved successfully.");
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */

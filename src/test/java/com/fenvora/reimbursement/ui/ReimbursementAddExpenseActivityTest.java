@@ -1,0 +1,79 @@
+package com.fenvora.reimbursement.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.reimbursement.R;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Marco adds an expense to his wallet from the Expenses tab's + button. */
+@RunWith(RobolectricTestRunner.class)
+public class ReimbursementAddExpenseActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    private static ReimbursementAddExpenseActivity openAddExpense() {
+        ReimbursementHomeActivity home = ReimbursementHomeActivityTest.openHome("marco", "Marco#Pass1");
+        home.findViewById(R.id.floatingActionButton).performClick();
+        return ReimbursementHomeActivityTest.open(ReimbursementAddExpenseActivity.class,
+                ReimbursementHomeActivityTest.next(ReimbursementAddExpenseActivity.class));
+    }
+
+    private static ReimbursementAddExpenseViewModel taxi(ReimbursementAddExpenseActivity screen) {
+        ReimbursementAddExpenseViewModel viewModel = screen.obtainViewModel();
+        viewModel.setSelectedExpenseType(Arrays.asList(viewModel.fetchExpenseTypes()).indexOf("Taxi"));
+        Device.settle();
+        viewModel.amountLiveData.getValue().setValue("18.40");
+        return viewModel;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> wallet() {
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
+                server.state().raw().get("reimbursement")).get("tenants")).get("acme")).get("users");
+        return (Map<String, Object>) ((Map<String, Object>) users.get("1002")).get("expenses");
+    }
+
+    @Test
+    public void aTaxiExpenseJoinsTheWallet() {
+        ReimbursementAddExpenseActivity screen = openAddExpense();
+        ReimbursementAddExpenseViewModel viewModel = taxi(screen);
+        viewModel.dateSelectionListener.onDateSelected(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date()));
+        viewModel.merchantLive.setValue("Berlin Taxi");
+        viewModel.submitRequest(1);
+        Device.settle();
+
+        assertTrue(screen.isFinishing());
+        assertEquals(3, wallet().size());
+        assertTrue(wallet().values().stream().map(e -> (Map<String, Object>) e).anyMatch(e ->
+                "Berlin Taxi".equals(e.get("merchant")) && "18.40".equals(e.get("itemPrice")) && "Taxi".equals(e.get("type_name"))));
+    }
+
+    @Test
+    public void anExpenseWithoutDateOrTheMerchantItsTypeRequiresIsRefusedWithEachReason() {
+        ReimbursementAddExpenseActivity screen = openAddExpense();
+        ReimbursementAddExpenseViewModel viewModel = taxi(screen);
+        viewModel.submitRequest(1);
+        Device.settle();
+
+        assertEquals("Please select the expense date.\nPlease enter the merchant.\n", viewModel.error.getValue().getErrorMessage());
+        assertEquals(2, wallet().size());
+    }
+}
