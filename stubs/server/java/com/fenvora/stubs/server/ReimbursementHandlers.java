@@ -34,6 +34,9 @@ final class ReimbursementHandlers {
         t.put(API + "getMerchantdata", r -> ok("merchants", ((Map<String, Object>) config(r).get("merchants")).getOrDefault(r.str("type"), new ArrayList<>())));
         t.put(API + "ConversionValueAsPerDateCurrency", ReimbursementHandlers::conversion);
         t.put(API + "CreateExpenseItem", ReimbursementHandlers::createExpense);
+        t.put(API + "getReimbursementAdvances", ReimbursementHandlers::linkableAdvances);
+        t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
+        t.put(API + "ShowExpenseSummary", ReimbursementHandlers::summary);
         Handler taskAction = t.get(API + "ReimbursementRequestActions");
         t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
@@ -276,6 +279,173 @@ final class ReimbursementHandlers {
         item.put("attachments", r.body.get("attachment") instanceof List ? r.body.get("attachment") : new ArrayList<>());
         wallet.put(key, item);
         return ok("saved_id", key, "message", "Expense saved successfully.");
+    }
+
+    /** The caller's advances a claim may settle: those paid out and pending settlement (status constant 1). */
+    private static Object linkableAdvances(Request r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : (List<Map<String, Object>>) me(r).get("advances")) {
+            if (!"1".equals(String.valueOf(a.get("status_constant")))) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", a.get("id"));
+            row.put("name", a.get("advance_code") + " " + a.get("advance_name"));
+            row.put("advance_name", a.get("advance_name"));
+            out.add(row);
+        }
+        return ok("data", out);
+    }
+
+    private static Map<String, Object> ownClaim(Request r, String id) {
+        Map<String, Object> c = claim(r, id);
+        if ("1".equals(c.get("for_approval"))) throw fail("Only the claim's raiser can change it.");
+        return c;
+    }
+
+    /**
+     * Without reim_id: a draft claim from the chosen wallet items, which leave the wallet. With it: the draft is saved
+     * (status 5) or submitted (0): a title of three characters or more, at least one item and, when linked, one of the
+     * caller's advances pending settlement; a submitted claim waits for the raiser's manager, who gets it on the
+     * approvals tab. Broken rules come back as request_errors.
+     */
+    private static Object saveRequest(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> user = r.user();
+        List<Object> ids = r.body.get("expense_ids") instanceof List ? (List<Object>) r.body.get("expense_ids") : new ArrayList<>();
+        if (r.str("reim_id").isEmpty()) {
+            Map<String, Object> wallet = (Map<String, Object>) me.get("expenses");
+            if (ids.isEmpty()) throw fail("Please select an expense.");
+            for (Object id : ids) if (!wallet.containsKey(String.valueOf(id))) throw fail("Expense not found.");
+            Map<String, Object> data = data(r.state);
+            int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+            data.put("next_id", next);
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("id", String.valueOf(7000 + next));
+            c.put("title", "");
+            c.put("date", java.time.LocalDate.now().toString());
+            c.put("created", java.time.LocalDate.now().toString());
+            c.put("created_timestamp", System.currentTimeMillis() / 1000);
+            c.put("claimed_by", user.get("name"));
+            c.put("user_id", String.valueOf(user.get("user_id")));
+            c.put("status_code", "5");
+            c.put("status", "Draft");
+            c.put("attachment", false);
+            c.put("for_approval", "0");
+            List<Object> items = new ArrayList<>();
+            for (Object id : ids) items.add(wallet.remove(String.valueOf(id)));
+            c.put("items", items);
+            c.put("approvals", new LinkedHashMap<>());
+            c.put("complete_status", 0);
+            c.put("advance_id", "");
+            c.put("advance", "");
+            total(c);
+            ((List<Object>) me.get("claims")).add(c);
+            return ok("reim_id", c.get("id"), "message", "Reimbursement saved as draft.");
+        }
+        Map<String, Object> c = ownClaim(r, r.str("reim_id"));
+        if (!"5".equals(c.get("status_code"))) throw fail("This claim has already been submitted.");
+        List<String> errors = new ArrayList<>();
+        if (r.str("title").trim().length() < 3) errors.add("The title needs at least 3 characters.");
+        Map<String, Object> advance = null;
+        for (Map<String, Object> a : (List<Map<String, Object>>) me.get("advances"))
+            if (r.str("advance_id").equals(String.valueOf(a.get("id"))) && "1".equals(String.valueOf(a.get("status_constant")))) advance = a;
+        if (!r.str("advance_id").isEmpty() && advance == null) errors.add("The advance can't be linked to this claim.");
+        boolean submit = !"5".equals(r.str("status"));
+        if (submit && ((List<Object>) c.get("items")).isEmpty()) errors.add("Please add at least one expense.");
+        String managerId = String.valueOf(user.get("manager_id"));
+        Map<String, Object> manager = r.state.user(r.tenantName(), managerId);
+        if (submit && manager == null) errors.add("No approver is set for you.");
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("status", 0);
+            body.put("message", errors.get(0));
+            body.put("request_errors", errors);
+            throw Handlers.fail(200, body);
+        }
+        c.put("title", r.str("title").trim());
+        c.put("advance_id", advance == null ? "" : advance.get("id"));
+        c.put("advance", advance == null ? "" : advance.get("advance_name"));
+        if (!submit) return ok("message", "Reimbursement saved as draft.");
+        c.put("status_code", "0");
+        c.put("status", "Pending for approval");
+        c.put("date", java.time.LocalDate.now().toString());
+        Map<String, Object> level = new LinkedHashMap<>();
+        level.put("level", "1");
+        level.put("status", 0);
+        level.put("approvedBy", manager.get("name"));
+        level.put("approvedOn", "");
+        level.put("approvers", List.of(manager.get("name")));
+        level.put("comment", "");
+        level.put("fileName", "");
+        level.put("url", "");
+        c.put("approvals", new LinkedHashMap<>(Map.of("1", level)));
+        Map<String, Object> copy = Json.copy(c);
+        copy.put("for_approval", "1");
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName())).get("users");
+        Map<String, Object> approver = (Map<String, Object>) users.get(managerId);
+        if (approver == null) {
+            approver = new LinkedHashMap<>();
+            approver.put("expenses", new LinkedHashMap<>());
+            approver.put("claims", new ArrayList<>());
+            approver.put("advances", new ArrayList<>());
+            users.put(managerId, approver);
+        }
+        ((List<Object>) approver.get("claims")).add(copy);
+        return ok("message", "Reimbursement request submitted successfully.");
+    }
+
+    /** The claim's total and its total per currency, from its items. */
+    private static void total(Map<String, Object> c) {
+        Map<String, java.math.BigDecimal> perCurrency = new LinkedHashMap<>();
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (Map<String, Object> item : (List<Map<String, Object>>) c.get("items")) {
+            java.math.BigDecimal price = new java.math.BigDecimal(String.valueOf(item.get("itemPrice")));
+            perCurrency.merge(String.valueOf(item.get("currency")), price, java.math.BigDecimal::add);
+            sum = sum.add(price);
+        }
+        List<Object> totals = new ArrayList<>();
+        for (Map.Entry<String, java.math.BigDecimal> e : perCurrency.entrySet()) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("currency", e.getKey());
+            t.put("value", e.getValue().doubleValue());
+            totals.add(t);
+        }
+        c.put("currency_total", totals);
+        c.put("total", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
+
+    /** A claim's items with their reimbursable amounts, and the totals: all of it reimbursable, less a linked advance to recover. */
+    private static Object summary(Request r) {
+        Map<String, Object> c = ownClaim(r, r.str("id"));
+        List<Object> rows = new ArrayList<>();
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (Map<String, Object> item : (List<Map<String, Object>>) c.get("items")) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("type", item.get("type_name"));
+            row.put("itemName", item.get("itemName"));
+            row.put("per_expense_date", item.get("per_expense_date"));
+            row.put("reimbursable_amount", item.get("currency") + " " + item.get("itemPrice"));
+            row.put("reimbursable_status", "1");
+            rows.add(row);
+            sum = sum.add(new java.math.BigDecimal(String.valueOf(item.get("itemPrice"))));
+        }
+        java.math.BigDecimal recover = java.math.BigDecimal.ZERO;
+        String advance = "";
+        for (Map<String, Object> a : (List<Map<String, Object>>) me(r).get("advances")) {
+            if (!r.str("tagged_adv").equals(String.valueOf(a.get("id")))) continue;
+            recover = new java.math.BigDecimal(String.valueOf(a.get("amount")));
+            advance = a.get("advance_code") + " " + a.get("advance_name");
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("total_amt", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        totals.put("reimb", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        totals.put("non_reimb", "0.00");
+        totals.put("recover", recover.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("tagged_adv", advance);
+        params.put("tagged_trip", r.str("tagged_trip"));
+        params.put("expense_item_details", rows);
+        params.put("reimb_total_amount", totals);
+        return ok("params", params);
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
