@@ -24,7 +24,7 @@ final class ReimbursementHandlers {
         t.put(API + "ExpenseWalletIndex", r -> ok("expenses", me(r).get("expenses")));
         t.put(API + "DeleteExpenseWalletItem", ReimbursementHandlers::deleteExpenses);
         t.put(API + "ReimbursementtRequestShow", ReimbursementHandlers::claims);
-        t.put(API + "expensesAdvance", r -> ok("data", me(r).get("advances")));
+        t.put(API + "expensesAdvance", ReimbursementHandlers::advances);
         t.put(API + "ReimbursementtRequestDetailed", r -> ok("expense_data", claim(r, r.str("id"))));
         t.put(API + "ReimbursementgetActivityLog", ReimbursementHandlers::activityLog);
         t.put(API + "ReimbursementsaveActivityLog", ReimbursementHandlers::saveActivityLog);
@@ -37,6 +37,7 @@ final class ReimbursementHandlers {
         t.put(API + "getReimbursementAdvances", ReimbursementHandlers::linkableAdvances);
         t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
         t.put(API + "ShowExpenseSummary", ReimbursementHandlers::summary);
+        t.put(API + "ExpenseAdvanceDetails", ReimbursementHandlers::advanceDetails);
         Handler taskAction = t.get(API + "ReimbursementRequestActions");
         t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
@@ -446,6 +447,55 @@ final class ReimbursementHandlers {
         params.put("expense_item_details", rows);
         params.put("reimb_total_amount", totals);
         return ok("params", params);
+    }
+
+    private static Object advances(Request r) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> a : (List<Map<String, Object>>) me(r).get("advances")) out.add(advanceView(r, String.valueOf(r.user().get("user_id")), me(r), a));
+        return ok("data", out);
+    }
+
+    /** An advance as its screens show it: the raiser, the approved amount (the whole of an advance past approval) and the amounts of the raiser's claims tagged to it. */
+    private static Map<String, Object> advanceView(Request r, String userId, Map<String, Object> rec, Map<String, Object> a) {
+        String id = String.valueOf(a.get("id"));
+        java.math.BigDecimal submitted = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal processed = java.math.BigDecimal.ZERO;
+        for (Map<String, Object> c : (List<Map<String, Object>>) rec.get("claims")) {
+            if (!id.equals(String.valueOf(c.get("advance_id"))) || "5".equals(c.get("status_code"))) continue;
+            submitted = submitted.add(new java.math.BigDecimal(String.valueOf(c.get("total"))));
+            if ("1".equals(c.get("status_code"))) processed = processed.add(new java.math.BigDecimal(String.valueOf(c.get("total"))));
+        }
+        Map<String, Object> out = new LinkedHashMap<>(a);
+        int status = ((Number) a.get("status_constant")).intValue();
+        out.put("user_id", userId);
+        out.put("advance_approved_amount", status == 0 || status == 1 || status == 3 ? a.get("amount") : "0");
+        out.put("submitted_expense_amount", submitted.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        out.put("processed_expense_amount", processed.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        out.put("advance_claimed_amount", out.get("submitted_expense_amount"));
+        out.put("advance_processed_amount", out.get("processed_expense_amount"));
+        Map<String, Object> raiser = r.state.user(r.tenantName(), userId);
+        out.put("raised_by", raiser == null ? "" : raiser.get("name"));
+        return out;
+    }
+
+    /**
+     * One advance, for its raiser or for an approver holding a claim tagged to it: the approved amount (the whole of an
+     * advance past approval) and the amounts of the raiser's claims tagged to it, submitted and approved.
+     */
+    private static Object advanceDetails(Request r) {
+        String id = r.str("advance_id");
+        boolean mayRead = false;
+        for (Map<String, Object> c : (List<Map<String, Object>>) me(r).get("claims")) mayRead |= id.equals(String.valueOf(c.get("advance_id")));
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName())).get("users");
+        for (Map.Entry<String, Object> u : users.entrySet()) {
+            Map<String, Object> rec = (Map<String, Object>) u.getValue();
+            for (Map<String, Object> a : (List<Map<String, Object>>) rec.get("advances")) {
+                if (!id.equals(String.valueOf(a.get("id")))) continue;
+                if (!mayRead && rec != me(r)) throw fail("You are not allowed to view this advance.");
+                return ok("advance_details", advanceView(r, u.getKey(), rec, a));
+            }
+        }
+        throw fail("Advance not found.");
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
