@@ -38,6 +38,9 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
         t.put(API + "ShowExpenseSummary", ReimbursementHandlers::summary);
         t.put(API + "ExpenseAdvanceDetails", ReimbursementHandlers::advanceDetails);
+        t.put(API + "ReimbursementAdvanceTypes", r -> ok("allow_request_advance", 1, "reimb_advance_types", advanceTypeNames(r)));
+        t.put(API + "ReimbursementGetAdvancePolicyByType", ReimbursementHandlers::advancePolicy);
+        t.put(API + "ReimbursementSaveAdvance", ReimbursementHandlers::saveAdvance);
         Handler taskAction = t.get(API + "ReimbursementRequestActions");
         t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
@@ -496,6 +499,69 @@ final class ReimbursementHandlers {
             }
         }
         throw fail("Advance not found.");
+    }
+
+    private static Map<String, Object> advanceTypeNames(Request r) {
+        Map<String, Object> names = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) config(r).get("advance_types")).entrySet()) names.put(e.getKey(), ((Map<String, Object>) e.getValue()).get("name"));
+        return names;
+    }
+
+    private static Map<String, Object> advanceType(Request r, String id) {
+        Object type = ((Map<String, Object>) config(r).get("advance_types")).get(id);
+        if (!(type instanceof Map)) throw fail("Please select a valid advance type.");
+        return (Map<String, Object>) type;
+    }
+
+    /** An advance type's policy: the tenant's currencies; no projects, cost centres or split required. */
+    private static Object advancePolicy(Request r) {
+        advanceType(r, r.str("advance_type"));
+        return ok("policy_id", r.str("advance_type"), "custom_flow_id", "", "currency_list", config(r).get("currencies"), "project_list", new LinkedHashMap<>(),
+                "cost_center_list", new LinkedHashMap<>(), "mandate_advance_split", "0", "cost_center_mandatory", 0);
+    }
+
+    /**
+     * A new advance request, pending the manager's approval: a name, a known type, one of the tenant's currencies and a
+     * positive amount within the type's limit (in the tenant's currency). With get_total_only "1" only the amount is
+     * answered.
+     */
+    private static Object saveAdvance(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> a = r.body.get("UserExpensesAdvance") instanceof Map ? (Map<String, Object>) r.body.get("UserExpensesAdvance") : new LinkedHashMap<>();
+        Map<String, Object> type = advanceType(r, String.valueOf(a.get("advance_type")));
+        Map<String, Object> c = config(r);
+        Object rate = ((Map<String, Object>) c.get("rates")).get(String.valueOf(a.get("currency")));
+        if (rate == null) throw fail("Please select a currency.");
+        java.math.BigDecimal amount;
+        try {
+            amount = new java.math.BigDecimal(String.valueOf(a.get("amount")).trim());
+        } catch (NumberFormatException e) {
+            throw fail("Please enter the amount.");
+        }
+        if (amount.signum() <= 0) throw fail("The amount must be more than 0.");
+        java.math.BigDecimal limit = new java.math.BigDecimal(String.valueOf(type.get("limit")));
+        if (amount.multiply(new java.math.BigDecimal(String.valueOf(rate))).compareTo(limit) > 0)
+            throw fail("The amount is above the " + type.get("name") + " limit of " + c.get("base_currency") + " " + limit.toPlainString() + ".");
+        if ("1".equals(r.str("get_total_only"))) return ok("amount", amount.toPlainString());
+        String name = String.valueOf(a.getOrDefault("advance_name", "")).trim();
+        if (name.isEmpty()) throw fail("Please enter the advance name.");
+        Map<String, Object> data = data(r.state);
+        int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+        data.put("next_id", next);
+        Map<String, Object> advance = new LinkedHashMap<>();
+        advance.put("id", String.valueOf(9000 + next));
+        advance.put("advance_code", "ADV-" + (9000 + next));
+        advance.put("advance_name", name);
+        advance.put("advance_type", type.get("name"));
+        advance.put("amount", amount.toPlainString());
+        advance.put("currency", a.get("currency"));
+        advance.put("status", "Pending for approval");
+        advance.put("status_constant", 2);
+        advance.put("created_on_timestamp", System.currentTimeMillis() / 1000);
+        advance.put("created_on", java.time.LocalDate.now().toString());
+        advance.put("comments", String.valueOf(a.getOrDefault("comments", "")));
+        ((List<Object>) me.get("advances")).add(0, advance);
+        return ok("message", "Advance request submitted successfully.");
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
