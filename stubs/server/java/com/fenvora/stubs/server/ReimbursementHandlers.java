@@ -41,6 +41,9 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementAdvanceTypes", r -> ok("allow_request_advance", 1, "reimb_advance_types", advanceTypeNames(r)));
         t.put(API + "ReimbursementGetAdvancePolicyByType", ReimbursementHandlers::advancePolicy);
         t.put(API + "ReimbursementSaveAdvance", ReimbursementHandlers::saveAdvance);
+        t.put(API + "ReimbursementRequestPdf", r -> ok("expense_pdf_url", "https://" + r.host + API + "reimbursementfiles/claim_" + claim(r, r.str("expense_id")).get("id") + ".pdf"));
+        t.put(API + "ReimbursementAdvancePdf", r -> ok("advance_pdf_url", "https://" + r.host + API + "reimbursementfiles/advance_" + r.str("advance_id") + ".pdf"));
+        t.put(API + "reimbursementfiles/*", ReimbursementHandlers::file);
         Handler taskAction = t.get(API + "ReimbursementRequestActions");
         t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
@@ -562,6 +565,28 @@ final class ReimbursementHandlers {
         advance.put("comments", String.valueOf(a.getOrDefault("comments", "")));
         ((List<Object>) me.get("advances")).add(0, advance);
         return ok("message", "Advance request submitted successfully.");
+    }
+
+    /** A claim's or an advance's one-page PDF (reimbursementfiles/claim_ID.pdf, advance_ID.pdf), built from the stored record. */
+    private static Object file(Request r) {
+        String name = r.path.substring(r.path.lastIndexOf('/') + 1);
+        Map<String, Object> tenant = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        for (Object o : tenant == null ? new ArrayList<>() : ((Map<String, Object>) tenant.get("users")).values()) {
+            Map<String, Object> rec = (Map<String, Object>) o;
+            for (Map<String, Object> c : (List<Map<String, Object>>) rec.get("claims")) {
+                if (!name.equals("claim_" + c.get("id") + ".pdf") || "1".equals(c.get("for_approval"))) continue;
+                List<String> lines = new ArrayList<>(List.of("Reimbursement claim: " + c.get("title"), "Claimed by: " + c.get("claimed_by"), "Status: " + c.get("status")));
+                for (Map<String, Object> item : (List<Map<String, Object>>) c.get("items"))
+                    lines.add(item.get("per_expense_date") + "  " + item.get("itemName") + "  " + item.get("currency") + " " + item.get("itemPrice"));
+                lines.add("Total: " + c.get("total"));
+                return new Handlers.Raw("application/pdf", CompensationHandlers.pdf(lines.toArray(new String[0])));
+            }
+            for (Map<String, Object> a : (List<Map<String, Object>>) rec.get("advances"))
+                if (name.equals("advance_" + a.get("id") + ".pdf"))
+                    return new Handlers.Raw("application/pdf", CompensationHandlers.pdf(new String[] {"Advance " + a.get("advance_code") + ": " + a.get("advance_name"),
+                            "Amount: " + a.get("currency") + " " + a.get("amount"), "Status: " + a.get("status")}));
+        }
+        throw fail(404, Handlers.ok("status", 0, "message", "No such file."));
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
