@@ -44,6 +44,7 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementRequestPdf", r -> ok("expense_pdf_url", "https://" + r.host + API + "reimbursementfiles/claim_" + claim(r, r.str("expense_id")).get("id") + ".pdf"));
         t.put(API + "ReimbursementAdvancePdf", r -> ok("advance_pdf_url", "https://" + r.host + API + "reimbursementfiles/advance_" + r.str("advance_id") + ".pdf"));
         t.put(API + "reimbursementfiles/*", ReimbursementHandlers::file);
+        t.put(API + "syncOfflineExpenses", ReimbursementHandlers::syncOffline);
         Handler taskAction = t.get(API + "ReimbursementRequestActions");
         t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
@@ -587,6 +588,53 @@ final class ReimbursementHandlers {
                             "Amount: " + a.get("currency") + " " + a.get("amount"), "Status: " + a.get("status")}));
         }
         throw fail(404, Handlers.ok("status", 0, "message", "No such file."));
+    }
+
+    /**
+     * The expenses drafted offline: each with a request id, a date, a positive amount and a known currency joins the
+     * caller's wallet (a request id already taken is answered as synced again); the others are left out of "synced".
+     */
+    private static Object syncOffline(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> wallet = (Map<String, Object>) me.get("expenses");
+        List<Object> taken = (List<Object>) me.computeIfAbsent("offline_request_ids", k -> new ArrayList<>());
+        List<Object> synced = new ArrayList<>();
+        for (Object o : r.body.get("expenses") instanceof List ? (List<Object>) r.body.get("expenses") : new ArrayList<>()) {
+            Map<String, Object> e = (Map<String, Object>) o;
+            String requestId = String.valueOf(e.getOrDefault("request_id", ""));
+            if (requestId.isEmpty()) continue;
+            if (taken.contains(requestId)) {
+                synced.add(requestId);
+                continue;
+            }
+            java.math.BigDecimal amount;
+            try {
+                amount = new java.math.BigDecimal(String.valueOf(e.get("amount")).trim());
+            } catch (NumberFormatException ex) {
+                continue;
+            }
+            if (amount.signum() <= 0 || !((Map<String, Object>) config(r).get("currencies")).containsKey(String.valueOf(e.get("currency")))) continue;
+            Map<String, Object> data = data(r.state);
+            int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+            data.put("next_id", next);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", String.valueOf(next));
+            item.put("itemName", "Offline expense");
+            item.put("itemPrice", amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            item.put("unit", "1");
+            item.put("type", "Offline expense");
+            item.put("type_name", "Offline expense");
+            item.put("currency", e.get("currency"));
+            item.put("per_expense_date", String.valueOf(e.getOrDefault("date", "")));
+            item.put("status", 0);
+            item.put("merchant", String.valueOf(e.getOrDefault("merchant", "")));
+            item.put("invoice_number", String.valueOf(e.getOrDefault("invoice_number", "")));
+            item.put("attachments", new ArrayList<>());
+            wallet.put("w" + next, item);
+            taken.add(requestId);
+            synced.add(requestId);
+        }
+        return ok("synced", synced);
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
