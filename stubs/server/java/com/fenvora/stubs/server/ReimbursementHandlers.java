@@ -24,10 +24,27 @@ final class ReimbursementHandlers {
         t.put(API + "ExpenseWalletIndex", r -> ok("expenses", me(r).get("expenses")));
         t.put(API + "DeleteExpenseWalletItem", ReimbursementHandlers::deleteExpenses);
         t.put(API + "ReimbursementtRequestShow", ReimbursementHandlers::claims);
-        t.put(API + "expensesAdvance", r -> ok("data", me(r).get("advances")));
+        t.put(API + "expensesAdvance", ReimbursementHandlers::advances);
         t.put(API + "ReimbursementtRequestDetailed", r -> ok("expense_data", claim(r, r.str("id"))));
         t.put(API + "ReimbursementgetActivityLog", ReimbursementHandlers::activityLog);
         t.put(API + "ReimbursementsaveActivityLog", ReimbursementHandlers::saveActivityLog);
+        t.put(API + "getAllReimbCategories", r -> ok("allow_expense_category_when_raising_requests", config(r).get("allow_expense_category_when_raising_requests"), "categories", config(r).get("categories")));
+        t.put(API + "ReimbursementtTypes", ReimbursementHandlers::types);
+        t.put(API + "ReimbursementFields", r -> form(r, r.str("id")));
+        t.put(API + "getMerchantdata", r -> ok("merchants", ((Map<String, Object>) config(r).get("merchants")).getOrDefault(r.str("type"), new ArrayList<>())));
+        t.put(API + "ConversionValueAsPerDateCurrency", ReimbursementHandlers::conversion);
+        t.put(API + "CreateExpenseItem", ReimbursementHandlers::createExpense);
+        t.put(API + "getReimbursementAdvances", ReimbursementHandlers::linkableAdvances);
+        t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
+        t.put(API + "ShowExpenseSummary", ReimbursementHandlers::summary);
+        t.put(API + "ExpenseAdvanceDetails", ReimbursementHandlers::advanceDetails);
+        t.put(API + "ReimbursementAdvanceTypes", r -> ok("allow_request_advance", 1, "reimb_advance_types", advanceTypeNames(r)));
+        t.put(API + "ReimbursementGetAdvancePolicyByType", ReimbursementHandlers::advancePolicy);
+        t.put(API + "ReimbursementSaveAdvance", ReimbursementHandlers::saveAdvance);
+        t.put(API + "ReimbursementRequestPdf", r -> ok("expense_pdf_url", "https://" + r.host + API + "reimbursementfiles/claim_" + claim(r, r.str("expense_id")).get("id") + ".pdf"));
+        t.put(API + "ReimbursementAdvancePdf", r -> ok("advance_pdf_url", "https://" + r.host + API + "reimbursementfiles/advance_" + r.str("advance_id") + ".pdf"));
+        t.put(API + "reimbursementfiles/*", ReimbursementHandlers::file);
+        t.put(API + "syncOfflineExpenses", ReimbursementHandlers::syncOffline);
         Handler taskAction = t.get(API + "ReimbursementRequestActions");
         t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
@@ -163,6 +180,461 @@ final class ReimbursementHandlers {
             }
         }
         return ok("message", any ? "Claim approved successfully." : "Claim rejected successfully.");
+    }
+
+    /** The tenant's expense settings: categories, expense types and their forms, merchants, currencies and rates. */
+    private static Map<String, Object> config(Request r) {
+        r.user();
+        Map<String, Object> tenant = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        if (tenant == null || !(tenant.get("config") instanceof Map)) throw fail("Reimbursement is not enabled.");
+        return (Map<String, Object>) tenant.get("config");
+    }
+
+    /** The expense types a user may claim, those of the category when one is sent; the list opens with its placeholder entry. */
+    private static Object types(Request r) {
+        Map<String, Object> types = new LinkedHashMap<>();
+        types.put("0", "Select expense type");
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) config(r).get("types")).entrySet()) {
+            Map<String, Object> type = (Map<String, Object>) e.getValue();
+            if (r.str("category_id").isEmpty() || r.str("category_id").equals(String.valueOf(type.get("category")))) types.put(e.getKey(), type.get("name"));
+        }
+        return ok("types", types, "perdiem", new LinkedHashMap<>(), "mileage", new LinkedHashMap<>());
+    }
+
+    private static Map<String, Object> type(Request r, String id) {
+        Object type = ((Map<String, Object>) config(r).get("types")).get(id);
+        if (!(type instanceof Map)) throw fail("Please select a valid expense type.");
+        return (Map<String, Object>) type;
+    }
+
+    /** A type's form: the tenant's currencies, the amount as its one constant field, and the type's rules. */
+    private static Object form(Request r, String id) {
+        Map<String, Object> type = type(r, id);
+        Map<String, Object> amount = new LinkedHashMap<>();
+        amount.put("id", "amount");
+        amount.put("label", "Amount");
+        amount.put("widget", "text");
+        amount.put("disabled", "0");
+        return ok("label", type.get("name"), "expense_type", "Reimbursement", "description", type.getOrDefault("description", ""),
+                "currency", config(r).get("currencies"), "three", List.of(amount), "fields", new ArrayList<>(),
+                "merchant_required", type.getOrDefault("merchant_required", "0"), "invoice_required", type.getOrDefault("invoice_required", "0"),
+                "attachment_compulsory", 0, "hide_merchant", "0", "hide_invoice", "0");
+    }
+
+    /** The rate of a currency to the tenant's reimbursement currency. */
+    private static Object conversion(Request r) {
+        Map<String, Object> c = config(r);
+        Object rate = ((Map<String, Object>) c.get("rates")).get(r.str("currency"));
+        if (rate == null) throw fail("No conversion rate for " + r.str("currency") + ".");
+        return ok("conversion_factor", String.valueOf(rate), "conversion_currency", c.get("base_currency"));
+    }
+
+    /**
+     * A new expense (or, with expense_wallet_id, an edited one) in the caller's wallet: the type, a date not in the
+     * future, a positive amount in one of the tenant's currencies, and the merchant and invoice number where the type
+     * requires them. Every rule broken is named in the message, as a JSON array.
+     */
+    private static Object createExpense(Request r) {
+        Map<String, Object> me = me(r);
+        List<String> errors = new ArrayList<>();
+        Map<String, Object> type = ((Map<String, Object>) config(r).get("types")).get(r.str("type")) instanceof Map ? type(r, r.str("type")) : null;
+        if (type == null) errors.add("Please select an expense type.");
+        String date = "";
+        for (String format : new String[] {"dd-MM-yyyy", "dd-MMM-yyyy", "yyyy-MM-dd"}) {
+            try {
+                date = java.time.LocalDate.parse(r.str("date"), java.time.format.DateTimeFormatter.ofPattern(format, java.util.Locale.ENGLISH)).toString();
+                break;
+            } catch (java.time.format.DateTimeParseException e) {
+                // the next format
+            }
+        }
+        if (date.isEmpty()) errors.add("Please select the expense date.");
+        else if (date.compareTo(java.time.LocalDate.now().toString()) > 0) errors.add("The expense date can't be in the future.");
+        String amount = "";
+        for (Object f : r.body.get("expense") instanceof List ? (List<Object>) r.body.get("expense") : new ArrayList<>())
+            if ("amount".equals(((Map<String, Object>) f).get("serverId"))) amount = String.valueOf(((Map<String, Object>) f).get("value")).trim();
+        try {
+            if (new java.math.BigDecimal(amount).signum() <= 0) errors.add("The amount must be more than 0.");
+        } catch (NumberFormatException e) {
+            errors.add("Please enter the amount.");
+        }
+        if (!((Map<String, Object>) config(r).get("currencies")).containsKey(r.str("currency"))) errors.add("Please select a currency.");
+        if (type != null && "1".equals(type.get("merchant_required")) && r.str("merchant").trim().isEmpty()) errors.add("Please enter the merchant.");
+        if (type != null && "1".equals(type.get("invoice_required")) && r.str("invoice_number").trim().isEmpty()) errors.add("Please enter the invoice number.");
+        if (!errors.isEmpty()) throw fail(Json.write(errors));
+        if (!"true".equals(r.str("expense_wallet"))) throw fail("Expenses are added to the expense wallet.");
+        Map<String, Object> wallet = (Map<String, Object>) me.get("expenses");
+        String key = r.str("expense_wallet_id");
+        if (!key.isEmpty() && !wallet.containsKey(key)) throw fail("Expense not found.");
+        Map<String, Object> data = data(r.state);
+        int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+        data.put("next_id", next);
+        if (key.isEmpty()) key = "w" + next;
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", String.valueOf(next));
+        item.put("itemName", type.get("name"));
+        item.put("itemPrice", new java.math.BigDecimal(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        item.put("unit", "1");
+        item.put("type", type.get("name"));
+        item.put("type_name", type.get("name"));
+        item.put("expense_type_id", r.str("type"));
+        item.put("currency", r.str("currency"));
+        item.put("per_expense_date", date);
+        item.put("status", 0);
+        item.put("merchant", r.str("merchant").trim());
+        item.put("merchant_id", r.str("merchant_id"));
+        item.put("invoice_number", r.str("invoice_number").trim());
+        item.put("attachments", r.body.get("attachment") instanceof List ? r.body.get("attachment") : new ArrayList<>());
+        wallet.put(key, item);
+        return ok("saved_id", key, "message", "Expense saved successfully.");
+    }
+
+    /** The caller's advances a claim may settle: those paid out and pending settlement (status constant 1). */
+    private static Object linkableAdvances(Request r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : (List<Map<String, Object>>) me(r).get("advances")) {
+            if (!"1".equals(String.valueOf(a.get("status_constant")))) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", a.get("id"));
+            row.put("name", a.get("advance_code") + " " + a.get("advance_name"));
+            row.put("advance_name", a.get("advance_name"));
+            out.add(row);
+        }
+        return ok("data", out);
+    }
+
+    private static Map<String, Object> ownClaim(Request r, String id) {
+        Map<String, Object> c = claim(r, id);
+        if ("1".equals(c.get("for_approval"))) throw fail("Only the claim's raiser can change it.");
+        return c;
+    }
+
+    /**
+     * Without reim_id: a draft claim from the chosen wallet items, which leave the wallet. With it: the draft is saved
+     * (status 5) or submitted (0): a title of three characters or more, at least one item and, when linked, one of the
+     * caller's advances pending settlement; a submitted claim waits for the raiser's manager, who gets it on the
+     * approvals tab. Broken rules come back as request_errors.
+     */
+    private static Object saveRequest(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> user = r.user();
+        List<Object> ids = r.body.get("expense_ids") instanceof List ? (List<Object>) r.body.get("expense_ids") : new ArrayList<>();
+        if (r.str("reim_id").isEmpty()) {
+            Map<String, Object> wallet = (Map<String, Object>) me.get("expenses");
+            if (ids.isEmpty()) throw fail("Please select an expense.");
+            for (Object id : ids) if (!wallet.containsKey(String.valueOf(id))) throw fail("Expense not found.");
+            Map<String, Object> data = data(r.state);
+            int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+            data.put("next_id", next);
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("id", String.valueOf(7000 + next));
+            c.put("title", "");
+            c.put("date", java.time.LocalDate.now().toString());
+            c.put("created", java.time.LocalDate.now().toString());
+            c.put("created_timestamp", System.currentTimeMillis() / 1000);
+            c.put("claimed_by", user.get("name"));
+            c.put("user_id", String.valueOf(user.get("user_id")));
+            c.put("status_code", "5");
+            c.put("status", "Draft");
+            c.put("attachment", false);
+            c.put("for_approval", "0");
+            List<Object> items = new ArrayList<>();
+            for (Object id : ids) items.add(wallet.remove(String.valueOf(id)));
+            c.put("items", items);
+            c.put("approvals", new LinkedHashMap<>());
+            c.put("complete_status", 0);
+            c.put("advance_id", "");
+            c.put("advance", "");
+            total(c);
+            ((List<Object>) me.get("claims")).add(c);
+            return ok("reim_id", c.get("id"), "message", "Reimbursement saved as draft.");
+        }
+        Map<String, Object> c = ownClaim(r, r.str("reim_id"));
+        if (!"5".equals(c.get("status_code"))) throw fail("This claim has already been submitted.");
+        List<String> errors = new ArrayList<>();
+        if (r.str("title").trim().length() < 3) errors.add("The title needs at least 3 characters.");
+        Map<String, Object> advance = null;
+        for (Map<String, Object> a : (List<Map<String, Object>>) me.get("advances"))
+            if (r.str("advance_id").equals(String.valueOf(a.get("id"))) && "1".equals(String.valueOf(a.get("status_constant")))) advance = a;
+        if (!r.str("advance_id").isEmpty() && advance == null) errors.add("The advance can't be linked to this claim.");
+        boolean submit = !"5".equals(r.str("status"));
+        if (submit && ((List<Object>) c.get("items")).isEmpty()) errors.add("Please add at least one expense.");
+        String managerId = String.valueOf(user.get("manager_id"));
+        Map<String, Object> manager = r.state.user(r.tenantName(), managerId);
+        if (submit && manager == null) errors.add("No approver is set for you.");
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("status", 0);
+            body.put("message", errors.get(0));
+            body.put("request_errors", errors);
+            throw Handlers.fail(200, body);
+        }
+        c.put("title", r.str("title").trim());
+        c.put("advance_id", advance == null ? "" : advance.get("id"));
+        c.put("advance", advance == null ? "" : advance.get("advance_name"));
+        if (!submit) return ok("message", "Reimbursement saved as draft.");
+        c.put("status_code", "0");
+        c.put("status", "Pending for approval");
+        c.put("date", java.time.LocalDate.now().toString());
+        Map<String, Object> level = new LinkedHashMap<>();
+        level.put("level", "1");
+        level.put("status", 0);
+        level.put("approvedBy", manager.get("name"));
+        level.put("approvedOn", "");
+        level.put("approvers", List.of(manager.get("name")));
+        level.put("comment", "");
+        level.put("fileName", "");
+        level.put("url", "");
+        c.put("approvals", new LinkedHashMap<>(Map.of("1", level)));
+        Map<String, Object> copy = Json.copy(c);
+        copy.put("for_approval", "1");
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName())).get("users");
+        Map<String, Object> approver = (Map<String, Object>) users.get(managerId);
+        if (approver == null) {
+            approver = new LinkedHashMap<>();
+            approver.put("expenses", new LinkedHashMap<>());
+            approver.put("claims", new ArrayList<>());
+            approver.put("advances", new ArrayList<>());
+            users.put(managerId, approver);
+        }
+        ((List<Object>) approver.get("claims")).add(copy);
+        return ok("message", "Reimbursement request submitted successfully.");
+    }
+
+    /** The claim's total and its total per currency, from its items. */
+    private static void total(Map<String, Object> c) {
+        Map<String, java.math.BigDecimal> perCurrency = new LinkedHashMap<>();
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (Map<String, Object> item : (List<Map<String, Object>>) c.get("items")) {
+            java.math.BigDecimal price = new java.math.BigDecimal(String.valueOf(item.get("itemPrice")));
+            perCurrency.merge(String.valueOf(item.get("currency")), price, java.math.BigDecimal::add);
+            sum = sum.add(price);
+        }
+        List<Object> totals = new ArrayList<>();
+        for (Map.Entry<String, java.math.BigDecimal> e : perCurrency.entrySet()) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("currency", e.getKey());
+            t.put("value", e.getValue().doubleValue());
+            totals.add(t);
+        }
+        c.put("currency_total", totals);
+        c.put("total", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
+
+    /** A claim's items with their reimbursable amounts, and the totals: all of it reimbursable, less a linked advance to recover. */
+    private static Object summary(Request r) {
+        Map<String, Object> c = ownClaim(r, r.str("id"));
+        List<Object> rows = new ArrayList<>();
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (Map<String, Object> item : (List<Map<String, Object>>) c.get("items")) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("type", item.get("type_name"));
+            row.put("itemName", item.get("itemName"));
+            row.put("per_expense_date", item.get("per_expense_date"));
+            row.put("reimbursable_amount", item.get("currency") + " " + item.get("itemPrice"));
+            row.put("reimbursable_status", "1");
+            rows.add(row);
+            sum = sum.add(new java.math.BigDecimal(String.valueOf(item.get("itemPrice"))));
+        }
+        java.math.BigDecimal recover = java.math.BigDecimal.ZERO;
+        String advance = "";
+        for (Map<String, Object> a : (List<Map<String, Object>>) me(r).get("advances")) {
+            if (!r.str("tagged_adv").equals(String.valueOf(a.get("id")))) continue;
+            recover = new java.math.BigDecimal(String.valueOf(a.get("amount")));
+            advance = a.get("advance_code") + " " + a.get("advance_name");
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("total_amt", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        totals.put("reimb", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        totals.put("non_reimb", "0.00");
+        totals.put("recover", recover.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("tagged_adv", advance);
+        params.put("tagged_trip", r.str("tagged_trip"));
+        params.put("expense_item_details", rows);
+        params.put("reimb_total_amount", totals);
+        return ok("params", params);
+    }
+
+    private static Object advances(Request r) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> a : (List<Map<String, Object>>) me(r).get("advances")) out.add(advanceView(r, String.valueOf(r.user().get("user_id")), me(r), a));
+        return ok("data", out);
+    }
+
+    /** An advance as its screens show it: the raiser, the approved amount (the whole of an advance past approval) and the amounts of the raiser's claims tagged to it. */
+    private static Map<String, Object> advanceView(Request r, String userId, Map<String, Object> rec, Map<String, Object> a) {
+        String id = String.valueOf(a.get("id"));
+        java.math.BigDecimal submitted = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal processed = java.math.BigDecimal.ZERO;
+        for (Map<String, Object> c : (List<Map<String, Object>>) rec.get("claims")) {
+            if (!id.equals(String.valueOf(c.get("advance_id"))) || "5".equals(c.get("status_code"))) continue;
+            submitted = submitted.add(new java.math.BigDecimal(String.valueOf(c.get("total"))));
+            if ("1".equals(c.get("status_code"))) processed = processed.add(new java.math.BigDecimal(String.valueOf(c.get("total"))));
+        }
+        Map<String, Object> out = new LinkedHashMap<>(a);
+        int status = ((Number) a.get("status_constant")).intValue();
+        out.put("user_id", userId);
+        out.put("advance_approved_amount", status == 0 || status == 1 || status == 3 ? a.get("amount") : "0");
+        out.put("submitted_expense_amount", submitted.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        out.put("processed_expense_amount", processed.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        out.put("advance_claimed_amount", out.get("submitted_expense_amount"));
+        out.put("advance_processed_amount", out.get("processed_expense_amount"));
+        Map<String, Object> raiser = r.state.user(r.tenantName(), userId);
+        out.put("raised_by", raiser == null ? "" : raiser.get("name"));
+        return out;
+    }
+
+    /**
+     * One advance, for its raiser or for an approver holding a claim tagged to it: the approved amount (the whole of an
+     * advance past approval) and the amounts of the raiser's claims tagged to it, submitted and approved.
+     */
+    private static Object advanceDetails(Request r) {
+        String id = r.str("advance_id");
+        boolean mayRead = false;
+        for (Map<String, Object> c : (List<Map<String, Object>>) me(r).get("claims")) mayRead |= id.equals(String.valueOf(c.get("advance_id")));
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName())).get("users");
+        for (Map.Entry<String, Object> u : users.entrySet()) {
+            Map<String, Object> rec = (Map<String, Object>) u.getValue();
+            for (Map<String, Object> a : (List<Map<String, Object>>) rec.get("advances")) {
+                if (!id.equals(String.valueOf(a.get("id")))) continue;
+                if (!mayRead && rec != me(r)) throw fail("You are not allowed to view this advance.");
+                return ok("advance_details", advanceView(r, u.getKey(), rec, a));
+            }
+        }
+        throw fail("Advance not found.");
+    }
+
+    private static Map<String, Object> advanceTypeNames(Request r) {
+        Map<String, Object> names = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) config(r).get("advance_types")).entrySet()) names.put(e.getKey(), ((Map<String, Object>) e.getValue()).get("name"));
+        return names;
+    }
+
+    private static Map<String, Object> advanceType(Request r, String id) {
+        Object type = ((Map<String, Object>) config(r).get("advance_types")).get(id);
+        if (!(type instanceof Map)) throw fail("Please select a valid advance type.");
+        return (Map<String, Object>) type;
+    }
+
+    /** An advance type's policy: the tenant's currencies; no projects, cost centres or split required. */
+    private static Object advancePolicy(Request r) {
+        advanceType(r, r.str("advance_type"));
+        return ok("policy_id", r.str("advance_type"), "custom_flow_id", "", "currency_list", config(r).get("currencies"), "project_list", new LinkedHashMap<>(),
+                "cost_center_list", new LinkedHashMap<>(), "mandate_advance_split", "0", "cost_center_mandatory", 0);
+    }
+
+    /**
+     * A new advance request, pending the manager's approval: a name, a known type, one of the tenant's currencies and a
+     * positive amount within the type's limit (in the tenant's currency). With get_total_only "1" only the amount is
+     * answered.
+     */
+    private static Object saveAdvance(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> a = r.body.get("UserExpensesAdvance") instanceof Map ? (Map<String, Object>) r.body.get("UserExpensesAdvance") : new LinkedHashMap<>();
+        Map<String, Object> type = advanceType(r, String.valueOf(a.get("advance_type")));
+        Map<String, Object> c = config(r);
+        Object rate = ((Map<String, Object>) c.get("rates")).get(String.valueOf(a.get("currency")));
+        if (rate == null) throw fail("Please select a currency.");
+        java.math.BigDecimal amount;
+        try {
+            amount = new java.math.BigDecimal(String.valueOf(a.get("amount")).trim());
+        } catch (NumberFormatException e) {
+            throw fail("Please enter the amount.");
+        }
+        if (amount.signum() <= 0) throw fail("The amount must be more than 0.");
+        java.math.BigDecimal limit = new java.math.BigDecimal(String.valueOf(type.get("limit")));
+        if (amount.multiply(new java.math.BigDecimal(String.valueOf(rate))).compareTo(limit) > 0)
+            throw fail("The amount is above the " + type.get("name") + " limit of " + c.get("base_currency") + " " + limit.toPlainString() + ".");
+        if ("1".equals(r.str("get_total_only"))) return ok("amount", amount.toPlainString());
+        String name = String.valueOf(a.getOrDefault("advance_name", "")).trim();
+        if (name.isEmpty()) throw fail("Please enter the advance name.");
+        Map<String, Object> data = data(r.state);
+        int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+        data.put("next_id", next);
+        Map<String, Object> advance = new LinkedHashMap<>();
+        advance.put("id", String.valueOf(9000 + next));
+        advance.put("advance_code", "ADV-" + (9000 + next));
+        advance.put("advance_name", name);
+        advance.put("advance_type", type.get("name"));
+        advance.put("amount", amount.toPlainString());
+        advance.put("currency", a.get("currency"));
+        advance.put("status", "Pending for approval");
+        advance.put("status_constant", 2);
+        advance.put("created_on_timestamp", System.currentTimeMillis() / 1000);
+        advance.put("created_on", java.time.LocalDate.now().toString());
+        advance.put("comments", String.valueOf(a.getOrDefault("comments", "")));
+        ((List<Object>) me.get("advances")).add(0, advance);
+        return ok("message", "Advance request submitted successfully.");
+    }
+
+    /** A claim's or an advance's one-page PDF (reimbursementfiles/claim_ID.pdf, advance_ID.pdf), built from the stored record. */
+    private static Object file(Request r) {
+        String name = r.path.substring(r.path.lastIndexOf('/') + 1);
+        Map<String, Object> tenant = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        for (Object o : tenant == null ? new ArrayList<>() : ((Map<String, Object>) tenant.get("users")).values()) {
+            Map<String, Object> rec = (Map<String, Object>) o;
+            for (Map<String, Object> c : (List<Map<String, Object>>) rec.get("claims")) {
+                if (!name.equals("claim_" + c.get("id") + ".pdf") || "1".equals(c.get("for_approval"))) continue;
+                List<String> lines = new ArrayList<>(List.of("Reimbursement claim: " + c.get("title"), "Claimed by: " + c.get("claimed_by"), "Status: " + c.get("status")));
+                for (Map<String, Object> item : (List<Map<String, Object>>) c.get("items"))
+                    lines.add(item.get("per_expense_date") + "  " + item.get("itemName") + "  " + item.get("currency") + " " + item.get("itemPrice"));
+                lines.add("Total: " + c.get("total"));
+                return new Handlers.Raw("application/pdf", CompensationHandlers.pdf(lines.toArray(new String[0])));
+            }
+            for (Map<String, Object> a : (List<Map<String, Object>>) rec.get("advances"))
+                if (name.equals("advance_" + a.get("id") + ".pdf"))
+                    return new Handlers.Raw("application/pdf", CompensationHandlers.pdf(new String[] {"Advance " + a.get("advance_code") + ": " + a.get("advance_name"),
+                            "Amount: " + a.get("currency") + " " + a.get("amount"), "Status: " + a.get("status")}));
+        }
+        throw fail(404, Handlers.ok("status", 0, "message", "No such file."));
+    }
+
+    /**
+     * The expenses drafted offline: each with a request id, a date, a positive amount and a known currency joins the
+     * caller's wallet (a request id already taken is answered as synced again); the others are left out of "synced".
+     */
+    private static Object syncOffline(Request r) {
+        Map<String, Object> me = me(r);
+        Map<String, Object> wallet = (Map<String, Object>) me.get("expenses");
+        List<Object> taken = (List<Object>) me.computeIfAbsent("offline_request_ids", k -> new ArrayList<>());
+        List<Object> synced = new ArrayList<>();
+        for (Object o : r.body.get("expenses") instanceof List ? (List<Object>) r.body.get("expenses") : new ArrayList<>()) {
+            Map<String, Object> e = (Map<String, Object>) o;
+            String requestId = String.valueOf(e.getOrDefault("request_id", ""));
+            if (requestId.isEmpty()) continue;
+            if (taken.contains(requestId)) {
+                synced.add(requestId);
+                continue;
+            }
+            java.math.BigDecimal amount;
+            try {
+                amount = new java.math.BigDecimal(String.valueOf(e.get("amount")).trim());
+            } catch (NumberFormatException ex) {
+                continue;
+            }
+            if (amount.signum() <= 0 || !((Map<String, Object>) config(r).get("currencies")).containsKey(String.valueOf(e.get("currency")))) continue;
+            Map<String, Object> data = data(r.state);
+            int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+            data.put("next_id", next);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", String.valueOf(next));
+            item.put("itemName", "Offline expense");
+            item.put("itemPrice", amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            item.put("unit", "1");
+            item.put("type", "Offline expense");
+            item.put("type_name", "Offline expense");
+            item.put("currency", e.get("currency"));
+            item.put("per_expense_date", String.valueOf(e.getOrDefault("date", "")));
+            item.put("status", 0);
+            item.put("merchant", String.valueOf(e.getOrDefault("merchant", "")));
+            item.put("invoice_number", String.valueOf(e.getOrDefault("invoice_number", "")));
+            item.put("attachments", new ArrayList<>());
+            wallet.put("w" + next, item);
+            taken.add(requestId);
+            synced.add(requestId);
+        }
+        return ok("synced", synced);
     }
 
     /** Removes the wallet items by their wallet keys; an unknown key fails the whole request. */
