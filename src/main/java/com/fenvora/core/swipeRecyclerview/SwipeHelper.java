@@ -41,6 +41,7 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback {
      */
     protected int BUTTON_WIDTH = 200;
     protected int TEXT_SIZE = 40;
+    protected int ICON_SIZE;
 
     private final RecyclerView recyclerView;
     private List<UnderlayButton> buttons = new ArrayList<>();

@@ -377,9 +377,9 @@ public class RemoteCreatePostDataSource {
         // it and marks the post as HTML.
         vibePostVO.setPostTitle(postJSONObject.optString("body_parsed"));
         vibePostVO.setPostBodyPlainTitle(postJSONObject.optString("body_plain"));
-        JSONObject object = postJSONObject.optJSONObject("body_content");
-        if(object != null){
-            String sHtml = object.optString("html", "");
+        JSONObject bodyContent = postJSONObject.optJSONObject("body_content");
+        if(bodyContent != null){
+            String sHtml = bodyContent.optString("html", "");
             if(!StringUtils.isEmptyOrNull(sHtml)){
                 vibePostVO.setPostTitle(sHtml);
                 vibePostVO.setHTMLPost(true);

@@ -541,7 +541,7 @@ public class RemoteSelectGroupDataSource {
      * Array entries that are null or not objects are skipped, so the result can be shorter than
      * the input. Missing string fields become "" and missing flags become false.
      */
-    private ArrayList<GroupModel> parseGroupModels(JSONArray jsonArray) {
+    ArrayList<GroupModel> parseGroupModels(JSONArray jsonArray) {
         ArrayList<GroupModel> result = new ArrayList<>();
         for (int i=0;i<jsonArray.length();i++) {
             JSONObject obj = jsonArray.optJSONObject(i);

@@ -302,7 +302,7 @@ public class ActivityReportFeedBindingImpl extends ActivityReportFeedBinding imp
             com.fenvora.vibedb.utils.VibeDBBindingUtil.setFont(this.mboundView2, "medium");
             com.fenvora.vibedb.utils.VibeDBBindingUtil.setVisibility(this.mboundView3, moduleStatusVibeAllowAnonymousReport);
             this.mboundView9.setOnClickListener(mCallback5);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchCompat, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchCompatandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchCompat, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchCompatandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x6eL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextOtherCategory, viewModelReportFeedVOGetValueGetOtherCategory);

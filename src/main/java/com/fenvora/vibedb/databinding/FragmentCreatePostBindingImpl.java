@@ -267,6 +267,7 @@ public class FragmentCreatePostBindingImpl extends FragmentCreatePostBinding imp
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxIsEditModeGetValueBooleanFalseJavaLangStringButtonSubmitResourcesGetStringRUnboxedViewModelIsEditModeGetValueBooleanPostButtonSubmitResourcesGetStringRStringUpdate = null;
         int androidxDatabindingViewDataBindingSafeUnboxIsEditModeGetValueBooleanFalseViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsEditModeGetValueViewViewGONEViewVISIBLE = 0;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxIsEditModeGetValueBooleanFalseTextViewHeaderResourcesGetStringRUnboxedViewModelIsEditModeGetValueBooleanCreateStatusTextViewHeaderResourcesGetStringREditStatus = null;
         java.lang.String postMessage = null;
         java.util.ArrayList<com.fenvora.vibedb.data.model.MicroLinkModel> microLinkModelsLiveData = null;

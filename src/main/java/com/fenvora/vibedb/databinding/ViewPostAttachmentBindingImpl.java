@@ -94,6 +94,11 @@ public class ViewPostAttachmentBindingImpl extends ViewPostAttachmentBinding imp
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public void setItem(@Nullable com.fenvora.vibedb.data.model.S3AttachmentModel Item) {
         this.mItem = Item;
         synchronized(this) {

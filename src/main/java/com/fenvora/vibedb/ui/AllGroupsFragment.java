@@ -244,7 +244,7 @@ public class AllGroupsFragment extends DBBaseFragment {
         if (groupModel == null) {
             return;
         }
-        List<DBCreateVO> dbCreateVOS;
+        ArrayList<DBCreateVO> dbCreateVOS;
         DBCreateVO dbinfo = new DBCreateVO();
         dbinfo.setImageDrawable(getResources().getDrawable(R.drawable.ic_vibe_small_group_info));
         dbinfo.setName(ExtraTypes.INFO.getName());

@@ -267,7 +267,7 @@ public class MyGroupsFragment extends DBBaseFragment {
         dbShare.setImageDrawable(getResources().getDrawable(R.drawable.ic_vibe_small_share));
         dbShare.setName(ExtraTypes.SHARE_GROUP.getName());
 
-        List<DBCreateVO> dbCreateVOS = new ArrayList<>();
+        ArrayList<DBCreateVO> dbCreateVOS = new ArrayList<>();
         dbCreateVOS.add(dbinfo);
 
         if (groupModel.isMember()) {

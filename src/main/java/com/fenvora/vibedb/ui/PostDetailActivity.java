@@ -1917,7 +1917,6 @@ public class PostDetailActivity extends DBBaseActivity {
             public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
             }
 
-            @Override
             public void onSeekProcessed() {
             }
 

@@ -232,7 +232,6 @@ public class VibePostRecyclerView extends RecyclerView {
                 Log.d(TAG, "onPlaybackParametersChanged ");
             }
 
-            @Override
             public void onSeekProcessed() {
                 Log.d(TAG, " onSeekProcessed");
             }
