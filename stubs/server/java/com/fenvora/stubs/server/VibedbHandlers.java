@@ -1,0 +1,498 @@
+// Backend stand-in: the social feed (vibedb module, /ms/vibeapi/): posts, likes, comments and replies, polls, groups.
+package com.fenvora.stubs.server;
+
+import static com.fenvora.stubs.server.Handlers.fail;
+
+import com.fenvora.stubs.server.Handlers.Handler;
+import com.fenvora.stubs.server.Handlers.Request;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * State (data/vibedb.json, per tenant): the posts (type, author, text, group, likes, comments with their replies, a
+ * poll's options and votes), the groups (privacy, owners, members, join requests) and the words the profanity check
+ * refuses. Seeded times are minutes before the load. Answers use the module's envelope: "status": "success", else
+ * "status": "fail" with a message (HTTP 422 for a refused request, 401 for a bad token).
+ */
+@SuppressWarnings("unchecked")
+final class VibedbHandlers {
+    static final String V = "/ms/vibeapi/";
+    private static final String ROOT_KEY = "vibedb";
+    private static final ZoneId ZONE = ZoneId.of("Asia/Kolkata");
+
+    static void register(Map<String, Handler> t) {
+        t.put(V + "posts/getallposts", r -> feed(r, "all"));
+        t.put(V + "posts/mynetwork", r -> feed(r, "network"));
+        t.put(V + "posts/getgroupfeed", r -> feed(r, "groups"));
+        t.put(V + "posts/trendingcontent", r -> feed(r, "trending"));
+        t.put(V + "posts/getpost", VibedbHandlers::getPost);
+        t.put(V + "useractivity/like", r -> like(r, true));
+        t.put(V + "useractivity/unlike", r -> like(r, false));
+        t.put(V + "vibe/likesmembers", VibedbHandlers::likers);
+        t.put(V + "useractivity/comment", VibedbHandlers::comment);
+        t.put(V + "useractivity/editcomment", VibedbHandlers::editComment);
+        t.put(V + "useractivity/editreply", VibedbHandlers::editComment);
+        t.put(V + "useractivity/deleteactivity", VibedbHandlers::deleteActivity);
+        t.put(V + "useractivity/sortcomments", VibedbHandlers::sortComments);
+        t.put(V + "vibe/deletePost", VibedbHandlers::deletePost);
+    }
+
+    // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
+
+    private static Map<String, Object> data(State s) {
+        Map<String, Object> d = (Map<String, Object>) s.root.get(ROOT_KEY);
+        if (d != null && d.get("tokensRef") == s.root.get("tokens")) return d;
+        try {
+            d = Json.parseObject(new String(Files.readAllBytes(Paths.get((String) s.root.get("dataDir")).resolve("vibedb.json")), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException("vibedb.json: " + e, e);
+        }
+        long now = System.currentTimeMillis();
+        for (Object tenant : d.values()) {
+            if (!(tenant instanceof Map)) continue;
+            for (Map<String, Object> g : maps(((Map<String, Object>) tenant).get("groups")))
+                g.put("created", now - num(g.remove("created_days_ago")) * 86_400_000L);
+            for (Map<String, Object> p : maps(((Map<String, Object>) tenant).get("posts"))) {
+                stamp(p, now);
+                if (p.get("poll") instanceof Map) {
+                    Map<String, Object> poll = (Map<String, Object>) p.get("poll");
+                    poll.put("expiry", now + num(poll.remove("expires_in_days")) * 86_400_000L);
+                }
+                for (Map<String, Object> c : maps(p.get("comments"))) {
+                    stamp(c, now);
+                    for (Map<String, Object> rp : maps(c.get("replies"))) stamp(rp, now);
+                }
+            }
+        }
+        d.put("tokensRef", s.root.get("tokens"));
+        s.root.put(ROOT_KEY, d);
+        return d;
+    }
+
+    private static void stamp(Map<String, Object> item, long now) {
+        item.put("created", now - num(item.remove("minutes_ago")) * 60_000L);
+    }
+
+    private static Map<String, Object> tenant(Request r) {
+        Map<String, Object> t = (Map<String, Object>) data(r.state).get(r.tenantName());
+        if (t == null) throw error(422, "Vibe is not enabled for your organisation.");
+        return t;
+    }
+
+    /** The caller; a bad or expired token is answered 401 (the client's vibe requests log out on it). */
+    private static Map<String, Object> me(Request r) {
+        try {
+            return r.user();
+        } catch (Handlers.Reply e) {
+            throw fail(401, e.body);
+        }
+    }
+
+    private static String nextId(Map<String, Object> t, String prefix) {
+        long n = num(t.get("seq")) + 1;
+        t.put("seq", n);
+        return prefix + n;
+    }
+
+    // ---- posts
+
+    /**
+     * A feed page (10 posts, newest first; trending: most likes and comments first) of the posts the caller may see:
+     * all, the caller's network (own posts, manager, reportees and peers) or the caller's groups. "filters" keeps
+     * the post types listed (none: all types).
+     */
+    private static Object feed(Request r, String kind) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        List<Object> filters = r.body.get("filters") instanceof List ? (List<Object>) r.body.get("filters") : new ArrayList<>();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : maps(t.get("posts"))) {
+            if (!visible(r, t, u, p) || !filters.isEmpty() && !filters.contains(p.get("filter_type"))) continue;
+            String group = str(p.get("group"));
+            if ("network".equals(kind) && (!group.isEmpty() || !network(r, u, str(p.get("created_by"))))) continue;
+            if ("groups".equals(kind) && (group.isEmpty() || !member(group(t, group), uid(u)))) continue;
+            out.add(p);
+        }
+        Comparator<Map<String, Object>> newest = Comparator.comparing(p -> -num(p.get("created")));
+        out.sort("trending".equals(kind) ? Comparator.<Map<String, Object>>comparingLong(p -> -(ids(p, "likes").size() + maps(p.get("comments")).size())).thenComparing(newest) : newest);
+        int page = Math.max(1, (int) num(r.body.get("page")));
+        List<Object> messages = new ArrayList<>();
+        for (int i = (page - 1) * 10; i < Math.min(out.size(), page * 10); i++) messages.add(postJson(r, t, u, out.get(i)));
+        return ok("params", map("count", out.size(), "messages", messages));
+    }
+
+    private static Object getPost(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> p = post(r, t, u, r.str("id"));
+        List<Object> messages = new ArrayList<>();
+        messages.add(postJson(r, t, u, p));
+        return ok("params", map("count", 1, "messages", messages));
+    }
+
+    /** A visible post by id, else 422 "Post not found." */
+    private static Map<String, Object> post(Request r, Map<String, Object> t, Map<String, Object> u, String id) {
+        for (Map<String, Object> p : maps(t.get("posts")))
+            if (id.equals(str(p.get("id"))) && visible(r, t, u, p)) return p;
+        throw error(422, "Post not found.");
+    }
+
+    private static boolean visible(Request r, Map<String, Object> t, Map<String, Object> u, Map<String, Object> p) {
+        String group = str(p.get("group"));
+        if (group.isEmpty()) return true;
+        Map<String, Object> g = group(t, group);
+        return g != null && ("public".equals(g.get("privacy")) || member(g, uid(u)));
+    }
+
+    /** Whether author is the user, the user's manager, a reportee or a peer (same manager). */
+    private static boolean network(Request r, Map<String, Object> u, String author) {
+        if (author.equals(uid(u))) return true;
+        for (Map<String, Object> o : r.state.users(r.tenantName())) {
+            if (!author.equals(str(o.get("user_id")))) continue;
+            String mine = str(u.get("manager_id")), theirs = str(o.get("manager_id"));
+            return author.equals(mine) || uid(u).equals(theirs) || !mine.isEmpty() && mine.equals(theirs);
+        }
+        return false;
+    }
+
+    private static Object deletePost(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> p = post(r, t, u, r.str("id"));
+        if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may delete this post.");
+        maps(t.get("posts")).remove(p);
+        return ok("message", "Post deleted.");
+    }
+
+    // ---- likes
+
+    /** like / unlike {id, activity?}: the post's (or, with activity "comment" / "reply", the comment's) likes. */
+    private static Object like(Request r, boolean like) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> target = r.str("activity").isEmpty() ? post(r, t, u, r.str("id")) : activity(r, t, u, r.str("id"));
+        List<Object> likes = ids(target, "likes");
+        if (like == likes.contains(uid(u))) throw error(422, like ? "You already like this." : "You have not liked this.");
+        if (like) likes.add(uid(u));
+        else likes.remove(uid(u));
+        return ok("total", likes.size());
+    }
+
+    private static Object likers(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> responses = new LinkedHashMap<>();
+        for (Object id : ids(post(r, t, u, r.str("id")), "likes")) responses.put(str(id), person(r, str(id)));
+        return ok("responses", responses);
+    }
+
+    // ---- comments and replies
+
+    /** comment {thread: post id, message, activity "comment"} or a reply {thread: comment id, activity "reply"}; giffiles.url. */
+    private static Object comment(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String text = r.str("message").trim();
+        String gif = r.body.get("giffiles") instanceof Map ? str(((Map<String, Object>) r.body.get("giffiles")).get("url")) : "";
+        if (text.isEmpty() && gif.isEmpty()) throw error(422, "Please write a comment.");
+        refuseProfanity(t, text);
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", nextId(t, "reply".equals(r.str("activity")) ? "r" : "c"));
+        c.put("created_by", uid(u));
+        c.put("body", text);
+        c.put("gif", gif);
+        c.put("created", System.currentTimeMillis());
+        c.put("likes", new ArrayList<>());
+        if ("reply".equals(r.str("activity"))) {
+            Map<String, Object> parent = activity(r, t, u, r.str("thread"));
+            ((List<Object>) parent.computeIfAbsent("replies", k -> new ArrayList<>())).add(c);
+            return ok("object", commentJson(r, c, u, false));
+        }
+        Map<String, Object> p = post(r, t, u, r.str("thread"));
+        c.put("replies", new ArrayList<>());
+        ((List<Object>) p.computeIfAbsent("comments", k -> new ArrayList<>())).add(c);
+        return ok("object", commentJson(r, c, u, true));
+    }
+
+    /** editcomment / editreply {id, message}: the author's own comment or reply. */
+    private static Object editComment(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> c = activity(r, t, u, r.str("id"));
+        if (!uid(u).equals(str(c.get("created_by")))) throw error(422, "Only the author may edit this.");
+        String text = r.str("message").trim();
+        if (text.isEmpty()) throw error(422, "Please write a comment.");
+        refuseProfanity(t, text);
+        c.put("body", text);
+        if (r.body.get("giffiles") instanceof Map) c.put("gif", str(((Map<String, Object>) r.body.get("giffiles")).get("url")));
+        return ok("object", commentJson(r, c, u, c.containsKey("replies")));
+    }
+
+    /** deleteactivity {id, activity}: the author's comment (with its replies) or reply; the post's author may delete any. */
+    private static Object deleteActivity(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String id = r.str("id");
+        for (Map<String, Object> p : maps(t.get("posts"))) {
+            if (!visible(r, t, u, p)) continue;
+            for (Map<String, Object> c : maps(p.get("comments"))) {
+                if (id.equals(str(c.get("id")))) {
+                    mayDelete(u, p, c);
+                    maps(p.get("comments")).remove(c);
+                    return ok("message", "Comment deleted.");
+                }
+                for (Map<String, Object> rp : maps(c.get("replies"))) {
+                    if (id.equals(str(rp.get("id")))) {
+                        mayDelete(u, p, rp);
+                        maps(c.get("replies")).remove(rp);
+                        return ok("message", "Reply deleted.");
+                    }
+                }
+            }
+        }
+        throw error(422, "Comment not found.");
+    }
+
+    private static void mayDelete(Map<String, Object> u, Map<String, Object> p, Map<String, Object> c) {
+        if (!uid(u).equals(str(c.get("created_by"))) && !uid(u).equals(str(p.get("created_by"))))
+            throw error(422, "Only the author may delete this.");
+    }
+
+    /** sortcomments {id: post id, sort_type}: the post's comments, most liked first for "top", else newest first. */
+    private static Object sortComments(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> p = post(r, t, u, r.str("id"));
+        List<Map<String, Object>> comments = new ArrayList<>(maps(p.get("comments")));
+        Comparator<Map<String, Object>> newest = Comparator.comparing(c -> -num(c.get("created")));
+        comments.sort(r.str("sort_type").toLowerCase(Locale.ROOT).contains("top")
+                ? Comparator.<Map<String, Object>>comparingInt(c -> -ids(c, "likes").size()).thenComparing(newest) : newest);
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : comments) out.add(commentJson(r, c, u, true));
+        return ok("comments", out);
+    }
+
+    /** A comment or reply of a post the caller may see, by id. */
+    private static Map<String, Object> activity(Request r, Map<String, Object> t, Map<String, Object> u, String id) {
+        for (Map<String, Object> p : maps(t.get("posts"))) {
+            if (!visible(r, t, u, p)) continue;
+            for (Map<String, Object> c : maps(p.get("comments"))) {
+                if (id.equals(str(c.get("id")))) return c;
+                for (Map<String, Object> rp : maps(c.get("replies"))) if (id.equals(str(rp.get("id")))) return rp;
+            }
+        }
+        throw error(422, "Comment not found.");
+    }
+
+    /** Refuses a text holding a word of the tenant's list (the server-side check behind the app's own). */
+    private static void refuseProfanity(Map<String, Object> t, String text) {
+        List<String> found = profane(t, text);
+        if (!found.isEmpty()) throw error(422, "Your text has words that are not allowed: " + String.join(", ", found));
+    }
+
+    private static List<String> profane(Map<String, Object> t, String text) {
+        List<String> found = new ArrayList<>();
+        Matcher m = Pattern.compile("\\p{L}+").matcher(text.toLowerCase(Locale.ROOT));
+        while (m.find()) if (ids(t, "profanity").contains(m.group()) && !found.contains(m.group())) found.add(m.group());
+        return found;
+    }
+
+    // ---- JSON of posts and comments, as the client's parser reads them
+
+    private static Map<String, Object> postJson(Request r, Map<String, Object> t, Map<String, Object> u, Map<String, Object> p) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        String author = str(p.get("created_by"));
+        String body = str(p.get("body"));
+        m.put("id", p.get("id"));
+        m.put("filter_type", p.get("filter_type"));
+        m.put("filter_sub_type", str(p.get("filter_sub_type")));
+        m.put("created_by", author);
+        m.put("created_mobile", timeJson(num(p.get("created"))));
+        m.put("body_parsed", body);
+        m.put("body_plain", body);
+        String group = str(p.get("group"));
+        Map<String, Object> g = group.isEmpty() ? null : group(t, group);
+        m.put("posted_in", g == null ? "everyone" : g.get("name"));
+        m.put("group", group);
+        m.put("group_name", g == null ? "" : g.get("name"));
+        m.put("isPin", 0);
+        m.put("isGrpPin", num(p.get("group_pinned")) == 1 ? 1 : 0);
+        m.put("status", p.getOrDefault("status", 1));
+        m.put("total_comments", maps(p.get("comments")).size());
+        m.put("isLiked", ids(p, "likes").contains(uid(u)));
+        m.put("is_owner", author.equals(uid(u)));
+        m.put("edited_by", str(p.get("edited_by")));
+        m.put("already_reported", ids(p, "reported_by").contains(uid(u)));
+        Map<String, Object> likers = new LinkedHashMap<>();
+        for (Object id : ids(p, "likes")) likers.put(str(id), str(person(r, str(id)).get("name")));
+        m.put("likes", map("total", likers.size(), "users", likers));
+        m.put("tags", tags(body));
+        m.put("url_json", mentions(r, body));
+        m.put("publisher", publisher(r, author));
+        if (!str(p.get("gif")).isEmpty()) m.put("giffiles", map("title", "", "url", p.get("gif")));
+        m.put("files", p.getOrDefault("files", new ArrayList<>()));
+        if (p.get("link") instanceof Map) {
+            List<Object> embedded = new ArrayList<>();
+            embedded.add(p.get("link"));
+            m.put("embeded_content", embedded);
+        }
+        if (p.get("poll") instanceof Map) m.put("attachments", pollJson(r, u, (Map<String, Object>) p.get("poll")));
+        List<Object> comments = new ArrayList<>();
+        for (Map<String, Object> c : maps(p.get("comments"))) comments.add(commentJson(r, c, u, true));
+        m.put("comments", comments);
+        return m;
+    }
+
+    private static Map<String, Object> pollJson(Request r, Map<String, Object> u, Map<String, Object> poll) {
+        Map<String, Object> votes = new LinkedHashMap<>();
+        String votedTo = "";
+        Map<String, Object> options = (Map<String, Object>) poll.get("options");
+        Map<String, Object> stored = (Map<String, Object>) poll.computeIfAbsent("votes", k -> new LinkedHashMap<>());
+        for (String option : options.keySet()) {
+            Map<String, Object> voters = new LinkedHashMap<>();
+            for (Object id : ids(stored, option)) {
+                voters.put(str(id), str(person(r, str(id)).get("name")));
+                if (uid(u).equals(str(id))) votedTo = option;
+            }
+            votes.put(option, voters);
+        }
+        return map("plain_items", options, "plain_poll_question", poll.get("question"), "voted_to", votedTo, "votes", votes,
+                "expiry_mobile", timeJson(num(poll.get("expiry"))));
+    }
+
+    private static Map<String, Object> commentJson(Request r, Map<String, Object> c, Map<String, Object> u, boolean withReplies) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        String author = str(c.get("created_by"));
+        m.put("id", c.get("id"));
+        m.put("created_by", author);
+        m.put("sender_id", author);
+        m.put("body_plain", c.get("body"));
+        m.put("created_mobile", timeJson(num(c.get("created"))));
+        m.put("isLiked", ids(c, "likes").contains(uid(u)));
+        m.put("status", 1);
+        m.put("likes", map("total", ids(c, "likes").size()));
+        m.put("publisher", publisher(r, author));
+        m.put("tags", tags(str(c.get("body"))));
+        m.put("url_json", mentions(r, str(c.get("body"))));
+        if (!str(c.get("gif")).isEmpty()) m.put("giffiles", map("title", "", "url", c.get("gif")));
+        if (withReplies) {
+            List<Object> replies = new ArrayList<>();
+            for (Map<String, Object> rp : maps(c.get("replies"))) replies.add(commentJson(r, rp, u, false));
+            m.put("total_comment_replies", replies.size());
+            m.put("comment_replies", replies);
+        }
+        return m;
+    }
+
+    /** The #tags of a text, keyed by tag. */
+    private static Map<String, Object> tags(String text) {
+        Map<String, Object> tags = new LinkedHashMap<>();
+        Matcher m = Pattern.compile("#(\\w+)").matcher(text);
+        while (m.find()) tags.put(m.group(1).toLowerCase(Locale.ROOT), "#" + m.group(1));
+        return tags;
+    }
+
+    /** The @login mentions of a text that name a user of the tenant. */
+    private static List<Object> mentions(Request r, String text) {
+        List<Object> out = new ArrayList<>();
+        Matcher m = Pattern.compile("@(\\w+)").matcher(text);
+        while (m.find()) {
+            for (Map<String, Object> o : r.state.users(r.tenantName())) {
+                if (m.group(1).equalsIgnoreCase(str(o.get("username"))))
+                    out.add(map("user_id", o.get("user_id"), "full_name", o.get("name"), "short_name", o.get("username")));
+            }
+        }
+        return out;
+    }
+
+    private static Map<String, Object> publisher(Request r, String userId) {
+        Map<String, Object> p = person(r, userId);
+        return map("name", p.get("name"), "icon", "", "company_name", r.tenantName());
+    }
+
+    /** A user of the tenant as the client lists people: name, icon and designation. */
+    private static Map<String, Object> person(Request r, String userId) {
+        for (Map<String, Object> o : r.state.users(r.tenantName()))
+            if (userId.equals(str(o.get("user_id")))) return map("name", o.get("name"), "icon", "", "designation", str(o.get("designation")));
+        return map("name", "", "icon", "", "designation", "");
+    }
+
+    private static Map<String, Object> timeJson(long epochMillis) {
+        ZonedDateTime t = Instant.ofEpochMilli(epochMillis).atZone(ZONE);
+        return map("time", t.format(DateTimeFormatter.ofPattern("hh:mm a", Locale.US)),
+                "date", t.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)),
+                "abbreviation", "IST", "epoch", epochMillis / 1000);
+    }
+
+    // ---- groups
+
+    static Map<String, Object> group(Map<String, Object> t, String id) {
+        for (Map<String, Object> g : maps(t.get("groups"))) if (id.equals(str(g.get("id")))) return g;
+        return null;
+    }
+
+    static boolean member(Map<String, Object> g, String userId) {
+        return g != null && (ids(g, "members").contains(userId) || ids(g, "owners").contains(userId));
+    }
+
+    // ---- helpers
+
+    private static Map<String, Object> ok(Object... kv) {
+        Map<String, Object> m = map(kv);
+        m.put("status", "success");
+        return m;
+    }
+
+    private static Handlers.Reply error(int code, String message) {
+        return fail(code, map("status", "fail", "message", message));
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int k = 0; k < kv.length; k += 2) m.put((String) kv[k], kv[k + 1]);
+        return m;
+    }
+
+    private static List<Map<String, Object>> maps(Object v) {
+        return v instanceof List ? (List<Map<String, Object>>) v : new ArrayList<>();
+    }
+
+    /** The id list under key, created when absent. */
+    private static List<Object> ids(Map<String, Object> m, String key) {
+        return (List<Object>) m.computeIfAbsent(key, k -> new ArrayList<>());
+    }
+
+    private static String uid(Map<String, Object> u) {
+        return str(u.get("user_id"));
+    }
+
+    private static String str(Object o) {
+        return o == null ? "" : String.valueOf(o);
+    }
+
+    private static long num(Object o) {
+        if (o instanceof Number) return ((Number) o).longValue();
+        try {
+            return o == null ? 0 : Long.parseLong(String.valueOf(o).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private VibedbHandlers() {
+    }
+}
