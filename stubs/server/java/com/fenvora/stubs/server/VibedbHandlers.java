@@ -49,6 +49,7 @@ final class VibedbHandlers {
         t.put(V + "useractivity/deleteactivity", VibedbHandlers::deleteActivity);
         t.put(V + "useractivity/sortcomments", VibedbHandlers::sortComments);
         t.put(V + "vibe/deletePost", VibedbHandlers::deletePost);
+        t.put("/ms/sentimental/analyse", VibedbHandlers::analyse);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -302,6 +303,16 @@ final class VibedbHandlers {
     private static void refuseProfanity(Map<String, Object> t, String text) {
         List<String> found = profane(t, text);
         if (!found.isEmpty()) throw error(422, "Your text has words that are not allowed: " + String.join(", ", found));
+    }
+
+    /** analyse {feedback: texts, options "profanity"}: per text the words of the tenant's list it holds. */
+    private static Object analyse(Request r) {
+        me(r);
+        Map<String, Object> t = tenant(r);
+        List<Object> out = new ArrayList<>();
+        if (r.body.get("feedback") instanceof List)
+            for (Object text : (List<Object>) r.body.get("feedback")) out.add(map("sentence", text, "profane_words", profane(t, str(text))));
+        return ok("profanity", out);
     }
 
     private static List<String> profane(Map<String, Object> t, String text) {
