@@ -50,6 +50,8 @@ final class VibedbHandlers {
         t.put(V + "useractivity/sortcomments", VibedbHandlers::sortComments);
         t.put(V + "vibe/deletePost", VibedbHandlers::deletePost);
         t.put("/ms/sentimental/analyse", VibedbHandlers::analyse);
+        t.put(V + "vibe/createPost", VibedbHandlers::createPost);
+        t.put(V + "vibe/editPost", VibedbHandlers::createPost);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -177,6 +179,42 @@ final class VibedbHandlers {
         if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may delete this post.");
         maps(t.get("posts")).remove(p);
         return ok("message", "Post deleted.");
+    }
+
+    /**
+     * createPost / editPost {id (edits), type, message, visibility: "everyone" or group ids, giffiles.url}: a new post of
+     * the caller (in the first group named, which the caller must belong to), or the caller's own post's new text.
+     */
+    private static Object createPost(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String text = r.str("message").trim();
+        String gif = r.body.get("giffiles") instanceof Map ? str(((Map<String, Object>) r.body.get("giffiles")).get("url")) : "";
+        if (text.isEmpty() && gif.isEmpty()) throw error(422, "Please write something to post.");
+        refuseProfanity(t, text);
+        if (!r.str("id").isEmpty()) {
+            Map<String, Object> p = post(r, t, u, r.str("id"));
+            if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may edit this post.");
+            p.put("body", text);
+            p.put("edited_by", uid(u));
+            return ok("object", postJson(r, t, u, p));
+        }
+        String group = "";
+        if (r.body.get("visibility") instanceof List)
+            for (Object v : (List<Object>) r.body.get("visibility")) if (group(t, str(v)) != null) { group = str(v); break; }
+        if (!group.isEmpty() && !member(group(t, group), uid(u))) throw error(422, "You are not a member of this group.");
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", nextId(t, "p"));
+        p.put("filter_type", r.str("type").isEmpty() ? "update" : r.str("type"));
+        p.put("created_by", uid(u));
+        p.put("group", group);
+        p.put("created", System.currentTimeMillis());
+        p.put("body", text);
+        p.put("gif", gif);
+        p.put("likes", new ArrayList<>());
+        p.put("comments", new ArrayList<>());
+        maps(t.get("posts")).add(p);
+        return ok("object", postJson(r, t, u, p));
     }
 
     // ---- likes

@@ -1,0 +1,62 @@
+package com.fenvora.vibedb.ui;
+
+import static com.fenvora.vibedb.ui.VibePath.find;
+import static com.fenvora.vibedb.ui.VibePath.next;
+import static com.fenvora.vibedb.ui.VibePath.open;
+import static com.fenvora.vibedb.ui.VibePath.openHome;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+import com.fenvora.vibedb.R;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Emma writes a post for everyone from the feed's create button (Create status). */
+@RunWith(RobolectricTestRunner.class)
+public class CreatePostActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void herPostIsStoredForEveryone() {
+        VibeHomeActivity home = openHome();
+        home.findViewById(R.id.floatingPost).performClick();
+        Device.settle();
+        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Create status");
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        CreatePostActivity create = open(CreatePostActivity.class, next(CreatePostActivity.class));
+
+        ((EditText) create.findViewById(R.id.editTextPost)).setText("Lunch walk at 1 today, anyone?");
+        create.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        Map<String, Object> last = posts().get(posts().size() - 1);
+        assertEquals("Lunch walk at 1 today, anyone?", last.get("body"));
+        assertEquals("1001", last.get("created_by"));
+        assertEquals("", last.get("group"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> posts() {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("vibedb")).get("acme");
+        return (List<Map<String, Object>>) acme.get("posts");
+    }
+}
