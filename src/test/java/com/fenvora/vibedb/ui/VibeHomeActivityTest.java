@@ -1,0 +1,45 @@
+package com.fenvora.vibedb.ui;
+
+import static com.fenvora.vibedb.ui.VibePath.fragment;
+import static com.fenvora.vibedb.ui.VibePath.openHome;
+import static org.junit.Assert.assertEquals;
+
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+import com.fenvora.vibedb.R;
+import com.fenvora.vibedb.data.model.VibePostVO;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Emma's Vibe feed from the Vibe tile: which posts the All posts and My network posts tabs hold. */
+@RunWith(RobolectricTestRunner.class)
+public class VibeHomeActivityTest {
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+    }
+
+    @Test
+    public void aPrivateGroupsPostStaysOutAndHerNetworkTabHoldsHerNetworksPosts() {
+        VibeHomeActivity home = openHome();
+        assertEquals(List.of("p4", "p3", "p2", "p1"), ids(fragment(home, AllPostsFragment.class).viewModel.posts.getValue()));
+
+        ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        Device.settle();
+        assertEquals("marco is her manager; hana is neither her manager, a reportee nor a peer",
+                List.of("p2"), ids(fragment(home, MyNetworkFragment.class).viewModel.posts.getValue()));
+    }
+
+    private static List<String> ids(List<VibePostVO> posts) {
+        List<String> ids = new ArrayList<>();
+        for (VibePostVO p : posts) ids.add(p.getId());
+        return ids;
+    }
+}
