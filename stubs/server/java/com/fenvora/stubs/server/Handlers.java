@@ -47,6 +47,7 @@ public final class Handlers {
         TimeManagementHandlers.register(TABLE);
         RecruitmentHandlers.register(TABLE);
         HelpdeskHandlers.register(TABLE);
+        VibedbHandlers.register(TABLE);
     }
 
     /** The handler of a path: an exact entry, else an entry "prefix*" the path starts with. */
