@@ -179,10 +179,26 @@ final class TravelHandlers {
         return v;
     }
 
+    /** The manager's approval step of a request (approval_layout): pending while the request waits for it, else as the manager decided. */
+    private static Map<String, Object> withApproval(Request r, Map<String, Object> v) {
+        Object managerId = r.user().get("manager_id");
+        Map<String, Object> m = managerId == null ? null : r.state.user(r.tenantName(), String.valueOf(managerId));
+        if (m == null) return v;
+        int status = Integer.parseInt(String.valueOf(v.get("status_constant")));
+        Map<String, Object> step = new LinkedHashMap<>();
+        step.put("approvers", List.of(String.valueOf(m.get("name"))));
+        step.put("status", status == PENDING_FOR_APPROVAL ? "Pending" : status == REJECTED ? "Rejected" : status == REVOKED ? "Revoked" : "Approved");
+        if (status != PENDING_FOR_APPROVAL && status != REVOKED) step.put("action_taken_by", m.get("name"));
+        Map<String, Object> layout = new LinkedHashMap<>();
+        layout.put("1", step);
+        v.put("approval_layout", List.of(Map.of("initiation_layout", layout)));
+        return v;
+    }
+
     static Object accommodations(Request r) {
         Map<String, Object> me = me(r);
         Map<String, Object> out = new LinkedHashMap<>();
-        for (Map<String, Object> a : list(me, "accommodations")) out.put(String.valueOf(a.get("id")), withActions(withTrip(me, a)));
+        for (Map<String, Object> a : list(me, "accommodations")) out.put(String.valueOf(a.get("id")), withApproval(r, withActions(withTrip(me, a))));
         return ok("accommodation_requests", out);
     }
 
@@ -206,7 +222,7 @@ final class TravelHandlers {
     static Object advanceDetail(Request r) {
         Map<String, Object> me = me(r);
         for (Map<String, Object> a : list(me, "advances"))
-            if (String.valueOf(a.get("id")).equals(r.str("advance_id"))) return ok("advance_request_detail", advance(me, a));
+            if (String.valueOf(a.get("id")).equals(r.str("advance_id"))) return ok("advance_request_detail", withApproval(r, advance(me, a)));
         throw fail("Request not found.");
     }
 
@@ -216,7 +232,7 @@ final class TravelHandlers {
         Map<String, Object> t = trip(me, r.str("trip_id"));
         Map<String, Object> out = new LinkedHashMap<>();
         for (Map<String, Object> q : list(me, "travels"))
-            if (String.valueOf(q.get("trip_id")).equals(r.str("trip_id"))) out.put(String.valueOf(q.get("id")), withActions(withTrip(me, q)));
+            if (String.valueOf(q.get("trip_id")).equals(r.str("trip_id"))) out.put(String.valueOf(q.get("id")), withApproval(r, withActions(withTrip(me, q))));
         return ok("travel_requests", out, "edit_trip", t == null || shown(t.get("to_date")).isBefore(LocalDate.now()) ? "0" : "1");
     }
 
