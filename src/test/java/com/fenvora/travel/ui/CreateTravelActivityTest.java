@@ -54,6 +54,21 @@ public class CreateTravelActivityTest {
     }
 
     @Test
+    public void aRoundTripShowsInTheFormsListOnceAddedAndIsRequestedWithItsReturn() {
+        CreateTravelActivity form = journeyForm();
+        click(form, R.id.radioButtonRoundTrip);
+        fill(form, 6);
+        ((EditText) form.findViewById(R.id.editTextDateReturn)).setText(day(8));
+        click(form, R.id.buttonSubmit);
+        assertNotNull("the journey in the form's list", find(form.findViewById(R.id.recyclerViewTravelRequests), day(8)));
+
+        click(form, R.id.buttonSave);
+        Map<String, Object> request = travels().get(travels().size() - 1);
+        assertEquals(day(6), request.get("date_of_travel"));
+        assertEquals(day(8), request.get("date_of_return"));
+    }
+
+    @Test
     public void aJourneyWithoutItsCitiesIsNotAdded() {
         CreateTravelActivity form = journeyForm();
         choose(form, R.id.singleSelectDialogSpinnerTravelType, "Flight");
@@ -80,13 +95,18 @@ public class CreateTravelActivityTest {
     /** The travel form of the Mumbai trip with a one-way flight, Economy, Pune to Mumbai on the day this many days ahead. */
     private static CreateTravelActivity fillJourney(int days) {
         CreateTravelActivity form = journeyForm();
+        fill(form, days);
+        return form;
+    }
+
+    /** A flight in Economy from Pune to Mumbai for a client review, on the day this many days ahead. */
+    private static void fill(CreateTravelActivity form, int days) {
         choose(form, R.id.singleSelectDialogSpinnerTravelType, "Flight");
         choose(form, R.id.singleSelectDialogSpinnerTravelClass, "Economy");
         ((EditText) form.findViewById(R.id.editTextDate)).setText(day(days));
         city(form, R.id.editTextFromValue, "Pun", "Pune");
         city(form, R.id.editTextToValue, "Mum", "Mumbai");
         ((EditText) form.findViewById(R.id.editTextPurposeValue)).setText("Client review");
-        return form;
     }
 
     /** Travel home, + on the Travel tab, the Mumbai trip from her trips: the form opens for it, One way chosen. */
