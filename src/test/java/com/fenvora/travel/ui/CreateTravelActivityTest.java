@@ -69,6 +69,24 @@ public class CreateTravelActivityTest {
     }
 
     @Test
+    public void aMultiCityRequestSendsEachJourneyAsARequest() {
+        CreateTravelActivity form = journeyForm();
+        click(form, R.id.radioButtonMultiCity);
+        fill(form, 6);
+        click(form, R.id.buttonSubmit);
+        click(form, R.id.buttonAddNewRequest);
+        choose(form, R.id.singleSelectDialogSpinnerKindOfTravel, "Domestic");
+        fill(form, 7);
+        click(form, R.id.buttonSubmit);
+        int before = travels().size();
+        click(form, R.id.buttonSave);
+
+        assertEquals(before + 2, travels().size());
+        assertEquals(day(7), travels().get(before + 1).get("date_of_travel"));
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2 travel requests created."));
+    }
+
+    @Test
     public void aJourneyWithoutItsCitiesIsNotAdded() {
         CreateTravelActivity form = journeyForm();
         choose(form, R.id.singleSelectDialogSpinnerTravelType, "Flight");
