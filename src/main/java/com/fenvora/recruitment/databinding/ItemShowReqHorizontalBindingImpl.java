@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvora.recruitment.R;
 
 /**
- * Maps the item_show_req_horizontal layout: every view is found by its id; the variables are kept for the code that
- * reads them back and bind no expression.
+ * Maps the item_show_req_horizontal layout: the item's key and value, side by side, in the views tagged binding_1 and
+ * binding_2.
  */
 public class ItemShowReqHorizontalBindingImpl extends ItemShowReqHorizontalBinding {
 
@@ -25,16 +25,24 @@ public class ItemShowReqHorizontalBindingImpl extends ItemShowReqHorizontalBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemShowReqHorizontalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemShowReqHorizontalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +97,11 @@ public class ItemShowReqHorizontalBindingImpl extends ItemShowReqHorizontalBindi
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.fenvora.recruitment.data.model.DBCustonVO item = mItem;
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.getKey());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getValue());
         }
     }
 }

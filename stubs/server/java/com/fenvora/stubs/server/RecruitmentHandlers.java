@@ -2,7 +2,8 @@
 // "refer" / "ijp", search text, company, employee type, business units, departments, locations, posting date, a page;
 // getCompaniesBasedOnType, getJobsFilterDataBasedOnType: the choices of the jobs of a type; getJobDetails), and per user
 // the candidates referred and the IJP applications made (getCandidateDetails, getCandidateApplicationDetails,
-// WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason). State: data/recruitment.json,
+// WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason), the requisitions (getRequisitionData,
+// EditRequisition: the caller's or his reportees'). State: data/recruitment.json,
 // whose dates are day offsets from the load.
 package com.fenvora.stubs.server;
 
@@ -45,6 +46,7 @@ final class RecruitmentHandlers {
         t.put(API + "WithdrawIJPApplication", RecruitmentHandlers::withdraw);
         t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
         t.put(API + "getRequisitionData", RecruitmentHandlers::requisitions);
+        t.put(API + "EditRequisition", RecruitmentHandlers::requisitionDetails);
         t.put(OtherHandlers.VB + "getMyInterviewsData", r -> ok("data", ok("interviews_data", ((Map<String, Object>) interviews(r)).get("interviews_data"))));
     }
 
@@ -388,6 +390,63 @@ final class RecruitmentHandlers {
             page.add(o);
         }
         return ok("data", page, "active_count", active, "closed_count", closed);
+    }
+
+    /** The key of a lookup list's entry named {@code name}, or "" when none is. */
+    private static String keyOf(Request r, String list, Object name) {
+        for (Map.Entry<String, Object> e : lookup(r, list).entrySet()) if (e.getValue().equals(name)) return e.getKey();
+        return "";
+    }
+
+    private static Map<String, Object> pair(Request r, String list, String idKey, Object id, String nameKey) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put(idKey, id == null ? "" : id);
+        o.put(nameKey, id == null ? "" : String.valueOf(lookup(r, list).getOrDefault(String.valueOf(id), "")));
+        return o;
+    }
+
+    /**
+     * EditRequisition {requisition_id, task_id}: one requisition of the caller's or of a reportee's, as the details and
+     * edit screens read it (status, basic, job and other details).
+     */
+    private static Object requisitionDetails(Request r) {
+        Map<String, Object> me = r.user();
+        String uid = String.valueOf(me.get("user_id")), id = r.str("requisition_id");
+        for (Map<String, Object> q : (List<Map<String, Object>>) db(r).get("requisitions")) {
+            if (!String.valueOf(q.get("id")).equals(id)) continue;
+            Map<String, Object> initiator = r.state.user(r.tenantName(), String.valueOf(q.get("initiated_by")));
+            if (!uid.equals(String.valueOf(q.get("initiated_by"))) && (initiator == null || !uid.equals(String.valueOf(initiator.get("manager_id"))))) break;
+            Map<String, Object> basic = new LinkedHashMap<>();
+            basic.put("requisition_id", q.get("req_id"));
+            basic.putAll(pair(r, "companies", "company_id", q.get("company"), "company_name"));
+            basic.putAll(pair(r, "business_units", "business_unit_id", q.get("business_unit"), "bu_name"));
+            basic.putAll(pair(r, "departments", "department_id", keyOf(r, "departments", q.get("department")), "department_name"));
+            basic.putAll(pair(r, "office_locations", "restricted_loc", q.get("location"), "rest_location_name"));
+            basic.put("designation", q.get("designation"));
+            basic.put("designation_name", q.get("designation"));
+            basic.put("project_id", q.get("project"));
+            basic.put("project_name", q.get("project"));
+            Map<String, Object> manager = r.state.user(r.tenantName(), String.valueOf(q.get("hiring_manager")));
+            if (manager != null) {
+                basic.put("hiring_manager", q.get("hiring_manager"));
+                basic.put("hiring_manager_name", manager.get("name"));
+            }
+            Map<String, Object> job = new LinkedHashMap<>();
+            List<Object> exp = (List<Object>) q.getOrDefault("experience", List.of());
+            if (exp.size() == 2) {
+                job.put("experience_from", exp.get(0));
+                job.put("experience_to", exp.get(1));
+                job.put("experience_yrs_month", "Years");
+                job.put("show_exp_range", true);
+            }
+            job.put("recruitment_start_date", day(q.get("initiated")).format(SHOWN));
+            Map<String, Object> other = new LinkedHashMap<>();
+            other.put("comments", q.getOrDefault("comments", ""));
+            other.put("show_comments", true);
+            return ok("data", ok("status", q.get("status"), "basic_details", basic, "job_details", job, "other_details", other,
+                    "approval_flow", new ArrayList<>()));
+        }
+        throw fail("Requisition not found.");
     }
 
     private RecruitmentHandlers() {
