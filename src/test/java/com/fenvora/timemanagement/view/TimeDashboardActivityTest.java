@@ -112,6 +112,26 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void historyTabListsTheYearsLeaveRequestsAndOpensOne() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        leaves.<androidx.viewpager.widget.ViewPager>findViewById(R.id.viewPager).setCurrentItem(2);
+        Device.settle();
+        // marco's leave request of the task box, still pending
+        View name = find(tall(leaves), "Earned Leave (3 Days)");
+        assertNotNull(name);
+        View row = name;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        assertEquals("Pending", ((TextView) row.findViewById(R.id.textViewStatus)).getText().toString());
+        row.performClick();
+        Device.settle();
+        Intent detail = next(com.fenvora.core.requests.ui.LeaveRequestDetailActivity.class);
+        assertEquals("req-1008", detail.getStringExtra("extra_request_model_id"));
+    }
+
+    @Test
     public void attendanceTileListsTheMonthsDaysWithTheirStatus() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule1).performClick();

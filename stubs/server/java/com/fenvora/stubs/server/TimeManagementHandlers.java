@@ -37,6 +37,7 @@ final class TimeManagementHandlers {
         t.put(L + "GetLeaves", TimeManagementHandlers::leaves);
         t.put(L + "GetCarryForwardInfo", TimeManagementHandlers::carryForward);
         t.put(L + "getPassBookDetails", TimeManagementHandlers::passbook);
+        t.put(L + "GetLeavesHistory", TimeManagementHandlers::leavesHistory);
         t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
         t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
         t.put(A + "CheckinSummary", TimeManagementHandlers::checkInSummary);
@@ -304,5 +305,34 @@ final class TimeManagementHandlers {
     /** A:CheckinSummary: the month's ("yyyy-MM") check-ins by day, as AttendanceHandlers lists them (HomeHandlers' checkins). */
     private static Object checkInSummary(Request r) {
         return ok("data", ((Map<String, Object>) AttendanceHandlers.checkInData(r)).get("checkin_details"));
+    }
+
+    /**
+     * L:GetLeavesHistory: the user's leave requests of the task box (TaskHandlers' state, any status) whose from date falls
+     * in the year, grouped by month ("yyyy-MM") and keyed by request id; dates as "yyyy-MM-dd".
+     */
+    private static Object leavesHistory(Request r) {
+        Map<String, Object> me = r.user();
+        String userId = String.valueOf(r.body.getOrDefault("user_id", me.get("user_id")));
+        int year = Integer.parseInt(String.valueOf(r.body.get("year")));
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (Map<String, Object> q : (List<Map<String, Object>>) TaskHandlers.db(r).get("requests")) {
+            if (!userId.equals(q.get("user_id")) || !"leave".equals(q.get("filter_type")) || q.get("from_date") == null) continue;
+            LocalDate from = LocalDate.parse(String.valueOf(q.get("from_date")), LeaveHandlers.DMY);
+            if (from.getYear() != year) continue;
+            Object days = q.get("days") != null ? q.get("days") : String.valueOf(q.getOrDefault("total_working_days_text", "1")).split(" ")[0];
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", q.get("leave_name"));
+            row.put("from_date", from.toString());
+            row.put("to_date", LocalDate.parse(String.valueOf(q.get("to_date")), LeaveHandlers.DMY).toString());
+            row.put("no_of_days", String.valueOf(days));
+            row.put("status", q.get("status"));
+            row.put("is_half_day", !"0".equals(String.valueOf(q.getOrDefault("is_firsthalf_secondhalf", "0"))));
+            row.put("is_hourly", false);
+            row.put("leave_id", q.get("leave_type_id"));
+            row.put("request_id", q.get("id"));
+            ((Map<String, Object>) data.computeIfAbsent(java.time.YearMonth.from(from).toString(), k -> new LinkedHashMap<>())).put(String.valueOf(q.get("id")), row);
+        }
+        return ok("data", data);
     }
 }
