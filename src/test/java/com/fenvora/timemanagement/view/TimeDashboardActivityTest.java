@@ -132,6 +132,33 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void compOffMenuListsTheCreditsAndOpensOne() {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        View row = find(tall(leaves), "Comp Off");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.imageViewMenu).performClick();
+        Device.settle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.linearLayoutDetails).performClick();
+        Device.settle();
+        CompOffActivity compOffs = open(CompOffActivity.class, next(CompOffActivity.class));
+        // marco's credit of the leave module, credited on 2 Oct 2026 for one day
+        View credit = find(tall(compOffs), "2026-10-02");
+        assertNotNull(credit);
+        while (!(credit.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) credit = (View) credit.getParent();
+        credit.performClick();
+        Device.settle();
+        CompOffDetailsActivity details = open(CompOffDetailsActivity.class, next(CompOffDetailsActivity.class));
+        assertEquals("02 October 2026", String.valueOf(details.getSupportActionBar().getTitle()));
+        View root = tall(details);
+        // the credit's expiry and status as the leave module holds them
+        assertNotNull(find(root, "31 Dec 2026"));
+        assertNotNull(find(root, "Active"));
+    }
+
+    @Test
     public void attendanceTileListsTheMonthsDaysWithTheirStatus() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule1).performClick();

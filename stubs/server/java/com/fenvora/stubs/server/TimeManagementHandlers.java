@@ -38,6 +38,7 @@ final class TimeManagementHandlers {
         t.put(L + "GetCarryForwardInfo", TimeManagementHandlers::carryForward);
         t.put(L + "getPassBookDetails", TimeManagementHandlers::passbook);
         t.put(L + "GetLeavesHistory", TimeManagementHandlers::leavesHistory);
+        t.put(L + "getCompOffavailablelist", TimeManagementHandlers::compOffs);
         t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
         t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
         t.put(A + "CheckinSummary", TimeManagementHandlers::checkInSummary);
@@ -142,6 +143,18 @@ final class TimeManagementHandlers {
             row.put("is_unpaid", "0");
             row.put("unlimited_leave", "0");
             taken.put(e.getKey(), row);
+        }
+        Map<String, Object> compOff = (Map<String, Object>) ((Map<String, Object>) LeaveHandlers.leavesData(r)).get("comp_off");
+        if (compOff != null) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("leave_id", "compoff");
+            row.put("name", compOff.get("leave_name"));
+            row.put("leave_name", compOff.get("leave_name"));
+            row.put("color_code", color(r, i));
+            row.put("currently_available", compOff.get("currently_avaialble_balance"));
+            row.put("show_pass_book", "0");
+            row.put("is_compoff", "1");
+            taken.put("compoff", row);
         }
         return ok("data", Map.of("leaves_taken", taken));
     }
@@ -334,5 +347,46 @@ final class TimeManagementHandlers {
             ((Map<String, Object>) data.computeIfAbsent(java.time.YearMonth.from(from).toString(), k -> new LinkedHashMap<>())).put(String.valueOf(q.get("id")), row);
         }
         return ok("data", data);
+    }
+
+    private static final java.time.format.DateTimeFormatter SHOWN = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
+
+    /**
+     * L:getCompOffavailablelist: the user's comp-off credits of LeaveHandlers' state (which checks the caller may read them), each with its
+     * credit date and balance ("yyyy-MM-dd (balance)"), the days worked, its expiry and status, and the tenant's comp-off
+     * policy as key/value rows; headers name the columns.
+     */
+    private static Object compOffs(Request r) {
+        LeaveHandlers.leavesData(r);
+        String userId = String.valueOf(r.body.getOrDefault("user_id", r.user().get("user_id")));
+        Map<String, Object> tenantLeave = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) r.state.root.get("leave")).get("tenants")).get(r.tenantName());
+        Map<String, Object> emp = (Map<String, Object>) ((Map<String, Object>) tenantLeave.get("employees")).get(userId);
+        List<Map<String, Object>> policy = new java.util.ArrayList<>();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) tenantLeave.get("comp_off_policy")).entrySet()) policy.add(Map.of("key", e.getKey(), "value", String.valueOf(e.getValue())));
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        int n = 1;
+        for (Map<String, Object> c : (List<Map<String, Object>>) emp.getOrDefault("comp_offs", List.of())) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("sr_no", String.valueOf(n++));
+            row.put("credited_on", LocalDate.parse(String.valueOf(c.get("credited_on")), SHOWN) + " (" + c.get("balance") + ")");
+            row.put("balance_generated", c.get("balance"));
+            row.put("credited_for", String.join(", ", (List<String>) c.get("taken_on")));
+            row.put("expiry", c.get("expires_on"));
+            row.put("status", c.get("status"));
+            row.put("taken_for_date", String.join(", ", (List<String>) c.get("taken_on")));
+            row.put("source", "");
+            row.put("policy_details", policy);
+            rows.add(row);
+        }
+        Map<String, Object> headers = new LinkedHashMap<>();
+        headers.put("credited_on", "Credited on");
+        headers.put("credited_for", "Credited for");
+        headers.put("balance_generated", "Balance generated");
+        headers.put("status", "Status");
+        headers.put("expiry", "Expiry");
+        headers.put("taken_for_date", "Worked on");
+        headers.put("source", "Source");
+        headers.put("policy_details", "Policy details");
+        return ok("data", Map.of("headers", headers, "data", rows));
     }
 }
