@@ -37,6 +37,8 @@ final class TimeManagementHandlers {
         t.put(L + "GetLeaves", TimeManagementHandlers::leaves);
         t.put(L + "GetCarryForwardInfo", TimeManagementHandlers::carryForward);
         t.put(L + "getPassBookDetails", TimeManagementHandlers::passbook);
+        t.put(L + "GetLeavesHistory", TimeManagementHandlers::leavesHistory);
+        t.put(L + "getCompOffavailablelist", TimeManagementHandlers::compOffs);
         t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
         t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
         t.put(A + "CheckinSummary", TimeManagementHandlers::checkInSummary);
@@ -141,6 +143,18 @@ final class TimeManagementHandlers {
             row.put("is_unpaid", "0");
             row.put("unlimited_leave", "0");
             taken.put(e.getKey(), row);
+        }
+        Map<String, Object> compOff = (Map<String, Object>) ((Map<String, Object>) LeaveHandlers.leavesData(r)).get("comp_off");
+        if (compOff != null) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("leave_id", "compoff");
+            row.put("name", compOff.get("leave_name"));
+            row.put("leave_name", compOff.get("leave_name"));
+            row.put("color_code", color(r, i));
+            row.put("currently_available", compOff.get("currently_avaialble_balance"));
+            row.put("show_pass_book", "0");
+            row.put("is_compoff", "1");
+            taken.put("compoff", row);
         }
         return ok("data", Map.of("leaves_taken", taken));
     }
@@ -304,5 +318,75 @@ final class TimeManagementHandlers {
     /** A:CheckinSummary: the month's ("yyyy-MM") check-ins by day, as AttendanceHandlers lists them (HomeHandlers' checkins). */
     private static Object checkInSummary(Request r) {
         return ok("data", ((Map<String, Object>) AttendanceHandlers.checkInData(r)).get("checkin_details"));
+    }
+
+    /**
+     * L:GetLeavesHistory: the user's leave requests of the task box (TaskHandlers' state, any status) whose from date falls
+     * in the year, grouped by month ("yyyy-MM") and keyed by request id; dates as "yyyy-MM-dd".
+     */
+    private static Object leavesHistory(Request r) {
+        Map<String, Object> me = r.user();
+        String userId = String.valueOf(r.body.getOrDefault("user_id", me.get("user_id")));
+        int year = Integer.parseInt(String.valueOf(r.body.get("year")));
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (Map<String, Object> q : (List<Map<String, Object>>) TaskHandlers.db(r).get("requests")) {
+            if (!userId.equals(q.get("user_id")) || !"leave".equals(q.get("filter_type")) || q.get("from_date") == null) continue;
+            LocalDate from = LocalDate.parse(String.valueOf(q.get("from_date")), LeaveHandlers.DMY);
+            if (from.getYear() != year) continue;
+            Object days = q.get("days") != null ? q.get("days") : String.valueOf(q.getOrDefault("total_working_days_text", "1")).split(" ")[0];
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", q.get("leave_name"));
+            row.put("from_date", from.toString());
+            row.put("to_date", LocalDate.parse(String.valueOf(q.get("to_date")), LeaveHandlers.DMY).toString());
+            row.put("no_of_days", String.valueOf(days));
+            row.put("status", q.get("status"));
+            row.put("is_half_day", !"0".equals(String.valueOf(q.getOrDefault("is_firsthalf_secondhalf", "0"))));
+            row.put("is_hourly", false);
+            row.put("leave_id", q.get("leave_type_id"));
+            row.put("request_id", q.get("id"));
+            ((Map<String, Object>) data.computeIfAbsent(java.time.YearMonth.from(from).toString(), k -> new LinkedHashMap<>())).put(String.valueOf(q.get("id")), row);
+        }
+        return ok("data", data);
+    }
+
+    private static final java.time.format.DateTimeFormatter SHOWN = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
+
+    /**
+     * L:getCompOffavailablelist: the user's comp-off credits of LeaveHandlers' state (which checks the caller may read them), each with its
+     * credit date and balance ("yyyy-MM-dd (balance)"), the days worked, its expiry and status, and the tenant's comp-off
+     * policy as key/value rows; headers name the columns.
+     */
+    private static Object compOffs(Request r) {
+        LeaveHandlers.leavesData(r);
+        String userId = String.valueOf(r.body.getOrDefault("user_id", r.user().get("user_id")));
+        Map<String, Object> tenantLeave = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) r.state.root.get("leave")).get("tenants")).get(r.tenantName());
+        Map<String, Object> emp = (Map<String, Object>) ((Map<String, Object>) tenantLeave.get("employees")).get(userId);
+        List<Map<String, Object>> policy = new java.util.ArrayList<>();
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) tenantLeave.get("comp_off_policy")).entrySet()) policy.add(Map.of("key", e.getKey(), "value", String.valueOf(e.getValue())));
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        int n = 1;
+        for (Map<String, Object> c : (List<Map<String, Object>>) emp.getOrDefault("comp_offs", List.of())) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("sr_no", String.valueOf(n++));
+            row.put("credited_on", LocalDate.parse(String.valueOf(c.get("credited_on")), SHOWN) + " (" + c.get("balance") + ")");
+            row.put("balance_generated", c.get("balance"));
+            row.put("credited_for", String.join(", ", (List<String>) c.get("taken_on")));
+            row.put("expiry", c.get("expires_on"));
+            row.put("status", c.get("status"));
+            row.put("taken_for_date", String.join(", ", (List<String>) c.get("taken_on")));
+            row.put("source", "");
+            row.put("policy_details", policy);
+            rows.add(row);
+        }
+        Map<String, Object> headers = new LinkedHashMap<>();
+        headers.put("credited_on", "Credited on");
+        headers.put("credited_for", "Credited for");
+        headers.put("balance_generated", "Balance generated");
+        headers.put("status", "Status");
+        headers.put("expiry", "Expiry");
+        headers.put("taken_for_date", "Worked on");
+        headers.put("source", "Source");
+        headers.put("policy_details", "Policy details");
+        return ok("data", Map.of("headers", headers, "data", rows));
     }
 }
