@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.fenvora.core.data.model.DBCurrencyMap;
 import com.fenvora.core.data.volley.VolleySingleton;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.application.AppController;
@@ -25,8 +26,9 @@ public final class AppLogin {
 
     /**
      * A fresh start for a test: the stand-in back to its seed, no request of an earlier test still queued (the
-     * request queue outlives a test), the logout receiver ready again and the app-wide goal plan flag off, as a new
-     * process has it (opening the new goal plan sets it, and it outlives a test).
+     * request queue outlives a test), the logout receiver ready again, the app-wide goal plan flag off and the currencies
+     * not yet loaded, as a new process has them (opening the new goal plan sets the flag, the home loads the currencies,
+     * and both outlive a test).
      */
     public static StubServer fresh() {
         StubServer server = Device.boot();
@@ -34,6 +36,7 @@ public final class AppLogin {
         server.state().reset();
         LogoutReceiver.isHandled = false;
         AppController.setIsGoalPlan(false);
+        DBCurrencyMap.getInstance().setCurrenciesMap(null);
         return server;
     }
 
