@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -45,6 +45,7 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementAdvancePdf", r -> ok("advance_pdf_url", "https://" + r.host + API + "reimbursementfiles/advance_" + r.str("advance_id") + ".pdf"));
         t.put(API + "reimbursementfiles/*", ReimbursementHandlers::file);
         t.put(API + "syncOfflineExpenses", ReimbursementHandlers::syncOffline);
+        t.put(API + "getDistance", ReimbursementHandlers::distance);
         Handler taskAction = t.get(API + "ReimbursementRequestActions");
         t.put(API + "ReimbursementRequestActions", r -> decide(r, taskAction));
     }
@@ -235,6 +236,7 @@ final class ReimbursementHandlers {
      * requires them. Every rule broken is named in the message, as a JSON array.
      */
     private static Object createExpense(Request r) {
+        if ("1".equals(r.str("is_gps_expense"))) return createTripExpense(r);
         Map<String, Object> me = me(r);
         List<String> errors = new ArrayList<>();
         Map<String, Object> type = ((Map<String, Object>) config(r).get("types")).get(r.str("type")) instanceof Map ? type(r, r.str("type")) : null;
@@ -287,6 +289,70 @@ final class ReimbursementHandlers {
         item.put("attachments", r.body.get("attachment") instanceof List ? r.body.get("attachment") : new ArrayList<>());
         wallet.put(key, item);
         return ok("saved_id", key, "message", "Expense saved successfully.");
+    }
+
+    /** A "lat,lng" point; a blank or malformed one is refused. */
+    private static double[] point(String latLng) {
+        String[] p = latLng.split(",");
+        try {
+            return new double[] {Double.parseDouble(p[0].trim()), Double.parseDouble(p[1].trim())};
+        } catch (RuntimeException e) {
+            throw fail("The trip needs a start and an end location.");
+        }
+    }
+
+    /** The great-circle distance in metres from origin through the waypoints ("lat%2Clng%7C...", URL-encoded) to destination, and its time at the tenant's mileage speed. */
+    private static Object distance(Request r) {
+        List<double[]> points = new ArrayList<>();
+        points.add(point(r.str("origin")));
+        String stops = java.net.URLDecoder.decode(r.str("waypoints"), StandardCharsets.UTF_8);
+        for (String stop : stops.isEmpty() ? new String[0] : stops.split("\\|")) points.add(point(stop));
+        points.add(point(r.str("destination")));
+        double metres = 0;
+        for (int i = 1; i < points.size(); i++) {
+            double[] a = points.get(i - 1), b = points.get(i);
+            double dLat = Math.toRadians(b[0] - a[0]), dLng = Math.toRadians(b[1] - a[1]);
+            double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.pow(Math.sin(dLng / 2), 2);
+            metres += 2 * 6_371_000 * Math.asin(Math.sqrt(h));
+        }
+        long m = Math.round(metres);
+        double speed = ((Number) ((Map<String, Object>) config(r).get("mileage")).get("speed_kmh")).doubleValue();
+        long minutes = Math.round(m / 1000.0 / speed * 60);
+        return ok("distance", m, "distance_text", String.format(java.util.Locale.ENGLISH, "%.1f km", m / 1000.0),
+                "duration_text", minutes + " mins", "start_address", r.str("origin"), "end_address", r.str("destination"));
+    }
+
+    /** A trip recorded by GPS: its kilometres at the tenant's mileage rate, in the base currency, into the wallet. */
+    private static Object createTripExpense(Request r) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        for (Object f : r.body.get("fields") instanceof List ? (List<Object>) r.body.get("fields") : new ArrayList<>())
+            fields.put(String.valueOf(((Map<String, Object>) f).get("serverId")), ((Map<String, Object>) f).get("value"));
+        Map<String, Object> mileage = (Map<String, Object>) config(r).get("mileage");
+        java.math.BigDecimal km;
+        try {
+            km = new java.math.BigDecimal(String.valueOf(fields.get("distance")));
+        } catch (NumberFormatException e) {
+            km = java.math.BigDecimal.ZERO;
+        }
+        if (km.signum() <= 0) throw fail("The trip has no distance.");
+        if (!"true".equals(r.str("expense_wallet"))) throw fail("Expenses are added to the expense wallet.");
+        Map<String, Object> data = data(r.state);
+        int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+        data.put("next_id", next);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", String.valueOf(next));
+        item.put("itemName", mileage.get("name"));
+        item.put("itemPrice", km.multiply(new java.math.BigDecimal(String.valueOf(mileage.get("rate_per_km")))).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        item.put("unit", km.toPlainString());
+        item.put("type", mileage.get("name"));
+        item.put("type_name", mileage.get("name"));
+        item.put("currency", config(r).get("base_currency"));
+        item.put("per_expense_date", java.time.LocalDate.now().toString());
+        item.put("status", 0);
+        item.put("merchant", fields.get("from_location") + " - " + fields.get("to_location"));
+        item.put("trip_summary", r.body.get("trip_summary"));
+        ((Map<String, Object>) me(r).get("expenses")).put("w" + next, item);
+        return ok("saved_id", "w" + next, "message", "Expense saved successfully.");
     }
 
     /** The caller's advances a claim may settle: those paid out and pending settlement (status constant 1). */
