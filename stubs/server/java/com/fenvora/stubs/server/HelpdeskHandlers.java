@@ -56,6 +56,9 @@ final class HelpdeskHandlers {
         t.put(H + "getBreachReasons", HelpdeskHandlers::reasons);
         t.put(H + "holdIssue", HelpdeskHandlers::hold);
         t.put(H + "storeBreachReason", HelpdeskHandlers::breachReason);
+        t.put(H + "reassignCategories", HelpdeskHandlers::reassignChoices);
+        t.put(H + "newAssignees", HelpdeskHandlers::newAssignees);
+        t.put(H + "reassignIssue", HelpdeskHandlers::reassign);
     }
 
     // ---- seed and state
@@ -211,6 +214,7 @@ final class HelpdeskHandlers {
         m.put("self_assign_button", flag(open && assigned.isEmpty() && (isAdmin(tenant, user) || sub != null
                 && ((List<Object>) sub.get("assignees")).contains(user))));
         boolean held = HOLD.equals(status) || AWAITING_USER.equals(status);
+        m.put("reassign_config", flag(agent && open && !CLOSURE_REQUEST.equals(status)));
         m.put("hold_config", flag(assignee(t, user) && open && !held && !CLOSURE_REQUEST.equals(status)));
         m.put("is_admin", flag(isAdmin(tenant, user)));
         m.put("is_assignee", flag(assignee(t, user)));
@@ -542,6 +546,61 @@ final class HelpdeskHandlers {
         if (!isReason(tenant, "breach", r.str("breach_reason"))) throw fail("Please select a reason.");
         t.put("breach_reason", r.str("breach_reason"));
         return ok("message", "Breach reason saved");
+    }
+
+    /** A sub category's assignees, id to name. */
+    private static Map<String, Object> assigneeNames(Request r, Map<String, Object> sub) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (sub != null) for (Object id : (List<Object>) sub.get("assignees")) out.put((String) id, person(r, (String) id).get("name"));
+        return out;
+    }
+
+    /** What an agent may reassign a ticket to: every category with its sub categories, the ticket's sub category's assignees, the reasons. */
+    private static Object reassignChoices(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("issue_id"));
+        Map<String, Object> categories = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> c : categoryMap(tenant).entrySet()) {
+            Map<String, Object> cat = (Map<String, Object>) c.getValue(), subs = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> s : ((Map<String, Object>) cat.get("sub_category")).entrySet())
+                subs.put(s.getKey(), Map.of("name", ((Map<String, Object>) s.getValue()).get("name")));
+            categories.put(c.getKey(), Map.of("name", cat.get("name"), "sub_category", subs));
+        }
+        Map<String, Object> reasons = new LinkedHashMap<>();
+        for (Map<String, Object> reason : (List<Map<String, Object>>) ((Map<String, Object>) tenant.get("reasons")).get("reassign"))
+            reasons.put((String) reason.get("id"), reason.get("reason"));
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("assignable_categories", categories);
+        details.put("assignable_assignees", assigneeNames(r, subCategory(tenant, (String) t.get("sub_category"))));
+        details.put("reassign_reasons", reasons);
+        return ok("reassign_details", details);
+    }
+
+    private static Object newAssignees(Request r) {
+        Map<String, Object> sub = subCategory(tenant(r), r.str("sub_cat"));
+        if (sub == null) throw fail("The sub category was not found.");
+        return ok("reassign_assign_details", assigneeNames(r, sub));
+    }
+
+    /** An assignee or admin moves an open ticket to another sub category's assignee, with one of the reassign reasons. */
+    private static Object reassign(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("id"));
+        String status = (String) t.get("status");
+        if (!(assignee(t, user) || isAdmin(tenant, user)) || CLOSED.equals(status) || CLOSURE_REQUEST.equals(status))
+            throw fail("You cannot reassign this ticket.");
+        Map<String, Object> sub = subCategory(tenant, r.str("sub_category"));
+        if (sub == null || !sub.get("category_id").equals(r.str("category"))) throw fail("Please select a sub category.");
+        if (!((List<Object>) sub.get("assignees")).contains(r.str("assignee"))) throw fail("Please select an assignee.");
+        if (!isReason(tenant, "reassign", r.str("reassign_reason"))) throw fail("Please select a reason.");
+        t.put("category", r.str("category"));
+        t.put("sub_category", r.str("sub_category"));
+        t.put("assigned_to", new ArrayList<>(Arrays.asList(r.str("assignee"))));
+        t.put("status", ASSIGNED);
+        t.put("reassign_reason", r.str("reassign_reason"));
+        t.put("updated_on", Instant.now().getEpochSecond());
+        return ok("message", "Ticket reassigned");
     }
 
     private HelpdeskHandlers() {
