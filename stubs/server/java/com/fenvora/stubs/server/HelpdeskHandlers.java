@@ -38,6 +38,7 @@ final class HelpdeskHandlers {
         t.put(H + "getCategoriesforOnbehalf", HelpdeskHandlers::onBehalfCategories);
         t.put(API + "helpdeskform", HelpdeskHandlers::form);
         t.put(API + "helpdesksubmitIssue", HelpdeskHandlers::submit);
+        t.put(API + "helpdeskformedit", HelpdeskHandlers::editForm);
         t.put(H + "getAllRaisedIssues", r -> list(r, "raised"));
         t.put(H + "getAllRaisedForOthersIssues", r -> list(r, "for_others"));
         t.put(H + "getAllCCIssues", r -> list(r, "cc"));
@@ -323,8 +324,48 @@ final class HelpdeskHandlers {
                 "is_mobile_category", "1", "location_mandatory", "0");
     }
 
+    /** An open ticket of the caller (its raiser) to edit: its title, description and the users copied. */
+    private static Map<String, Object> editable(Request r, Map<String, Object> tenant) {
+        Map<String, Object> t = ticket(r, tenant, r.str("id"));
+        if (!raiser(t, me(r)) || CLOSED.equals(t.get("status"))) throw fail("This ticket cannot be edited.");
+        return t;
+    }
+
+    private static Object editForm(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        Map<String, Object> t = editable(r, tenant);
+        Map<String, Object> sub = subCategory(tenant, (String) t.get("sub_category"));
+        Map<String, Object> form = new LinkedHashMap<>();
+        form.put("title", t.get("title"));
+        form.put("description", t.get("description"));
+        Map<String, Object> cc = new LinkedHashMap<>();
+        for (Object id : (List<Object>) t.get("cc")) cc.put((String) id, person(r, (String) id).get("name"));
+        return ok("form", form, "desc_mandatory", sub == null ? "0" : sub.get("desc_mandatory"), "attach_mandatory", "0",
+                "hide_attachment_field", 0, "ccIDs_with_name", cc);
+    }
+
+    /** An edit (with the ticket's "id"): the raiser's new title, description and users copied. */
+    private static Object edit(Request r, Map<String, Object> tenant) {
+        Map<String, Object> t = editable(r, tenant);
+        String title = r.str("title").trim(), description = r.str("description").trim();
+        Map<String, Object> sub = subCategory(tenant, (String) t.get("sub_category"));
+        if (title.isEmpty()) throw fail("Please enter a title.");
+        if (description.isEmpty() && sub != null && "1".equals(sub.get("desc_mandatory"))) throw fail("Description cannot be blank.");
+        t.put("title", title);
+        t.put("description", description);
+        Object picked = r.body.get("selected_user_search");
+        if (picked instanceof Collection) {
+            List<Object> cc = new ArrayList<>();
+            for (Object o : (Collection<Object>) picked) cc.add(String.valueOf(o));
+            t.put("cc", cc);
+        }
+        t.put("updated_on", Instant.now().getEpochSecond());
+        return ok("message", "Ticket " + t.get("id") + " updated");
+    }
+
     private static Object submit(Request r) {
         Map<String, Object> tenant = tenant(r);
+        if (!r.str("id").isEmpty()) return edit(r, tenant);
         String user = me(r);
         String title = r.str("title").trim(), description = r.str("description").trim();
         Map<String, Object> sub = subCategory(tenant, r.str("sub-category"));
