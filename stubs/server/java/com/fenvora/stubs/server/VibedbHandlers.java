@@ -52,6 +52,8 @@ final class VibedbHandlers {
         t.put("/ms/sentimental/analyse", VibedbHandlers::analyse);
         t.put(V + "vibe/createPost", VibedbHandlers::createPost);
         t.put(V + "vibe/editPost", VibedbHandlers::createPost);
+        t.put(V + "vibe/editpoll", VibedbHandlers::createPost);
+        t.put(V + "vibe/submitpoll", VibedbHandlers::submitPoll);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -190,13 +192,15 @@ final class VibedbHandlers {
         Map<String, Object> t = tenant(r);
         String text = r.str("message").trim();
         String gif = r.body.get("giffiles") instanceof Map ? str(((Map<String, Object>) r.body.get("giffiles")).get("url")) : "";
-        if (text.isEmpty() && gif.isEmpty()) throw error(422, "Please write something to post.");
-        refuseProfanity(t, text);
+        Map<String, Object> poll = "poll".equals(r.str("type")) ? poll(r) : null;
+        if (text.isEmpty() && gif.isEmpty() && poll == null) throw error(422, "Please write something to post.");
+        refuseProfanity(t, text + (poll == null ? "" : " " + poll.get("question") + " " + poll.get("options")));
         if (!r.str("id").isEmpty()) {
             Map<String, Object> p = post(r, t, u, r.str("id"));
             if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may edit this post.");
-            p.put("body", text);
+            p.put("body", poll == null ? text : poll.get("question"));
             p.put("edited_by", uid(u));
+            if (poll != null) p.put("poll", poll);
             return ok("object", postJson(r, t, u, p));
         }
         String group = "";
@@ -213,8 +217,48 @@ final class VibedbHandlers {
         p.put("gif", gif);
         p.put("likes", new ArrayList<>());
         p.put("comments", new ArrayList<>());
+        if (poll != null) {
+            p.put("body", poll.get("question"));
+            p.put("poll", poll);
+        }
         maps(t.get("posts")).add(p);
         return ok("object", postJson(r, t, u, p));
+    }
+
+    /** A poll's question, options (o1, o2, ... in the order sent; two at least, none blank) and end (in the future). */
+    private static Map<String, Object> poll(Request r) {
+        String question = r.str("poll_question").trim();
+        if (question.isEmpty()) throw error(422, "Please enter the poll question.");
+        Map<String, Object> options = new LinkedHashMap<>();
+        if (r.body.get("option") instanceof List)
+            for (Object o : (List<Object>) r.body.get("option")) {
+                if (str(o).trim().isEmpty()) throw error(422, "Options may not be blank.");
+                options.put("o" + (options.size() + 1), str(o).trim());
+            }
+        if (options.size() < 2) throw error(422, "A poll needs two options at least.");
+        long expiry;
+        try {
+            expiry = Instant.parse(r.str("end_date")).toEpochMilli();
+        } catch (RuntimeException e) {
+            throw error(422, "Please choose when the poll ends.");
+        }
+        if (expiry <= System.currentTimeMillis()) throw error(422, "The poll must end in the future.");
+        return map("question", question, "options", options, "votes", new LinkedHashMap<>(), "expiry", expiry);
+    }
+
+    /** submitpoll {id, option}: the caller's one vote on an open poll. */
+    private static Object submitPoll(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> p = post(r, tenant(r), u, r.str("id"));
+        if (!(p.get("poll") instanceof Map)) throw error(422, "This post is not a poll.");
+        Map<String, Object> poll = (Map<String, Object>) p.get("poll");
+        if (num(poll.get("expiry")) <= System.currentTimeMillis()) throw error(422, "This poll has ended.");
+        if (!((Map<String, Object>) poll.get("options")).containsKey(r.str("option"))) throw error(422, "No such option.");
+        Map<String, Object> votes = (Map<String, Object>) poll.computeIfAbsent("votes", k -> new LinkedHashMap<>());
+        for (Object voters : votes.values())
+            if (((List<Object>) voters).contains(uid(u))) throw error(422, "You have already voted.");
+        ids(votes, r.str("option")).add(uid(u));
+        return ok("message", "Your vote is saved.");
     }
 
     // ---- likes
