@@ -21,10 +21,12 @@ import com.fenvora.testing.FusedLocation;
 import java.time.Duration;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @Config(shadows = FusedLocation.class, instrumentedPackages = "com.google.android.gms.location")
 public class RecordTripActivityTest {
     private StubServer server;
+    private ActivityController<RecordTripActivity> recording;
 
     @Before
     public void setUp() {
@@ -42,6 +45,12 @@ public class RecordTripActivityTest {
         Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("ravi", "Ravi#Pass1")).setup();
         Device.settle();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** He leaves the screen: its location updates stop, as on the device (their request flag is shared by every screen). */
+    @After
+    public void leave() {
+        if (recording != null) recording.pause().stop().destroy();
     }
 
     /** A fix a few seconds after the last one (the updates come at most every 2 s). */
@@ -66,8 +75,9 @@ public class RecordTripActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aRecordedTripIsFiledAsMileageAtItsRoadDistance() {
-        RecordTripActivity record = Robolectric.buildActivity(RecordTripActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RecordTripActivity.class)).setup().get();
+        recording = Robolectric.buildActivity(RecordTripActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RecordTripActivity.class)).setup();
+        RecordTripActivity record = recording.get();
         Device.settle();
         fix(18.5204, 73.8567);
         record.startTrip();
