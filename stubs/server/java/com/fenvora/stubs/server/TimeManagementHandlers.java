@@ -42,6 +42,9 @@ final class TimeManagementHandlers {
         t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
         t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
         t.put(A + "CheckinSummary", TimeManagementHandlers::checkInSummary);
+        t.put(L + "GetHolidayDetails", TimeManagementHandlers::holidayDetails);
+        t.put(L + "GetDefaultRecipients", TimeManagementHandlers::defaultRecipients);
+        t.put(L + "optionalHolidayApply", r -> Handlers.find(Handlers.API + "OptionalHolidayApply").handle(r));
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -388,5 +391,58 @@ final class TimeManagementHandlers {
         headers.put("source", "Source");
         headers.put("policy_details", "Policy details");
         return ok("data", Map.of("headers", headers, "data", rows));
+    }
+
+    private static final String[] OPTIONAL_STATUS = {"", "applied", "taken", "rejected"};
+
+    /**
+     * L:GetHolidayDetails: the year's holidays of LeaveHandlers' HolidayList (its state: leave.json and the optional
+     * holidays applied for) in date order, dates as "yyyy-MM-dd"; an optional one carries the caller's status (applied,
+     * taken = approved, rejected) and may be applied for while not applied (or rejected) and the quota is not used up.
+     */
+    private static Object holidayDetails(Request r) throws Exception {
+        Map<String, Object> list = (Map<String, Object>) Handlers.find(Handlers.API + "HolidayList").handle(r);
+        int max = Integer.parseInt(String.valueOf(list.get("max_optional_holiday_allowed")));
+        boolean quotaLeft = ((Number) list.get("taken_count")).intValue() < max;
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        for (Object month : ((Map<String, Object>) list.get("holidays")).values()) {
+            for (Map<String, Object> h : (List<Map<String, Object>>) month) {
+                LocalDate date = LocalDate.parse(String.valueOf(h.get("date")), SHOWN);
+                boolean optional = !"".equals(h.get("status"));
+                String status = optional ? OPTIONAL_STATUS[Integer.parseInt(String.valueOf(h.get("status")))] : "";
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("holiday_id", h.get("id"));
+                row.put("name", h.get("name"));
+                row.put("date", date.toString());
+                row.put("day", date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
+                row.put("holiday", optional ? "Optional Holiday" : "Holiday");
+                row.put("is_optional_holiday", optional ? "1" : "0");
+                row.put("status", status);
+                row.put("is_apply", optional && quotaLeft && (status.isEmpty() || status.equals("rejected")) ? "1" : "0");
+                row.put("is_revoke", "0");
+                rows.add(row);
+            }
+        }
+        rows.sort(java.util.Comparator.comparing(h -> String.valueOf(h.get("date"))));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("max_optional_holiday", String.valueOf(max));
+        data.put("optional_holiday_approval_status", "Manager approval".equals(list.get("optional_holiday_approval_status")) ? "0" : "1");
+        data.put("holiday_details", rows);
+        return ok("data", data);
+    }
+
+    /** L:GetDefaultRecipients: who is told of a request (LeaveHandlers' LeaveRequestRecipents: the manager), as a plain array. */
+    private static Object defaultRecipients(Request r) throws Exception {
+        List<Map<String, Object>> users = (List<Map<String, Object>>) ((Map<String, Object>) Handlers.find(Handlers.API + "LeaveRequestRecipents").handle(r)).get("users");
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        for (Map<String, Object> u : users) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("user_id", String.valueOf(u.get("id")));
+            row.put("name", u.get("name"));
+            Map<String, Object> rec = r.state.user(r.tenantName(), String.valueOf(u.get("id")));
+            row.put("email", rec == null ? "" : rec.getOrDefault("email", ""));
+            rows.add(row);
+        }
+        return ok("data", rows);
     }
 }
