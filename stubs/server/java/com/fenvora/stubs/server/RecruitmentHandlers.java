@@ -47,6 +47,8 @@ final class RecruitmentHandlers {
         t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
         t.put(API + "getRequisitionData", RecruitmentHandlers::requisitions);
         t.put(API + "EditRequisition", RecruitmentHandlers::requisitionDetails);
+        t.put(API + "GetRequisitionDetails", RecruitmentHandlers::approvalDetails);
+        t.put(API + "SubmitRequisitionData", RecruitmentHandlers::approve);
         t.put(OtherHandlers.VB + "getMyInterviewsData", r -> ok("data", ok("interviews_data", ((Map<String, Object>) interviews(r)).get("interviews_data"))));
     }
 
@@ -447,6 +449,56 @@ final class RecruitmentHandlers {
                     "approval_flow", new ArrayList<>()));
         }
         throw fail("Requisition not found.");
+    }
+
+    /** The requisition pending approval (status 2) whose initiator reports to the caller, else a failure. */
+    private static Map<String, Object> pendingForMe(Request r, String id) {
+        String uid = String.valueOf(r.user().get("user_id"));
+        for (Map<String, Object> q : (List<Map<String, Object>>) db(r).get("requisitions")) {
+            if (!String.valueOf(q.get("id")).equals(id)) continue;
+            Map<String, Object> initiator = r.state.user(r.tenantName(), String.valueOf(q.get("initiated_by")));
+            if (initiator == null || !uid.equals(String.valueOf(initiator.get("manager_id")))) break;
+            if (((Number) q.get("status")).intValue() != 2) throw fail("This requisition is no longer pending approval.");
+            return q;
+        }
+        throw fail("Requisition not found.");
+    }
+
+    private static Map<String, Object> field(String name, Object value, int order, boolean disabled) {
+        return ok("name", name, "value", value == null ? "" : String.valueOf(value), "order", order, "type", "text", "disabled", disabled);
+    }
+
+    /** GetRequisitionDetails {id}: req_data of a requisition the caller approves (basic, positions, job and other details). */
+    private static Object approvalDetails(Request r) {
+        Map<String, Object> q = pendingForMe(r, r.str("id"));
+        Map<String, Object> basic = new LinkedHashMap<>();
+        basic.put("Requisition ID", q.get("req_id"));
+        basic.put("Designation", q.get("designation"));
+        basic.put("Department", q.get("department"));
+        basic.put("Project", q.get("project"));
+        Map<String, Object> positions = new LinkedHashMap<>();
+        positions.put("no_of_employees_new", ok("name", "New positions", "value", String.valueOf(q.get("new_positions"))));
+        positions.put("no_of_employees_replacement", ok("name", "Replacement positions", "value", String.valueOf(q.get("replacement_positions"))));
+        Map<String, Object> job = new LinkedHashMap<>();
+        List<Object> exp = (List<Object>) q.getOrDefault("experience", List.of());
+        if (exp.size() == 2) job.put("experience", field("Experience (years)", exp.get(0) + "-" + exp.get(1), 1, true));
+        job.put("recruitment_start_date", field("Recruitment start date", day(q.get("initiated")).format(SHOWN), 2, true));
+        Map<String, Object> other = new LinkedHashMap<>();
+        other.put("comments", field("Comments", q.getOrDefault("comments", ""), 1, false));
+        return ok("req_data", ok("basic_details", basic, "position_selection", positions, "job_details", job, "other_details", other));
+    }
+
+    /** SubmitRequisitionData {id, data}: the caller approves the pending requisition; it becomes approved active (3). */
+    private static Object approve(Request r) {
+        Map<String, Object> q = pendingForMe(r, r.str("id"));
+        Object data = r.body.get("data");
+        if (data instanceof Map && ((Map<String, Object>) data).get("other_details") instanceof Map) {
+            Object c = ((Map<String, Object>) ((Map<String, Object>) data).get("other_details")).get("comments");
+            if (c != null) q.put("comments", String.valueOf(c));
+        }
+        q.put("status", 3);
+        q.put("updated", 0);
+        return ok("message", "Requisition " + q.get("req_id") + " approved.");
     }
 
     private RecruitmentHandlers() {

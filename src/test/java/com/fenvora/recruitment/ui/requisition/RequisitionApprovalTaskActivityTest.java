@@ -1,0 +1,47 @@
+package com.fenvora.recruitment.ui.requisition;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fenvora.core.tasks.data.model.TaskModel;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.recruitment.ui.RecruitmentPath;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import android.content.Intent;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Marco approves his reportee's pending requisition REQ-0103 on the approval screen started with its task and id. */
+@RunWith(RobolectricTestRunner.class)
+public class RequisitionApprovalTaskActivityTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void submittingApprovesThePendingRequisition() {
+        StubServer server = AppLogin.fresh();
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        TaskModel task = new TaskModel();
+        task.setTitle("Task");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RequisitionApprovalTaskActivity.class)
+                .putExtra(RequisitionApprovalTaskActivity.EXTRA_REQUISITION_ID, "r4")
+                .putExtra("extra_model", task);
+        RequisitionApprovalTaskActivity screen = RecruitmentPath.open(RequisitionApprovalTaskActivity.class, intent);
+        RecruitmentPath.find(screen.getWindow().getDecorView(), "REQ-0103");
+
+        screen.findViewById(com.fenvora.recruitment.R.id.buttonAct).performClick();
+        Device.settle();
+
+        Map<String, Object> r4 = null;
+        for (Map<String, Object> q : (List<Map<String, Object>>) RecruitmentPath.acme(server).get("requisitions")) {
+            if ("r4".equals(q.get("id"))) r4 = q;
+        }
+        assertEquals(3, ((Number) r4.get("status")).intValue());
+    }
+}
