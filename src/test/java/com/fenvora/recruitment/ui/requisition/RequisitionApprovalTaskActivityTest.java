@@ -1,8 +1,10 @@
 package com.fenvora.recruitment.ui.requisition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fenvora.core.tasks.data.model.TaskModel;
+import com.fenvora.core.tasks.ui.OfferLetterTaskActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.recruitment.ui.RecruitmentPath;
 import com.fenvora.stubs.server.StubServer;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Marco approves his reportee's pending requisition REQ-0103 on the approval screen started with its task and id. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +46,21 @@ public class RequisitionApprovalTaskActivityTest {
             if ("r4".equals(q.get("id"))) r4 = q;
         }
         assertEquals(3, ((Number) r4.get("status")).intValue());
+        assertTrue(screen.isFinishing());
+        assertEquals("Task", ((TaskModel) RecruitmentPath.next(OfferLetterTaskActivity.class).getSerializableExtra("extra_model")).getTitle());
+    }
+
+    @Test
+    public void aRequisitionTheCallerDoesNotApproveIsNotShown() {
+        AppLogin.fresh();
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        TaskModel task = new TaskModel();
+        task.setTitle("Task");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RequisitionApprovalTaskActivity.class)
+                .putExtra(RequisitionApprovalTaskActivity.EXTRA_REQUISITION_ID, "r2")
+                .putExtra("extra_model", task);
+        RecruitmentPath.open(RequisitionApprovalTaskActivity.class, intent);
+
+        RecruitmentPath.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Upload failed. Requisition not found.");
     }
 }
