@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Emma cancels her booked Pune accommodation (ACC-4102) from its details screen. */
+/** Emma cancels or modifies her booked Pune accommodation (ACC-4102) and modifies her booked train (TRV-4002) from their details screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyOrCancelRequestActivityTest {
     private StubServer server;
@@ -83,6 +83,50 @@ public class ModifyOrCancelRequestActivityTest {
         assertEquals("8", request.get("status_constant"));
         assertEquals("06-03-2030", request.get("modify_from_date"));
         assertEquals("1", request.get("modify_reason"));
+    }
+
+    @Test
+    public void aBookedJourneyIsModifiedWithItsNewDateAndReason() {
+        ModifyOrCancelRequestActivity form = openJourneyModify();
+        ((android.widget.EditText) form.findViewById(R.id.editTextDateOfTravel)).setText("07-03-2030");
+        form.findViewById(R.id.singleSelectDialogReason).performClick();
+        pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Change of plan");
+        form.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        Map<String, Object> request = travel("4002");
+        assertEquals("8", request.get("status_constant"));
+        assertEquals("07-03-2030", request.get("modify_date_of_travel"));
+        assertEquals("1", request.get("modify_reason"));
+    }
+
+    @Test
+    public void aJourneyMovedOntoAnotherJourneysDayShowsTheClashAndStaysBooked() {
+        ModifyOrCancelRequestActivity form = openJourneyModify();
+        ((android.widget.EditText) form.findViewById(R.id.editTextDateOfTravel)).setText(String.valueOf(travel("4001").get("date_of_travel")));
+        form.findViewById(R.id.singleSelectDialogReason).performClick();
+        pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Change of plan");
+        form.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        assertEquals("7", travel("4002").get("status_constant"));
+        OverlappingRequestsActivity clash = open(OverlappingRequestsActivity.class, next(OverlappingRequestsActivity.class));
+        assertNotNull(find(clash.getWindow().getDecorView(), "TRV-4001: Bengaluru to Mumbai on " + travel("4001").get("date_of_travel")));
+    }
+
+    /** Travel home filtered to inactive trips, her Pune trip TRP-3002, its booked train TRV-4002, then Modify. */
+    private static ModifyOrCancelRequestActivity openJourneyModify() {
+        TravelHomeActivity home = openHomeAfterRestart();
+        Shadows.shadowOf(home).clickMenuItem(R.id.action_filter_select);
+        Device.settle();
+        pick(ShadowDialog.getLatestDialog().findViewById(com.fenvora.fenvora.R.id.listViewItems), "Inactive trip");
+        tapRow(home.getWindow().getDecorView(), "TRP-3002");
+        TravelDetailsActivity trip = open(TravelDetailsActivity.class, next(TravelDetailsActivity.class));
+        tapRow(trip.getWindow().getDecorView(), "TRV-4002");
+        TravelItemDetailsActivity item = open(TravelItemDetailsActivity.class, next(TravelItemDetailsActivity.class));
+        find(item.getWindow().getDecorView(), "Modify").performClick();
+        Device.settle();
+        return open(ModifyOrCancelRequestActivity.class, next(ModifyOrCancelRequestActivity.class));
     }
 
     private static ModifyOrCancelRequestActivity openCancel() {
@@ -139,6 +183,13 @@ public class ModifyOrCancelRequestActivityTest {
             }
         }
         return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> travel(String id) {
+        for (Map<String, Object> t : (List<Map<String, Object>>) TravelPath.emma(server).get("travels"))
+            if (id.equals(t.get("id"))) return t;
+        throw new AssertionError("no travel " + id);
     }
 
     @SuppressWarnings("unchecked")

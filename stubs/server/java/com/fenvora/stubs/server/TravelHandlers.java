@@ -447,6 +447,13 @@ final class TravelHandlers {
             for (Map<String, Object> q : list(me, "accommodations")) if (String.valueOf(q.get("id")).equals(r.str("id"))) stay.put("label", q.get("city"));
             r.body.put("AccommodationRequest", stay);
         }
+        if ("update".equals(r.str("request")) && "travelrequest".equals(r.str("type"))) {
+            // a booked journey's new date, checked against her other live journeys on that day
+            Map<String, Object> leg = new LinkedHashMap<>();
+            leg.put("date_of_travel", r.str("modify_date_of_travel"));
+            for (Map<String, Object> q : list(me, "travels")) if (String.valueOf(q.get("id")).equals(r.str("id"))) leg.put("label", q.get("from") + " to " + q.get("to"));
+            r.body.put("TravelRequestForm", leg);
+        }
         List<Object> clashes = new ArrayList<>(), outside = new ArrayList<>(), stayClashes = new ArrayList<>(), stayOutside = new ArrayList<>();
         for (Map<String, Object> stay : rows(r, "AccommodationRequest")) {
             LocalDate in, out;
@@ -470,10 +477,10 @@ final class TravelHandlers {
             } catch (DateTimeParseException e) {
                 throw fail("Please select a date of travel.");
             }
-            if (day.isBefore(shown(trip.get("from_date"))) || day.isAfter(shown(trip.get("to_date"))))
+            if (!leg.containsKey("label") && (day.isBefore(shown(trip.get("from_date"))) || day.isAfter(shown(trip.get("to_date")))))
                 outside.add(cityName(r, leg.get("from")) + " to " + cityName(r, leg.get("to")) + " on " + day.format(SHOWN));
             for (Map<String, Object> q : list(me, "travels"))
-                if (live(q) && day.format(SHOWN).equals(q.get("date_of_travel")))
+                if (live(q) && !String.valueOf(q.get("id")).equals(r.str("id")) && day.format(SHOWN).equals(q.get("date_of_travel")))
                     clashes.add(q.get("request_code") + ": " + q.get("from") + " to " + q.get("to") + " on " + q.get("date_of_travel"));
         }
         if (clashes.isEmpty() && outside.isEmpty() && stayClashes.isEmpty() && stayOutside.isEmpty()) return ok("message", "No overlapping requests.");
