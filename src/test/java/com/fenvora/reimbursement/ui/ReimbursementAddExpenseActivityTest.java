@@ -76,4 +76,24 @@ public class ReimbursementAddExpenseActivityTest {
         assertEquals("Please select the expense date.\nPlease enter the merchant.\n", viewModel.error.getValue().getErrorMessage());
         assertEquals(2, wallet().size());
     }
+
+    @Test
+    public void showAmountFillsAPerDiemAmountFromItsDaysAndRefusesNoDays() {
+        ReimbursementAddExpenseActivity screen = openAddExpense();
+        ReimbursementAddExpenseViewModel viewModel = screen.obtainViewModel();
+        viewModel.setSelectedExpenseType(Arrays.asList(viewModel.fetchExpenseTypes()).indexOf("Daily allowance"));
+        Device.settle();
+        assertTrue(viewModel.showGetAmountButton.getValue());
+        viewModel.quantityLiveData.getValue().setValue("0");
+        viewModel.submitRequest(0);
+        Device.settle();
+        assertEquals("The number of days must be more than 0.", viewModel.error.getValue().getErrorMessage());
+
+        viewModel.quantityLiveData.getValue().setValue("3");
+        viewModel.submitRequest(0);
+        Device.settle();
+
+        assertEquals("135.00", viewModel.amountLiveData.getValue().getValue());
+        assertEquals("nothing is submitted", 2, wallet().size());
+    }
 }

@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -33,6 +33,7 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementFields", r -> form(r, r.str("id")));
         t.put(API + "getMerchantdata", r -> ok("merchants", ((Map<String, Object>) config(r).get("merchants")).getOrDefault(r.str("type"), new ArrayList<>())));
         t.put(API + "ConversionValueAsPerDateCurrency", ReimbursementHandlers::conversion);
+        t.put(API + "CalculatePerdiemAndMileageTotal", ReimbursementHandlers::perdiemTotal);
         t.put(API + "CreateExpenseItem", ReimbursementHandlers::createExpense);
         t.put(API + "getReimbursementAdvances", ReimbursementHandlers::linkableAdvances);
         t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
@@ -195,11 +196,13 @@ final class ReimbursementHandlers {
     private static Object types(Request r) {
         Map<String, Object> types = new LinkedHashMap<>();
         types.put("0", "Select expense type");
+        Map<String, Object> perdiem = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : ((Map<String, Object>) config(r).get("types")).entrySet()) {
             Map<String, Object> type = (Map<String, Object>) e.getValue();
-            if (r.str("category_id").isEmpty() || r.str("category_id").equals(String.valueOf(type.get("category")))) types.put(e.getKey(), type.get("name"));
+            if (r.str("category_id").isEmpty() || r.str("category_id").equals(String.valueOf(type.get("category"))))
+                (type.containsKey("perdiem_rate") ? perdiem : types).put(e.getKey(), type.get("name"));
         }
-        return ok("types", types, "perdiem", new LinkedHashMap<>(), "mileage", new LinkedHashMap<>());
+        return ok("types", types, "perdiem", perdiem, "mileage", new LinkedHashMap<>());
     }
 
     private static Map<String, Object> type(Request r, String id) {
@@ -208,18 +211,37 @@ final class ReimbursementHandlers {
         return (Map<String, Object>) type;
     }
 
-    /** A type's form: the tenant's currencies, the amount as its one constant field, and the type's rules. */
+    /** A type's form: the tenant's currencies, the amount as its one constant field (a per-diem type's is calculated from its days), and the type's rules. */
     private static Object form(Request r, String id) {
         Map<String, Object> type = type(r, id);
         Map<String, Object> amount = new LinkedHashMap<>();
         amount.put("id", "amount");
         amount.put("label", "Amount");
         amount.put("widget", "text");
-        amount.put("disabled", "0");
+        amount.put("disabled", type.containsKey("perdiem_rate") ? "1" : "0");
+        List<Map<String, Object>> three = new ArrayList<>(List.of(amount));
+        if (type.containsKey("perdiem_rate")) three.add(new LinkedHashMap<>(Map.of("id", "unit", "label", "Days", "widget", "text", "disabled", "0")));
         return ok("label", type.get("name"), "expense_type", "Reimbursement", "description", type.getOrDefault("description", ""),
-                "currency", config(r).get("currencies"), "three", List.of(amount), "fields", new ArrayList<>(),
+                "currency", config(r).get("currencies"), "three", three, "fields", new ArrayList<>(),
                 "merchant_required", type.getOrDefault("merchant_required", "0"), "invoice_required", type.getOrDefault("invoice_required", "0"),
                 "attachment_compulsory", 0, "hide_merchant", "0", "hide_invoice", "0");
+    }
+
+    /** A per-diem type's allowed amount: its daily rate times the days sent as the "unit" of the expense. */
+    private static Object perdiemTotal(Request r) {
+        Map<String, Object> type = type(r, r.str("type"));
+        if (!type.containsKey("perdiem_rate")) throw fail("The amount of " + type.get("name") + " is entered, not calculated.");
+        String days = "";
+        for (Object f : r.body.get("expense") instanceof List ? (List<Object>) r.body.get("expense") : new ArrayList<>())
+            if ("unit".equals(((Map<String, Object>) f).get("serverId"))) days = String.valueOf(((Map<String, Object>) f).get("value")).trim();
+        java.math.BigDecimal n;
+        try {
+            n = new java.math.BigDecimal(days);
+        } catch (NumberFormatException e) {
+            throw fail("Please enter the number of days.");
+        }
+        if (n.signum() <= 0) throw fail("The number of days must be more than 0.");
+        return ok("allowed_amount", new java.math.BigDecimal(String.valueOf(type.get("perdiem_rate"))).multiply(n).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
     }
 
     /** The rate of a currency to the tenant's reimbursement currency. */
