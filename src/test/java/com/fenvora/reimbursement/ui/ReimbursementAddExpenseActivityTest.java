@@ -96,4 +96,25 @@ public class ReimbursementAddExpenseActivityTest {
         assertEquals("135.00", viewModel.amountLiveData.getValue().getValue());
         assertEquals("nothing is submitted", 2, wallet().size());
     }
+
+    @Test
+    public void theTaxBreakupSplitsTheAmountByTheChosenGroupAndRefusesNoAmount() {
+        ReimbursementAddExpenseActivity screen = openAddExpense();
+        ReimbursementAddExpenseViewModel viewModel = screen.obtainViewModel();
+        viewModel.setSelectedExpenseType(Arrays.asList(viewModel.fetchExpenseTypes()).indexOf("Conference fee"));
+        Device.settle();
+        viewModel.setSelectedTaxComponent(Arrays.asList(viewModel.fetchTaxComponents()).indexOf("GST 18%"));
+        viewModel.amountLiveData.getValue().setValue("0");
+        viewModel.getTaxComponentBreakup();
+        Device.settle();
+        assertEquals("The amount must be more than 0.", viewModel.error.getValue().getErrorMessage());
+
+        viewModel.amountLiveData.getValue().setValue("118");
+        viewModel.getTaxComponentBreakup();
+        Device.settle();
+
+        assertTrue(viewModel.isTaxBreakupVisible.getValue());
+        assertEquals("[Net amount 100.00, CGST 9.00, SGST 9.00]", viewModel.taxComponentBreakupLive.getValue().stream()
+                .map(t -> t.getComponentName() + " " + t.getAmount()).collect(java.util.stream.Collectors.toList()).toString());
+    }
 }

@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -34,6 +34,7 @@ final class ReimbursementHandlers {
         t.put(API + "getMerchantdata", r -> ok("merchants", ((Map<String, Object>) config(r).get("merchants")).getOrDefault(r.str("type"), new ArrayList<>())));
         t.put(API + "ConversionValueAsPerDateCurrency", ReimbursementHandlers::conversion);
         t.put(API + "CalculatePerdiemAndMileageTotal", ReimbursementHandlers::perdiemTotal);
+        t.put(API + "ReimbursementGetTaxComponentBreakup", ReimbursementHandlers::taxBreakup);
         t.put(API + "CreateExpenseItem", ReimbursementHandlers::createExpense);
         t.put(API + "getReimbursementAdvances", ReimbursementHandlers::linkableAdvances);
         t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
@@ -221,7 +222,12 @@ final class ReimbursementHandlers {
         amount.put("disabled", type.containsKey("perdiem_rate") ? "1" : "0");
         List<Map<String, Object>> three = new ArrayList<>(List.of(amount));
         if (type.containsKey("perdiem_rate")) three.add(new LinkedHashMap<>(Map.of("id", "unit", "label", "Days", "widget", "text", "disabled", "0")));
-        return ok("label", type.get("name"), "expense_type", "Reimbursement", "description", type.getOrDefault("description", ""),
+        Map<String, Object> tax = new LinkedHashMap<>();
+        if ("1".equals(type.get("taxable")))
+            for (Map.Entry<String, Object> g : ((Map<String, Object>) config(r).getOrDefault("tax_groups", new LinkedHashMap<>())).entrySet())
+                tax.put(g.getKey(), ((Map<String, Object>) g.getValue()).get("name"));
+        return ok("tax_component_field", tax.isEmpty() ? new LinkedHashMap<>() : Map.of("options", tax, "show", "1"),
+                "label", type.get("name"), "expense_type", "Reimbursement", "description", type.getOrDefault("description", ""),
                 "currency", config(r).get("currencies"), "three", three, "fields", new ArrayList<>(),
                 "merchant_required", type.getOrDefault("merchant_required", "0"), "invoice_required", type.getOrDefault("invoice_required", "0"),
                 "attachment_compulsory", 0, "hide_merchant", "0", "hide_invoice", "0");
@@ -242,6 +248,32 @@ final class ReimbursementHandlers {
         }
         if (n.signum() <= 0) throw fail("The number of days must be more than 0.");
         return ok("allowed_amount", new java.math.BigDecimal(String.valueOf(type.get("perdiem_rate"))).multiply(n).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
+
+    /** A tax-inclusive amount split into its group's components (each its rate of the net amount), the net amount first. */
+    private static Object taxBreakup(Request r) {
+        Object group = ((Map<String, Object>) config(r).getOrDefault("tax_groups", new LinkedHashMap<>())).get(r.str("component_group"));
+        if (!(group instanceof Map)) throw fail("Please select a tax component.");
+        java.math.BigDecimal amount;
+        try {
+            amount = new java.math.BigDecimal(r.str("amount").trim());
+        } catch (NumberFormatException e) {
+            throw fail("Please enter the amount.");
+        }
+        if (amount.signum() <= 0) throw fail("The amount must be more than 0.");
+        List<Map<String, Object>> components = (List<Map<String, Object>>) ((Map<String, Object>) group).get("components");
+        java.math.BigDecimal rates = java.math.BigDecimal.ZERO;
+        for (Map<String, Object> c : components) rates = rates.add(new java.math.BigDecimal(String.valueOf(c.get("rate"))));
+        java.math.BigDecimal net = amount.multiply(java.math.BigDecimal.valueOf(100)).divide(rates.add(java.math.BigDecimal.valueOf(100)), 10, java.math.RoundingMode.HALF_UP);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        java.math.BigDecimal taxes = java.math.BigDecimal.ZERO;
+        for (int i = 0; i < components.size(); i++) {
+            java.math.BigDecimal t = net.multiply(new java.math.BigDecimal(String.valueOf(components.get(i).get("rate")))).movePointLeft(2).setScale(2, java.math.RoundingMode.HALF_UP);
+            taxes = taxes.add(t);
+            rows.add(Map.of("index", i + 1, "componentName", components.get(i).get("name"), "amount", t.toPlainString()));
+        }
+        rows.add(Map.of("index", 0, "componentName", "Net amount", "amount", amount.subtract(taxes).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()));
+        return ok("component_breakup", rows);
     }
 
     /** The rate of a currency to the tenant's reimbursement currency. */
