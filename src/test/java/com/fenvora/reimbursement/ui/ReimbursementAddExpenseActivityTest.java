@@ -76,4 +76,45 @@ public class ReimbursementAddExpenseActivityTest {
         assertEquals("Please select the expense date.\nPlease enter the merchant.\n", viewModel.error.getValue().getErrorMessage());
         assertEquals(2, wallet().size());
     }
+
+    @Test
+    public void showAmountFillsAPerDiemAmountFromItsDaysAndRefusesNoDays() {
+        ReimbursementAddExpenseActivity screen = openAddExpense();
+        ReimbursementAddExpenseViewModel viewModel = screen.obtainViewModel();
+        viewModel.setSelectedExpenseType(Arrays.asList(viewModel.fetchExpenseTypes()).indexOf("Daily allowance"));
+        Device.settle();
+        assertTrue(viewModel.showGetAmountButton.getValue());
+        viewModel.quantityLiveData.getValue().setValue("0");
+        viewModel.submitRequest(0);
+        Device.settle();
+        assertEquals("The number of days must be more than 0.", viewModel.error.getValue().getErrorMessage());
+
+        viewModel.quantityLiveData.getValue().setValue("3");
+        viewModel.submitRequest(0);
+        Device.settle();
+
+        assertEquals("135.00", viewModel.amountLiveData.getValue().getValue());
+        assertEquals("nothing is submitted", 2, wallet().size());
+    }
+
+    @Test
+    public void theTaxBreakupSplitsTheAmountByTheChosenGroupAndRefusesNoAmount() {
+        ReimbursementAddExpenseActivity screen = openAddExpense();
+        ReimbursementAddExpenseViewModel viewModel = screen.obtainViewModel();
+        viewModel.setSelectedExpenseType(Arrays.asList(viewModel.fetchExpenseTypes()).indexOf("Conference fee"));
+        Device.settle();
+        viewModel.setSelectedTaxComponent(Arrays.asList(viewModel.fetchTaxComponents()).indexOf("GST 18%"));
+        viewModel.amountLiveData.getValue().setValue("0");
+        viewModel.getTaxComponentBreakup();
+        Device.settle();
+        assertEquals("The amount must be more than 0.", viewModel.error.getValue().getErrorMessage());
+
+        viewModel.amountLiveData.getValue().setValue("118");
+        viewModel.getTaxComponentBreakup();
+        Device.settle();
+
+        assertTrue(viewModel.isTaxBreakupVisible.getValue());
+        assertEquals("[Net amount 100.00, CGST 9.00, SGST 9.00]", viewModel.taxComponentBreakupLive.getValue().stream()
+                .map(t -> t.getComponentName() + " " + t.getAmount()).collect(java.util.stream.Collectors.toList()).toString());
+    }
 }
