@@ -209,6 +209,10 @@ final class HelpdeskHandlers {
         m.put("nudge_button", flag(mine && open && !CLOSURE_REQUEST.equals(status) && !assigned.isEmpty()));
         m.put("edit_issue_button", flag(mine && open));
         m.put("close_button", flag(mine && CLOSURE_REQUEST.equals(status)));
+        // A sub category with a closure form is closed through it (CloseTicketActivity), by whoever may close the ticket.
+        Map<String, Object> closure = sub == null ? null : (Map<String, Object>) sub.get("closure_form");
+        m.put("closure_form_id", closure == null ? "" : closure.get("id"));
+        m.put("close_button_form", flag(closure != null && (mine && CLOSURE_REQUEST.equals(status) || agent && open)));
         m.put("open_button", flag(mine && !open || assignee(t, user) && (HOLD.equals(status) || AWAITING_USER.equals(status))));
         m.put("request_for_closure_button", flag(agent && open && !CLOSURE_REQUEST.equals(status) && !assigned.isEmpty()));
         m.put("revoke_request_closure_button", flag(agent && CLOSURE_REQUEST.equals(status)));
@@ -224,6 +228,9 @@ final class HelpdeskHandlers {
 
     private static Map<String, Object> renderDetails(Request r, Map<String, Object> tenant, Map<String, Object> t, String user) {
         Map<String, Object> m = render(r, tenant, t, user);
+        Map<String, Object> sub = subCategory(tenant, (String) t.get("sub_category"));
+        if (sub != null && sub.get("closure_form") != null)
+            m.put("close_form_details", ((Map<String, Object>) sub.get("closure_form")).get("fields"));
         List<Object> comments = new ArrayList<>();
         for (Map<String, Object> c : (List<Map<String, Object>>) t.get("comments")) {
             Map<String, Object> by = person(r, (String) c.get("by"));
@@ -513,6 +520,7 @@ final class HelpdeskHandlers {
                 if (!(raiser(t, user) && CLOSURE_REQUEST.equals(status)) && !(agent && !CLOSED.equals(status)))
                     throw fail("This ticket cannot be closed.");
                 next = CLOSED;
+                closureForm(tenant, t, r.body.get("form"));
                 break;
             default:
                 if (assignee(t, user) && (HOLD.equals(status) || AWAITING_USER.equals(status))) {
@@ -525,6 +533,20 @@ final class HelpdeskHandlers {
         t.put("status", next);
         t.put("updated_on", Instant.now().getEpochSecond());
         return ok("message", "Ticket updated");
+    }
+
+    /** A ticket whose sub category has a closure form closes only with that form, each required field filled; the form is kept. */
+    private static void closureForm(Map<String, Object> tenant, Map<String, Object> t, Object form) {
+        Map<String, Object> sub = subCategory(tenant, (String) t.get("sub_category"));
+        Map<String, Object> closure = sub == null ? null : (Map<String, Object>) sub.get("closure_form");
+        if (closure == null) return;
+        if (!(form instanceof Map)) throw fail("Please fill in the closure form.");
+        for (Map<String, Object> f : (List<Map<String, Object>>) closure.get("fields")) {
+            Object v = ((Map<String, Object>) form).get(f.get("id"));
+            if ("1".equals(f.get("required")) && (v == null || String.valueOf(v).trim().isEmpty()))
+                throw fail(f.get("label") + " is required.");
+        }
+        t.put("closure", form);
     }
 
     /** The FAQs, of one category (faq_cat_code) or one question (faq_code) when sent. */
