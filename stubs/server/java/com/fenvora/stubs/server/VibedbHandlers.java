@@ -54,6 +54,10 @@ final class VibedbHandlers {
         t.put(V + "vibe/editPost", VibedbHandlers::createPost);
         t.put(V + "vibe/editpoll", VibedbHandlers::createPost);
         t.put(V + "vibe/submitpoll", VibedbHandlers::submitPoll);
+        t.put(V + "group/allgrouplist", r -> groups(r, "allgroups"));
+        t.put(V + "group/mygrouplist", r -> groups(r, "mygroups"));
+        t.put(V + "group/requestGroup", VibedbHandlers::requestGroup);
+        t.put(V + "group/updatemember", VibedbHandlers::updateMember);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -532,6 +536,88 @@ final class VibedbHandlers {
     }
 
     // ---- groups
+
+    /**
+     * allgrouplist / mygrouplist {page, sort_type "atoz" or "creation_date", filters: group types, term}: a page of 10
+     * groups (mygroups: only the caller's), by name or newest first; mygrouplist {grp_id}: that one group if the caller
+     * may see it (a member, or a public group).
+     */
+    private static Object groups(Request r, String key) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (!r.str("grp_id").isEmpty()) {
+            Map<String, Object> g = group(t, r.str("grp_id"));
+            if (g != null && (member(g, uid(u)) || "public".equals(g.get("privacy")))) out.add(g);
+        } else {
+            List<Object> filters = r.body.get("filters") instanceof List ? (List<Object>) r.body.get("filters") : new ArrayList<>();
+            String term = r.str("term").trim().toLowerCase(Locale.ROOT);
+            for (Map<String, Object> g : maps(t.get("groups"))) {
+                if ("mygroups".equals(key) && !member(g, uid(u))) continue;
+                if (!filters.isEmpty() && !filters.contains(g.get("type"))) continue;
+                if (!str(g.get("name")).toLowerCase(Locale.ROOT).contains(term)) continue;
+                out.add(g);
+            }
+            out.sort("creation_date".equals(r.str("sort_type")) ? Comparator.comparing(g -> -num(g.get("created")))
+                    : Comparator.comparing(g -> str(g.get("name")).toLowerCase(Locale.ROOT)));
+        }
+        int page = Math.max(1, (int) num(r.body.get("page")));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * 10; i < Math.min(out.size(), page * 10); i++) list.add(groupJson(r, u, out.get(i)));
+        return ok("count", out.size(), key, list);
+    }
+
+    /** requestGroup {id}: the caller asks to join a private group; the owners decide. */
+    private static Object requestGroup(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = existingGroup(tenant(r), r.str("id"));
+        if (member(g, uid(u))) throw error(422, "You are already a member of this group.");
+        if (!"private".equals(g.get("privacy"))) throw error(422, "This group is public: join it directly.");
+        if (ids(g, "requests").contains(uid(u))) throw error(422, "You have already asked to join this group.");
+        ids(g, "requests").add(uid(u));
+        return ok("message", "Your request is sent.", "object", groupJson(r, u, g));
+    }
+
+    /** updatemember {id, group_action "join" or "unjoin"}: the caller joins a public group or leaves a group. */
+    private static Object updateMember(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = existingGroup(tenant(r), r.str("id"));
+        if ("join".equals(r.str("group_action"))) {
+            if (member(g, uid(u))) throw error(422, "You are already a member of this group.");
+            if (!"public".equals(g.get("privacy"))) throw error(422, "This group is private: ask to join it.");
+            ids(g, "members").add(uid(u));
+            ids(g, "invites").remove(uid(u));
+        } else if ("unjoin".equals(r.str("group_action"))) {
+            if (!ids(g, "members").contains(uid(u))) throw error(422, ids(g, "owners").contains(uid(u))
+                    ? "An admin may not leave the group." : "You are not a member of this group.");
+            ids(g, "members").remove(uid(u));
+        } else {
+            throw error(422, "Unknown group action.");
+        }
+        return ok("object", groupJson(r, u, g));
+    }
+
+    private static Map<String, Object> existingGroup(Map<String, Object> t, String id) {
+        Map<String, Object> g = group(t, id);
+        if (g == null) throw error(422, "Group not found.");
+        return g;
+    }
+
+    private static Map<String, Object> groupJson(Request r, Map<String, Object> u, Map<String, Object> g) {
+        List<Object> owners = ids(g, "owners");
+        String creator = owners.isEmpty() ? "" : str(owners.get(0));
+        Map<String, Object> m = map("id", g.get("id"), "name", g.get("name"), "type", g.get("type"), "description", str(g.get("description")),
+                "privacy", g.get("privacy"), "created_mobile", timeJson(num(g.get("created"))), "created_by", creator,
+                "owner_name", person(r, creator).get("name"), "requested_to_join", ids(g, "requests").contains(uid(u)),
+                "is_member", member(g, uid(u)), "is_owner", owners.contains(uid(u)), "is_admin", owners.contains(uid(u)));
+        for (String k : new String[] {"sharePost", "sharePoll", "shareEvent", "allow_kb_articles"}) m.put(k, Boolean.TRUE.equals(g.get(k)));
+        List<Object> members = new ArrayList<>(owners);
+        for (Object id : ids(g, "members")) if (!members.contains(id)) members.add(id);
+        m.put("owners", owners);
+        m.put("members", members);
+        m.put("invites", ids(g, "invites"));
+        return m;
+    }
 
     static Map<String, Object> group(Map<String, Object> t, String id) {
         for (Map<String, Object> g : maps(t.get("groups"))) if (id.equals(str(g.get("id")))) return g;
