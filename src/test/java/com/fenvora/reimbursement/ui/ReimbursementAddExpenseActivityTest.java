@@ -3,6 +3,8 @@ package com.fenvora.reimbursement.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.reimbursement.R;
 import com.fenvora.stubs.server.StubServer;
@@ -94,6 +96,25 @@ public class ReimbursementAddExpenseActivityTest {
         Device.settle();
 
         assertEquals("135.00", viewModel.amountLiveData.getValue().getValue());
+        assertEquals("nothing is submitted", 2, wallet().size());
+    }
+
+    @Test
+    public void showAmountFillsAMileageAmountFromItsDistanceAndRefusesNoDistance() {
+        ReimbursementAddExpenseActivity screen = openAddExpense();
+        ReimbursementAddExpenseViewModel viewModel = screen.obtainViewModel();
+        viewModel.setSelectedExpenseType(Arrays.asList(viewModel.fetchExpenseTypes()).indexOf("Car mileage"));
+        Device.settle();
+        assertTrue(viewModel.showGetAmountButton.getValue());
+        viewModel.submitRequest(0);
+        Device.settle();
+        assertEquals("Please enter the distance travelled.", viewModel.error.getValue().getErrorMessage());
+
+        ((EditText) screen.getWindow().getDecorView().findViewWithTag("distance_editText")).setText("42");
+        viewModel.submitRequest(0);
+        Device.settle();
+
+        assertEquals("12.60", viewModel.amountLiveData.getValue().getValue());
         assertEquals("nothing is submitted", 2, wallet().size());
     }
 

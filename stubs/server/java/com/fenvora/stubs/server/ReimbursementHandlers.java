@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days, a mileage type's km at the tenant's mileage rate), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -198,12 +198,13 @@ final class ReimbursementHandlers {
         Map<String, Object> types = new LinkedHashMap<>();
         types.put("0", "Select expense type");
         Map<String, Object> perdiem = new LinkedHashMap<>();
+        Map<String, Object> mileage = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : ((Map<String, Object>) config(r).get("types")).entrySet()) {
             Map<String, Object> type = (Map<String, Object>) e.getValue();
             if (r.str("category_id").isEmpty() || r.str("category_id").equals(String.valueOf(type.get("category"))))
-                (type.containsKey("perdiem_rate") ? perdiem : types).put(e.getKey(), type.get("name"));
+                (type.containsKey("perdiem_rate") ? perdiem : "1".equals(type.get("mileage")) ? mileage : types).put(e.getKey(), type.get("name"));
         }
-        return ok("types", types, "perdiem", perdiem, "mileage", new LinkedHashMap<>());
+        return ok("types", types, "perdiem", perdiem, "mileage", mileage);
     }
 
     private static Map<String, Object> type(Request r, String id) {
@@ -212,30 +213,44 @@ final class ReimbursementHandlers {
         return (Map<String, Object>) type;
     }
 
-    /** A type's form: the tenant's currencies, the amount as its one constant field (a per-diem type's is calculated from its days), and the type's rules. */
+    /**
+     * A type's form: the tenant's currencies, the amount as its one constant field (a per-diem type's is calculated from
+     * its days, a mileage type's from the distance among its fields), and the type's rules.
+     */
     private static Object form(Request r, String id) {
         Map<String, Object> type = type(r, id);
+        boolean mileage = "1".equals(type.get("mileage"));
         Map<String, Object> amount = new LinkedHashMap<>();
         amount.put("id", "amount");
         amount.put("label", "Amount");
         amount.put("widget", "text");
-        amount.put("disabled", type.containsKey("perdiem_rate") ? "1" : "0");
+        amount.put("disabled", type.containsKey("perdiem_rate") || mileage ? "1" : "0");
         List<Map<String, Object>> three = new ArrayList<>(List.of(amount));
         if (type.containsKey("perdiem_rate")) three.add(new LinkedHashMap<>(Map.of("id", "unit", "label", "Days", "widget", "text", "disabled", "0")));
+        List<Map<String, Object>> fields = new ArrayList<>();
+        if (mileage) {
+            fields.add(new LinkedHashMap<>(Map.of("id", "from_location", "label", "From location", "widget", "text", "required", "1")));
+            fields.add(new LinkedHashMap<>(Map.of("id", "to_location", "label", "To location", "widget", "text", "required", "1")));
+            fields.add(new LinkedHashMap<>(Map.of("id", "distance", "label", "Distance in km", "widget", "text", "required", "1")));
+        }
         Map<String, Object> tax = new LinkedHashMap<>();
         if ("1".equals(type.get("taxable")))
             for (Map.Entry<String, Object> g : ((Map<String, Object>) config(r).getOrDefault("tax_groups", new LinkedHashMap<>())).entrySet())
                 tax.put(g.getKey(), ((Map<String, Object>) g.getValue()).get("name"));
         return ok("tax_component_field", tax.isEmpty() ? new LinkedHashMap<>() : Map.of("options", tax, "show", "1"),
-                "label", type.get("name"), "expense_type", "Reimbursement", "description", type.getOrDefault("description", ""),
-                "currency", config(r).get("currencies"), "three", three, "fields", new ArrayList<>(),
+                "label", type.get("name"), "expense_type", mileage ? "PermileagePolicy" : "Reimbursement", "description", type.getOrDefault("description", ""),
+                "currency", config(r).get("currencies"), "three", three, "fields", fields,
                 "merchant_required", type.getOrDefault("merchant_required", "0"), "invoice_required", type.getOrDefault("invoice_required", "0"),
                 "attachment_compulsory", 0, "hide_merchant", "0", "hide_invoice", "0");
     }
 
-    /** A per-diem type's allowed amount: its daily rate times the days sent as the "unit" of the expense. */
+    /**
+     * A per-diem type's allowed amount: its daily rate times the days sent as the "unit" of the expense; a mileage
+     * type's: the kilometres of its "distance" field at the tenant's mileage rate.
+     */
     private static Object perdiemTotal(Request r) {
         Map<String, Object> type = type(r, r.str("type"));
+        if ("1".equals(type.get("mileage"))) return mileageTotal(r);
         if (!type.containsKey("perdiem_rate")) throw fail("The amount of " + type.get("name") + " is entered, not calculated.");
         String days = "";
         for (Object f : r.body.get("expense") instanceof List ? (List<Object>) r.body.get("expense") : new ArrayList<>())
@@ -248,6 +263,21 @@ final class ReimbursementHandlers {
         }
         if (n.signum() <= 0) throw fail("The number of days must be more than 0.");
         return ok("allowed_amount", new java.math.BigDecimal(String.valueOf(type.get("perdiem_rate"))).multiply(n).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
+
+    private static Object mileageTotal(Request r) {
+        String km = "";
+        for (Object f : r.body.get("fields") instanceof List ? (List<Object>) r.body.get("fields") : new ArrayList<>())
+            if ("distance".equals(((Map<String, Object>) f).get("serverId"))) km = String.valueOf(((Map<String, Object>) f).get("value")).trim();
+        java.math.BigDecimal n;
+        try {
+            n = new java.math.BigDecimal(km);
+        } catch (NumberFormatException e) {
+            throw fail("Please enter the distance travelled.");
+        }
+        if (n.signum() <= 0) throw fail("The distance must be more than 0 km.");
+        Object rate = ((Map<String, Object>) config(r).get("mileage")).get("rate_per_km");
+        return ok("allowed_amount", new java.math.BigDecimal(String.valueOf(rate)).multiply(n).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
     }
 
     /** A tax-inclusive amount split into its group's components (each its rate of the net amount), the net amount first. */
