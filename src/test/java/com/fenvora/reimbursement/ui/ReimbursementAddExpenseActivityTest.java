@@ -1,10 +1,17 @@
 package com.fenvora.reimbursement.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.SearchView;
+
+import com.fenvora.core.search.ui.SearchCityActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.reimbursement.R;
 import com.fenvora.stubs.server.StubServer;
@@ -20,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Marco adds an expense to his wallet from the Expenses tab's + button. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +124,44 @@ public class ReimbursementAddExpenseActivityTest {
 
         assertEquals("12.60", viewModel.amountLiveData.getValue().getValue());
         assertEquals("nothing is submitted", 2, wallet().size());
+    }
+
+    /** Picks a city from the search the expense's Location field opens, handed back to the form as the search ends. */
+    private static void location(ReimbursementAddExpenseActivity screen, String term, String name) {
+        screen.getWindow().getDecorView().findViewWithTag("location_editText").performClick();
+        Device.settle();
+        Intent intent = ReimbursementHomeActivityTest.next(SearchCityActivity.class);
+        SearchCityActivity search = ReimbursementHomeActivityTest.open(SearchCityActivity.class, intent);
+        ((SearchView) search.findViewById(com.fenvora.fenvora.R.id.searchView)).setQuery(term, false);
+        Device.settle();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        search.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+        View tapped = found.get(0);
+        while (!tapped.isClickable()) tapped = (View) tapped.getParent();
+        tapped.performClick();
+        Device.settle();
+        Shadows.shadowOf(screen).receiveResult(intent, Activity.RESULT_OK, Shadows.shadowOf(search).getResultIntent());
+        Device.settle();
+    }
+
+    @Test
+    public void aLocationInIndiaAsksForTheVendorGstNumberAndOneAbroadForTheTaxGroup() {
+        ReimbursementAddExpenseActivity screen = openAddExpense();
+        ReimbursementAddExpenseViewModel viewModel = screen.obtainViewModel();
+        viewModel.setSelectedExpenseType(Arrays.asList(viewModel.fetchExpenseTypes()).indexOf("Guest house"));
+        Device.settle();
+        View gstNumber = screen.getWindow().getDecorView().findViewWithTag("vendor_gst_number");
+        assertFalse(viewModel.taxComponentVisibility.getValue());
+
+        location(screen, "Lon", "London");
+        assertFalse(viewModel.isLocationIndia.getValue());
+        assertTrue(viewModel.taxComponentVisibility.getValue());
+        assertEquals(View.GONE, gstNumber.getVisibility());
+
+        location(screen, "Mum", "Mumbai");
+        assertTrue(viewModel.isLocationIndia.getValue());
+        assertFalse(viewModel.taxComponentVisibility.getValue());
+        assertEquals(View.VISIBLE, gstNumber.getVisibility());
     }
 
     @Test

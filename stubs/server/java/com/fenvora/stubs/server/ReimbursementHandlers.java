@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days, a mileage type's km at the tenant's mileage rate), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days, a mileage type's km at the tenant's mileage rate), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), checkIfCountryIsIndiaByCityID (a city of TravelHandlers' directory, domestic for an Indian tenant), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -35,6 +35,7 @@ final class ReimbursementHandlers {
         t.put(API + "ConversionValueAsPerDateCurrency", ReimbursementHandlers::conversion);
         t.put(API + "CalculatePerdiemAndMileageTotal", ReimbursementHandlers::perdiemTotal);
         t.put(API + "ReimbursementGetTaxComponentBreakup", ReimbursementHandlers::taxBreakup);
+        t.put(API + "checkIfCountryIsIndiaByCityID", ReimbursementHandlers::cityInIndia);
         t.put(API + "CreateExpenseItem", ReimbursementHandlers::createExpense);
         t.put(API + "getReimbursementAdvances", ReimbursementHandlers::linkableAdvances);
         t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
@@ -233,11 +234,16 @@ final class ReimbursementHandlers {
             fields.add(new LinkedHashMap<>(Map.of("id", "to_location", "label", "To location", "widget", "text", "required", "1")));
             fields.add(new LinkedHashMap<>(Map.of("id", "distance", "label", "Distance in km", "widget", "text", "required", "1")));
         }
+        boolean located = "1".equals(type.get("location"));
+        if (located) {
+            fields.add(new LinkedHashMap<>(Map.of("id", "location", "label", "Location", "widget", "search_text")));
+            fields.add(new LinkedHashMap<>(Map.of("id", "vendor_gst_number", "label", "Vendor GST number", "widget", "text")));
+        }
         Map<String, Object> tax = new LinkedHashMap<>();
         if ("1".equals(type.get("taxable")))
             for (Map.Entry<String, Object> g : ((Map<String, Object>) config(r).getOrDefault("tax_groups", new LinkedHashMap<>())).entrySet())
                 tax.put(g.getKey(), ((Map<String, Object>) g.getValue()).get("name"));
-        return ok("tax_component_field", tax.isEmpty() ? new LinkedHashMap<>() : Map.of("options", tax, "show", "1"),
+        return ok("tax_component_field", tax.isEmpty() ? new LinkedHashMap<>() : Map.of("options", tax, "show", located ? "0" : "1"),
                 "label", type.get("name"), "expense_type", mileage ? "PermileagePolicy" : "Reimbursement", "description", type.getOrDefault("description", ""),
                 "currency", config(r).get("currencies"), "three", three, "fields", fields,
                 "merchant_required", type.getOrDefault("merchant_required", "0"), "invoice_required", type.getOrDefault("invoice_required", "0"),
@@ -304,6 +310,17 @@ final class ReimbursementHandlers {
         }
         rows.add(Map.of("index", 0, "componentName", "Net amount", "amount", amount.subtract(taxes).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()));
         return ok("component_breakup", rows);
+    }
+
+    /**
+     * Whether a city of the tenant's city directory (TravelHandlers' cities, whose "domestic" ones lie in the tenant's
+     * own country) is in India: a domestic city of a tenant whose reimbursement country is "IN".
+     */
+    private static Object cityInIndia(Request r) {
+        for (Map<String, Object> c : (List<Map<String, Object>>) TravelHandlers.tenant(r).get("cities"))
+            if (String.valueOf(c.get("id")).equals(r.str("city_id")))
+                return ok("is_location_india", "IN".equals(config(r).get("country")) && "1".equals(String.valueOf(c.get("domestic"))) ? 1 : 0);
+        throw fail("Please select a valid location.");
     }
 
     /** The rate of a currency to the tenant's reimbursement currency. */

@@ -83,7 +83,7 @@ final class TravelHandlers {
         return d;
     }
 
-    private static Map<String, Object> tenant(Request r) {
+    static Map<String, Object> tenant(Request r) {
         Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
         if (t == null) throw fail("Travel is not enabled for your organisation.");
         return t;
