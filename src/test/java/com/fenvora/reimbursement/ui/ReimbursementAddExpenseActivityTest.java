@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,6 +18,9 @@ import com.fenvora.reimbursement.R;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -27,7 +31,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Marco adds an expense to his wallet from the Expenses tab's + button. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +169,58 @@ public class ReimbursementAddExpenseActivityTest {
         assertTrue(viewModel.isLocationIndia.getValue());
         assertFalse(viewModel.taxComponentVisibility.getValue());
         assertEquals(View.VISIBLE, gstNumber.getVisibility());
+    }
+
+    /** Ravi (bill scan on) opens the scan from the Expenses tab's + and hands the file picker a bill whose text is its name. */
+    private static ReimbursementAddExpenseActivity scan(String bill) throws Exception {
+        ReimbursementHomeActivity home = ReimbursementHomeActivityTest.openHome("ravi", "Ravi#Pass1");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        home.findViewById(R.id.floatingActionButton).performClick();
+        Device.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageViewOcr).performClick();
+        Device.settle();
+        ReimbursementAddExpenseActivity screen = ReimbursementHomeActivityTest.open(ReimbursementAddExpenseActivity.class,
+                ReimbursementHomeActivityTest.next(ReimbursementAddExpenseActivity.class));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(com.fenvora.fenvora.R.id.btn_file) != null)
+                .findFirst().get().findViewById(com.fenvora.fenvora.R.id.btn_file).performClick();
+        Device.settle();
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        File file = new File(screen.getCacheDir(), bill);
+        Files.write(file.toPath(), (bill + "\n").getBytes(StandardCharsets.UTF_8));
+        Shadows.shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 20 && !screen.isFinishing() && screen.obtainViewModel().error.getValue() == null; i++) {
+            Thread.sleep(100);
+            Device.settle();
+        }
+        return screen;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> ravisWallet() {
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
+                server.state().raw().get("reimbursement")).get("tenants")).get("acme")).get("users");
+        return users.get("1004") == null ? Map.of() : (Map<String, Object>) ((Map<String, Object>) users.get("1004")).get("expenses");
+    }
+
+    @Test
+    public void aScannedBillJoinsTheWalletWithWhatItShows() throws Exception {
+        String day = java.time.LocalDate.now().minusDays(2).toString();
+        ReimbursementAddExpenseActivity screen = scan("City-Cabs_" + day + "_EUR_23.50.txt");
+
+        assertTrue(screen.isFinishing());
+        assertEquals(1, ravisWallet().size());
+        Map<String, Object> expense = (Map<String, Object>) ravisWallet().values().iterator().next();
+        assertEquals("Taxi City Cabs EUR 23.50 " + day, expense.get("type_name") + " " + expense.get("merchant") + " "
+                + expense.get("currency") + " " + expense.get("itemPrice") + " " + expense.get("per_expense_date"));
+    }
+
+    @Test
+    public void aBillShowingNoMerchantOrAmountIsRefusedWithWhatItLacks() throws Exception {
+        ReimbursementAddExpenseActivity screen = scan("Corner-Kiosk_" + java.time.LocalDate.now().minusDays(2) + ".txt");
+
+        assertEquals("The bill shows no amount.\nThe bill shows no merchant of your expense types.",
+                screen.obtainViewModel().error.getValue().getErrorMessage());
+        assertEquals(0, ravisWallet().size());
     }
 
     @Test

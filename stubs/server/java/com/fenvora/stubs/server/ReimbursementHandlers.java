@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days, a mileage type's km at the tenant's mileage rate), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), checkIfCountryIsIndiaByCityID (a city of TravelHandlers' directory, domestic for an Indian tenant), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days, a mileage type's km at the tenant's mileage rate), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), checkIfCountryIsIndiaByCityID (a city of TravelHandlers' directory, domestic for an Indian tenant), CreateExpenseItemOCR (a bill's text read into a wallet expense), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -36,6 +36,7 @@ final class ReimbursementHandlers {
         t.put(API + "CalculatePerdiemAndMileageTotal", ReimbursementHandlers::perdiemTotal);
         t.put(API + "ReimbursementGetTaxComponentBreakup", ReimbursementHandlers::taxBreakup);
         t.put(API + "checkIfCountryIsIndiaByCityID", ReimbursementHandlers::cityInIndia);
+        t.put(API + "CreateExpenseItemOCR", ReimbursementHandlers::billExpense);
         t.put(API + "CreateExpenseItem", ReimbursementHandlers::createExpense);
         t.put(API + "getReimbursementAdvances", ReimbursementHandlers::linkableAdvances);
         t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
@@ -390,6 +391,84 @@ final class ReimbursementHandlers {
         item.put("attachments", r.body.get("attachment") instanceof List ? r.body.get("attachment") : new ArrayList<>());
         wallet.put(key, item);
         return ok("saved_id", key, "message", "Expense saved successfully.");
+    }
+
+    /**
+     * A scanned bill into the caller's wallet. The zipped attachment ("attachment", Base64) is read: each document's text
+     * (a PDF's shown strings, another file's own text; a photo holds none this stand-in can read). From it come the
+     * date, the amount (the largest sum with two decimals), the currency (one of the tenant's codes, else its base
+     * currency) and the merchant (one of the tenant's merchants, matched by its letters and digits), whose expense type
+     * the expense takes. What the bill does not show is named in the message, a line each.
+     */
+    private static Object billExpense(Request r) {
+        if (!"true".equals(r.str("expense_wallet"))) throw fail("Expenses are added to the expense wallet.");
+        StringBuilder text = new StringBuilder();
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(r.str("attachment").trim())))) {
+            for (java.util.zip.ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                String doc = new String(zip.readAllBytes(), StandardCharsets.ISO_8859_1);
+                if (doc.startsWith("%PDF")) {
+                    java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\((.*?)\\)\\s*Tj").matcher(doc);
+                    while (shown.find()) text.append(shown.group(1)).append('\n');
+                } else if (doc.chars().allMatch(c -> c >= 32 || c == '\n' || c == '\r' || c == '\t')) {
+                    text.append(new String(doc.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)).append('\n');
+                }
+            }
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            throw fail("Please attach the bill.");
+        }
+        if (text.toString().trim().isEmpty()) throw fail("The bill could not be read.");
+        Map<String, Object> c = config(r);
+        List<String> errors = new ArrayList<>();
+        String date = "";
+        java.util.regex.Matcher d = java.util.regex.Pattern.compile("(\\d{4}-\\d{2}-\\d{2})|(\\d{2})[-./](\\d{2})[-./](\\d{4})").matcher(text);
+        if (d.find()) date = d.group(1) != null ? d.group(1) : d.group(4) + "-" + d.group(3) + "-" + d.group(2);
+        try {
+            if (date.isEmpty() || java.time.LocalDate.parse(date).isAfter(java.time.LocalDate.now())) errors.add("The bill shows no expense date.");
+        } catch (java.time.format.DateTimeParseException e) {
+            errors.add("The bill shows no expense date.");
+        }
+        java.math.BigDecimal amount = null;
+        java.util.regex.Matcher a = java.util.regex.Pattern.compile("(?<!\\d|\\d[.,-])(\\d+)[.,](\\d{2})(?!\\d|[.,-]\\d)").matcher(text);
+        while (a.find()) {
+            java.math.BigDecimal v = new java.math.BigDecimal(a.group(1) + "." + a.group(2));
+            if (amount == null || v.compareTo(amount) > 0) amount = v;
+        }
+        if (amount == null || amount.signum() <= 0) errors.add("The bill shows no amount.");
+        String currency = String.valueOf(c.get("base_currency"));
+        for (Map.Entry<String, Object> cur : ((Map<String, Object>) c.get("currencies")).entrySet())
+            if (java.util.regex.Pattern.compile("(?<![A-Za-z])" + cur.getKey() + "(?![A-Za-z])").matcher(text).find() || text.indexOf(String.valueOf(cur.getValue())) >= 0) currency = cur.getKey();
+        String letters = text.toString().toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]", "");
+        String typeId = null;
+        Map<String, Object> merchant = null;
+        for (Map.Entry<String, Object> m : ((Map<String, Object>) c.get("merchants")).entrySet())
+            for (Map<String, Object> known : (List<Map<String, Object>>) m.getValue())
+                if (merchant == null && letters.contains(String.valueOf(known.get("value")).toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]", ""))) {
+                    merchant = known;
+                    typeId = m.getKey();
+                }
+        if (merchant == null) errors.add("The bill shows no merchant of your expense types.");
+        if (!errors.isEmpty()) throw fail(String.join("\n", errors));
+        Map<String, Object> type = type(r, typeId);
+        Map<String, Object> data = data(r.state);
+        int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+        data.put("next_id", next);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", String.valueOf(next));
+        item.put("itemName", type.get("name"));
+        item.put("itemPrice", amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        item.put("unit", "1");
+        item.put("type", type.get("name"));
+        item.put("type_name", type.get("name"));
+        item.put("expense_type_id", typeId);
+        item.put("currency", currency);
+        item.put("per_expense_date", date);
+        item.put("status", 0);
+        item.put("merchant", merchant.get("value"));
+        item.put("merchant_id", merchant.get("id"));
+        item.put("invoice_number", "");
+        item.put("attachments", new ArrayList<>());
+        ((Map<String, Object>) me(r).get("expenses")).put("w" + next, item);
+        return ok("expense_id", "w" + next, "message", "Expense saved successfully.");
     }
 
     /** A "lat,lng" point; a blank or malformed one is refused. */
