@@ -1,4 +1,4 @@
-// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
+// Backend stand-in: reimbursement (ExpenseWalletIndex, CalculatePerdiemAndMileageTotal (a per-diem type's daily rate times its days, a mileage type's km at the tenant's mileage rate), ReimbursementGetTaxComponentBreakup (a tax-inclusive amount split by its group's rates), checkIfCountryIsIndiaByCityID (a city of TravelHandlers' directory, domestic for an Indian tenant), CreateExpenseItemOCR (a bill's text read into a wallet expense), getDistance (great-circle legs, the trip's time at the seed's mileage speed), CreateExpenseItem of a GPS trip (its km at the seed's mileage rate), DeleteExpenseWalletItem, ReimbursementtRequestShow, ReimbursementtRequestDetailed, ReimbursementgetActivityLog, ReimbursementsaveActivityLog, expensesAdvance); state from reimbursement.json. ReimbursementRequestActions on a claim held for approval (the approvals tab); ReimbursementConfig, the task-box claims and their ReimbursementRequestActions are TaskHandlers'; the currencies (ReimbursementCurrency) HomeHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.fail;
@@ -35,6 +35,8 @@ final class ReimbursementHandlers {
         t.put(API + "ConversionValueAsPerDateCurrency", ReimbursementHandlers::conversion);
         t.put(API + "CalculatePerdiemAndMileageTotal", ReimbursementHandlers::perdiemTotal);
         t.put(API + "ReimbursementGetTaxComponentBreakup", ReimbursementHandlers::taxBreakup);
+        t.put(API + "checkIfCountryIsIndiaByCityID", ReimbursementHandlers::cityInIndia);
+        t.put(API + "CreateExpenseItemOCR", ReimbursementHandlers::billExpense);
         t.put(API + "CreateExpenseItem", ReimbursementHandlers::createExpense);
         t.put(API + "getReimbursementAdvances", ReimbursementHandlers::linkableAdvances);
         t.put(API + "ReimbursementSaveRequest", ReimbursementHandlers::saveRequest);
@@ -198,12 +200,13 @@ final class ReimbursementHandlers {
         Map<String, Object> types = new LinkedHashMap<>();
         types.put("0", "Select expense type");
         Map<String, Object> perdiem = new LinkedHashMap<>();
+        Map<String, Object> mileage = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : ((Map<String, Object>) config(r).get("types")).entrySet()) {
             Map<String, Object> type = (Map<String, Object>) e.getValue();
             if (r.str("category_id").isEmpty() || r.str("category_id").equals(String.valueOf(type.get("category"))))
-                (type.containsKey("perdiem_rate") ? perdiem : types).put(e.getKey(), type.get("name"));
+                (type.containsKey("perdiem_rate") ? perdiem : "1".equals(type.get("mileage")) ? mileage : types).put(e.getKey(), type.get("name"));
         }
-        return ok("types", types, "perdiem", perdiem, "mileage", new LinkedHashMap<>());
+        return ok("types", types, "perdiem", perdiem, "mileage", mileage);
     }
 
     private static Map<String, Object> type(Request r, String id) {
@@ -212,30 +215,49 @@ final class ReimbursementHandlers {
         return (Map<String, Object>) type;
     }
 
-    /** A type's form: the tenant's currencies, the amount as its one constant field (a per-diem type's is calculated from its days), and the type's rules. */
+    /**
+     * A type's form: the tenant's currencies, the amount as its one constant field (a per-diem type's is calculated from
+     * its days, a mileage type's from the distance among its fields), and the type's rules.
+     */
     private static Object form(Request r, String id) {
         Map<String, Object> type = type(r, id);
+        boolean mileage = "1".equals(type.get("mileage"));
         Map<String, Object> amount = new LinkedHashMap<>();
         amount.put("id", "amount");
         amount.put("label", "Amount");
         amount.put("widget", "text");
-        amount.put("disabled", type.containsKey("perdiem_rate") ? "1" : "0");
+        amount.put("disabled", type.containsKey("perdiem_rate") || mileage ? "1" : "0");
         List<Map<String, Object>> three = new ArrayList<>(List.of(amount));
         if (type.containsKey("perdiem_rate")) three.add(new LinkedHashMap<>(Map.of("id", "unit", "label", "Days", "widget", "text", "disabled", "0")));
+        List<Map<String, Object>> fields = new ArrayList<>();
+        if (mileage) {
+            fields.add(new LinkedHashMap<>(Map.of("id", "from_location", "label", "From location", "widget", "text", "required", "1")));
+            fields.add(new LinkedHashMap<>(Map.of("id", "to_location", "label", "To location", "widget", "text", "required", "1")));
+            fields.add(new LinkedHashMap<>(Map.of("id", "distance", "label", "Distance in km", "widget", "text", "required", "1")));
+        }
+        boolean located = "1".equals(type.get("location"));
+        if (located) {
+            fields.add(new LinkedHashMap<>(Map.of("id", "location", "label", "Location", "widget", "search_text")));
+            fields.add(new LinkedHashMap<>(Map.of("id", "vendor_gst_number", "label", "Vendor GST number", "widget", "text")));
+        }
         Map<String, Object> tax = new LinkedHashMap<>();
         if ("1".equals(type.get("taxable")))
             for (Map.Entry<String, Object> g : ((Map<String, Object>) config(r).getOrDefault("tax_groups", new LinkedHashMap<>())).entrySet())
                 tax.put(g.getKey(), ((Map<String, Object>) g.getValue()).get("name"));
-        return ok("tax_component_field", tax.isEmpty() ? new LinkedHashMap<>() : Map.of("options", tax, "show", "1"),
-                "label", type.get("name"), "expense_type", "Reimbursement", "description", type.getOrDefault("description", ""),
-                "currency", config(r).get("currencies"), "three", three, "fields", new ArrayList<>(),
+        return ok("tax_component_field", tax.isEmpty() ? new LinkedHashMap<>() : Map.of("options", tax, "show", located ? "0" : "1"),
+                "label", type.get("name"), "expense_type", mileage ? "PermileagePolicy" : "Reimbursement", "description", type.getOrDefault("description", ""),
+                "currency", config(r).get("currencies"), "three", three, "fields", fields,
                 "merchant_required", type.getOrDefault("merchant_required", "0"), "invoice_required", type.getOrDefault("invoice_required", "0"),
                 "attachment_compulsory", 0, "hide_merchant", "0", "hide_invoice", "0");
     }
 
-    /** A per-diem type's allowed amount: its daily rate times the days sent as the "unit" of the expense. */
+    /**
+     * A per-diem type's allowed amount: its daily rate times the days sent as the "unit" of the expense; a mileage
+     * type's: the kilometres of its "distance" field at the tenant's mileage rate.
+     */
     private static Object perdiemTotal(Request r) {
         Map<String, Object> type = type(r, r.str("type"));
+        if ("1".equals(type.get("mileage"))) return mileageTotal(r);
         if (!type.containsKey("perdiem_rate")) throw fail("The amount of " + type.get("name") + " is entered, not calculated.");
         String days = "";
         for (Object f : r.body.get("expense") instanceof List ? (List<Object>) r.body.get("expense") : new ArrayList<>())
@@ -248,6 +270,21 @@ final class ReimbursementHandlers {
         }
         if (n.signum() <= 0) throw fail("The number of days must be more than 0.");
         return ok("allowed_amount", new java.math.BigDecimal(String.valueOf(type.get("perdiem_rate"))).multiply(n).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
+
+    private static Object mileageTotal(Request r) {
+        String km = "";
+        for (Object f : r.body.get("fields") instanceof List ? (List<Object>) r.body.get("fields") : new ArrayList<>())
+            if ("distance".equals(((Map<String, Object>) f).get("serverId"))) km = String.valueOf(((Map<String, Object>) f).get("value")).trim();
+        java.math.BigDecimal n;
+        try {
+            n = new java.math.BigDecimal(km);
+        } catch (NumberFormatException e) {
+            throw fail("Please enter the distance travelled.");
+        }
+        if (n.signum() <= 0) throw fail("The distance must be more than 0 km.");
+        Object rate = ((Map<String, Object>) config(r).get("mileage")).get("rate_per_km");
+        return ok("allowed_amount", new java.math.BigDecimal(String.valueOf(rate)).multiply(n).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
     }
 
     /** A tax-inclusive amount split into its group's components (each its rate of the net amount), the net amount first. */
@@ -274,6 +311,17 @@ final class ReimbursementHandlers {
         }
         rows.add(Map.of("index", 0, "componentName", "Net amount", "amount", amount.subtract(taxes).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()));
         return ok("component_breakup", rows);
+    }
+
+    /**
+     * Whether a city of the tenant's city directory (TravelHandlers' cities, whose "domestic" ones lie in the tenant's
+     * own country) is in India: a domestic city of a tenant whose reimbursement country is "IN".
+     */
+    private static Object cityInIndia(Request r) {
+        for (Map<String, Object> c : (List<Map<String, Object>>) TravelHandlers.tenant(r).get("cities"))
+            if (String.valueOf(c.get("id")).equals(r.str("city_id")))
+                return ok("is_location_india", "IN".equals(config(r).get("country")) && "1".equals(String.valueOf(c.get("domestic"))) ? 1 : 0);
+        throw fail("Please select a valid location.");
     }
 
     /** The rate of a currency to the tenant's reimbursement currency. */
@@ -343,6 +391,84 @@ final class ReimbursementHandlers {
         item.put("attachments", r.body.get("attachment") instanceof List ? r.body.get("attachment") : new ArrayList<>());
         wallet.put(key, item);
         return ok("saved_id", key, "message", "Expense saved successfully.");
+    }
+
+    /**
+     * A scanned bill into the caller's wallet. The zipped attachment ("attachment", Base64) is read: each document's text
+     * (a PDF's shown strings, another file's own text; a photo holds none this stand-in can read). From it come the
+     * date, the amount (the largest sum with two decimals), the currency (one of the tenant's codes, else its base
+     * currency) and the merchant (one of the tenant's merchants, matched by its letters and digits), whose expense type
+     * the expense takes. What the bill does not show is named in the message, a line each.
+     */
+    private static Object billExpense(Request r) {
+        if (!"true".equals(r.str("expense_wallet"))) throw fail("Expenses are added to the expense wallet.");
+        StringBuilder text = new StringBuilder();
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(r.str("attachment").trim())))) {
+            for (java.util.zip.ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                String doc = new String(zip.readAllBytes(), StandardCharsets.ISO_8859_1);
+                if (doc.startsWith("%PDF")) {
+                    java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\((.*?)\\)\\s*Tj").matcher(doc);
+                    while (shown.find()) text.append(shown.group(1)).append('\n');
+                } else if (doc.chars().allMatch(c -> c >= 32 || c == '\n' || c == '\r' || c == '\t')) {
+                    text.append(new String(doc.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)).append('\n');
+                }
+            }
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            throw fail("Please attach the bill.");
+        }
+        if (text.toString().trim().isEmpty()) throw fail("The bill could not be read.");
+        Map<String, Object> c = config(r);
+        List<String> errors = new ArrayList<>();
+        String date = "";
+        java.util.regex.Matcher d = java.util.regex.Pattern.compile("(\\d{4}-\\d{2}-\\d{2})|(\\d{2})[-./](\\d{2})[-./](\\d{4})").matcher(text);
+        if (d.find()) date = d.group(1) != null ? d.group(1) : d.group(4) + "-" + d.group(3) + "-" + d.group(2);
+        try {
+            if (date.isEmpty() || java.time.LocalDate.parse(date).isAfter(java.time.LocalDate.now())) errors.add("The bill shows no expense date.");
+        } catch (java.time.format.DateTimeParseException e) {
+            errors.add("The bill shows no expense date.");
+        }
+        java.math.BigDecimal amount = null;
+        java.util.regex.Matcher a = java.util.regex.Pattern.compile("(?<!\\d|\\d[.,-])(\\d+)[.,](\\d{2})(?!\\d|[.,-]\\d)").matcher(text);
+        while (a.find()) {
+            java.math.BigDecimal v = new java.math.BigDecimal(a.group(1) + "." + a.group(2));
+            if (amount == null || v.compareTo(amount) > 0) amount = v;
+        }
+        if (amount == null || amount.signum() <= 0) errors.add("The bill shows no amount.");
+        String currency = String.valueOf(c.get("base_currency"));
+        for (Map.Entry<String, Object> cur : ((Map<String, Object>) c.get("currencies")).entrySet())
+            if (java.util.regex.Pattern.compile("(?<![A-Za-z])" + cur.getKey() + "(?![A-Za-z])").matcher(text).find() || text.indexOf(String.valueOf(cur.getValue())) >= 0) currency = cur.getKey();
+        String letters = text.toString().toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]", "");
+        String typeId = null;
+        Map<String, Object> merchant = null;
+        for (Map.Entry<String, Object> m : ((Map<String, Object>) c.get("merchants")).entrySet())
+            for (Map<String, Object> known : (List<Map<String, Object>>) m.getValue())
+                if (merchant == null && letters.contains(String.valueOf(known.get("value")).toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]", ""))) {
+                    merchant = known;
+                    typeId = m.getKey();
+                }
+        if (merchant == null) errors.add("The bill shows no merchant of your expense types.");
+        if (!errors.isEmpty()) throw fail(String.join("\n", errors));
+        Map<String, Object> type = type(r, typeId);
+        Map<String, Object> data = data(r.state);
+        int next = ((Number) data.getOrDefault("next_id", 900)).intValue() + 1;
+        data.put("next_id", next);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", String.valueOf(next));
+        item.put("itemName", type.get("name"));
+        item.put("itemPrice", amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        item.put("unit", "1");
+        item.put("type", type.get("name"));
+        item.put("type_name", type.get("name"));
+        item.put("expense_type_id", typeId);
+        item.put("currency", currency);
+        item.put("per_expense_date", date);
+        item.put("status", 0);
+        item.put("merchant", merchant.get("value"));
+        item.put("merchant_id", merchant.get("id"));
+        item.put("invoice_number", "");
+        item.put("attachments", new ArrayList<>());
+        ((Map<String, Object>) me(r).get("expenses")).put("w" + next, item);
+        return ok("expense_id", "w" + next, "message", "Expense saved successfully.");
     }
 
     /** A "lat,lng" point; a blank or malformed one is refused. */
