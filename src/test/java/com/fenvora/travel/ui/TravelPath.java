@@ -32,7 +32,12 @@ final class TravelPath {
 
     /** Logs emma in and opens the Travel module as its tile does. */
     static TravelHomeActivity openHome() {
-        Activity start = open(Activity.class, AppLogin.withPassword("emma", "Emma#Pass1"));
+        return openHome("emma", "Emma#Pass1");
+    }
+
+    /** Logs this user in and opens the Travel module as its tile does. */
+    static TravelHomeActivity openHome(String user, String password) {
+        Activity start = open(Activity.class, AppLogin.withPassword(user, password));
         ModuleNavigationHelper.navigateModule(start, "travel_id");
         return open(TravelHomeActivity.class, next(TravelHomeActivity.class));
     }

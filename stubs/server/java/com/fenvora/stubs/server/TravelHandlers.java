@@ -1,7 +1,8 @@
 // Backend stand-in: travel (allTravelRequestRelatedData, allusertrips, allUserAccommodationRequestsTripWise, allUserAdvanceRequestsTripWise, createTrip,
 // getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, modify, cancel; allusertravelrequeststripwise;
 // the travel request form: getSelfTravelDetails, getTravelClassAndForm, CheckConveyenceType, getESLocationdata, CheckOverlappingRequests,
-// createtravelrequests; getAccommodationForm, createRequests (a stay or an advance), getAdvanceForm, getExpenseBreakupFields, advanceRequestsDetail; each new request goes to the manager's task box as TaskHandlers
+// createtravelrequests (with the travellers of each journey); getTravellerDefaultData, getDependentDefaultData, saveGuestDetails
+// (colleagues, dependents and guests as the requester's "traveller_rules" allow); getAccommodationForm, createRequests (a stay or an advance), getAdvanceForm, getExpenseBreakupFields, advanceRequestsDetail; each new request goes to the manager's task box as TaskHandlers
 // keeps it); state from travel.json.
 package com.fenvora.stubs.server;
 
@@ -56,6 +57,9 @@ final class TravelHandlers {
         t.put(A + "getAdvanceForm", TravelHandlers::advanceForm);
         t.put(A + "advanceRequestsDetail", TravelHandlers::advanceDetail);
         t.put(A + "getExpenseBreakupFields", TravelHandlers::expenseFields);
+        t.put(A + "getTravellerDefaultData", TravelHandlers::colleagueDetails);
+        t.put(A + "getDependentDefaultData", TravelHandlers::dependentDetails);
+        t.put(A + "saveGuestDetails", TravelHandlers::saveGuest);
     }
 
     // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
@@ -91,7 +95,10 @@ final class TravelHandlers {
 
     /** The travel record of the caller, or of the employee a request is raised for ("on_behalf_id"); created empty when new. */
     private static Map<String, Object> me(Request r) {
-        String id = r.str("on_behalf_id").isEmpty() ? String.valueOf(r.user().get("user_id")) : r.str("on_behalf_id");
+        return record(r, r.str("on_behalf_id").isEmpty() ? String.valueOf(r.user().get("user_id")) : r.str("on_behalf_id"));
+    }
+
+    private static Map<String, Object> record(Request r, String id) {
         Map<String, Object> users = (Map<String, Object>) tenant(r).get("users");
         return (Map<String, Object>) users.computeIfAbsent(id, k -> {
             Map<String, Object> rec = new LinkedHashMap<>();
@@ -334,10 +341,38 @@ final class TravelHandlers {
         return f;
     }
 
-    /** The caller's own traveller details and what the tenant lets a requester add (colleagues, guests, dependents). */
+    /** What the caller may add to a journey: the caller's own "traveller_rules", else the tenant's. */
+    private static Map<String, Object> rules(Request r) {
+        Map<String, Object> own = (Map<String, Object>) mine(r).get("traveller_rules");
+        return own != null ? own : (Map<String, Object>) tenant(r).getOrDefault("traveller_rules", new LinkedHashMap<>());
+    }
+
+    private static void allowed(Request r, String rule, String what) {
+        if (!"1".equals(String.valueOf(rules(r).get(rule)))) throw fail("Adding " + what + " is not allowed.");
+    }
+
+    /** The caller's own travel record (never another employee's). */
+    private static Map<String, Object> mine(Request r) {
+        return record(r, String.valueOf(r.user().get("user_id")));
+    }
+
+    /** The labels of the traveller fields: an employee's or guest's, and a dependent's. */
+    private static final Map<String, String> LABELS = new LinkedHashMap<>();
+    static {
+        LABELS.put("fullname", "Full Name");
+        LABELS.put("email", "Email");
+        LABELS.put("mobile", "Mobile");
+        LABELS.put("dependent_first_name", "First Name");
+        LABELS.put("dependent_last_name", "Last Name");
+        LABELS.put("relation", "Relation");
+        LABELS.put("gender", "Gender");
+        LABELS.put("dob", "Date of Birth");
+    }
+
+    /** The caller's own traveller details, what the caller may add (colleagues, guests, dependents), the dependents and saved guests. */
     static Object selfDetails(Request r) {
         Map<String, Object> u = r.user();
-        Map<String, Object> rules = (Map<String, Object>) tenant(r).getOrDefault("traveller_rules", new LinkedHashMap<>());
+        Map<String, Object> rules = rules(r);
         Map<String, Object> mandatory = new LinkedHashMap<>();
         mandatory.put("fullname", field("Full Name", u.get("name")));
         Map<String, Object> defaults = new LinkedHashMap<>();
@@ -349,8 +384,74 @@ final class TravelHandlers {
         m.put("date_fields", new ArrayList<>());
         m.put("user_mandatory_data", mandatory);
         m.put("user_default_data", defaults);
-        m.put("dependents_details", new LinkedHashMap<>());
-        return ok("message", m, "travel_guest_lists", new LinkedHashMap<>());
+        m.put("default_attributes_dependents", java.util.Arrays.asList("dependent_first_name", "dependent_last_name", "relation"));
+        m.put("dependents_details", mine(r).getOrDefault("dependents", new LinkedHashMap<>()));
+        return ok("message", m, "travel_guest_lists", mine(r).getOrDefault("guests", new LinkedHashMap<>()));
+    }
+
+    /** Fields of a traveller as the add screens show them ("message": id to label and value) and their order. */
+    private static Object travellerFields(List<String> ids, Map<String, Object> values) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String id : ids) if (LABELS.containsKey(id)) m.put(id, field(LABELS.get(id), values.get(id)));
+        return ok("message", m, "all_attributes_in_order", ids);
+    }
+
+    /** A colleague's traveller details ("uid"; the fields of "default_attributes"), where the caller may add colleagues. */
+    static Object colleagueDetails(Request r) {
+        allowed(r, "allow_addition_of_colleagues", "colleagues");
+        Map<String, Object> c = r.state.user(r.tenantName(), r.str("uid"));
+        if (c == null) throw fail("Employee not found.");
+        List<String> ids = new ArrayList<>();
+        if (r.body.get("default_attributes") instanceof List) for (Object id : (List<Object>) r.body.get("default_attributes")) ids.add(String.valueOf(id));
+        if (ids.isEmpty()) ids.addAll(java.util.Arrays.asList("fullname", "email", "mobile"));
+        Map<String, Object> values = new LinkedHashMap<>();
+        values.put("fullname", c.get("name"));
+        values.put("email", c.get("email"));
+        values.put("mobile", c.get("mobile"));
+        return travellerFields(ids, values);
+    }
+
+    /** One of the caller's dependents ("id") with its fields, where the caller may add dependents. */
+    static Object dependentDetails(Request r) {
+        allowed(r, "addition_of_dependents", "dependents");
+        Map<String, Object> d = (Map<String, Object>) ((Map<String, Object>) mine(r).getOrDefault("dependents", new LinkedHashMap<>())).get(r.str("id"));
+        if (d == null) throw fail("Dependent not found.");
+        return travellerFields(java.util.Arrays.asList("dependent_first_name", "dependent_last_name", "relation", "gender", "dob"), d);
+    }
+
+    /** A guest kept in the caller's guest list (the fields sent; a name required), where the caller may add guests. */
+    static Object saveGuest(Request r) {
+        allowed(r, "allow_addition_of_guests", "guests");
+        if (r.str("fullname").trim().isEmpty()) throw fail("Please enter the guest's name.");
+        Map<String, Object> guests = (Map<String, Object>) mine(r).computeIfAbsent("guests", k -> new LinkedHashMap<>());
+        Map<String, Object> g = new LinkedHashMap<>();
+        g.put("id", next(r));
+        for (Map.Entry<String, Object> e : r.body.entrySet())
+            if (LABELS.containsKey(e.getKey())) g.put(e.getKey(), String.valueOf(e.getValue()).trim());
+        guests.put(String.valueOf(g.get("id")), g);
+        return ok("message", "Guest saved.");
+    }
+
+    /**
+     * The travellers of a journey that go (select_check 1): colleagues must be employees of the tenant and allowed, guests
+     * named and allowed; dependents (key "dependents_list") allowed.
+     */
+    private static List<Object> travellers(Request r, Map<String, Object> leg, String key) {
+        List<Object> out = new ArrayList<>();
+        if (!(leg.get(key) instanceof List)) return out;
+        for (Map<String, Object> t : (List<Map<String, Object>>) leg.get(key)) {
+            if (!"1".equals(String.valueOf(t.get("select_check")))) continue;
+            if ("dependents_list".equals(key)) allowed(r, "addition_of_dependents", "dependents");
+            else if ("1".equals(String.valueOf(t.get("is_guest")))) {
+                allowed(r, "allow_addition_of_guests", "guests");
+                if (String.valueOf(t.getOrDefault("fullname", "")).trim().isEmpty()) throw fail("Please enter the guest's name.");
+            } else if (!"1".equals(String.valueOf(t.get("is_self")))) {
+                allowed(r, "allow_addition_of_colleagues", "colleagues");
+                if (r.state.user(r.tenantName(), String.valueOf(t.get("user_id"))) == null) throw fail("Employee not found.");
+            }
+            out.add(t);
+        }
+        return out;
     }
 
     /** The classes of a travel type, its form and policy, and the travellers sent back with their field labels. */
@@ -377,10 +478,7 @@ final class TravelHandlers {
         Map<String, Object> settings = (Map<String, Object>) t.get("settings");
         List<Object> travellers = new ArrayList<>();
         if (r.body.get("travellers_list") instanceof List) travellers.addAll((List<Object>) r.body.get("travellers_list"));
-        Map<String, Object> labels = new LinkedHashMap<>();
-        labels.put("fullname", "Full Name");
-        labels.put("email", "Email");
-        labels.put("mobile", "Mobile");
+        Map<String, Object> labels = new LinkedHashMap<>(LABELS);
         Object policy = ((Map<String, Object>) t.getOrDefault(policies, new LinkedHashMap<>())).get(r.str("type"));
         return ok("form_id", prefix + r.str("type") + "-" + r.str("domestic_international"), "list_of_travellers", travellers,
                 "dependents_list", r.body.getOrDefault("dependents_list", new ArrayList<>()), "traveller_field_labels", labels,
@@ -556,6 +654,8 @@ final class TravelHandlers {
             q.put("trip_code", trip.get("trip_code"));
             q.put("trip_name", trip.get("title"));
             q.put("request_type", "new");
+            q.put("travellers_list", travellers(r, leg, "travellers_list"));
+            q.put("dependents_list", travellers(r, leg, "dependents_list"));
             made.add(q);
         }
         list(me, "travels").addAll(made);
