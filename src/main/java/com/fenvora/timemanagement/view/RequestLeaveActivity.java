@@ -254,6 +254,7 @@ public class RequestLeaveActivity extends TimeBaseActivity {
 
         boolean isFromBottomNavigator = intent.getBooleanExtra(EXTRA_IS_FROM_BOTTOM_NAVIGATOR, false);
         viewModel.setFromBottomNavigator(isFromBottomNavigator);
+        viewModel.setForOthers(intent.getBooleanExtra(EXTRA_IS_FOR_OTHERS, false));
 
     }
 

@@ -45,6 +45,13 @@ final class TimeManagementHandlers {
         t.put(L + "GetHolidayDetails", TimeManagementHandlers::holidayDetails);
         t.put(L + "GetDefaultRecipients", TimeManagementHandlers::defaultRecipients);
         t.put(L + "optionalHolidayApply", r -> Handlers.find(Handlers.API + "OptionalHolidayApply").handle(r));
+        // Apply for leave and leave encashment (RequestLeaveActivity, RequestEncashmentActivity), over LeaveHandlers' rules.
+        t.put(L + "getLeaveDetails", TimeManagementHandlers::leaveDetails);
+        t.put(L + "getLeaveInfo", TimeManagementHandlers::leaveInfo);
+        t.put(L + "apply", TimeManagementHandlers::apply);
+        t.put(TM + "RequestDetails", TimeManagementHandlers::requestDetails);
+        t.put(L + "GetEncashmentInfo", TimeManagementHandlers::encashmentInfo);
+        t.put(L + "getEncashmentDetails", TimeManagementHandlers::encashmentDetails);
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -142,7 +149,7 @@ final class TimeManagementHandlers {
             row.put("show_carryforward_journal", String.valueOf(b.get("carry_forward_journal")));
             row.put("show_pass_book", "1");
             row.put("is_compoff", "0");
-            row.put("is_encashment", "0");
+            row.put("is_encashment", leaveType(r, e.getKey()) != null && Boolean.TRUE.equals(leaveType(r, e.getKey()).get("encashable")) ? "1" : "0");
             row.put("is_unpaid", "0");
             row.put("unlimited_leave", "0");
             taken.put(e.getKey(), row);
@@ -444,5 +451,173 @@ final class TimeManagementHandlers {
             rows.add(row);
         }
         return ok("data", rows);
+    }
+
+    // ---- Apply for leave and leave encashment: the module's request screens over LeaveHandlers' types, balances and requests.
+
+    private static final java.time.format.DateTimeFormatter DMY = LeaveHandlers.DMY;
+
+    /** The leave.json type of the id, or a failure. */
+    private static Map<String, Object> applicableType(Request r, Object id) {
+        LeaveHandlers.leavesData(r);
+        Map<String, Object> type = leaveType(r, String.valueOf(id));
+        if (type == null) throw fail("Leave type not found.");
+        return type;
+    }
+
+    /**
+     * L:getLeaveDetails: a leave type's application rules for the user (user_id): its past and future day limits, half
+     * day, date-specific kinds, the tenant's leave reasons, the recipients (the user's manager) and the available balance.
+     */
+    private static Object leaveDetails(Request r) throws Exception {
+        Map<String, Object> type = applicableType(r, r.body.get("leave_id"));
+        Map<String, Object> balance = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) LeaveHandlers.leavesData(r)).get("all_leaves")).get(type.get("id"));
+        Map<String, Object> leaveTenant = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) r.state.root.get("leave")).get("tenants")).get(r.tenantName());
+        int pastDays = ((Number) type.get("previous_days")).intValue();
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("leave_reasons", leaveTenant.get("leave_reasons"));
+        data.put("sub_categories", Map.of());
+        data.put("leave_recipients", ((Map<String, Object>) defaultRecipients(r)).get("data"));
+        data.put("date_specific_leaves", type.getOrDefault("date_specific", List.of()));
+        data.put("disable_cc", 0);
+        data.put("is_half_day_allowed", ((Number) type.get("half_day")).intValue() == 1);
+        data.put("is_multi_half_day_allowed", false);
+        data.put("is_hourly_leave_allowed", false);
+        data.put("attachment_mandatory", false);
+        data.put("allowed_for_past_dates", pastDays > 0);
+        data.put("allowed_past_days", pastDays);
+        data.put("max_allowed_days", type.get("future_days"));
+        data.put("application_to_be_raised_before_days", 0);
+        data.put("is_reason_required", false);
+        data.put("is_message_required", true);
+        data.put("form_id", "");
+        data.put("is_new_form", "0");
+        data.put("update_to_date", "0");
+        data.put("available_balance", balance == null ? "0" : balance.get("currently_availabel_balance"));
+        return ok("data", data);
+    }
+
+    /** The body's "dd-MM-yyyy" date as LeaveHandlers takes it, or a failure. */
+    private static String dmy(Request r, String key) {
+        String v = String.valueOf(r.body.getOrDefault(key, ""));
+        try {
+            LocalDate.parse(v, DMY);
+        } catch (Exception e) {
+            throw fail("Please select valid dates.");
+        }
+        return v;
+    }
+
+    /**
+     * L:getLeaveInfo: the range's days (working or not, by LeaveHandlers' calendar of weekends and holidays), the days it
+     * takes of the type and the balance left after it.
+     */
+    private static Object leaveInfo(Request r) throws Exception {
+        Map<String, Object> type = applicableType(r, r.body.get("leave_type"));
+        r.body.put("leaveType", type.get("id"));
+        r.body.put("from", dmy(r, "from_date"));
+        r.body.put("to", dmy(r, "to_date"));
+        r.body.put("halfDay", Boolean.TRUE.equals(r.body.get("is_half_day")) ? "1" : "0");
+        Map<String, Object> d = (Map<String, Object>) Handlers.find(Handlers.API + "calculateduration").handle(r);
+        if (!Integer.valueOf(1).equals(d.get("status"))) return d;
+        List<Map<String, Object>> days = new java.util.ArrayList<>();
+        for (String w : (List<String>) d.get("working_days")) days.add(Map.of("date", LocalDate.parse(w, DMY).toString(), "is_working", true));
+        for (String o : (List<String>) d.get("non_working_days")) days.add(Map.of("date", LocalDate.parse(o, DMY).toString(), "is_working", false));
+        String count = String.valueOf(d.get("count"));
+        java.math.BigDecimal after = new java.math.BigDecimal(String.valueOf(d.get("balance"))).subtract(new java.math.BigDecimal(count));
+        List<Map<String, Object>> leaves = new java.util.ArrayList<>();
+        leaves.add(Map.of("title", type.get("name"), "count", count, "attachment", ""));
+        leaves.add(Map.of("title", "Balance after this request", "count", after.stripTrailingZeros().toPlainString(), "attachment", ""));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("days", days);
+        data.put("leaves", leaves);
+        data.put("messages", after.signum() < 0 ? List.of("Insufficient " + type.get("name") + " balance.") : List.of());
+        data.put("total_days", String.valueOf(days.size()));
+        data.put("total_working_days", count);
+        data.put("update_to_date", "0");
+        return ok("data", data);
+    }
+
+    /**
+     * L:apply: UserLeavesOther "2" encashes leaves_encash days of the type (LeaveHandlers' applyLeaveEncashment); "0" or
+     * "1" (for a reportee, user_id) applies the leave through LeaveHandlers' LeavesApply, which checks the dates, overlaps
+     * and balance and raises the request to the manager; edit_leave_message_id names a pending request being edited.
+     */
+    private static Object apply(Request r) throws Exception {
+        String action = String.valueOf(r.body.getOrDefault("UserLeavesOther", "0"));
+        if ("2".equals(action)) {
+            r.body.put("leave_id", r.body.get("leave_change"));
+            return Handlers.find(Handlers.API + "applyLeaveEncashment").handle(r);
+        }
+        Map<String, Object> type = applicableType(r, r.body.get("leave_change"));
+        r.body.put("leaveType", type.get("id"));
+        r.body.put("from", dmy(r, "from_date"));
+        r.body.put("to", dmy(r, "to_date"));
+        r.body.put("halfDay", Boolean.TRUE.equals(r.body.get("is_half_day")) ? "1" : "0");
+        r.body.put("Message", r.body.getOrDefault("message", ""));
+        if ("1".equals(action)) {
+            r.body.put("other", "1");
+            r.body.put("onbehalf", r.body.get("user_id"));
+        }
+        if ("".equals(r.body.get("edit_leave_message_id"))) r.body.remove("edit_leave_message_id");
+        return Handlers.find(Handlers.API + "LeavesApply").handle(r);
+    }
+
+    /**
+     * T:RequestDetails: the caller's (or user_id's) leave request of the task box by request_id, as its edit reads it:
+     * the type, the dates as "yyyy-MM-dd" and the message.
+     */
+    private static Object requestDetails(Request r) {
+        Map<String, Object> me = r.user();
+        String userId = String.valueOf(r.body.getOrDefault("user_id", me.get("user_id")));
+        String id = String.valueOf(r.body.get("request_id"));
+        for (Map<String, Object> q : (List<Map<String, Object>>) TaskHandlers.db(r).get("requests")) {
+            if (!id.equals(String.valueOf(q.get("id"))) || q.get("leave_type_id") == null) continue;
+            if (!userId.equals(q.get("user_id"))) throw fail("You are not allowed to view this request.");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("request_id", q.get("id"));
+            data.put("user_leave_id", q.get("id"));
+            data.put("request_title", Map.of(String.valueOf(q.get("leave_type_id")), String.valueOf(q.get("leave_name"))));
+            data.put("raised_from", LocalDate.parse(String.valueOf(q.get("from_date")), DMY).toString());
+            data.put("raised_to", LocalDate.parse(String.valueOf(q.get("to_date")), DMY).toString());
+            data.put("message", q.getOrDefault("purpose", ""));
+            data.put("is_firsthalf_secondhalf", String.valueOf(q.getOrDefault("is_firsthalf_secondhalf", "0")));
+            data.put("status", q.get("status"));
+            return ok("data", data);
+        }
+        throw fail("Request not found.");
+    }
+
+    /** L:GetEncashmentInfo: an encashable type's (leave_change) minimum balance to keep and applications allowed. */
+    private static Object encashmentInfo(Request r) {
+        Map<String, Object> type = applicableType(r, r.body.get("leave_change"));
+        if (!Boolean.TRUE.equals(type.get("encashable"))) throw fail("This leave type cannot be encashed.");
+        return ok("data", Map.of("minimum_encash_leaves", String.valueOf(type.get("encash_min_balance")), "maximum_no_of_application_allowed", "1"));
+    }
+
+    /**
+     * L:getEncashmentDetails: for no_of_days of the type (leave_type), the user's balance, what of it may be encashed
+     * (above the minimum to keep) and the balance after the encashment (LeaveHandlers' leaveEncashmentDetails).
+     */
+    private static Object encashmentDetails(Request r) throws Exception {
+        r.body.put("leave_id", r.body.get("leave_type"));
+        r.body.put("leaves_encash", r.body.getOrDefault("no_of_days", ""));
+        Map<String, Object> d = (Map<String, Object>) Handlers.find(Handlers.API + "leaveEncashmentDetails").handle(r);
+        if (!Integer.valueOf(1).equals(d.get("status"))) return d;
+        Map<String, Object> details = (Map<String, Object>) d.get("data");
+        java.math.BigDecimal balance = new java.math.BigDecimal(String.valueOf(details.get("Available balance")));
+        java.math.BigDecimal keep = new java.math.BigDecimal(String.valueOf(details.get("minimum_Balance_to_encash")));
+        java.math.BigDecimal asked;
+        try {
+            asked = new java.math.BigDecimal(String.valueOf(r.body.get("no_of_days")));
+        } catch (NumberFormatException e) {
+            throw fail("Please enter the number of days to encash.");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("total_leave_balance", balance.stripTrailingZeros().toPlainString());
+        data.put("available_balance", balance.subtract(keep).max(java.math.BigDecimal.ZERO).stripTrailingZeros().toPlainString());
+        data.put("minimum_balance_to_maintain", keep.stripTrailingZeros().toPlainString());
+        data.put("expected_balance_after_encashment", balance.subtract(asked).stripTrailingZeros().toPlainString());
+        return ok("data", data);
     }
 }

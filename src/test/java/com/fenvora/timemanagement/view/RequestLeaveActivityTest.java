@@ -1,0 +1,110 @@
+package com.fenvora.timemanagement.view;
+
+import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.find;
+import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
+import com.fenvora.core.dashboard.ui.BottomActions;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+import com.fenvora.timemanagement.R;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Emma applies for leave from her quick action Apply Leave (job 10): the type, today as both dates, a message. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestLeaveActivityTest {
+
+    /** leave.json's fixed holidays (month * 100 + day). */
+    private static final List<Integer> HOLIDAYS = Arrays.asList(101, 126, 501, 815, 1020, 1225);
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+    }
+
+    @Test
+    public void aDayOfCasualLeaveGoesToHerManager() {
+        RequestLeaveActivity request = openRequest();
+        pickTypeAndToday(request, "Casual Leave");
+        assertEquals("Available balance: 9", ((TextView) request.findViewById(R.id.textViewAvailableBalance)).getText().toString());
+        // the default recipient: her manager; the range's working days from the leave calendar
+        assertNotNull(find(request.getWindow().getDecorView(), "Marco Reyes"));
+        assertEquals("Working Days: 1", ((TextView) request.findViewById(R.id.textViewWorkingDays)).getText().toString());
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Visiting the bank");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Casual Leave applied successfully."));
+    }
+
+    @Test
+    public void aMessageIsRequiredAndADayIsAppliedForOnlyOnce() {
+        RequestLeaveActivity request = openRequest();
+        pickTypeAndToday(request, "Casual Leave");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertEquals("Please enter a message.", request.viewModel.error.getValue().getErrorMessage());
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Visiting the bank");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+
+        RequestLeaveActivity again = openRequest();
+        pickTypeAndToday(again, "Sick Leave");
+        ((TextView) again.findViewById(R.id.textViewMessage)).setText("Fever");
+        again.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertEquals("A leave is already applied for these dates.", again.viewModel.error.getValue().getErrorMessage());
+        assertNull(find(again.getWindow().getDecorView(), "Sick Leave applied successfully."));
+    }
+
+    private static RequestLeaveActivity openRequest() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        return open(RequestLeaveActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.apply_leave, null));
+    }
+
+    /** A finger's tap on the shown text: its row takes the click. */
+    static void tap(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        View row = find(root, text);
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+    }
+
+    /** The type from the leave type list, then the next working day (a weekday, not a holiday of leave.json) as From and To date in the pickers. */
+    private static void pickTypeAndToday(RequestLeaveActivity request, String type) {
+        request.findViewById(R.id.textViewLeaveType).performClick();
+        Device.settle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
+        LocalDate day = LocalDate.now();
+        while (day.getDayOfWeek().getValue() > 5 || HOLIDAYS.contains(day.getMonthValue() * 100 + day.getDayOfMonth())) day = day.plusDays(1);
+        for (int id : new int[]{R.id.textViewFromDate, R.id.textViewToDate}) {
+            request.findViewById(id).performClick();
+            Device.settle();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Device.settle();
+        }
+    }
+}
