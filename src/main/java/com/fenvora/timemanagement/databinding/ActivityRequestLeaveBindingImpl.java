@@ -1208,7 +1208,7 @@ public class ActivityRequestLeaveBindingImpl extends ActivityRequestLeaveBinding
         boolean notAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsForMeGetValue = false;
         androidx.lifecycle.MutableLiveData<com.fenvora.core.search.data.model.EmployeeVO> viewModelSelectedReportee = null;
         com.fenvora.core.search.data.model.EmployeeVO viewModelSelectedReporteeGetValue = null;
-        java.lang.String viewModelSelectedReporteeGetValueTitle = null;
+        java.lang.String viewModelSelectedReporteeGetValueFirstName = null;
         com.fenvora.timemanagement.viewModel.RequestLeaveViewModel viewModel = mViewModel;
         com.fenvora.core.ui.DateSelectionListener viewModelFromDateSelectionListener = null;
         com.fenvora.core.ui.DateSelectionListener viewModelToDateSelectionListener = null;
@@ -2190,8 +2190,8 @@ public class ActivityRequestLeaveBindingImpl extends ActivityRequestLeaveBinding
 
 
                     if (viewModelSelectedReporteeGetValue != null) {
-                        // read viewModel.selectedReportee.getValue().title
-                        viewModelSelectedReporteeGetValueTitle = viewModelSelectedReporteeGetValue.getTitle();
+                        // read viewModel.selectedReportee.getValue().firstName
+                        viewModelSelectedReporteeGetValueFirstName = viewModelSelectedReporteeGetValue.getFirstName();
                     }
             }
             if ((dirtyFlags & 0x30000000016000L) != 0) {
@@ -2492,7 +2492,7 @@ public class ActivityRequestLeaveBindingImpl extends ActivityRequestLeaveBinding
         if ((dirtyFlags & 0x38000000000000L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewEmployee, viewModelSelectedReporteeGetValueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewEmployee, viewModelSelectedReporteeGetValueFirstName);
         }
     }
     // callback impls

@@ -5,22 +5,29 @@ import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
 import com.fenvora.core.dashboard.ui.BottomActions;
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.directory.ui.SelectReporteeActivity;
 import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.timemanagement.R;
 
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,9 +43,11 @@ public class RequestLeaveActivityTest {
     /** leave.json's fixed holidays (month * 100 + day). */
     private static final List<Integer> HOLIDAYS = Arrays.asList(101, 126, 501, 815, 1020, 1225);
 
+    private StubServer server;
+
     @Before
     public void setUp() {
-        AppLogin.fresh();
+        server = AppLogin.fresh();
     }
 
     @Test
@@ -53,6 +62,44 @@ public class RequestLeaveActivityTest {
         request.findViewById(R.id.buttonApply).performClick();
         Device.settle();
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Casual Leave applied successfully."));
+        Map<String, Object> applied = lastRequest();
+        assertEquals("1001", applied.get("user_id"));
+        assertEquals("1002", applied.get("approver_id"));
+        assertEquals("Visiting the bank", applied.get("purpose"));
+        assertEquals("Pending", applied.get("status"));
+    }
+
+    /** Hana, after her time dashboard has loaded the leave settings (on-behalf application allowed), applies for her reportee marco. */
+    @Test
+    public void forOthersTheReporteeMustBePickedAndTheLeaveIsHis() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleNavigationHelper.navigateModule(home, "time_management_id");
+        open(TimeDashboardActivity.class, TimeDashboardActivityTest.next(TimeDashboardActivity.class));
+        RequestLeaveActivity request = open(RequestLeaveActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.apply_leave_others, null));
+        assertEquals(View.VISIBLE, request.findViewById(R.id.linearLayoutSelectReportee).getVisibility());
+        pickTypeAndToday(request, "Casual Leave");
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Marco is at the customer workshop");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertEquals("Please select a reportee.", request.viewModel.error.getValue().getErrorMessage());
+
+        request.findViewById(R.id.textViewEmployee).performClick();
+        Device.settle();
+        Intent picker = shadowOf(request).getNextStartedActivity();
+        assertEquals(SelectReporteeActivity.class.getName(), picker.getComponent().getClassName());
+        EmployeeVO marco = new EmployeeVO();
+        marco.setId("1002");
+        marco.setFirstName("Marco Reyes");
+        shadowOf(request).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selected_reportee", (android.os.Parcelable) marco));
+        Device.settle();
+        assertEquals("Marco Reyes", ((TextView) request.findViewById(R.id.textViewEmployee)).getText().toString());
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        Map<String, Object> applied = lastRequest();
+        assertEquals("1002", applied.get("user_id"));
+        assertEquals("1003", applied.get("approver_id"));
+        assertEquals("Casual Leave", applied.get("leave_name"));
     }
 
     @Test
@@ -73,6 +120,13 @@ public class RequestLeaveActivityTest {
         Device.settle();
         assertEquals("A leave is already applied for these dates.", again.viewModel.error.getValue().getErrorMessage());
         assertNull(find(again.getWindow().getDecorView(), "Sick Leave applied successfully."));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> lastRequest() {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
+        List<Map<String, Object>> requests = (List<Map<String, Object>>) acme.get("requests");
+        return requests.get(requests.size() - 1);
     }
 
     private static RequestLeaveActivity openRequest() {
