@@ -25,8 +25,10 @@ import com.fenvora.testing.Device;
 import com.fenvora.timemanagement.R;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Emma applies for leave from her quick action Apply Leave (job 10): the type, today as both dates, a message. */
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class RequestLeaveActivityTest {
 
     /** leave.json's fixed holidays (month * 100 + day). */
+    private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH);
     private static final List<Integer> HOLIDAYS = Arrays.asList(101, 126, 501, 815, 1020, 1225);
 
     private StubServer server;
@@ -67,6 +71,24 @@ public class RequestLeaveActivityTest {
         assertEquals("1002", applied.get("approver_id"));
         assertEquals("Visiting the bank", applied.get("purpose"));
         assertEquals("Pending", applied.get("status"));
+    }
+
+    /** Her pending request opened again by its id (as the request's detail opens it for an edit) is loaded and updated in place. */
+    @Test
+    public void aPendingLeaveIsEditedInPlace() {
+        aDayOfCasualLeaveGoesToHerManager();
+        Map<String, Object> applied = lastRequest();
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), RequestLeaveActivity.class).putExtra("extra_leave_request_id", String.valueOf(applied.get("id")));
+        RequestLeaveActivity request = open(RequestLeaveActivity.class, edit);
+        assertEquals("Casual Leave", ((TextView) request.findViewById(R.id.textViewLeaveType)).getText().toString());
+        assertEquals("Visiting the bank", ((TextView) request.findViewById(R.id.textViewMessage)).getText().toString());
+        assertEquals(LocalDate.parse(String.valueOf(applied.get("from_date")), DMY).format(DMY), ((TextView) request.findViewById(R.id.textViewFromDate)).getText().toString());
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Visiting the bank and the post office");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Casual Leave updated successfully."));
+        assertEquals(applied.get("id"), lastRequest().get("id"));
+        assertEquals("Visiting the bank and the post office", lastRequest().get("purpose"));
     }
 
     /** Hana, after her time dashboard has loaded the leave settings (on-behalf application allowed), applies for her reportee marco. */
