@@ -1,0 +1,186 @@
+package com.fenvora.timemanagement.view;
+
+import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.find;
+import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
+import com.fenvora.core.dashboard.ui.BottomActions;
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.directory.ui.SelectReporteeActivity;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+import com.fenvora.timemanagement.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Emma applies for leave from her quick action Apply Leave (job 10): the type, today as both dates, a message. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestLeaveActivityTest {
+
+    /** leave.json's fixed holidays (month * 100 + day). */
+    private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH);
+    private static final List<Integer> HOLIDAYS = Arrays.asList(101, 126, 501, 815, 1020, 1225);
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void aDayOfCasualLeaveGoesToHerManager() {
+        RequestLeaveActivity request = openRequest();
+        pickTypeAndToday(request, "Casual Leave");
+        assertEquals("Available balance: 9", ((TextView) request.findViewById(R.id.textViewAvailableBalance)).getText().toString());
+        // the default recipient: her manager; the range's working days from the leave calendar
+        assertNotNull(find(request.getWindow().getDecorView(), "Marco Reyes"));
+        assertEquals("Working Days: 1", ((TextView) request.findViewById(R.id.textViewWorkingDays)).getText().toString());
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Visiting the bank");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Casual Leave applied successfully."));
+        Map<String, Object> applied = lastRequest();
+        assertEquals("1001", applied.get("user_id"));
+        assertEquals("1002", applied.get("approver_id"));
+        assertEquals("Visiting the bank", applied.get("purpose"));
+        assertEquals("Pending", applied.get("status"));
+    }
+
+    /** Her pending request opened again by its id (as the request's detail opens it for an edit) is loaded and updated in place. */
+    @Test
+    public void aPendingLeaveIsEditedInPlace() {
+        aDayOfCasualLeaveGoesToHerManager();
+        Map<String, Object> applied = lastRequest();
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), RequestLeaveActivity.class).putExtra("extra_leave_request_id", String.valueOf(applied.get("id")));
+        RequestLeaveActivity request = open(RequestLeaveActivity.class, edit);
+        assertEquals("Casual Leave", ((TextView) request.findViewById(R.id.textViewLeaveType)).getText().toString());
+        assertEquals("Visiting the bank", ((TextView) request.findViewById(R.id.textViewMessage)).getText().toString());
+        assertEquals(LocalDate.parse(String.valueOf(applied.get("from_date")), DMY).format(DMY), ((TextView) request.findViewById(R.id.textViewFromDate)).getText().toString());
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Visiting the bank and the post office");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Casual Leave updated successfully."));
+        assertEquals(applied.get("id"), lastRequest().get("id"));
+        assertEquals("Visiting the bank and the post office", lastRequest().get("purpose"));
+    }
+
+    /** Hana, after her time dashboard has loaded the leave settings (on-behalf application allowed), applies for her reportee marco. */
+    @Test
+    public void forOthersTheReporteeMustBePickedAndTheLeaveIsHis() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleNavigationHelper.navigateModule(home, "time_management_id");
+        open(TimeDashboardActivity.class, TimeDashboardActivityTest.next(TimeDashboardActivity.class));
+        RequestLeaveActivity request = open(RequestLeaveActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.apply_leave_others, null));
+        assertEquals(View.VISIBLE, request.findViewById(R.id.linearLayoutSelectReportee).getVisibility());
+        pickTypeAndToday(request, "Casual Leave");
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Marco is at the customer workshop");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertEquals("Please select a reportee.", request.viewModel.error.getValue().getErrorMessage());
+
+        request.findViewById(R.id.textViewEmployee).performClick();
+        Device.settle();
+        Intent picker = shadowOf(request).getNextStartedActivity();
+        assertEquals(SelectReporteeActivity.class.getName(), picker.getComponent().getClassName());
+        EmployeeVO marco = new EmployeeVO();
+        marco.setId("1002");
+        marco.setFirstName("Marco Reyes");
+        shadowOf(request).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selected_reportee", (android.os.Parcelable) marco));
+        Device.settle();
+        assertEquals("Marco Reyes", ((TextView) request.findViewById(R.id.textViewEmployee)).getText().toString());
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        Map<String, Object> applied = lastRequest();
+        assertEquals("1002", applied.get("user_id"));
+        assertEquals("1003", applied.get("approver_id"));
+        assertEquals("Casual Leave", applied.get("leave_name"));
+    }
+
+    @Test
+    public void aMessageIsRequiredAndADayIsAppliedForOnlyOnce() {
+        RequestLeaveActivity request = openRequest();
+        pickTypeAndToday(request, "Casual Leave");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertEquals("Please enter a message.", request.viewModel.error.getValue().getErrorMessage());
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Visiting the bank");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+
+        RequestLeaveActivity again = openRequest();
+        pickTypeAndToday(again, "Sick Leave");
+        ((TextView) again.findViewById(R.id.textViewMessage)).setText("Fever");
+        again.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertEquals("A leave is already applied for these dates.", again.viewModel.error.getValue().getErrorMessage());
+        assertNull(find(again.getWindow().getDecorView(), "Sick Leave applied successfully."));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> lastRequest() {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
+        List<Map<String, Object>> requests = (List<Map<String, Object>>) acme.get("requests");
+        return requests.get(requests.size() - 1);
+    }
+
+    private static RequestLeaveActivity openRequest() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        return open(RequestLeaveActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.apply_leave, null));
+    }
+
+    /** A finger's tap on the shown text: its row takes the click. */
+    static void tap(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        View row = find(root, text);
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+    }
+
+    /** The type from the leave type list, then the next working day (a weekday, not a holiday of leave.json) as From and To date in the pickers. */
+    private static void pickTypeAndToday(RequestLeaveActivity request, String type) {
+        request.findViewById(R.id.textViewLeaveType).performClick();
+        Device.settle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
+        LocalDate day = LocalDate.now();
+        while (day.getDayOfWeek().getValue() > 5 || HOLIDAYS.contains(day.getMonthValue() * 100 + day.getDayOfMonth())) day = day.plusDays(1);
+        for (int id : new int[]{R.id.textViewFromDate, R.id.textViewToDate}) {
+            request.findViewById(id).performClick();
+            Device.settle();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Device.settle();
+        }
+    }
+}
