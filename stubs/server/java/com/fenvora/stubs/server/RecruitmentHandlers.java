@@ -2,7 +2,8 @@
 // "refer" / "ijp", search text, company, employee type, business units, departments, locations, posting date, a page;
 // getCompaniesBasedOnType, getJobsFilterDataBasedOnType: the choices of the jobs of a type; getJobDetails), and per user
 // the candidates referred and the IJP applications made (getCandidateDetails, getCandidateApplicationDetails,
-// WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason), the requisitions (getRequisitionData,
+// WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason; getJobFields, the tenant's referral
+// form; candidateJobSubmit, a referral or application checked against it), the requisitions (getRequisitionData,
 // EditRequisition: the caller's or his reportees'). State: data/recruitment.json,
 // whose dates are day offsets from the load.
 package com.fenvora.stubs.server;
@@ -44,6 +45,8 @@ final class RecruitmentHandlers {
         t.put(API + "getCandidateDetails", RecruitmentHandlers::candidates);
         t.put(API + "getCandidateApplicationDetails", RecruitmentHandlers::candidateDetails);
         t.put(API + "WithdrawIJPApplication", RecruitmentHandlers::withdraw);
+        t.put(API + "getJobFields", RecruitmentHandlers::jobFields);
+        t.put(API + "candidateJobSubmit", RecruitmentHandlers::submitCandidate);
         t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
         t.put(API + "getRequisitionData", RecruitmentHandlers::requisitions);
         t.put(API + "EditRequisition", RecruitmentHandlers::requisitionDetails);
@@ -73,6 +76,7 @@ final class RecruitmentHandlers {
         t.putIfAbsent("jobs", new ArrayList<>());
         t.putIfAbsent("candidates", new ArrayList<>());
         t.putIfAbsent("requisitions", new ArrayList<>());
+        t.putIfAbsent("refer_form", new LinkedHashMap<>());
         return t;
     }
 
@@ -294,6 +298,82 @@ final class RecruitmentHandlers {
         Map<String, Object> j = job(r, String.valueOf(c.get("job_id")));
         boolean withdraw = "ijp".equals(c.get("type")) && !"Withdrawn".equals(c.get("candidate_status"));
         return ok("candidate_details", details, "job_details", details(r, j, new LinkedHashMap<>()), "show_withdraw_button", withdraw);
+    }
+
+    /** The tenant's referral form (job_fields: sections of fields) for a job of the type; an IJP applied to already is refused. */
+    private static Object jobFields(Request r) {
+        Map<String, Object> me = r.user();
+        String id = r.str("id");
+        if (!((List<Object>) job(r, id).get("types")).contains(r.str("type"))) throw fail("Invalid type.");
+        if ("ijp".equals(r.str("type")) && application(r, me, id) != null) throw fail("You have already applied for this job.");
+        return ok("job_fields", db(r).get("refer_form"));
+    }
+
+    /**
+     * candidateJobSubmit {job_id, type, data: {section: {field: value}}}: each field checked against the form (mandatory,
+     * regex), then a candidate already referred to the job by that e-mail is refused; errors come back as "error" by
+     * section and field. A valid one is stored as the caller's referral or IJP application.
+     */
+    private static Object submitCandidate(Request r) {
+        Map<String, Object> me = r.user();
+        String jobId = r.str("job_id"), type = r.str("type");
+        Map<String, Object> j = job(r, jobId);
+        if (!((List<Object>) j.get("types")).contains(type)) throw fail("Invalid type.");
+        Map<String, Object> data = r.body.get("data") instanceof Map ? (Map<String, Object>) r.body.get("data") : new LinkedHashMap<>();
+        Map<String, Object> form = (Map<String, Object>) db(r).get("refer_form"), errors = new LinkedHashMap<>();
+        Map<String, Object> answers = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> sec : form.entrySet()) {
+            Map<String, Object> section = (Map<String, Object>) sec.getValue();
+            Map<String, Object> given = data.get(sec.getKey()) instanceof Map ? (Map<String, Object>) data.get(sec.getKey()) : new LinkedHashMap<>();
+            Map<String, Object> sectionErrors = new LinkedHashMap<>(), shown = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> f : ((Map<String, Object>) section.get("fields")).entrySet()) {
+                Map<String, Object> field = (Map<String, Object>) f.getValue();
+                Map<String, Object> rule = field.get("validation") instanceof Map ? (Map<String, Object>) field.get("validation") : new LinkedHashMap<>();
+                String value = given.get(f.getKey()) == null ? "" : String.valueOf(given.get(f.getKey())).trim();
+                if (value.isEmpty() && Boolean.TRUE.equals(rule.get("mandatory"))) sectionErrors.put(f.getKey(), field.get("label") + " is mandatory.");
+                else if (!value.isEmpty() && rule.get("regex") != null && !value.matches((String) rule.get("regex"))) sectionErrors.put(f.getKey(), "Please enter a valid " + field.get("label") + ".");
+                else if (!value.isEmpty()) shown.put(f.getKey() + "|" + field.get("label"), value);
+            }
+            if (!sectionErrors.isEmpty()) errors.put(sec.getKey(), sectionErrors);
+            answers.put(sec.getKey(), shown);
+        }
+        Map<String, Object> personal = (Map<String, Object>) answers.getOrDefault("personal_details", new LinkedHashMap<>());
+        String email = String.valueOf(personal.getOrDefault("email|Email", ""));
+        if (errors.isEmpty() && type.equals("ijp") && application(r, me, jobId) != null) throw fail("You have already applied for this job.");
+        if (errors.isEmpty()) {
+            for (Map<String, Object> c : allCandidates(r)) {
+                if (jobId.equals(c.get("job_id")) && email.equalsIgnoreCase(String.valueOf(c.get("email"))) && !"Withdrawn".equals(c.get("candidate_status"))) {
+                    Map<String, Object> e = new LinkedHashMap<>();
+                    e.put("email", "This candidate has already been referred for this job.");
+                    errors.put("personal_details", e);
+                }
+            }
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> reply = ok("error", errors, "message", "Please correct the highlighted fields.");
+            reply.put("status", 0);
+            return reply;
+        }
+        Map<String, Object> c = new LinkedHashMap<>();
+        int next = 7001;
+        for (Map<String, Object> o : allCandidates(r)) next = Math.max(next, Integer.parseInt(String.valueOf(o.get("id"))) + 1);
+        c.put("id", String.valueOf(next));
+        c.put("type", type);
+        c.put("referred_by", String.valueOf(me.get("user_id")));
+        c.put("job_id", jobId);
+        c.put("first_name", personal.get("first_name|First Name"));
+        c.put("last_name", personal.get("last_name|Last Name"));
+        c.put("email", email);
+        c.put("phone", personal.get("phone|Phone"));
+        c.put("applied", 0);
+        c.put("candidate_status", "Applied");
+        Map<String, Object> rest = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> sec : form.entrySet()) {
+            if (!sec.getKey().equals("personal_details")) rest.put((String) ((Map<String, Object>) sec.getValue()).get("label"), answers.get(sec.getKey()));
+        }
+        c.put("answers", rest);
+        allCandidates(r).add(c);
+        return ok("message", "ijp".equals(type) ? "Your application has been submitted." : "Your referral has been submitted.", "candidate_id", c.get("id"));
     }
 
     /** WithdrawIJPApplication {id, withdraw_reason}: the caller's own IJP application, once, with a reason. */
