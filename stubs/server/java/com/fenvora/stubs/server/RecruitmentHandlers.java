@@ -3,7 +3,8 @@
 // getCompaniesBasedOnType, getJobsFilterDataBasedOnType: the choices of the jobs of a type; getJobDetails), and per user
 // the candidates referred and the IJP applications made (getCandidateDetails, getCandidateApplicationDetails,
 // WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason; getJobFields, the tenant's referral
-// form; candidateJobSubmit, a referral or application checked against it), the requisitions (getRequisitionData,
+// form; candidateJobSubmit, a referral or application checked against it; loadScreener, screenerProcess: the candidates of a
+// candidate_review_* task in TaskHandlers' task box, shortlisted, screened or rejected), the requisitions (getRequisitionData,
 // EditRequisition: the caller's or his reportees'). State: data/recruitment.json,
 // whose dates are day offsets from the load.
 package com.fenvora.stubs.server;
@@ -47,6 +48,8 @@ final class RecruitmentHandlers {
         t.put(API + "WithdrawIJPApplication", RecruitmentHandlers::withdraw);
         t.put(API + "getJobFields", RecruitmentHandlers::jobFields);
         t.put(API + "candidateJobSubmit", RecruitmentHandlers::submitCandidate);
+        t.put(API + "loadScreener", RecruitmentHandlers::loadScreener);
+        t.put(API + "screenerProcess", RecruitmentHandlers::screenerProcess);
         t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
         t.put(API + "getRequisitionData", RecruitmentHandlers::requisitions);
         t.put(API + "EditRequisition", RecruitmentHandlers::requisitionDetails);
@@ -77,6 +80,7 @@ final class RecruitmentHandlers {
         t.putIfAbsent("candidates", new ArrayList<>());
         t.putIfAbsent("requisitions", new ArrayList<>());
         t.putIfAbsent("refer_form", new LinkedHashMap<>());
+        t.putIfAbsent("screening", new LinkedHashMap<>());
         return t;
     }
 
@@ -374,6 +378,128 @@ final class RecruitmentHandlers {
         c.put("answers", rest);
         allCandidates(r).add(c);
         return ok("message", "ijp".equals(type) ? "Your application has been submitted." : "Your referral has been submitted.", "candidate_id", c.get("id"));
+    }
+
+    // ---- shortlisting and screening (candidate_review_* tasks of TaskHandlers' task box)
+
+    /** The caller's pending candidate review task by id; its detail names the job and the candidates to review. */
+    private static Map<String, Object> reviewTask(Request r, Map<String, Object> me) {
+        for (Map<String, Object> t : TaskHandlers.tasks(r)) {
+            if (r.str("task_id").equals(String.valueOf(t.get("id"))) && String.valueOf(t.get("category")).startsWith("candidate_review_")) {
+                if (!String.valueOf(me.get("user_id")).equals(String.valueOf(t.get("assignee")))) throw fail("This action is not allowed.");
+                if (!"pending".equals(t.get("status"))) throw fail("This task has already been " + t.get("status") + ".");
+                return t;
+            }
+        }
+        throw fail("Task not found.");
+    }
+
+    private static Map<String, Object> field(String title, Object value) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("title", title);
+        f.put("value", value == null ? "" : value);
+        return f;
+    }
+
+    /** loadScreener {task_id}: the task's candidates not yet reviewed, with their answers, other applications and the shortlister's word. */
+    private static Object loadScreener(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> t = reviewTask(r, me), detail = (Map<String, Object>) t.get("detail");
+        Map<String, Object> done = (Map<String, Object>) detail.getOrDefault("reviewed", new LinkedHashMap<>());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Object id : (List<Object>) detail.get("candidates")) {
+            if (done.containsKey(String.valueOf(id))) continue;
+            Map<String, Object> c = null;
+            for (Map<String, Object> o : allCandidates(r)) if (String.valueOf(o.get("id")).equals(String.valueOf(id))) c = o;
+            if (c == null) continue;
+            List<Map<String, Object>> fields = new ArrayList<>();
+            fields.add(field("Name", c.get("first_name") + " " + c.get("last_name")));
+            fields.add(field("Email", c.get("email")));
+            fields.add(field("Phone", c.get("phone")));
+            Map<String, Object> by = field("Referred by", r.state.user(r.tenantName(), String.valueOf(c.get("referred_by"))).get("name"));
+            by.put("user_id", c.get("referred_by"));
+            by.put("user_name", by.get("value"));
+            fields.add(by);
+            if (c.get("answers") instanceof Map) {
+                for (Object section : ((Map<String, Object>) c.get("answers")).values()) {
+                    for (Map.Entry<String, Object> a : ((Map<String, Object>) section).entrySet()) fields.add(field(a.getKey().substring(a.getKey().indexOf('|') + 1), a.getValue()));
+                }
+            }
+            List<Map<String, Object>> jobs = new ArrayList<>();
+            boolean duplicate = false;
+            for (Map<String, Object> o : allCandidates(r)) {
+                if (o == c || !String.valueOf(c.get("email")).equalsIgnoreCase(String.valueOf(o.get("email")))) continue;
+                Map<String, Object> j = new LinkedHashMap<>();
+                j.put("applied_role", job(r, String.valueOf(o.get("job_id"))).get("role"));
+                j.put("application_date", day(o.get("applied")).format(SHOWN));
+                j.put("status", o.get("candidate_status"));
+                jobs.add(j);
+                if (o.get("job_id").equals(c.get("job_id")) && !"Withdrawn".equals(o.get("candidate_status"))) duplicate = true;
+            }
+            Map<String, Object> history = new LinkedHashMap<>();
+            history.put("job_count", new ArrayList<>(List.of(field("Other applications", String.valueOf(jobs.size())))));
+            history.put("job_details", jobs);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("candidate_id", c.get("id"));
+            row.put("screener_fields", fields);
+            row.put("applied_jobs_history", history);
+            if (duplicate) row.put("duplicity_message", "This candidate has already applied for this job.");
+            if (c.containsKey("resume")) row.put("resume_url", ok("link", c.get("resume"), "ext", "pdf"));
+            if (c.containsKey("shortlisted_by")) {
+                row.put("comments", c.getOrDefault("shortlist_comment", ""));
+                row.put("completed_date", c.get("shortlisted_on"));
+                row.put("shortlisted_by", ok("user_id", c.get("shortlisted_by"), "user_name", r.state.user(r.tenantName(), String.valueOf(c.get("shortlisted_by"))).get("name")));
+            }
+            rows.add(row);
+        }
+        Map<String, Object> screening = (Map<String, Object>) db(r).get("screening");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("tags", screening.getOrDefault("tags", new ArrayList<>()));
+        data.put("rejection_reasons", screening.getOrDefault("rejection_reasons", new ArrayList<>()));
+        data.put("reject_reason_mandatory", Boolean.TRUE.equals(screening.get("reject_reason_mandatory")));
+        data.put("candidates", rows);
+        return ok("data", data);
+    }
+
+    /**
+     * screenerProcess {id, task_id, action, comment, rejection_reason, tags}: the task's stage decides the action
+     * ("shortlist" or "screen", else "reject" with one of the tenant's reasons when they are mandatory; tags from the
+     * tenant's list). The candidate takes the new status; the task closes once each of its candidates is reviewed.
+     */
+    private static Object screenerProcess(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> t = reviewTask(r, me), detail = (Map<String, Object>) t.get("detail");
+        String id = r.str("id"), action = r.str("action");
+        Map<String, Object> done = (Map<String, Object>) detail.computeIfAbsent("reviewed", k -> new LinkedHashMap<>());
+        if (!((List<Object>) detail.get("candidates")).contains(id)) throw fail("Candidate not found.");
+        if (done.containsKey(id)) throw fail("This candidate has already been reviewed.");
+        String pass = "candidate_review_shortlisting".equals(t.get("category")) ? "shortlist" : "screen";
+        if (!action.equals(pass) && !action.equals("reject")) throw fail("Invalid action.");
+        Map<String, Object> screening = (Map<String, Object>) db(r).get("screening");
+        String reason = r.str("rejection_reason");
+        if (action.equals("reject")) {
+            boolean known = false;
+            for (Map<String, Object> o : (List<Map<String, Object>>) screening.getOrDefault("rejection_reasons", new ArrayList<>())) known |= reason.equals(o.get("key"));
+            if (!known && (Boolean.TRUE.equals(screening.get("reject_reason_mandatory")) || !reason.isEmpty())) throw fail("Please select a rejection reason.");
+        }
+        List<Object> tags = r.body.get("tags") instanceof List ? (List<Object>) r.body.get("tags") : new ArrayList<>();
+        for (Object tag : tags) if (!((List<Object>) screening.getOrDefault("tags", new ArrayList<>())).contains(tag)) throw fail("Unknown tag: " + tag);
+        Map<String, Object> c = null;
+        for (Map<String, Object> o : allCandidates(r)) if (String.valueOf(o.get("id")).equals(id)) c = o;
+        if (c == null) throw fail("Candidate not found.");
+        c.put("candidate_status", action.equals("reject") ? "Rejected" : pass.equals("shortlist") ? "Shortlisted" : "Screened");
+        c.put("tags", new ArrayList<>(tags));
+        if (action.equals("reject")) c.put("rejection_reason", reason);
+        if (pass.equals("shortlist")) {
+            c.put("shortlisted_by", String.valueOf(me.get("user_id")));
+            c.put("shortlist_comment", r.str("comment"));
+            c.put("shortlisted_on", LocalDate.now().format(SHOWN));
+        }
+        done.put(id, action);
+        ((Map<String, Object>) t.get("headers_data")).put("Pending Candidates", String.valueOf(((List<Object>) detail.get("candidates")).size() - done.size()));
+        if (done.size() >= ((List<Object>) detail.get("candidates")).size()) t.put("status", "completed");
+        String name = c.get("first_name") + " " + c.get("last_name");
+        return ok("message", action.equals("reject") ? name + " has been rejected." : name + (pass.equals("shortlist") ? " has been shortlisted." : " has been screened."));
     }
 
     /** WithdrawIJPApplication {id, withdraw_reason}: the caller's own IJP application, once, with a reason. */
