@@ -5,7 +5,8 @@
 // WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason; getJobFields, the tenant's referral
 // form; candidateJobSubmit, a referral or application checked against it; loadScreener, screenerProcess: the candidates of a
 // candidate_review_* task in TaskHandlers' task box, shortlisted, screened or rejected), the requisitions (getRequisitionData,
-// EditRequisition: the caller's or his reportees'). State: data/recruitment.json,
+// EditRequisition: the caller's or his reportees'; SaveRequisition: the initiator's edit of one sent back to him through
+// his recruitment_wf_category task). State: data/recruitment.json,
 // whose dates are day offsets from the load.
 package com.fenvora.stubs.server;
 
@@ -55,6 +56,7 @@ final class RecruitmentHandlers {
         t.put(API + "EditRequisition", RecruitmentHandlers::requisitionDetails);
         t.put(API + "GetRequisitionDetails", RecruitmentHandlers::approvalDetails);
         t.put(API + "SubmitRequisitionData", RecruitmentHandlers::approve);
+        t.put(API + "SaveRequisition", RecruitmentHandlers::saveRequisition);
         t.put(OtherHandlers.VB + "getMyInterviewsData", r -> ok("data", ok("interviews_data", ((Map<String, Object>) interviews(r)).get("interviews_data"))));
     }
 
@@ -502,6 +504,51 @@ final class RecruitmentHandlers {
         return ok("message", action.equals("reject") ? name + " has been rejected." : name + (pass.equals("shortlist") ? " has been shortlisted." : " has been screened."));
     }
 
+    // ---- a requisition sent back to its initiator (recruitment_wf_category task of TaskHandlers' task box)
+
+    /** The caller's pending recruitment_wf_category task (task_id) for this requisition. */
+    private static Map<String, Object> sentBackTask(Request r, Map<String, Object> me, String requisitionId) {
+        for (Map<String, Object> t : TaskHandlers.tasks(r)) {
+            if (!r.str("task_id").equals(String.valueOf(t.get("id"))) || !"recruitment_wf_category".equals(t.get("category"))) continue;
+            Map<String, Object> h = (Map<String, Object>) t.getOrDefault("headers_data", new LinkedHashMap<>());
+            if (!String.valueOf(me.get("user_id")).equals(String.valueOf(t.get("assignee"))) || !requisitionId.equals(String.valueOf(h.get("id")))) throw fail("This action is not allowed.");
+            if (!"pending".equals(t.get("status"))) throw fail("This task has already been " + t.get("status") + ".");
+            return t;
+        }
+        throw fail("Task not found.");
+    }
+
+    /**
+     * SaveRequisition {task_id, requisition_id, ...}: the initiator's edit of a requisition sent back to him through his
+     * task: the experience range (from not above to), comments and asset requirements are kept; the requisition is
+     * updated today. The task itself is then acted on through the task box.
+     */
+    private static Object saveRequisition(Request r) {
+        Map<String, Object> me = r.user();
+        String id = r.str("requisition_id");
+        Map<String, Object> q = null;
+        for (Map<String, Object> o : (List<Map<String, Object>>) db(r).get("requisitions")) if (String.valueOf(o.get("id")).equals(id)) q = o;
+        if (q == null) throw fail("Requisition not found.");
+        if (!String.valueOf(me.get("user_id")).equals(String.valueOf(q.get("initiated_by")))) throw fail("This action is not allowed.");
+        if (!r.str("task_id").isEmpty()) sentBackTask(r, me, id);
+        String from = r.str("experience_from"), to = r.str("experience_to");
+        if (!from.isEmpty() && !to.isEmpty()) {
+            double f, t;
+            try {
+                f = Double.parseDouble(from);
+                t = Double.parseDouble(to);
+            } catch (NumberFormatException e) {
+                throw fail("Please enter a valid experience.");
+            }
+            if (f > t) throw fail("Minimum experience cannot be more than maximum experience.");
+            q.put("experience", new ArrayList<>(List.of(f == Math.floor(f) ? (Object) (long) f : f, t == Math.floor(t) ? (Object) (long) t : t)));
+        }
+        q.put("comments", r.str("comments"));
+        q.put("asset_requirements", r.str("asset_requirements"));
+        q.put("updated", 0);
+        return ok("message", "Requisition " + q.get("req_id") + " has been updated.");
+    }
+
     /** WithdrawIJPApplication {id, withdraw_reason}: the caller's own IJP application, once, with a reason. */
     private static Object withdraw(Request r) {
         Map<String, Object> me = r.user();
@@ -650,9 +697,13 @@ final class RecruitmentHandlers {
             job.put("recruitment_start_date", day(q.get("initiated")).format(SHOWN));
             Map<String, Object> other = new LinkedHashMap<>();
             other.put("comments", q.getOrDefault("comments", ""));
+            other.put("asset_requirements", q.getOrDefault("asset_requirements", ""));
             other.put("show_comments", true);
-            return ok("data", ok("status", q.get("status"), "basic_details", basic, "job_details", job, "other_details", other,
-                    "approval_flow", new ArrayList<>()));
+            Map<String, Object> data = ok("status", q.get("status"), "basic_details", basic, "job_details", job, "other_details", other,
+                    "approval_flow", new ArrayList<>());
+            Map<String, Object> task = r.str("task_id").isEmpty() ? null : sentBackTask(r, me, id);
+            if (task != null) data.put("category", task.get("category"));
+            return ok("data", data);
         }
         throw fail("Requisition not found.");
     }

@@ -1,0 +1,80 @@
+package com.fenvora.recruitment.ui.RequisitionTask;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.taskBox.ui.TaskBoxHomeActivity;
+import com.fenvora.core.taskBox.ui.TaskBoxHomeActivityTest;
+import com.fenvora.core.taskBox.ui.TaskListActivity;
+import com.fenvora.core.tasks.ui.OfferLetterTaskActivity;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.recruitment.R;
+import com.fenvora.recruitment.ui.RecruitmentPath;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Hana edits her requisition REQ-0104, sent back to her, from her task box's Requisitions task, and resubmits the task. */
+@RunWith(RobolectricTestRunner.class)
+public class EditRequisitionActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> row(Map<String, Object> root, String list, String id) {
+        for (Map<String, Object> o : (List<Map<String, Object>>) root.get(list)) if (id.equals(o.get("id"))) return o;
+        throw new AssertionError("no " + id);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSentBackRequisitionIsSavedAndItsTaskResubmitted() {
+        RecruitmentPath.open(DashboardActivity.class, AppLogin.withPassword("hana", "Hana#Pass1"))
+                .findViewById(com.fenvora.fenvora.R.id.imageViewPending).performClick();
+        Device.settle();
+        TaskBoxHomeActivity box = RecruitmentPath.open(TaskBoxHomeActivity.class, RecruitmentPath.next(TaskBoxHomeActivity.class));
+        TaskBoxHomeActivityTest.category(box.findViewById(com.fenvora.fenvora.R.id.swipeMenuListViewAttendance), "Requisitions").performClick();
+        Device.settle();
+        TaskListActivity list = RecruitmentPath.open(TaskListActivity.class, RecruitmentPath.next(TaskListActivity.class));
+        ((RecyclerView) list.findViewById(com.fenvora.fenvora.R.id.recyclerViewTasks)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(com.fenvora.fenvora.R.id.buttonAct).performClick();
+        Device.settle();
+        EditRequisitionActivity edit = RecruitmentPath.open(EditRequisitionActivity.class, RecruitmentPath.next(EditRequisitionActivity.class));
+        RecruitmentPath.find(edit.getWindow().getDecorView(), "REQ-0104");
+
+        ((EditText) edit.findViewById(R.id.editTextComment)).setText("Budget code HR-2027-04 added.");
+        ((EditText) edit.findViewById(R.id.editTextAssetRequirement)).setText("Laptop");
+        edit.findViewById(R.id.buttonNext).performClick();
+        Device.settle();
+
+        Map<String, Object> requisition = row(RecruitmentPath.acme(server), "requisitions", "r5");
+        assertEquals("Budget code HR-2027-04 added.", requisition.get("comments"));
+        assertEquals("Laptop", requisition.get("asset_requirements"));
+
+        Intent task = RecruitmentPath.next(OfferLetterTaskActivity.class);
+        OfferLetterTaskActivity act = RecruitmentPath.open(OfferLetterTaskActivity.class, task);
+        ((EditText) act.findViewById(com.fenvora.fenvora.R.id.editTextComment)).setText("Resubmitted with the budget code");
+        act.findViewById(com.fenvora.fenvora.R.id.buttonApprove).performClick();
+        Device.settle();
+        Map<String, Object> taskbox = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
+        assertNotEquals("pending", row(taskbox, "tasks", "t402").get("status"));
+    }
+}
