@@ -15,7 +15,7 @@ public class ReferralDViewList {
     private List<DViewNode> viewNodes;
     private List<List<DViewNode>> viewArrayNodes;
     private boolean selected;
-    private boolean formValid;
+    private boolean formValid = true;
     private int count;
     private boolean customCheckBoxChecked;
     private boolean lastTab;

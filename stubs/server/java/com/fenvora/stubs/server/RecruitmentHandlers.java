@@ -3,7 +3,7 @@
 // getCompaniesBasedOnType, getJobsFilterDataBasedOnType: the choices of the jobs of a type; getJobDetails), and per user
 // the candidates referred and the IJP applications made (getCandidateDetails, getCandidateApplicationDetails,
 // WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason; getJobFields, the tenant's referral
-// form; candidateJobSubmit, a referral or application checked against it; loadScreener, screenerProcess: the candidates of a
+// form; parseResume, a résumé stored for it; candidateJobSubmit, a referral or application checked against it; loadScreener, screenerProcess: the candidates of a
 // candidate_review_* task in TaskHandlers' task box, shortlisted, screened or rejected), the requisitions (getRequisitionData,
 // EditRequisition: the caller's or his reportees'; SaveRequisition: the initiator's edit of one sent back to him through
 // his recruitment_wf_category task). State: data/recruitment.json,
@@ -49,6 +49,7 @@ final class RecruitmentHandlers {
         t.put(API + "WithdrawIJPApplication", RecruitmentHandlers::withdraw);
         t.put(API + "getJobFields", RecruitmentHandlers::jobFields);
         t.put(API + "candidateJobSubmit", RecruitmentHandlers::submitCandidate);
+        t.put(API + "parseResume", RecruitmentHandlers::parseResume);
         t.put(API + "loadScreener", RecruitmentHandlers::loadScreener);
         t.put(API + "screenerProcess", RecruitmentHandlers::screenerProcess);
         t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
@@ -83,6 +84,7 @@ final class RecruitmentHandlers {
         t.putIfAbsent("requisitions", new ArrayList<>());
         t.putIfAbsent("refer_form", new LinkedHashMap<>());
         t.putIfAbsent("screening", new LinkedHashMap<>());
+        t.putIfAbsent("resumes", new LinkedHashMap<>());
         return t;
     }
 
@@ -316,6 +318,36 @@ final class RecruitmentHandlers {
     }
 
     /**
+     * parseResume {job_id, resume (Base64), resume_file_name}: a PDF, DOC or DOCX résumé is stored; with no parser on the
+     * tenant ("is_parser_enabled" false) the reply's data is the stored file, which the form's résumé field takes.
+     */
+    private static Object parseResume(Request r) {
+        r.user();
+        job(r, r.str("job_id"));
+        String name = r.str("resume_file_name"), ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.US) : "";
+        if (!List.of("pdf", "doc", "docx").contains(ext)) throw fail("Please upload a PDF, DOC or DOCX file.");
+        byte[] bytes;
+        try {
+            bytes = java.util.Base64.getMimeDecoder().decode(r.str("resume"));
+        } catch (IllegalArgumentException e) {
+            throw fail("Upload failed.");
+        }
+        if (bytes.length == 0) throw fail("Upload failed.");
+        Map<String, Object> resumes = (Map<String, Object>) db(r).get("resumes");
+        String id = "res-" + (resumes.size() + 1);
+        resumes.put(id, ok("name", name, "content", r.str("resume")));
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", id);
+        file.put("key", "resumes/" + id + "/" + name);
+        file.put("uploadname", name);
+        file.put("size", String.valueOf(bytes.length));
+        file.put("mime", ext);
+        file.put("bucket", "resumes");
+        file.put("filename", "https://" + r.host + "/resumes/" + id + "/" + name);
+        return ok("is_parser_enabled", false, "data", file);
+    }
+
+    /**
      * candidateJobSubmit {job_id, type, data: {section: {field: value}}}: each field checked against the form (mandatory,
      * regex), then a candidate already referred to the job by that e-mail is refused; errors come back as "error" by
      * section and field. A valid one is stored as the caller's referral or IJP application.
@@ -335,7 +367,8 @@ final class RecruitmentHandlers {
             for (Map.Entry<String, Object> f : ((Map<String, Object>) section.get("fields")).entrySet()) {
                 Map<String, Object> field = (Map<String, Object>) f.getValue();
                 Map<String, Object> rule = field.get("validation") instanceof Map ? (Map<String, Object>) field.get("validation") : new LinkedHashMap<>();
-                String value = given.get(f.getKey()) == null ? "" : String.valueOf(given.get(f.getKey())).trim();
+                Object raw = given.get(f.getKey());
+                String value = raw instanceof Map ? String.valueOf(((Map<String, Object>) raw).getOrDefault("filename", "")) : raw == null ? "" : String.valueOf(raw).trim();
                 if (value.isEmpty() && Boolean.TRUE.equals(rule.get("mandatory"))) sectionErrors.put(f.getKey(), field.get("label") + " is mandatory.");
                 else if (!value.isEmpty() && rule.get("regex") != null && !value.matches((String) rule.get("regex"))) sectionErrors.put(f.getKey(), "Please enter a valid " + field.get("label") + ".");
                 else if (!value.isEmpty()) shown.put(f.getKey() + "|" + field.get("label"), value);
@@ -371,6 +404,7 @@ final class RecruitmentHandlers {
         c.put("last_name", personal.get("last_name|Last Name"));
         c.put("email", email);
         c.put("phone", personal.get("phone|Phone"));
+        if (personal.containsKey("resume|Resume")) c.put("resume", personal.get("resume|Resume"));
         c.put("applied", 0);
         c.put("candidate_status", "Applied");
         Map<String, Object> rest = new LinkedHashMap<>();
