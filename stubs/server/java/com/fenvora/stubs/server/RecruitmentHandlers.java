@@ -2,8 +2,11 @@
 // "refer" / "ijp", search text, company, employee type, business units, departments, locations, posting date, a page;
 // getCompaniesBasedOnType, getJobsFilterDataBasedOnType: the choices of the jobs of a type; getJobDetails), and per user
 // the candidates referred and the IJP applications made (getCandidateDetails, getCandidateApplicationDetails,
-// WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason), the requisitions (getRequisitionData,
-// EditRequisition: the caller's or his reportees'). State: data/recruitment.json,
+// WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason; getJobFields, the tenant's referral
+// form; parseResume, a résumé stored for it; candidateJobSubmit, a referral or application checked against it; loadScreener, screenerProcess: the candidates of a
+// candidate_review_* task in TaskHandlers' task box, shortlisted, screened or rejected), the requisitions (getRequisitionData,
+// EditRequisition: the caller's or his reportees'; SaveRequisition: the initiator's edit of one sent back to him through
+// his recruitment_wf_category task). State: data/recruitment.json,
 // whose dates are day offsets from the load.
 package com.fenvora.stubs.server;
 
@@ -44,11 +47,17 @@ final class RecruitmentHandlers {
         t.put(API + "getCandidateDetails", RecruitmentHandlers::candidates);
         t.put(API + "getCandidateApplicationDetails", RecruitmentHandlers::candidateDetails);
         t.put(API + "WithdrawIJPApplication", RecruitmentHandlers::withdraw);
+        t.put(API + "getJobFields", RecruitmentHandlers::jobFields);
+        t.put(API + "candidateJobSubmit", RecruitmentHandlers::submitCandidate);
+        t.put(API + "parseResume", RecruitmentHandlers::parseResume);
+        t.put(API + "loadScreener", RecruitmentHandlers::loadScreener);
+        t.put(API + "screenerProcess", RecruitmentHandlers::screenerProcess);
         t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
         t.put(API + "getRequisitionData", RecruitmentHandlers::requisitions);
         t.put(API + "EditRequisition", RecruitmentHandlers::requisitionDetails);
         t.put(API + "GetRequisitionDetails", RecruitmentHandlers::approvalDetails);
         t.put(API + "SubmitRequisitionData", RecruitmentHandlers::approve);
+        t.put(API + "SaveRequisition", RecruitmentHandlers::saveRequisition);
         t.put(OtherHandlers.VB + "getMyInterviewsData", r -> ok("data", ok("interviews_data", ((Map<String, Object>) interviews(r)).get("interviews_data"))));
     }
 
@@ -73,6 +82,9 @@ final class RecruitmentHandlers {
         t.putIfAbsent("jobs", new ArrayList<>());
         t.putIfAbsent("candidates", new ArrayList<>());
         t.putIfAbsent("requisitions", new ArrayList<>());
+        t.putIfAbsent("refer_form", new LinkedHashMap<>());
+        t.putIfAbsent("screening", new LinkedHashMap<>());
+        t.putIfAbsent("resumes", new LinkedHashMap<>());
         return t;
     }
 
@@ -296,6 +308,281 @@ final class RecruitmentHandlers {
         return ok("candidate_details", details, "job_details", details(r, j, new LinkedHashMap<>()), "show_withdraw_button", withdraw);
     }
 
+    /** The tenant's referral form (job_fields: sections of fields) for a job of the type; an IJP applied to already is refused. */
+    private static Object jobFields(Request r) {
+        Map<String, Object> me = r.user();
+        String id = r.str("id");
+        if (!((List<Object>) job(r, id).get("types")).contains(r.str("type"))) throw fail("Invalid type.");
+        if ("ijp".equals(r.str("type")) && application(r, me, id) != null) throw fail("You have already applied for this job.");
+        return ok("job_fields", db(r).get("refer_form"));
+    }
+
+    /**
+     * parseResume {job_id, resume (Base64), resume_file_name}: a PDF, DOC or DOCX résumé is stored; with no parser on the
+     * tenant ("is_parser_enabled" false) the reply's data is the stored file, which the form's résumé field takes.
+     */
+    private static Object parseResume(Request r) {
+        r.user();
+        job(r, r.str("job_id"));
+        String name = r.str("resume_file_name"), ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.US) : "";
+        if (!List.of("pdf", "doc", "docx").contains(ext)) throw fail("Please upload a PDF, DOC or DOCX file.");
+        byte[] bytes;
+        try {
+            bytes = java.util.Base64.getMimeDecoder().decode(r.str("resume"));
+        } catch (IllegalArgumentException e) {
+            throw fail("Upload failed.");
+        }
+        if (bytes.length == 0) throw fail("Upload failed.");
+        Map<String, Object> resumes = (Map<String, Object>) db(r).get("resumes");
+        String id = "res-" + (resumes.size() + 1);
+        resumes.put(id, ok("name", name, "content", r.str("resume")));
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", id);
+        file.put("key", "resumes/" + id + "/" + name);
+        file.put("uploadname", name);
+        file.put("size", String.valueOf(bytes.length));
+        file.put("mime", ext);
+        file.put("bucket", "resumes");
+        file.put("filename", "https://" + r.host + "/resumes/" + id + "/" + name);
+        return ok("is_parser_enabled", false, "data", file);
+    }
+
+    /**
+     * candidateJobSubmit {job_id, type, data: {section: {field: value}}}: each field checked against the form (mandatory,
+     * regex), then a candidate already referred to the job by that e-mail is refused; errors come back as "error" by
+     * section and field. A valid one is stored as the caller's referral or IJP application.
+     */
+    private static Object submitCandidate(Request r) {
+        Map<String, Object> me = r.user();
+        String jobId = r.str("job_id"), type = r.str("type");
+        Map<String, Object> j = job(r, jobId);
+        if (!((List<Object>) j.get("types")).contains(type)) throw fail("Invalid type.");
+        Map<String, Object> data = r.body.get("data") instanceof Map ? (Map<String, Object>) r.body.get("data") : new LinkedHashMap<>();
+        Map<String, Object> form = (Map<String, Object>) db(r).get("refer_form"), errors = new LinkedHashMap<>();
+        Map<String, Object> answers = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> sec : form.entrySet()) {
+            Map<String, Object> section = (Map<String, Object>) sec.getValue();
+            Map<String, Object> given = data.get(sec.getKey()) instanceof Map ? (Map<String, Object>) data.get(sec.getKey()) : new LinkedHashMap<>();
+            Map<String, Object> sectionErrors = new LinkedHashMap<>(), shown = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> f : ((Map<String, Object>) section.get("fields")).entrySet()) {
+                Map<String, Object> field = (Map<String, Object>) f.getValue();
+                Map<String, Object> rule = field.get("validation") instanceof Map ? (Map<String, Object>) field.get("validation") : new LinkedHashMap<>();
+                Object raw = given.get(f.getKey());
+                String value = raw instanceof Map ? String.valueOf(((Map<String, Object>) raw).getOrDefault("filename", "")) : raw == null ? "" : String.valueOf(raw).trim();
+                if (value.isEmpty() && Boolean.TRUE.equals(rule.get("mandatory"))) sectionErrors.put(f.getKey(), field.get("label") + " is mandatory.");
+                else if (!value.isEmpty() && rule.get("regex") != null && !value.matches((String) rule.get("regex"))) sectionErrors.put(f.getKey(), "Please enter a valid " + field.get("label") + ".");
+                else if (!value.isEmpty()) shown.put(f.getKey() + "|" + field.get("label"), value);
+            }
+            if (!sectionErrors.isEmpty()) errors.put(sec.getKey(), sectionErrors);
+            answers.put(sec.getKey(), shown);
+        }
+        Map<String, Object> personal = (Map<String, Object>) answers.getOrDefault("personal_details", new LinkedHashMap<>());
+        String email = String.valueOf(personal.getOrDefault("email|Email", ""));
+        if (errors.isEmpty() && type.equals("ijp") && application(r, me, jobId) != null) throw fail("You have already applied for this job.");
+        if (errors.isEmpty()) {
+            for (Map<String, Object> c : allCandidates(r)) {
+                if (jobId.equals(c.get("job_id")) && email.equalsIgnoreCase(String.valueOf(c.get("email"))) && !"Withdrawn".equals(c.get("candidate_status"))) {
+                    Map<String, Object> e = new LinkedHashMap<>();
+                    e.put("email", "This candidate has already been referred for this job.");
+                    errors.put("personal_details", e);
+                }
+            }
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> reply = ok("error", errors, "message", "Please correct the highlighted fields.");
+            reply.put("status", 0);
+            return reply;
+        }
+        Map<String, Object> c = new LinkedHashMap<>();
+        int next = 7001;
+        for (Map<String, Object> o : allCandidates(r)) next = Math.max(next, Integer.parseInt(String.valueOf(o.get("id"))) + 1);
+        c.put("id", String.valueOf(next));
+        c.put("type", type);
+        c.put("referred_by", String.valueOf(me.get("user_id")));
+        c.put("job_id", jobId);
+        c.put("first_name", personal.get("first_name|First Name"));
+        c.put("last_name", personal.get("last_name|Last Name"));
+        c.put("email", email);
+        c.put("phone", personal.get("phone|Phone"));
+        if (personal.containsKey("resume|Resume")) c.put("resume", personal.get("resume|Resume"));
+        c.put("applied", 0);
+        c.put("candidate_status", "Applied");
+        Map<String, Object> rest = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> sec : form.entrySet()) {
+            if (!sec.getKey().equals("personal_details")) rest.put((String) ((Map<String, Object>) sec.getValue()).get("label"), answers.get(sec.getKey()));
+        }
+        c.put("answers", rest);
+        allCandidates(r).add(c);
+        return ok("message", "ijp".equals(type) ? "Your application has been submitted." : "Your referral has been submitted.", "candidate_id", c.get("id"));
+    }
+
+    // ---- shortlisting and screening (candidate_review_* tasks of TaskHandlers' task box)
+
+    /** The caller's pending candidate review task by id; its detail names the job and the candidates to review. */
+    private static Map<String, Object> reviewTask(Request r, Map<String, Object> me) {
+        for (Map<String, Object> t : TaskHandlers.tasks(r)) {
+            if (r.str("task_id").equals(String.valueOf(t.get("id"))) && String.valueOf(t.get("category")).startsWith("candidate_review_")) {
+                if (!String.valueOf(me.get("user_id")).equals(String.valueOf(t.get("assignee")))) throw fail("This action is not allowed.");
+                if (!"pending".equals(t.get("status"))) throw fail("This task has already been " + t.get("status") + ".");
+                return t;
+            }
+        }
+        throw fail("Task not found.");
+    }
+
+    private static Map<String, Object> field(String title, Object value) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("title", title);
+        f.put("value", value == null ? "" : value);
+        return f;
+    }
+
+    /** loadScreener {task_id}: the task's candidates not yet reviewed, with their answers, other applications and the shortlister's word. */
+    private static Object loadScreener(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> t = reviewTask(r, me), detail = (Map<String, Object>) t.get("detail");
+        Map<String, Object> done = (Map<String, Object>) detail.getOrDefault("reviewed", new LinkedHashMap<>());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Object id : (List<Object>) detail.get("candidates")) {
+            if (done.containsKey(String.valueOf(id))) continue;
+            Map<String, Object> c = null;
+            for (Map<String, Object> o : allCandidates(r)) if (String.valueOf(o.get("id")).equals(String.valueOf(id))) c = o;
+            if (c == null) continue;
+            List<Map<String, Object>> fields = new ArrayList<>();
+            fields.add(field("Name", c.get("first_name") + " " + c.get("last_name")));
+            fields.add(field("Email", c.get("email")));
+            fields.add(field("Phone", c.get("phone")));
+            Map<String, Object> by = field("Referred by", r.state.user(r.tenantName(), String.valueOf(c.get("referred_by"))).get("name"));
+            by.put("user_id", c.get("referred_by"));
+            by.put("user_name", by.get("value"));
+            fields.add(by);
+            if (c.get("answers") instanceof Map) {
+                for (Object section : ((Map<String, Object>) c.get("answers")).values()) {
+                    for (Map.Entry<String, Object> a : ((Map<String, Object>) section).entrySet()) fields.add(field(a.getKey().substring(a.getKey().indexOf('|') + 1), a.getValue()));
+                }
+            }
+            List<Map<String, Object>> jobs = new ArrayList<>();
+            boolean duplicate = false;
+            for (Map<String, Object> o : allCandidates(r)) {
+                if (o == c || !String.valueOf(c.get("email")).equalsIgnoreCase(String.valueOf(o.get("email")))) continue;
+                Map<String, Object> j = new LinkedHashMap<>();
+                j.put("applied_role", job(r, String.valueOf(o.get("job_id"))).get("role"));
+                j.put("application_date", day(o.get("applied")).format(SHOWN));
+                j.put("status", o.get("candidate_status"));
+                jobs.add(j);
+                if (o.get("job_id").equals(c.get("job_id")) && !"Withdrawn".equals(o.get("candidate_status"))) duplicate = true;
+            }
+            Map<String, Object> history = new LinkedHashMap<>();
+            history.put("job_count", new ArrayList<>(List.of(field("Other applications", String.valueOf(jobs.size())))));
+            history.put("job_details", jobs);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("candidate_id", c.get("id"));
+            row.put("screener_fields", fields);
+            row.put("applied_jobs_history", history);
+            if (duplicate) row.put("duplicity_message", "This candidate has already applied for this job.");
+            if (c.containsKey("resume")) row.put("resume_url", ok("link", c.get("resume"), "ext", "pdf"));
+            if (c.containsKey("shortlisted_by")) {
+                row.put("comments", c.getOrDefault("shortlist_comment", ""));
+                row.put("completed_date", c.get("shortlisted_on"));
+                row.put("shortlisted_by", ok("user_id", c.get("shortlisted_by"), "user_name", r.state.user(r.tenantName(), String.valueOf(c.get("shortlisted_by"))).get("name")));
+            }
+            rows.add(row);
+        }
+        Map<String, Object> screening = (Map<String, Object>) db(r).get("screening");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("tags", screening.getOrDefault("tags", new ArrayList<>()));
+        data.put("rejection_reasons", screening.getOrDefault("rejection_reasons", new ArrayList<>()));
+        data.put("reject_reason_mandatory", Boolean.TRUE.equals(screening.get("reject_reason_mandatory")));
+        data.put("candidates", rows);
+        return ok("data", data);
+    }
+
+    /**
+     * screenerProcess {id, task_id, action, comment, rejection_reason, tags}: the task's stage decides the action
+     * ("shortlist" or "screen", else "reject" with one of the tenant's reasons when they are mandatory; tags from the
+     * tenant's list). The candidate takes the new status; the task closes once each of its candidates is reviewed.
+     */
+    private static Object screenerProcess(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> t = reviewTask(r, me), detail = (Map<String, Object>) t.get("detail");
+        String id = r.str("id"), action = r.str("action");
+        Map<String, Object> done = (Map<String, Object>) detail.computeIfAbsent("reviewed", k -> new LinkedHashMap<>());
+        if (!((List<Object>) detail.get("candidates")).contains(id)) throw fail("Candidate not found.");
+        if (done.containsKey(id)) throw fail("This candidate has already been reviewed.");
+        String pass = "candidate_review_shortlisting".equals(t.get("category")) ? "shortlist" : "screen";
+        if (!action.equals(pass) && !action.equals("reject")) throw fail("Invalid action.");
+        Map<String, Object> screening = (Map<String, Object>) db(r).get("screening");
+        String reason = r.str("rejection_reason");
+        if (action.equals("reject")) {
+            boolean known = false;
+            for (Map<String, Object> o : (List<Map<String, Object>>) screening.getOrDefault("rejection_reasons", new ArrayList<>())) known |= reason.equals(o.get("key"));
+            if (!known && (Boolean.TRUE.equals(screening.get("reject_reason_mandatory")) || !reason.isEmpty())) throw fail("Please select a rejection reason.");
+        }
+        List<Object> tags = r.body.get("tags") instanceof List ? (List<Object>) r.body.get("tags") : new ArrayList<>();
+        for (Object tag : tags) if (!((List<Object>) screening.getOrDefault("tags", new ArrayList<>())).contains(tag)) throw fail("Unknown tag: " + tag);
+        Map<String, Object> c = null;
+        for (Map<String, Object> o : allCandidates(r)) if (String.valueOf(o.get("id")).equals(id)) c = o;
+        if (c == null) throw fail("Candidate not found.");
+        c.put("candidate_status", action.equals("reject") ? "Rejected" : pass.equals("shortlist") ? "Shortlisted" : "Screened");
+        c.put("tags", new ArrayList<>(tags));
+        if (action.equals("reject")) c.put("rejection_reason", reason);
+        if (pass.equals("shortlist")) {
+            c.put("shortlisted_by", String.valueOf(me.get("user_id")));
+            c.put("shortlist_comment", r.str("comment"));
+            c.put("shortlisted_on", LocalDate.now().format(SHOWN));
+        }
+        done.put(id, action);
+        ((Map<String, Object>) t.get("headers_data")).put("Pending Candidates", String.valueOf(((List<Object>) detail.get("candidates")).size() - done.size()));
+        if (done.size() >= ((List<Object>) detail.get("candidates")).size()) t.put("status", "completed");
+        String name = c.get("first_name") + " " + c.get("last_name");
+        return ok("message", action.equals("reject") ? name + " has been rejected." : name + (pass.equals("shortlist") ? " has been shortlisted." : " has been screened."));
+    }
+
+    // ---- a requisition sent back to its initiator (recruitment_wf_category task of TaskHandlers' task box)
+
+    /** The caller's pending recruitment_wf_category task (task_id) for this requisition. */
+    private static Map<String, Object> sentBackTask(Request r, Map<String, Object> me, String requisitionId) {
+        for (Map<String, Object> t : TaskHandlers.tasks(r)) {
+            if (!r.str("task_id").equals(String.valueOf(t.get("id"))) || !"recruitment_wf_category".equals(t.get("category"))) continue;
+            Map<String, Object> h = (Map<String, Object>) t.getOrDefault("headers_data", new LinkedHashMap<>());
+            if (!String.valueOf(me.get("user_id")).equals(String.valueOf(t.get("assignee"))) || !requisitionId.equals(String.valueOf(h.get("id")))) throw fail("This action is not allowed.");
+            if (!"pending".equals(t.get("status"))) throw fail("This task has already been " + t.get("status") + ".");
+            return t;
+        }
+        throw fail("Task not found.");
+    }
+
+    /**
+     * SaveRequisition {task_id, requisition_id, ...}: the initiator's edit of a requisition sent back to him through his
+     * task: the experience range (from not above to), comments and asset requirements are kept; the requisition is
+     * updated today. The task itself is then acted on through the task box.
+     */
+    private static Object saveRequisition(Request r) {
+        Map<String, Object> me = r.user();
+        String id = r.str("requisition_id");
+        Map<String, Object> q = null;
+        for (Map<String, Object> o : (List<Map<String, Object>>) db(r).get("requisitions")) if (String.valueOf(o.get("id")).equals(id)) q = o;
+        if (q == null) throw fail("Requisition not found.");
+        if (!String.valueOf(me.get("user_id")).equals(String.valueOf(q.get("initiated_by")))) throw fail("This action is not allowed.");
+        if (!r.str("task_id").isEmpty()) sentBackTask(r, me, id);
+        String from = r.str("experience_from"), to = r.str("experience_to");
+        if (!from.isEmpty() && !to.isEmpty()) {
+            double f, t;
+            try {
+                f = Double.parseDouble(from);
+                t = Double.parseDouble(to);
+            } catch (NumberFormatException e) {
+                throw fail("Please enter a valid experience.");
+            }
+            if (f > t) throw fail("Minimum experience cannot be more than maximum experience.");
+            q.put("experience", new ArrayList<>(List.of(f == Math.floor(f) ? (Object) (long) f : f, t == Math.floor(t) ? (Object) (long) t : t)));
+        }
+        q.put("comments", r.str("comments"));
+        q.put("asset_requirements", r.str("asset_requirements"));
+        q.put("updated", 0);
+        return ok("message", "Requisition " + q.get("req_id") + " has been updated.");
+    }
+
     /** WithdrawIJPApplication {id, withdraw_reason}: the caller's own IJP application, once, with a reason. */
     private static Object withdraw(Request r) {
         Map<String, Object> me = r.user();
@@ -444,9 +731,13 @@ final class RecruitmentHandlers {
             job.put("recruitment_start_date", day(q.get("initiated")).format(SHOWN));
             Map<String, Object> other = new LinkedHashMap<>();
             other.put("comments", q.getOrDefault("comments", ""));
+            other.put("asset_requirements", q.getOrDefault("asset_requirements", ""));
             other.put("show_comments", true);
-            return ok("data", ok("status", q.get("status"), "basic_details", basic, "job_details", job, "other_details", other,
-                    "approval_flow", new ArrayList<>()));
+            Map<String, Object> data = ok("status", q.get("status"), "basic_details", basic, "job_details", job, "other_details", other,
+                    "approval_flow", new ArrayList<>());
+            Map<String, Object> task = r.str("task_id").isEmpty() ? null : sentBackTask(r, me, id);
+            if (task != null) data.put("category", task.get("category"));
+            return ok("data", data);
         }
         throw fail("Requisition not found.");
     }
