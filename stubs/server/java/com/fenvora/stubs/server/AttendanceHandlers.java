@@ -432,7 +432,7 @@ final class AttendanceHandlers {
     }
 
     /** A new pending request of user u for the given day, to their manager. */
-    private static Map<String, Object> request(Request r, Map<String, Object> u, String title, LocalDate date) {
+    static Map<String, Object> request(Request r, Map<String, Object> u, String title, LocalDate date) {
         Map<String, Object> q = new LinkedHashMap<>();
         int n = 1;
         while (requestById(r, "att-" + n) != null) n++;

@@ -45,6 +45,14 @@ final class TimeManagementHandlers {
         t.put(L + "GetHolidayDetails", TimeManagementHandlers::holidayDetails);
         t.put(L + "GetDefaultRecipients", TimeManagementHandlers::defaultRecipients);
         t.put(L + "optionalHolidayApply", r -> Handlers.find(Handlers.API + "OptionalHolidayApply").handle(r));
+        // attendance requests (RequestAttendanceActivity)
+        t.put(A + "getRequestDetails", TimeManagementHandlers::requestDetails);
+        t.put(A + "submitAttendance", TimeManagementHandlers::submitAttendance);
+        t.put(A + "getShortLeaveInfo", TimeManagementHandlers::shortLeaveInfo);
+        t.put(A + "getDayMessage", TimeManagementHandlers::dayMessage);
+        t.put(A + "WeeklyoffAndHolidayInfo", TimeManagementHandlers::weeklyOffAndHolidayInfo);
+        t.put(A + "GetShiftSwapShiftsNames", TimeManagementHandlers::shiftSwapShiftNames);
+        t.put(A + "getAllowedOnBehalfRequests", TimeManagementHandlers::allowedOnBehalfRequests);
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -444,5 +452,243 @@ final class TimeManagementHandlers {
             rows.add(row);
         }
         return ok("data", rows);
+    }
+
+    // ---- attendance requests: A:getRequestDetails, submitAttendance and the form's look-ups. Requests join the task box
+    // (TaskHandlers' requests, as AttendanceHandlers raises them); reasons, shifts and weekly offs are attendance.json's.
+
+    /** Request type codes 1..9 and the keys T:getConfig's allow_requests gives them. */
+    private static final String[] REQUEST_KEYS = {"", "clock_in", "attendance", "out_duty", "shift_change", "short_leave", "planned_ot",
+            "attendance_shift_change", "weekly_off", "shift_swap"};
+    private static final String[] REQUEST_NAMES = {"", "Clock In", "Attendance Update", "Out Duty", "Shift Change", "Short Leave",
+            "Planned Overtime", "Shift Change with Attendance", "Weekly Off Change", "Shift Swap"};
+    private static final java.time.format.DateTimeFormatter HMS = java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss", Locale.ENGLISH);
+    private static final java.time.ZoneId IST = java.time.ZoneId.of("Asia/Kolkata");
+
+    /** The user the body's user_id names: the caller, or one of the caller's reportees. */
+    private static Map<String, Object> requestSubject(Request r) {
+        Map<String, Object> me = r.user();
+        String id = r.str("user_id");
+        if (id.isEmpty() || id.equals(me.get("user_id"))) return me;
+        Map<String, Object> u = r.state.user(r.tenantName(), id);
+        if (u == null || !String.valueOf(me.get("user_id")).equals(String.valueOf(u.get("manager_id")))) throw fail("You can raise requests only for your reportees.");
+        return u;
+    }
+
+    private static int requestType(Request r) {
+        int type;
+        try {
+            type = Integer.parseInt(r.str("request_type").trim());
+        } catch (NumberFormatException e) {
+            type = 0;
+        }
+        if (type < 1 || type >= REQUEST_KEYS.length) throw fail("Invalid request type.");
+        Map<String, Object> attendance = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("config")).get("attendance");
+        if (!"1".equals(((Map<String, Object>) attendance.get("allow_requests")).get(REQUEST_KEYS[type]))) throw fail("You are not allowed to raise " + REQUEST_NAMES[type] + " requests.");
+        return type;
+    }
+
+    private static Map<String, Object> requestSettings(Request r) {
+        return (Map<String, Object>) tenant(r).get("request_settings");
+    }
+
+    private static Map<String, Object> idNames(List<Map<String, Object>> rows, String id, String name) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (Map<String, Object> row : rows) m.put(String.valueOf(row.get(id)), row.get(name));
+        return m;
+    }
+
+    /** The tenant's shift times ("hh:mm a") as the form's "HH:mm:ss". */
+    private static String shiftTime(Request r, String key) {
+        Object t = ((Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", Map.of())).get(key);
+        try {
+            return java.time.LocalTime.parse(String.valueOf(t), java.time.format.DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)).format(HMS);
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** The attendance shifts' names by id (AttendanceHandlers' userAllowedShifts). */
+    private static Map<String, Object> shiftNames(Request r) throws Exception {
+        return (Map<String, Object>) ((Map<String, Object>) Handlers.find(Handlers.API + "userAllowedShifts").handle(r)).get("shifts");
+    }
+
+    /** A user's shift name: request_settings' user_shifts (the first shift when unset). */
+    private static String shiftOf(Request r, String userId) throws Exception {
+        Map<String, Object> names = shiftNames(r);
+        Object id = ((Map<String, Object>) requestSettings(r).get("user_shifts")).get(userId);
+        return String.valueOf(id != null && names.containsKey(String.valueOf(id)) ? names.get(String.valueOf(id)) : names.values().iterator().next());
+    }
+
+    /**
+     * A:getRequestDetails {user_id, request_type, request_date}: the type's form settings: reasons, locations, shifts,
+     * day types, colleagues to swap with, the shift's times as default clock-in/out, days back and ahead allowed.
+     */
+    private static Object requestDetails(Request r) throws Exception {
+        Map<String, Object> u = requestSubject(r);
+        int type = requestType(r);
+        Map<String, Object> settings = requestSettings(r);
+        Map<String, Object> attendance = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("config")).get("attendance");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("reasons", Json.copy(AttendanceHandlers.policy(r).get("edit_reason_id")));
+        data.put("locations", idNames(HomeHandlers.locationList(HomeHandlers.tenant(r)), "id", "name"));
+        if (type == 4 || type == 7) data.put("shifts", shiftNames(r));
+        if (type == 8) data.put("weekly_offs", Json.copy(settings.get("day_types")));
+        if (type == 9) {
+            Map<String, Object> peers = new LinkedHashMap<>();
+            for (Map<String, Object> p : r.state.users(r.tenantName())) {
+                if (!p.get("user_id").equals(u.get("user_id")) && u.get("manager_id") != null && u.get("manager_id").equals(p.get("manager_id"))) peers.put(String.valueOf(p.get("user_id")), p.get("name"));
+            }
+            data.put("shift_swap_scope_users", peers);
+        }
+        data.put("clock_in", shiftTime(r, "shift_begin_time"));
+        data.put("clock_out", shiftTime(r, "shift_out_time"));
+        data.put("show_purpose", attendance.get("purpose_enabled"));
+        data.put("is_purpose_mandatory", attendance.get("is_purpose_required"));
+        data.put("att_message_mandatory", type == 6 ? "0" : attendance.get("is_message_required"));
+        data.put("att_reason_mandatory", attendance.get("is_reason_required"));
+        data.put("allow_past_days", settings.get("allow_past_days"));
+        data.put("allow_future_days", type == 1 || type == 2 || type == 7 ? "0" : settings.get("allow_future_days"));
+        data.put("short_leave_monthly_limit", settings.get("short_leave_monthly_limit"));
+        data.put("show_duration", settings.get("show_duration"));
+        data.put("show_weekly_or_holiday_info", type == 3 ? "1" : "0");
+        data.put("is_overnight_allowed", "1");
+        data.put("revoke_existing_ot", "1");
+        data.put("freeze_ci_co", "0");
+        data.put("is_next_day", "0");
+        return ok("data", data);
+    }
+
+    private static LocalDate requestDate(String value, String what) {
+        try {
+            return LocalDate.parse(value, USER_DATE);
+        } catch (RuntimeException e) {
+            throw fail(what + " cannot be blank.");
+        }
+    }
+
+    /**
+     * A:submitAttendance: a pending request of the type in the approver's task box. The day lies within the days back and
+     * ahead allowed (clock-in and attendance updates not in the future), times are sent for the timed types and end after
+     * they start (unless overnight), the message, shift, day type or colleague the type needs is there, and the user has
+     * no other request pending that day unless it is revoked.
+     */
+    private static Object submitAttendance(Request r) throws Exception {
+        Map<String, Object> u = requestSubject(r);
+        int type = requestType(r);
+        Map<String, Object> settings = requestSettings(r);
+        Map<String, Object> attendance = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("config")).get("attendance");
+        Object ot = r.body.get("multiple_days_planned_ot");
+        if (type == 6 && (!(ot instanceof List) || ((List<Object>) ot).isEmpty())) throw fail("Please add planned overtime.");
+        LocalDate date = requestDate(type == 6 ? String.valueOf(((Map<String, Object>) ((List<Object>) ot).get(0)).get("overtime_date"))
+                : type == 8 ? r.str("requested_weeklyoff_date") : type == 9 ? r.str("shift_swap_date") : r.str("clock_in_date"), "Date");
+        LocalDate to = type == 2 || type == 3 || type == 4 || type == 7 ? requestDate(r.str("clock_in_date_to"), "To date") : date;
+        if (to.isBefore(date)) throw fail("To date cannot be before from date.");
+        LocalDate today = HomeHandlers.today();
+        long future = type == 1 || type == 2 || type == 7 ? 0 : Long.parseLong(String.valueOf(settings.get("allow_future_days")));
+        if (date.isBefore(today.minusDays(Long.parseLong(String.valueOf(settings.get("allow_past_days")))))) throw fail("You cannot raise this request for a date this far back.");
+        if (to.isAfter(today.plusDays(future))) throw fail(future == 0 ? "You cannot raise this request for a future date." : "You cannot raise this request this far ahead.");
+        long in = ((Number) r.body.getOrDefault("clockInTime", 0)).longValue(), out = ((Number) r.body.getOrDefault("clockOutTime", 0)).longValue();
+        boolean timed = type == 1 || type == 2 || type == 3 || type == 5 || type == 7, overnight = Boolean.TRUE.equals(r.body.get("is_next_day"))
+                || Boolean.TRUE.equals(r.body.get("is_overnight_outduty")) || Boolean.TRUE.equals(r.body.get("is_overnight_shortleave"));
+        if (timed && in == 0) throw fail("Start time cannot be blank.");
+        if (timed && type != 1 && (out == 0 || (!overnight && out % 86400 <= in % 86400 && out - in < 86400))) throw fail("End time must be after start time.");
+        if (type != 6 && "1".equals(attendance.get("is_message_required")) && r.str("message").trim().isEmpty()) throw fail("Message is required.");
+        if ((type == 4 || type == 7) && r.str("requested_shift").isEmpty()) throw fail("Please select a shift.");
+        if (type == 8 && !((Map<String, Object>) settings.get("day_types")).containsKey(r.str("requested_weeklyoff"))) throw fail("Please select a day type.");
+        if (type == 9 && r.state.user(r.tenantName(), r.str("shift_swap_user_id")) == null) throw fail("Please select an employee.");
+        List<Map<String, Object>> requests = (List<Map<String, Object>>) TaskHandlers.db(r).get("requests");
+        for (Map<String, Object> q : requests) {
+            if (String.valueOf(u.get("user_id")).equals(String.valueOf(q.get("user_id"))) && date.toString().equals(q.get("date_iso"))
+                    && "attendance".equals(q.get("module")) && "Pending".equals(q.get("status")) && !"attendance_checkin".equals(q.get("filter_type"))) {
+                if (type != 6 || ((Number) r.body.getOrDefault("revoke_if_date_already_has_plannedOT", 0)).intValue() != 1)
+                    throw fail("A request for " + date.format(SHOWN) + " is already pending.");
+                q.put("status", "Revoked");
+            }
+        }
+        Map<String, Object> q = AttendanceHandlers.request(r, u, REQUEST_NAMES[type], date);
+        q.put("filter_type", type == 4 ? "shift_change" : "attendance_request");
+        q.put("task_type", REQUEST_NAMES[type]);
+        q.put("from_date", date.format(USER_DATE));
+        q.put("to_date", to.format(USER_DATE));
+        q.put("clockin_time", in == 0 ? "" : java.time.Instant.ofEpochSecond(in).atZone(IST).format(HMS));
+        q.put("clockout_time", out == 0 ? "" : java.time.Instant.ofEpochSecond(out).atZone(IST).format(HMS));
+        q.put("purpose", r.str("message"));
+        Object reason = ((Map<String, Object>) AttendanceHandlers.policy(r).get("edit_reason_id")).get(r.str("edit_reason_id"));
+        if (reason != null) q.put("attendance_reason", reason);
+        if (!r.str("location").isEmpty()) q.put("location", idNames(HomeHandlers.locationList(HomeHandlers.tenant(r)), "id", "name").get(r.str("location")));
+        if (type == 4 || type == 7) q.put("requested_shift_name", shiftNames(r).getOrDefault(r.str("requested_shift"), ""));
+        if (type == 6) q.put("planned_ot", Json.copy(ot));
+        if (type == 8) q.put("requested_weeklyoff", ((Map<String, Object>) settings.get("day_types")).get(r.str("requested_weeklyoff")));
+        if (type == 9) q.put("shift_swap_user_id", r.str("shift_swap_user_id"));
+        requests.add(q);
+        return ok("message", REQUEST_NAMES[type] + " request submitted successfully.");
+    }
+
+    /** A:getShortLeaveInfo {user_id, clock_in_date}: the month's short leave (approved and pending minutes, requests left). */
+    private static Object shortLeaveInfo(Request r) {
+        Map<String, Object> u = requestSubject(r);
+        LocalDate day = requestDate(r.str("clock_in_date"), "Date");
+        long approved = 0, pending = 0, count = 0;
+        for (Map<String, Object> q : (List<Map<String, Object>>) TaskHandlers.db(r).get("requests")) {
+            if (!String.valueOf(u.get("user_id")).equals(String.valueOf(q.get("user_id"))) || !"Short Leave".equals(q.get("title"))) continue;
+            LocalDate d = LocalDate.parse(String.valueOf(q.get("from_date")), USER_DATE);
+            if (!java.time.YearMonth.from(d).equals(java.time.YearMonth.from(day)) || !("Approved".equals(q.get("status")) || "Pending".equals(q.get("status")))) continue;
+            long minutes = 0;
+            try {
+                minutes = java.time.Duration.between(java.time.LocalTime.parse(String.valueOf(q.get("clockin_time"))), java.time.LocalTime.parse(String.valueOf(q.get("clockout_time")))).toMinutes();
+            } catch (RuntimeException e) {
+                // a request stored without times counts as one request of no minutes
+            }
+            if ("Approved".equals(q.get("status"))) approved += minutes;
+            else pending += minutes;
+            count++;
+        }
+        long limit = Long.parseLong(String.valueOf(requestSettings(r).get("short_leave_monthly_limit")));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("monthly_limit", String.valueOf(limit));
+        data.put("monthly_limit_new", String.valueOf(limit));
+        data.put("available_for_application", String.valueOf(Math.max(0, limit - count)));
+        data.put("approved_requests_min", String.valueOf(approved));
+        data.put("pending_requests_min", String.valueOf(pending));
+        return ok("data", data);
+    }
+
+    /** A:getDayMessage {user_id, date, day_type}: what the day is now (weekly off or working day) and what it would become. */
+    private static Object dayMessage(Request r) {
+        requestSubject(r);
+        LocalDate day = requestDate(r.str("date"), "Date");
+        Map<String, Object> types = (Map<String, Object>) requestSettings(r).get("day_types");
+        boolean off = ((List<Object>) AttendanceHandlers.policy(r).get("weekly_offs")).contains(day.getDayOfWeek().name());
+        Object wanted = types.getOrDefault(r.str("day_type"), types.values().iterator().next());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("selected_date_msg", day.format(SHOWN) + " is a " + (off ? "Weekly Off" : "Working Day") + ".");
+        data.put("changing_date_msg", "It will be a " + wanted + " once approved.");
+        data.put("show_weekoffs", Json.copy(types));
+        return ok("data", data);
+    }
+
+    /** A:WeeklyoffAndHolidayInfo {user_id, from_date, to_date}: the weekly offs between the two days. */
+    private static Object weeklyOffAndHolidayInfo(Request r) {
+        requestSubject(r);
+        LocalDate from = requestDate(r.str("from_date"), "From date"), to = requestDate(r.str("to_date"), "To date");
+        List<Object> offs = (List<Object>) AttendanceHandlers.policy(r).get("weekly_offs");
+        List<String> days = new java.util.ArrayList<>();
+        for (LocalDate d = from; !d.isAfter(to) && days.size() < 31; d = d.plusDays(1)) if (offs.contains(d.getDayOfWeek().name())) days.add(d.format(SHOWN));
+        return ok("data", days.isEmpty() ? "" : "Weekly offs in this period: " + String.join(", ", days));
+    }
+
+    /** A:GetShiftSwapShiftsNames {swap_user_id, shift_swap_date}: the caller's and the colleague's shifts. */
+    private static Object shiftSwapShiftNames(Request r) throws Exception {
+        Map<String, Object> me = r.user();
+        if (r.state.user(r.tenantName(), r.str("swap_user_id")) == null) throw fail("Please select an employee.");
+        return ok("user_shift", shiftOf(r, String.valueOf(me.get("user_id"))), "swap_user_shift", shiftOf(r, r.str("swap_user_id")));
+    }
+
+    /** A:getAllowedOnBehalfRequests {user_id}: the request types a manager may raise for that reportee. */
+    private static Object allowedOnBehalfRequests(Request r) {
+        requestSubject(r);
+        Map<String, Object> attendance = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("config")).get("attendance");
+        return ok("data", Json.copy(attendance.get("allow_requests")));
     }
 }

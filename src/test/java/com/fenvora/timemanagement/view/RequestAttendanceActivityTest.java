@@ -1,0 +1,106 @@
+package com.fenvora.timemanagement.view;
+
+import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.find;
+import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
+import com.fenvora.core.dashboard.ui.BottomActions;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
+import com.fenvora.timemanagement.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Emma's quick action Update Attendance: an attendance adjustment for today, to her manager. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestAttendanceActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLogin.fresh();
+    }
+
+    @Test
+    public void anAdjustmentForTodayGoesToHerManagerWithHerShiftsTimes() {
+        RequestAttendanceActivity screen = openRequest();
+        // the quick action's type and today; the times default to her shift
+        assertEquals("Attendance Adjustment", text(screen, R.id.textViewRequestType));
+        assertEquals("09:00:00", text(screen, R.id.textViewFromTime));
+        assertEquals("18:00:00", text(screen, R.id.textViewToTime));
+        screen.findViewById(R.id.textViewReason).performClick();
+        ListView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.listViewItems);
+        reasons.getAdapter().getView(0, null, reasons).performClick();
+        Device.settle();
+        assertEquals("Forgot to clock in", text(screen, R.id.textViewReason));
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Forgot to clock in");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Attendance Update request submitted successfully."));
+        Map<String, Object> request = last(attendanceRequests("1001"));
+        assertEquals("Pending", request.get("status"));
+        assertEquals("1002", request.get("approver_id"));
+        assertEquals("Forgot to clock in", request.get("attendance_reason"));
+        assertEquals("09:00:00", request.get("clockin_time"));
+        assertEquals("18:00:00", request.get("clockout_time"));
+    }
+
+    @Test
+    public void theFormRefusesAMissingMessageAndOthersWithoutAReportee() {
+        RequestAttendanceActivity screen = openRequest();
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please enter a message."));
+
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("For a colleague");
+        screen.findViewById(R.id.textViewForOthers).performClick();
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please select a reportee to request attendance for."));
+        for (Map<String, Object> q : attendanceRequests("1001")) assertNotEquals("For a colleague", q.get("purpose"));
+    }
+
+    private RequestAttendanceActivity openRequest() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        return open(RequestAttendanceActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.update_attendance, ""));
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> attendanceRequests(String userId) {
+        Map<String, Object> taskbox = (Map<String, Object>) server.state().raw().get("taskbox");
+        List<Map<String, Object>> mine = new ArrayList<>();
+        if (taskbox == null) return mine;
+        Map<String, Object> tasks = (Map<String, Object>) taskbox.get("acme");
+        for (Map<String, Object> q : (List<Map<String, Object>>) tasks.get("requests")) {
+            if (userId.equals(q.get("user_id")) && "attendance".equals(q.get("module"))) mine.add(q);
+        }
+        return mine;
+    }
+
+    private static Map<String, Object> last(List<Map<String, Object>> requests) {
+        return requests.get(requests.size() - 1);
+    }
+}
