@@ -53,6 +53,9 @@ final class TimeManagementHandlers {
         t.put(A + "WeeklyoffAndHolidayInfo", TimeManagementHandlers::weeklyOffAndHolidayInfo);
         t.put(A + "GetShiftSwapShiftsNames", TimeManagementHandlers::shiftSwapShiftNames);
         t.put(A + "getAllowedOnBehalfRequests", TimeManagementHandlers::allowedOnBehalfRequests);
+        // check-in at a location (RequestCheckInActivity): the attendance module's CheckInPost form and state
+        t.put(A + "getAttendanceLocations", TimeManagementHandlers::attendanceLocations);
+        t.put(A + "CheckInPost", r -> Handlers.find(Handlers.API + "CheckInPost").handle(r));
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -690,5 +693,11 @@ final class TimeManagementHandlers {
         requestSubject(r);
         Map<String, Object> attendance = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("config")).get("attendance");
         return ok("data", Json.copy(attendance.get("allow_requests")));
+    }
+
+    /** A:getAttendanceLocations {user_id}: the tenant's work locations by id (HomeHandlers' list). */
+    private static Object attendanceLocations(Request r) {
+        requestSubject(r);
+        return ok("data", idNames(HomeHandlers.locationList(HomeHandlers.tenant(r)), "id", "name"));
     }
 }
