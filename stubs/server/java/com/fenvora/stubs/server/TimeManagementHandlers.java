@@ -55,7 +55,7 @@ final class TimeManagementHandlers {
         t.put(A + "getAllowedOnBehalfRequests", TimeManagementHandlers::allowedOnBehalfRequests);
         // check-in at a location (RequestCheckInActivity): the attendance module's CheckInPost form and state
         t.put(A + "getAttendanceLocations", TimeManagementHandlers::attendanceLocations);
-        t.put(A + "CheckInPost", r -> Handlers.find(Handlers.API + "CheckInPost").handle(r));
+        t.put("/attendance/attendanceMobileApi/CheckInPost", r -> Handlers.find(Handlers.API + "CheckInPost").handle(r));
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
