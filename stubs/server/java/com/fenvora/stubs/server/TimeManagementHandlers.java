@@ -55,6 +55,8 @@ final class TimeManagementHandlers {
         t.put(A + "getAllowedOnBehalfRequests", TimeManagementHandlers::allowedOnBehalfRequests);
         // check-in at a location (RequestCheckInActivity): the attendance module's CheckInPost form and state
         t.put(A + "getAttendanceLocations", TimeManagementHandlers::attendanceLocations);
+        // overtime journal (OvertimeJournalActivity, from a log day's menu)
+        t.put(A + "GetOvertimeJournal", TimeManagementHandlers::overtimeJournal);
         t.put("/attendance/attendanceMobileApi/CheckInPost", r -> Handlers.find(Handlers.API + "CheckInPost").handle(r));
     }
 
@@ -252,6 +254,7 @@ final class TimeManagementHandlers {
             log.put("user_attendance_details", Map.of("shift_name", String.valueOf(shift.getOrDefault("shift_name", "")),
                     "shift_begin", String.valueOf(shift.getOrDefault("shift_begin_time", "")), "shift_end", String.valueOf(shift.getOrDefault("shift_out_time", ""))));
             log.put("request_status", List.of());
+            log.put("actions", logActions(r, log));
             logs.put(d.toString(), log);
         }
         return ok("data", Map.of("logs", logs));
@@ -699,5 +702,86 @@ final class TimeManagementHandlers {
     private static Object attendanceLocations(Request r) {
         requestSubject(r);
         return ok("data", idNames(HomeHandlers.locationList(HomeHandlers.tenant(r)), "id", "name"));
+    }
+
+    // ---- a log day's menu and its overtime journal: overtime is the time worked past the shift's end (all of it on a
+    // weekly off), counted from the policy's minimum, paid at the day type's multiplier and converted to comp off.
+
+    /** A log day's menu: a request for the day, and the overtime journal where the tenant has an overtime policy. */
+    private static Map<String, Object> logActions(Request r, Map<String, Object> log) {
+        Map<String, Object> allowed = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) tenant(r).get("config")).get("attendance")).get("allow_requests");
+        Map<String, Object> actions = new LinkedHashMap<>();
+        actions.put("is_edit", "0");
+        actions.put("is_delete", "0");
+        actions.put("singleday_request", allowed.get("attendance"));
+        actions.put("ot_journal_enable", tenant(r).containsKey("overtime_policy") ? "1" : "0");
+        actions.put("att_register_enable", "0");
+        actions.put("attendance_shift_change", allowed.get("attendance_shift_change"));
+        return actions;
+    }
+
+    private static long minutesOf(String hhmm) {
+        String[] p = hhmm.split(":");
+        return Long.parseLong(p[0].trim()) * 60 + Long.parseLong(p[1].trim());
+    }
+
+    private static String hours(long minutes) {
+        return String.format(Locale.ENGLISH, "%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    /**
+     * A:GetOvertimeJournal {user_id, shift_date dd-MM-yyyy}: the day's clock times (AttendanceHandlers' month view; none,
+     * no overtime), its overtime and what it is paid at, and the comp off it earns, with the policy's multipliers and
+     * comp-off steps.
+     */
+    private static Object overtimeJournal(Request r) {
+        requestSubject(r);
+        LocalDate day = requestDate(r.str("shift_date"), "Shift date");
+        r.body.put("for_month", java.time.YearMonth.from(day).toString());
+        Map<String, Object> v = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) AttendanceHandlers.view(r)).get("content")).get(day.format(DAY_KEY));
+        if (v == null) throw fail("No attendance is recorded for " + day.format(SHOWN) + ".");
+        boolean worked = !"N.A.".equals(v.get("in_time")) && !"N.A.".equals(v.get("out_time"));
+        Map<String, Object> policy = (Map<String, Object>) tenant(r).get("overtime_policy");
+        Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", Map.of());
+        boolean weeklyOff = ((List<Object>) AttendanceHandlers.policy(r).get("weekly_offs")).contains(day.getDayOfWeek().name());
+        String dayType = weeklyOff ? "Weekly Off" : "Working Day";
+        long in = worked ? minutesOf(String.valueOf(v.get("in_time"))) : 0, out = worked ? minutesOf(String.valueOf(v.get("out_time"))) : 0;
+        long past = !worked ? 0 : weeklyOff ? out - in : out - minutesOf(shiftTime(r, "shift_out_time"));
+        long overtime = past >= Long.parseLong(String.valueOf(policy.get("min_overtime_minutes"))) ? past : 0;
+        Map<String, Object> multipliers = (Map<String, Object>) policy.get("multipliers");
+        double multiplier = Double.parseDouble(String.valueOf(multipliers.get(dayType)));
+
+        Map<String, Object> ot = new LinkedHashMap<>();
+        ot.put("Shift", shift.getOrDefault("shift_name", "") + " (" + shift.getOrDefault("shift_begin_time", "") + " - " + shift.getOrDefault("shift_out_time", "") + ")");
+        ot.put("Day type", dayType);
+        ot.put("Clock In", v.get("in_time"));
+        ot.put("Clock Out", v.get("out_time"));
+        ot.put("Worked", hours(out - in));
+        ot.put("Overtime", hours(overtime));
+        ot.put("Payable overtime", hours(Math.round(overtime * multiplier)));
+        Map<String, Object> index = new LinkedHashMap<>();
+        index.put("title", policy.get("name"));
+        index.put("value", dayType + ": overtime is paid at " + multiplier + " times");
+        index.put("data", Json.copy(multipliers));
+
+        long half = Long.parseLong(String.valueOf(policy.get("comp_off_half_day_minutes"))), full = Long.parseLong(String.valueOf(policy.get("comp_off_full_day_minutes")));
+        String earned = overtime >= full ? "1" : overtime >= half ? "0.5" : "0";
+        Map<String, Object> compOff = new LinkedHashMap<>();
+        compOff.put("Overtime", hours(overtime));
+        compOff.put("Comp off earned (days)", earned);
+        compOff.put("Status", "0".equals(earned) ? "Below the half day's " + hours(half) : "Credited");
+        Map<String, Object> steps = new LinkedHashMap<>();
+        steps.put("Half day", hours(half));
+        steps.put("Full day", hours(full));
+        Map<String, Object> conversion = new LinkedHashMap<>();
+        conversion.put("title", "Comp off conversion");
+        conversion.put("value", "Overtime of " + hours(half) + " earns half a day, " + hours(full) + " a full day");
+        conversion.put("data", steps);
+
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("header", "Overtime Journal, " + day.format(SHOWN));
+        data.put("overtime_details_array", Map.of("section_data", Map.of("common_data", Map.of("data", ot), "INDEXING_MULTIPLIER_DATA", index)));
+        data.put("compoff_details_array", Map.of("section_data", Map.of("common_data", Map.of("data", compOff), "INDEXING_MULTIPLIER_DATA", conversion)));
+        return ok("data", data);
     }
 }
