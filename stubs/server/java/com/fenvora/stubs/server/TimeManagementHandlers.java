@@ -55,9 +55,9 @@ final class TimeManagementHandlers {
         t.put(A + "getAllowedOnBehalfRequests", TimeManagementHandlers::allowedOnBehalfRequests);
         // check-in at a location (RequestCheckInActivity): the attendance module's CheckInPost form and state
         t.put(A + "getAttendanceLocations", TimeManagementHandlers::attendanceLocations);
+        t.put("/attendance/attendanceMobileApi/CheckInPost", r -> Handlers.find(Handlers.API + "CheckInPost").handle(r));
         // overtime journal (OvertimeJournalActivity, from a log day's menu)
         t.put(A + "GetOvertimeJournal", TimeManagementHandlers::overtimeJournal);
-        t.put("/attendance/attendanceMobileApi/CheckInPost", r -> Handlers.find(Handlers.API + "CheckInPost").handle(r));
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
