@@ -254,7 +254,7 @@ public class AddGuestActivity extends DBBaseActivity {
             KeyValueVO selectedSuggestion = data.getParcelableExtra("extra_selected_suggestion");
             viewModel.setSelectedGuest(selectedSuggestion);
             if (editText != null) {
-                editText.setText(selectedSuggestion.getValue());
+                editText.setText(viewModel.getSelectedGuestJSON().optString("fullname"));
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);

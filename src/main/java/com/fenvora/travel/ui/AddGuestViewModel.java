@@ -202,7 +202,6 @@ public class AddGuestViewModel extends DBBaseViewModel {
      * Only guestJSON is rebuilt. The fields LiveData is left untouched.
      */
     public void setSelectedGuest(KeyValueVO keyValueVO) {
-        selectedGuest.setValue(keyValueVO);
         ArrayList<TravelerCustomFieldVO> travelerCustomFieldVOS = new ArrayList<>();
         if (keyValueVO != null) {
             // For a free-typed guest, the current fields are kept except fullname, which is
@@ -243,6 +242,7 @@ public class AddGuestViewModel extends DBBaseViewModel {
             }
         }
         setGuestJSON(travelerCustomFieldVOS);
+        selectedGuest.setValue(keyValueVO);
     }
 
     public JSONObject getGuestJSON() {

@@ -361,7 +361,7 @@ final class TravelHandlers {
     static {
         LABELS.put("fullname", "Full Name");
         LABELS.put("email", "Email");
-        LABELS.put("mobile", "Mobile");
+        LABELS.put("office_mobile", "Mobile");
         LABELS.put("dependent_first_name", "First Name");
         LABELS.put("dependent_last_name", "Last Name");
         LABELS.put("relation", "Relation");
@@ -377,10 +377,10 @@ final class TravelHandlers {
         mandatory.put("fullname", field("Full Name", u.get("name")));
         Map<String, Object> defaults = new LinkedHashMap<>();
         defaults.put("email", field("Email", u.get("email")));
-        defaults.put("mobile", field("Mobile", u.get("mobile")));
+        defaults.put("office_mobile", field("Mobile", u.get("mobile")));
         Map<String, Object> m = new LinkedHashMap<>(rules);
-        m.put("default_attributes", java.util.Arrays.asList("fullname", "email", "mobile"));
-        m.put("all_attributes_order", java.util.Arrays.asList("fullname", "email", "mobile"));
+        m.put("default_attributes", java.util.Arrays.asList("fullname", "email", "office_mobile"));
+        m.put("all_attributes_order", java.util.Arrays.asList("fullname", "email", "office_mobile"));
         m.put("date_fields", new ArrayList<>());
         m.put("user_mandatory_data", mandatory);
         m.put("user_default_data", defaults);
@@ -403,11 +403,11 @@ final class TravelHandlers {
         if (c == null) throw fail("Employee not found.");
         List<String> ids = new ArrayList<>();
         if (r.body.get("default_attributes") instanceof List) for (Object id : (List<Object>) r.body.get("default_attributes")) ids.add(String.valueOf(id));
-        if (ids.isEmpty()) ids.addAll(java.util.Arrays.asList("fullname", "email", "mobile"));
+        if (ids.isEmpty()) ids.addAll(java.util.Arrays.asList("fullname", "email", "office_mobile"));
         Map<String, Object> values = new LinkedHashMap<>();
         values.put("fullname", c.get("name"));
         values.put("email", c.get("email"));
-        values.put("mobile", c.get("mobile"));
+        values.put("office_mobile", c.get("mobile"));
         return travellerFields(ids, values);
     }
 
