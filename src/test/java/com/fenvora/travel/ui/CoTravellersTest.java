@@ -105,6 +105,34 @@ public class CoTravellersTest {
     }
 
     @Test
+    public void aSavedGuestPickedFromTheGuestListTravelsWithHerDetails() {
+        CreateTravelActivity form = journeyForm("ravi", "Ravi#Pass1", "Chennai offsite");
+        ViewDetailWithTravelerActivity travellers = travellers(form);
+        add(travellers, R.id.guest, AddGuestActivity.class, guest -> {
+            List<EditText> fields = new ArrayList<>();
+            inputs(guest.findViewById(R.id.allFields), fields);
+            fields.get(0).requestFocus();
+            Device.settle();
+            Intent intent = next(SelectFromSuggestionsActivity.class);
+            SelectFromSuggestionsActivity picker = open(SelectFromSuggestionsActivity.class, intent);
+            TravelPath.tapRow(picker.getWindow().getDecorView(), "Lena Park (9000020001)");
+            shadowOf(guest).receiveResult(intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+            Device.settle();
+            fields.clear();
+            inputs(guest.findViewById(R.id.allFields), fields);
+            assertEquals("Lena Park", fields.get(0).getText().toString());
+            assertEquals("lena.park@partner.example", fields.get(1).getText().toString());
+            assertEquals("9000020001", fields.get(2).getText().toString());
+        });
+        submit(form, travellers);
+        requestFlight(form);
+
+        Map<String, Object> lena = traveller(lastTravel(), "travellers_list", "fullname", "Lena Park");
+        assertEquals("1", lena.get("is_guest"));
+        assertEquals("lena.park@partner.example", lena.get("email"));
+    }
+
+    @Test
     public void aGuestWithABlankFieldIsNotAdded() {
         ViewDetailWithTravelerActivity travellers = travellers(journeyForm("ravi", "Ravi#Pass1", "Chennai offsite"));
         click(travellers, R.id.addTraveler);
