@@ -58,6 +58,12 @@ final class VibedbHandlers {
         t.put(V + "group/mygrouplist", r -> groups(r, "mygroups"));
         t.put(V + "group/requestGroup", VibedbHandlers::requestGroup);
         t.put(V + "group/updatemember", VibedbHandlers::updateMember);
+        // report, my activity, a group's posts and pins, people search, approvals
+        t.put(V + "useractivity/reportpost", VibedbHandlers::reportPost);
+        t.put(V + "posts/myactivity", VibedbHandlers::myActivity);
+        t.put(V + "group/groupposts", VibedbHandlers::groupPosts);
+        t.put(V + "vibe/grppinpost", r -> groupPin(r, true));
+        t.put(V + "vibe/grpunpinpost", r -> groupPin(r, false));
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -626,6 +632,158 @@ final class VibedbHandlers {
 
     static boolean member(Map<String, Object> g, String userId) {
         return g != null && (ids(g, "members").contains(userId) || ids(g, "owners").contains(userId));
+    }
+
+    // ---- reports, my activity, a group's posts and pins
+
+    /**
+     * reportpost {id, activity "comment" / "reply" (else a post), issue_category, comment, report_anonymously}: the
+     * caller's one report of another's post, comment or reply, kept with it for its author's reported content.
+     */
+    private static Object reportPost(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        boolean onComment = "comment".equals(r.str("activity")) || "reply".equals(r.str("activity"));
+        Map<String, Object> target = onComment ? activity(r, t, u, r.str("id")) : post(r, t, u, r.str("id"));
+        if (uid(u).equals(str(target.get("created_by")))) throw error(422, "You cannot report your own content.");
+        String category = r.str("issue_category").trim();
+        if (category.isEmpty()) throw error(422, "Please select an issue category.");
+        if (ids(target, "reported_by").contains(uid(u))) throw error(422, "You have already reported this.");
+        ids(target, "reported_by").add(uid(u));
+        ((List<Object>) target.computeIfAbsent("reports", k -> new ArrayList<>())).add(map("by", uid(u), "category", category,
+                "comment", r.str("comment").trim(), "anonymous", Boolean.TRUE.equals(r.body.get("report_anonymously")), "created", System.currentTimeMillis()));
+        return ok("message", "Thank you for reporting. We will look into it.",
+                "object", onComment ? commentJson(r, target, u, target.containsKey("replies")) : postJson(r, t, u, target));
+    }
+
+    /**
+     * myactivity {filters, page, sort_type}: a page of 10 visible posts, newest first, that hold the caller's activity of
+     * the kinds filtered (none: every kind): own posts, polls and events, likes, comments and replies, mentions, votes,
+     * own posts pending approval or rejected, own posts that others reported (with the report counts by category).
+     */
+    private static Object myActivity(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        List<Object> filters = r.body.get("filters") instanceof List ? (List<Object>) r.body.get("filters") : new ArrayList<>();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : maps(t.get("posts"))) {
+            if (!visible(r, t, u, p)) continue;
+            List<String> kinds = activityKinds(u, p);
+            boolean keep = filters.isEmpty() ? !kinds.isEmpty() : false;
+            for (Object f : filters) keep |= kinds.contains(str(f));
+            if (keep) out.add(p);
+        }
+        out.sort(Comparator.comparing(p -> -num(p.get("created"))));
+        int page = Math.max(1, (int) num(r.body.get("page")));
+        List<Object> messages = new ArrayList<>();
+        for (int i = (page - 1) * 10; i < Math.min(out.size(), page * 10); i++) {
+            Map<String, Object> m = postJson(r, t, u, out.get(i));
+            if (uid(u).equals(str(out.get(i).get("created_by")))) {
+                Map<String, Object> counts = new LinkedHashMap<>();
+                for (Map<String, Object> report : maps(out.get(i).get("reports"))) counts.merge(str(report.get("category")), 1, (a, b) -> (Integer) a + (Integer) b);
+                List<Object> categories = new ArrayList<>();
+                for (Map.Entry<String, Object> e : counts.entrySet()) categories.add(map("category", e.getKey(), "count", e.getValue()));
+                m.put("reported_users_count", ids(out.get(i), "reported_by").size());
+                m.put("issue_category_count", categories);
+            }
+            messages.add(m);
+        }
+        return ok("params", map("count", out.size(), "messages", messages));
+    }
+
+    /** The kinds of the user's activity on a post, named as the client's filters. */
+    private static List<String> activityKinds(Map<String, Object> u, Map<String, Object> p) {
+        List<String> kinds = new ArrayList<>();
+        String me = uid(u);
+        if (me.equals(str(p.get("created_by")))) {
+            String type = str(p.get("filter_type"));
+            kinds.add("poll".equals(type) ? "my_polls" : "event".equals(type) ? "my_events" : "my_posts");
+            long status = p.containsKey("status") ? num(p.get("status")) : 1;
+            if (status == 2) kinds.add("my_approval_pending_posts");
+            if (status == 3) kinds.add("my_rejected_posts");
+            if (!ids(p, "reported_by").isEmpty()) kinds.add("my_reported_content");
+        }
+        if (ids(p, "likes").contains(me)) kinds.add("my_likes");
+        StringBuilder texts = new StringBuilder(str(p.get("body")));
+        for (Map<String, Object> c : maps(p.get("comments"))) {
+            texts.append(' ').append(str(c.get("body")));
+            boolean mine = me.equals(str(c.get("created_by")));
+            for (Map<String, Object> rp : maps(c.get("replies"))) {
+                texts.append(' ').append(str(rp.get("body")));
+                mine |= me.equals(str(rp.get("created_by")));
+            }
+            if (mine && !kinds.contains("my_comments")) kinds.add("my_comments");
+        }
+        if (Pattern.compile("@" + Pattern.quote(str(u.get("username"))) + "\\b", Pattern.CASE_INSENSITIVE).matcher(texts).find()) kinds.add("my_mentions");
+        if (p.get("poll") instanceof Map)
+            for (Object voters : ((Map<String, Object>) ((Map<String, Object>) p.get("poll")).getOrDefault("votes", new LinkedHashMap<>())).values())
+                if (((List<Object>) voters).contains(me)) kinds.add("my_poll_responses");
+        return kinds;
+    }
+
+    /** groupposts {id: group, page}: a page of 10 of the group's posts, the pinned one first, then newest first. */
+    private static Object groupPosts(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> g = existingGroup(t, r.str("id"));
+        if (!"public".equals(g.get("privacy")) && !member(g, uid(u))) throw error(422, "This group is private: only its members see its posts.");
+        unpinExpired(t);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : maps(t.get("posts"))) if (r.str("id").equals(str(p.get("group")))) out.add(p);
+        out.sort(Comparator.<Map<String, Object>>comparingLong(p -> -num(p.get("group_pinned"))).thenComparing(p -> -num(p.get("created"))));
+        int page = Math.max(1, (int) num(r.body.get("page")));
+        List<Object> messages = new ArrayList<>();
+        for (int i = (page - 1) * 10; i < Math.min(out.size(), page * 10); i++) {
+            Map<String, Object> m = postJson(r, t, u, out.get(i));
+            if (num(out.get(i).get("unpin_on")) > 0) m.put("unpinOn_mobile", timeJson(num(out.get(i).get("unpin_on"))));
+            messages.add(m);
+        }
+        return ok("params", map("count", out.size(), "messages", messages));
+    }
+
+    /**
+     * grppinpost {id, unpinOn: an ISO instant, optional} / grpunpinpost {id}: a group admin pins a post of the group (the
+     * one pinned before it is unpinned), until unpinOn if sent (in the future), or unpins it.
+     */
+    private static Object groupPin(Request r, boolean pin) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> p = post(r, t, u, r.str("id"));
+        Map<String, Object> g = group(t, str(p.get("group")));
+        if (g == null) throw error(422, "Only a group's posts can be pinned in the group.");
+        if (!ids(g, "owners").contains(uid(u))) throw error(422, "Only a group admin may pin or unpin posts.");
+        if (!pin) {
+            if (num(p.get("group_pinned")) != 1) throw error(422, "This post is not pinned.");
+            p.remove("group_pinned");
+            p.remove("unpin_on");
+            return ok("message", "Post unpinned.");
+        }
+        long until = 0;
+        if (!r.str("unpinOn").isEmpty()) {
+            try {
+                until = Instant.parse(r.str("unpinOn")).toEpochMilli();
+            } catch (RuntimeException e) {
+                throw error(422, "Please choose when the post is unpinned.");
+            }
+            if (until <= System.currentTimeMillis()) throw error(422, "The unpin time must be in the future.");
+        }
+        for (Map<String, Object> o : maps(t.get("posts")))
+            if (str(p.get("group")).equals(str(o.get("group")))) {
+                o.remove("group_pinned");
+                o.remove("unpin_on");
+            }
+        p.put("group_pinned", 1);
+        if (until > 0) p.put("unpin_on", until);
+        return ok("message", "Post pinned.");
+    }
+
+    /** Unpins the group posts whose unpin time has passed. */
+    private static void unpinExpired(Map<String, Object> t) {
+        for (Map<String, Object> p : maps(t.get("posts")))
+            if (num(p.get("unpin_on")) > 0 && num(p.get("unpin_on")) <= System.currentTimeMillis()) {
+                p.remove("group_pinned");
+                p.remove("unpin_on");
+            }
     }
 
     // ---- helpers
