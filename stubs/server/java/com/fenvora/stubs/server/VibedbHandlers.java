@@ -365,14 +365,14 @@ final class VibedbHandlers {
             throw error(422, "Only the author may delete this.");
     }
 
-    /** sortcomments {id: post id, sort_type}: the post's comments, most liked first for "top", else newest first. */
+    /** sortcomments {id: post id, sort_type}: the post's comments, most liked first for "like", else newest first. */
     private static Object sortComments(Request r) {
         Map<String, Object> u = me(r);
         Map<String, Object> t = tenant(r);
         Map<String, Object> p = post(r, t, u, r.str("id"));
         List<Map<String, Object>> comments = new ArrayList<>(maps(p.get("comments")));
         Comparator<Map<String, Object>> newest = Comparator.comparing(c -> -num(c.get("created")));
-        comments.sort(r.str("sort_type").toLowerCase(Locale.ROOT).contains("top")
+        comments.sort(r.str("sort_type").toLowerCase(Locale.ROOT).startsWith("like")
                 ? Comparator.<Map<String, Object>>comparingInt(c -> -ids(c, "likes").size()).thenComparing(newest) : newest);
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> c : comments) out.add(commentJson(r, c, u, true));
