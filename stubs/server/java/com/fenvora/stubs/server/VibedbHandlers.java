@@ -64,6 +64,8 @@ final class VibedbHandlers {
         t.put(V + "group/groupposts", VibedbHandlers::groupPosts);
         t.put(V + "vibe/grppinpost", r -> groupPin(r, true));
         t.put(V + "vibe/grpunpinpost", r -> groupPin(r, false));
+        t.put(V + "useractivity/taglist", VibedbHandlers::tagList);
+        t.put(V + "user/search", VibedbHandlers::searchPeople);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -140,6 +142,7 @@ final class VibedbHandlers {
             String group = str(p.get("group"));
             if ("network".equals(kind) && (!group.isEmpty() || !network(r, u, str(p.get("created_by"))))) continue;
             if ("groups".equals(kind) && (group.isEmpty() || !member(group(t, group), uid(u)))) continue;
+            if (!searchMatch(r, p)) continue;
             out.add(p);
         }
         Comparator<Map<String, Object>> newest = Comparator.comparing(p -> -num(p.get("created")));
@@ -784,6 +787,62 @@ final class VibedbHandlers {
                 p.remove("group_pinned");
                 p.remove("unpin_on");
             }
+    }
+
+    // ---- search: tags and people
+
+    /**
+     * The search's filters on a feed (getallposts): tag_name (the post holds one of the tags), content_creators (by one
+     * of them), time_filter {start, end} (yyyy-MM-dd, created within those days). Absent or empty: no filter.
+     */
+    private static boolean searchMatch(Request r, Map<String, Object> p) {
+        List<Object> tags = r.body.get("tag_name") instanceof List ? (List<Object>) r.body.get("tag_name") : new ArrayList<>();
+        if (!tags.isEmpty()) {
+            boolean any = false;
+            for (Object tag : tags) any |= tags(str(p.get("body"))).containsKey(str(tag).toLowerCase(Locale.ROOT));
+            if (!any) return false;
+        }
+        List<Object> creators = r.body.get("content_creators") instanceof List ? (List<Object>) r.body.get("content_creators") : new ArrayList<>();
+        if (!creators.isEmpty() && !creators.contains(str(p.get("created_by")))) return false;
+        if (r.body.get("time_filter") instanceof Map) {
+            Map<String, Object> range = (Map<String, Object>) r.body.get("time_filter");
+            java.time.LocalDate day = Instant.ofEpochMilli(num(p.get("created"))).atZone(ZONE).toLocalDate();
+            try {
+                if (!str(range.get("start")).isEmpty() && day.isBefore(java.time.LocalDate.parse(str(range.get("start"))))) return false;
+                if (!str(range.get("end")).isEmpty() && day.isAfter(java.time.LocalDate.parse(str(range.get("end"))))) return false;
+            } catch (java.time.format.DateTimeParseException e) {
+                throw error(422, "Please choose valid dates.");
+            }
+        }
+        return true;
+    }
+
+    /** taglist {term}: the tags of the posts the caller may see that start with term, keyed by tag ({id, value "#tag"}). */
+    private static Object tagList(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String term = r.str("term").replace("#", "").trim().toLowerCase(Locale.ROOT);
+        Map<String, Object> data = new java.util.TreeMap<>();
+        for (Map<String, Object> p : maps(t.get("posts"))) {
+            if (!visible(r, t, u, p)) continue;
+            for (Map.Entry<String, Object> tag : tags(str(p.get("body"))).entrySet())
+                if (tag.getKey().startsWith(term)) data.put(tag.getKey(), map("id", tag.getKey(), "value", "#" + tag.getKey()));
+        }
+        return ok("data", data);
+    }
+
+    /** user/search {term}: the tenant's people whose name or login holds term, keyed by user id. */
+    private static Object searchPeople(Request r) {
+        me(r);
+        String term = r.str("term").trim().toLowerCase(Locale.ROOT);
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (term.isEmpty()) return ok("data", data);
+        for (Map<String, Object> o : r.state.users(r.tenantName())) {
+            if (!str(o.get("name")).toLowerCase(Locale.ROOT).contains(term) && !str(o.get("username")).toLowerCase(Locale.ROOT).contains(term)) continue;
+            data.put(str(o.get("user_id")), map("id", o.get("user_id"), "full_name", o.get("name"), "short_name", o.get("username"),
+                    "employee_no", str(o.get("employee_no")), "designation", str(o.get("designation")), "icon", ""));
+        }
+        return ok("data", data);
     }
 
     // ---- helpers
