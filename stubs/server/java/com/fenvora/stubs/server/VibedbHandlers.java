@@ -66,6 +66,7 @@ final class VibedbHandlers {
         t.put(V + "vibe/grpunpinpost", r -> groupPin(r, false));
         t.put(V + "useractivity/taglist", VibedbHandlers::tagList);
         t.put(V + "user/search", VibedbHandlers::searchPeople);
+        t.put(V + "useractivity/approvalrejectactivity", VibedbHandlers::approveReject);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -732,7 +733,7 @@ final class VibedbHandlers {
         if (!"public".equals(g.get("privacy")) && !member(g, uid(u))) throw error(422, "This group is private: only its members see its posts.");
         unpinExpired(t);
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> p : maps(t.get("posts"))) if (r.str("id").equals(str(p.get("group")))) out.add(p);
+        for (Map<String, Object> p : maps(t.get("posts"))) if (r.str("id").equals(str(p.get("group"))) && live(p)) out.add(p);
         out.sort(Comparator.<Map<String, Object>>comparingLong(p -> -num(p.get("group_pinned"))).thenComparing(p -> -num(p.get("created"))));
         int page = Math.max(1, (int) num(r.body.get("page")));
         List<Object> messages = new ArrayList<>();
@@ -796,6 +797,7 @@ final class VibedbHandlers {
      * of them), time_filter {start, end} (yyyy-MM-dd, created within those days). Absent or empty: no filter.
      */
     private static boolean searchMatch(Request r, Map<String, Object> p) {
+        if (!live(p)) return false;
         List<Object> tags = r.body.get("tag_name") instanceof List ? (List<Object>) r.body.get("tag_name") : new ArrayList<>();
         if (!tags.isEmpty()) {
             boolean any = false;
@@ -824,7 +826,7 @@ final class VibedbHandlers {
         String term = r.str("term").replace("#", "").trim().toLowerCase(Locale.ROOT);
         Map<String, Object> data = new java.util.TreeMap<>();
         for (Map<String, Object> p : maps(t.get("posts"))) {
-            if (!visible(r, t, u, p)) continue;
+            if (!visible(r, t, u, p) || !live(p)) continue;
             for (Map.Entry<String, Object> tag : tags(str(p.get("body"))).entrySet())
                 if (tag.getKey().startsWith(term)) data.put(tag.getKey(), map("id", tag.getKey(), "value", "#" + tag.getKey()));
         }
@@ -843,6 +845,29 @@ final class VibedbHandlers {
                     "employee_no", str(o.get("employee_no")), "designation", str(o.get("designation")), "icon", ""));
         }
         return ok("data", data);
+    }
+
+    // ---- approvals
+
+    /** Whether a post is out (not pending approval, status 2, nor rejected, status 3): only those reach feeds and searches. */
+    private static boolean live(Map<String, Object> p) {
+        long status = p.containsKey("status") ? num(p.get("status")) : 1;
+        return status != 2 && status != 3;
+    }
+
+    /**
+     * approvalrejectactivity {id, action}: action 0, the author revokes a post pending approval (it is withdrawn). The
+     * app sends no other action.
+     */
+    private static Object approveReject(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> p = post(r, t, u, r.str("id"));
+        if (num(p.get("status")) != 2) throw error(422, "This post is not pending approval.");
+        if (num(r.body.get("action")) != 0) throw error(422, "Unknown action.");
+        if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may revoke this post.");
+        maps(t.get("posts")).remove(p);
+        return ok("message", "Post revoked.");
     }
 
     // ---- helpers
