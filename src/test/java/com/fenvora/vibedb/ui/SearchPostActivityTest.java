@@ -4,6 +4,11 @@ import static com.fenvora.vibedb.ui.VibePath.next;
 import static com.fenvora.vibedb.ui.VibePath.open;
 import static com.fenvora.vibedb.ui.VibePath.openHome;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -20,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The feed's search: a tag typed in part, its suggestion picked, the posts holding it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,27 @@ public class SearchPostActivityTest {
         type(search, "#");
         assertEquals(0, search.viewModel.tags.getValue().size());
         assertEquals(Boolean.TRUE, search.viewModel.noDataFound.getValue());
+    }
+
+    @Test
+    public void peoplePickedKeepTheirPosts() {
+        SearchPostActivity search = openSearch();
+        search.findViewById(R.id.imageViewFilter).performClick();
+        Device.settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.layoutFilterUser).performClick();
+        Device.settle();
+        Intent asked = shadowOf(search).getNextStartedActivityForResult().intent;
+        VibeSearchPeopleActivity people = open(VibeSearchPeopleActivity.class, asked);
+        ((SearchView) people.findViewById(R.id.searchView)).setQuery("hana", false);
+        Device.settle();
+        people.viewModel.onItemClicked(0);
+        people.viewModel.onAddClick();
+        Device.settle();
+        shadowOf(search).receiveResult(asked, Activity.RESULT_OK, shadowOf(people).getResultIntent());
+        sheet.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertEquals(List.of("p3", "p1"), ids(search));
     }
 
     private static SearchPostActivity openSearch() {
