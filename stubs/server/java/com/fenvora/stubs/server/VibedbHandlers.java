@@ -58,6 +58,15 @@ final class VibedbHandlers {
         t.put(V + "group/mygrouplist", r -> groups(r, "mygroups"));
         t.put(V + "group/requestGroup", VibedbHandlers::requestGroup);
         t.put(V + "group/updatemember", VibedbHandlers::updateMember);
+        // report, my activity, a group's posts and pins, people search, approvals
+        t.put(V + "useractivity/reportpost", VibedbHandlers::reportPost);
+        t.put(V + "posts/myactivity", VibedbHandlers::myActivity);
+        t.put(V + "group/groupposts", VibedbHandlers::groupPosts);
+        t.put(V + "vibe/grppinpost", r -> groupPin(r, true));
+        t.put(V + "vibe/grpunpinpost", r -> groupPin(r, false));
+        t.put(V + "useractivity/taglist", VibedbHandlers::tagList);
+        t.put(V + "user/search", VibedbHandlers::searchPeople);
+        t.put(V + "useractivity/approvalrejectactivity", VibedbHandlers::approveReject);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -134,6 +143,7 @@ final class VibedbHandlers {
             String group = str(p.get("group"));
             if ("network".equals(kind) && (!group.isEmpty() || !network(r, u, str(p.get("created_by"))))) continue;
             if ("groups".equals(kind) && (group.isEmpty() || !member(group(t, group), uid(u)))) continue;
+            if (!searchMatch(r, p)) continue;
             out.add(p);
         }
         Comparator<Map<String, Object>> newest = Comparator.comparing(p -> -num(p.get("created")));
@@ -359,14 +369,14 @@ final class VibedbHandlers {
             throw error(422, "Only the author may delete this.");
     }
 
-    /** sortcomments {id: post id, sort_type}: the post's comments, most liked first for "top", else newest first. */
+    /** sortcomments {id: post id, sort_type}: the post's comments, most liked first for "like", else newest first. */
     private static Object sortComments(Request r) {
         Map<String, Object> u = me(r);
         Map<String, Object> t = tenant(r);
         Map<String, Object> p = post(r, t, u, r.str("id"));
         List<Map<String, Object>> comments = new ArrayList<>(maps(p.get("comments")));
         Comparator<Map<String, Object>> newest = Comparator.comparing(c -> -num(c.get("created")));
-        comments.sort(r.str("sort_type").toLowerCase(Locale.ROOT).contains("top")
+        comments.sort(r.str("sort_type").toLowerCase(Locale.ROOT).startsWith("like")
                 ? Comparator.<Map<String, Object>>comparingInt(c -> -ids(c, "likes").size()).thenComparing(newest) : newest);
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> c : comments) out.add(commentJson(r, c, u, true));
@@ -626,6 +636,238 @@ final class VibedbHandlers {
 
     static boolean member(Map<String, Object> g, String userId) {
         return g != null && (ids(g, "members").contains(userId) || ids(g, "owners").contains(userId));
+    }
+
+    // ---- reports, my activity, a group's posts and pins
+
+    /**
+     * reportpost {id, activity "comment" / "reply" (else a post), issue_category, comment, report_anonymously}: the
+     * caller's one report of another's post, comment or reply, kept with it for its author's reported content.
+     */
+    private static Object reportPost(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        boolean onComment = "comment".equals(r.str("activity")) || "reply".equals(r.str("activity"));
+        Map<String, Object> target = onComment ? activity(r, t, u, r.str("id")) : post(r, t, u, r.str("id"));
+        if (uid(u).equals(str(target.get("created_by")))) throw error(422, "You cannot report your own content.");
+        String category = r.str("issue_category").trim();
+        if (category.isEmpty()) throw error(422, "Please select an issue category.");
+        if (ids(target, "reported_by").contains(uid(u))) throw error(422, "You have already reported this.");
+        ids(target, "reported_by").add(uid(u));
+        ((List<Object>) target.computeIfAbsent("reports", k -> new ArrayList<>())).add(map("by", uid(u), "category", category,
+                "comment", r.str("comment").trim(), "anonymous", Boolean.TRUE.equals(r.body.get("report_anonymously")), "created", System.currentTimeMillis()));
+        return ok("message", "Thank you for reporting. We will look into it.",
+                "object", onComment ? commentJson(r, target, u, target.containsKey("replies")) : postJson(r, t, u, target));
+    }
+
+    /**
+     * myactivity {filters, page, sort_type}: a page of 10 visible posts, newest first, that hold the caller's activity of
+     * the kinds filtered (none: every kind): own posts, polls and events, likes, comments and replies, mentions, votes,
+     * own posts pending approval or rejected, own posts that others reported (with the report counts by category).
+     */
+    private static Object myActivity(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        List<Object> filters = r.body.get("filters") instanceof List ? (List<Object>) r.body.get("filters") : new ArrayList<>();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : maps(t.get("posts"))) {
+            if (!visible(r, t, u, p)) continue;
+            List<String> kinds = activityKinds(u, p);
+            boolean keep = filters.isEmpty() ? !kinds.isEmpty() : false;
+            for (Object f : filters) keep |= kinds.contains(str(f));
+            if (keep) out.add(p);
+        }
+        out.sort(Comparator.comparing(p -> -num(p.get("created"))));
+        int page = Math.max(1, (int) num(r.body.get("page")));
+        List<Object> messages = new ArrayList<>();
+        for (int i = (page - 1) * 10; i < Math.min(out.size(), page * 10); i++) {
+            Map<String, Object> m = postJson(r, t, u, out.get(i));
+            if (uid(u).equals(str(out.get(i).get("created_by")))) {
+                Map<String, Object> counts = new LinkedHashMap<>();
+                for (Map<String, Object> report : maps(out.get(i).get("reports"))) counts.merge(str(report.get("category")), 1, (a, b) -> (Integer) a + (Integer) b);
+                List<Object> categories = new ArrayList<>();
+                for (Map.Entry<String, Object> e : counts.entrySet()) categories.add(map("category", e.getKey(), "count", e.getValue()));
+                m.put("reported_users_count", ids(out.get(i), "reported_by").size());
+                m.put("issue_category_count", categories);
+            }
+            messages.add(m);
+        }
+        return ok("params", map("count", out.size(), "messages", messages));
+    }
+
+    /** The kinds of the user's activity on a post, named as the client's filters. */
+    private static List<String> activityKinds(Map<String, Object> u, Map<String, Object> p) {
+        List<String> kinds = new ArrayList<>();
+        String me = uid(u);
+        if (me.equals(str(p.get("created_by")))) {
+            String type = str(p.get("filter_type"));
+            kinds.add("poll".equals(type) ? "my_polls" : "event".equals(type) ? "my_events" : "my_posts");
+            long status = p.containsKey("status") ? num(p.get("status")) : 1;
+            if (status == 2) kinds.add("my_approval_pending_posts");
+            if (status == 3) kinds.add("my_rejected_posts");
+            if (!ids(p, "reported_by").isEmpty()) kinds.add("my_reported_content");
+        }
+        if (ids(p, "likes").contains(me)) kinds.add("my_likes");
+        StringBuilder texts = new StringBuilder(str(p.get("body")));
+        for (Map<String, Object> c : maps(p.get("comments"))) {
+            texts.append(' ').append(str(c.get("body")));
+            boolean mine = me.equals(str(c.get("created_by")));
+            for (Map<String, Object> rp : maps(c.get("replies"))) {
+                texts.append(' ').append(str(rp.get("body")));
+                mine |= me.equals(str(rp.get("created_by")));
+            }
+            if (mine && !kinds.contains("my_comments")) kinds.add("my_comments");
+        }
+        if (Pattern.compile("@" + Pattern.quote(str(u.get("username"))) + "\\b", Pattern.CASE_INSENSITIVE).matcher(texts).find()) kinds.add("my_mentions");
+        if (p.get("poll") instanceof Map)
+            for (Object voters : ((Map<String, Object>) ((Map<String, Object>) p.get("poll")).getOrDefault("votes", new LinkedHashMap<>())).values())
+                if (((List<Object>) voters).contains(me)) kinds.add("my_poll_responses");
+        return kinds;
+    }
+
+    /** groupposts {id: group, page}: a page of 10 of the group's posts, the pinned one first, then newest first. */
+    private static Object groupPosts(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> g = existingGroup(t, r.str("id"));
+        if (!"public".equals(g.get("privacy")) && !member(g, uid(u))) throw error(422, "This group is private: only its members see its posts.");
+        unpinExpired(t);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : maps(t.get("posts"))) if (r.str("id").equals(str(p.get("group"))) && live(p)) out.add(p);
+        out.sort(Comparator.<Map<String, Object>>comparingLong(p -> -num(p.get("group_pinned"))).thenComparing(p -> -num(p.get("created"))));
+        int page = Math.max(1, (int) num(r.body.get("page")));
+        List<Object> messages = new ArrayList<>();
+        for (int i = (page - 1) * 10; i < Math.min(out.size(), page * 10); i++) {
+            Map<String, Object> m = postJson(r, t, u, out.get(i));
+            if (num(out.get(i).get("unpin_on")) > 0) m.put("unpinOn_mobile", timeJson(num(out.get(i).get("unpin_on"))));
+            messages.add(m);
+        }
+        return ok("params", map("count", out.size(), "messages", messages));
+    }
+
+    /**
+     * grppinpost {id, unpinOn: an ISO instant, optional} / grpunpinpost {id}: a group admin pins a post of the group (the
+     * one pinned before it is unpinned), until unpinOn if sent (in the future), or unpins it.
+     */
+    private static Object groupPin(Request r, boolean pin) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> p = post(r, t, u, r.str("id"));
+        Map<String, Object> g = group(t, str(p.get("group")));
+        if (g == null) throw error(422, "Only a group's posts can be pinned in the group.");
+        if (!ids(g, "owners").contains(uid(u))) throw error(422, "Only a group admin may pin or unpin posts.");
+        if (!pin) {
+            if (num(p.get("group_pinned")) != 1) throw error(422, "This post is not pinned.");
+            p.remove("group_pinned");
+            p.remove("unpin_on");
+            return ok("message", "Post unpinned.");
+        }
+        long until = 0;
+        if (!r.str("unpinOn").isEmpty()) {
+            try {
+                until = Instant.parse(r.str("unpinOn")).toEpochMilli();
+            } catch (RuntimeException e) {
+                throw error(422, "Please choose when the post is unpinned.");
+            }
+            if (until <= System.currentTimeMillis()) throw error(422, "The unpin time must be in the future.");
+        }
+        for (Map<String, Object> o : maps(t.get("posts")))
+            if (str(p.get("group")).equals(str(o.get("group")))) {
+                o.remove("group_pinned");
+                o.remove("unpin_on");
+            }
+        p.put("group_pinned", 1);
+        if (until > 0) p.put("unpin_on", until);
+        return ok("message", "Post pinned.");
+    }
+
+    /** Unpins the group posts whose unpin time has passed. */
+    private static void unpinExpired(Map<String, Object> t) {
+        for (Map<String, Object> p : maps(t.get("posts")))
+            if (num(p.get("unpin_on")) > 0 && num(p.get("unpin_on")) <= System.currentTimeMillis()) {
+                p.remove("group_pinned");
+                p.remove("unpin_on");
+            }
+    }
+
+    // ---- search: tags and people
+
+    /**
+     * The search's filters on a feed (getallposts): tag_name (the post holds one of the tags), content_creators (by one
+     * of them), time_filter {start, end} (yyyy-MM-dd, created within those days). Absent or empty: no filter.
+     */
+    private static boolean searchMatch(Request r, Map<String, Object> p) {
+        if (!live(p)) return false;
+        List<Object> tags = r.body.get("tag_name") instanceof List ? (List<Object>) r.body.get("tag_name") : new ArrayList<>();
+        if (!tags.isEmpty()) {
+            boolean any = false;
+            for (Object tag : tags) any |= tags(str(p.get("body"))).containsKey(str(tag).toLowerCase(Locale.ROOT));
+            if (!any) return false;
+        }
+        List<Object> creators = r.body.get("content_creators") instanceof List ? (List<Object>) r.body.get("content_creators") : new ArrayList<>();
+        if (!creators.isEmpty() && !creators.contains(str(p.get("created_by")))) return false;
+        if (r.body.get("time_filter") instanceof Map) {
+            Map<String, Object> range = (Map<String, Object>) r.body.get("time_filter");
+            java.time.LocalDate day = Instant.ofEpochMilli(num(p.get("created"))).atZone(ZONE).toLocalDate();
+            try {
+                if (!str(range.get("start")).isEmpty() && day.isBefore(java.time.LocalDate.parse(str(range.get("start"))))) return false;
+                if (!str(range.get("end")).isEmpty() && day.isAfter(java.time.LocalDate.parse(str(range.get("end"))))) return false;
+            } catch (java.time.format.DateTimeParseException e) {
+                throw error(422, "Please choose valid dates.");
+            }
+        }
+        return true;
+    }
+
+    /** taglist {term}: the tags of the posts the caller may see that start with term, keyed by tag ({id, value "#tag"}). */
+    private static Object tagList(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String term = r.str("term").replace("#", "").trim().toLowerCase(Locale.ROOT);
+        Map<String, Object> data = new java.util.TreeMap<>();
+        for (Map<String, Object> p : maps(t.get("posts"))) {
+            if (!visible(r, t, u, p) || !live(p)) continue;
+            for (Map.Entry<String, Object> tag : tags(str(p.get("body"))).entrySet())
+                if (tag.getKey().startsWith(term)) data.put(tag.getKey(), map("id", tag.getKey(), "value", "#" + tag.getKey()));
+        }
+        return ok("data", data);
+    }
+
+    /** user/search {term}: the tenant's people whose name or login holds term, keyed by user id. */
+    private static Object searchPeople(Request r) {
+        me(r);
+        String term = r.str("term").trim().toLowerCase(Locale.ROOT);
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (term.isEmpty()) return ok("data", data);
+        for (Map<String, Object> o : r.state.users(r.tenantName())) {
+            if (!str(o.get("name")).toLowerCase(Locale.ROOT).contains(term) && !str(o.get("username")).toLowerCase(Locale.ROOT).contains(term)) continue;
+            data.put(str(o.get("user_id")), map("id", o.get("user_id"), "full_name", o.get("name"), "short_name", o.get("username"),
+                    "employee_no", str(o.get("employee_no")), "designation", str(o.get("designation")), "icon", ""));
+        }
+        return ok("data", data);
+    }
+
+    // ---- approvals
+
+    /** Whether a post is out (not pending approval, status 2, nor rejected, status 3): only those reach feeds and searches. */
+    private static boolean live(Map<String, Object> p) {
+        long status = p.containsKey("status") ? num(p.get("status")) : 1;
+        return status != 2 && status != 3;
+    }
+
+    /**
+     * approvalrejectactivity {id, action}: action 0, the author revokes a post pending approval (it is withdrawn). The
+     * app sends no other action.
+     */
+    private static Object approveReject(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> p = post(r, t, u, r.str("id"));
+        if (num(p.get("status")) != 2) throw error(422, "This post is not pending approval.");
+        if (num(r.body.get("action")) != 0) throw error(422, "Unknown action.");
+        if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may revoke this post.");
+        maps(t.get("posts")).remove(p);
+        return ok("message", "Post revoked.");
     }
 
     // ---- helpers
