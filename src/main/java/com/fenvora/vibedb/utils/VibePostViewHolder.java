@@ -674,7 +674,7 @@ public class VibePostViewHolder extends RecyclerView.ViewHolder {
         itemPostBinding.eventDateMonth.setText(new DateTime(TimeZoneUtils.getDateTimeFromMilliSecond(eventVO.getFromTimeZone().epochAccordingToTimeZone())).monthOfYear().getAsShortText());
         itemPostBinding.eventTitle.setText(data.isShowTranslatedValue() ? eventVO.getTranslatedTitle() : eventVO.getTitle());
         // Reads as "<from date> - <from time><to text><to date> - <to time>".
-        itemPostBinding.eventDateTime.setText(eventVO.getFromTimeZone().getDate() + " - " + eventVO.getFromTimeZone().getTime() + StringUtils.getString(R.string._to_) + eventVO.getToTimeZone().getDate() + " - " + eventVO.getToTimeZone().getTime());
+        itemPostBinding.eventDateTime.setText(eventVO.getFromTimeZone().getDate() + " - " + eventVO.getFromTimeZone().getTime() + StringUtils.getString(R.string._to_, "", "") + eventVO.getToTimeZone().getDate() + " - " + eventVO.getToTimeZone().getTime());
         itemPostBinding.eventPlace.setText(eventVO.getWherePlace());
         // HTML posts use getPostTitle() and others the plain body. A translated view uses the
         // plain translated body in both cases.

@@ -796,6 +796,7 @@ final class HomeHandlers {
             throw vibeError(401, e.getMessage());
         }
         Map<String, Object> ev = storedEvent(tenant(r), r.str("id"));
+        if (ev == null) return VibedbHandlers.submitEvent(r);
         if (ev == null || !visible(tenant(r), u, ev)) throw vibeError(422, "Event not found.");
         String option = r.str("option").toLowerCase(Locale.ROOT);
         if (!RSVP.contains(option)) throw vibeError(422, "Invalid option.");

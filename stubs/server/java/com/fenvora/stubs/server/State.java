@@ -51,6 +51,7 @@ public final class State {
                 TaskHandlers.reset(root);
                 ProfileHandlers.reset();
                 OtherHandlers.reset();
+                VibedbHandlers.reset(this);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -58,6 +58,9 @@ final class VibedbHandlers {
         t.put(V + "group/mygrouplist", r -> groups(r, "mygroups"));
         t.put(V + "group/requestGroup", VibedbHandlers::requestGroup);
         t.put(V + "group/updatemember", VibedbHandlers::updateMember);
+        // events, group create / edit, members, knowledge base, mentions / tags / link preview / files
+        t.put(V + "vibe/editevent", VibedbHandlers::createEvent);
+        t.put(V + "vibe/eventresponses", VibedbHandlers::eventResponses);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -192,6 +195,7 @@ final class VibedbHandlers {
      * the caller (in the first group named, which the caller must belong to), or the caller's own post's new text.
      */
     private static Object createPost(Request r) {
+        if ("event".equals(r.str("type"))) return createEvent(r);
         Map<String, Object> u = me(r);
         Map<String, Object> t = tenant(r);
         String text = r.str("message").trim();
@@ -448,6 +452,7 @@ final class VibedbHandlers {
             m.put("embeded_content", embedded);
         }
         if (p.get("poll") instanceof Map) m.put("attachments", pollJson(r, u, (Map<String, Object>) p.get("poll")));
+        if (p.get("event") instanceof Map) m.put("attachments", map("items", eventJson(r, u, p)));
         List<Object> comments = new ArrayList<>();
         for (Map<String, Object> c : maps(p.get("comments"))) comments.add(commentJson(r, c, u, true));
         m.put("comments", comments);
@@ -626,6 +631,109 @@ final class VibedbHandlers {
 
     static boolean member(Map<String, Object> g, String userId) {
         return g != null && (ids(g, "members").contains(userId) || ids(g, "owners").contains(userId));
+    }
+
+    // ---- events, group create / edit, members, knowledge base, mentions / tags / link preview / files
+
+    /** Test hook (State.reset): the seed again, at once, so that a test may add to it before the first request. */
+    static void reset(State s) {
+        s.root.remove(ROOT_KEY);
+        data(s);
+    }
+
+    /**
+     * createPost {type "event"} / editevent {id}: event_title, location, message (the description), start_date and
+     * end_date (UTC instants, the end after the start), visibility_select "ALL" or the group ids in visibility (the
+     * caller must belong to the first), banner_id or event_banner (an uploaded image; an edit wraps it in "message").
+     */
+    static Object createEvent(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String title = r.str("event_title").trim(), location = r.str("location").trim(), text = r.str("message").trim();
+        if (title.isEmpty()) throw error(422, "Please enter the event title.");
+        if (location.isEmpty()) throw error(422, "Please enter where the event takes place.");
+        if (text.isEmpty()) throw error(422, "Please describe the event.");
+        long start, end;
+        try {
+            start = Instant.parse(r.str("start_date")).toEpochMilli();
+            end = Instant.parse(r.str("end_date")).toEpochMilli();
+        } catch (RuntimeException e) {
+            throw error(422, "Please choose when the event starts and ends.");
+        }
+        if (end <= start) throw error(422, "The event must end after it starts.");
+        refuseProfanity(t, title + " " + location + " " + text);
+        Map<String, Object> banner = r.body.get("event_banner") instanceof Map ? (Map<String, Object>) r.body.get("event_banner") : null;
+        if (banner != null && banner.get("message") instanceof Map) banner = (Map<String, Object>) banner.get("message");
+        Map<String, Object> p;
+        if (!r.str("id").isEmpty()) {
+            p = post(r, t, u, r.str("id"));
+            if (!(p.get("event") instanceof Map)) throw error(422, "This post is not an event.");
+            if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may edit this event.");
+            p.put("edited_by", uid(u));
+        } else {
+            String group = "";
+            if (!"ALL".equals(r.str("visibility_select")) && r.body.get("visibility") instanceof List)
+                for (Object v : (List<Object>) r.body.get("visibility")) if (group(t, str(v)) != null) { group = str(v); break; }
+            if (!group.isEmpty() && !member(group(t, group), uid(u))) throw error(422, "You are not a member of this group.");
+            p = new LinkedHashMap<>();
+            p.put("id", nextId(t, "p"));
+            p.put("filter_type", "event");
+            p.put("created_by", uid(u));
+            p.put("group", group);
+            p.put("created", System.currentTimeMillis());
+            p.put("likes", new ArrayList<>());
+            p.put("comments", new ArrayList<>());
+            p.put("event", map("responses", new LinkedHashMap<>()));
+            maps(t.get("posts")).add(p);
+        }
+        Map<String, Object> ev = (Map<String, Object>) p.get("event");
+        ev.put("title", title);
+        ev.put("location", location);
+        ev.put("start", start);
+        ev.put("end", end);
+        ev.put("banner", r.str("banner_id"));
+        ev.put("image", banner == null ? null : map("file_name", str(banner.get("name")), "mime_type", str(banner.get("file_mime")),
+                "s3_url", str(banner.get("s3_url")), "path", str(banner.get("path"))));
+        p.put("body", text);
+        return ok("object", postJson(r, t, u, p));
+    }
+
+    /** An event post's items as the client reads them: its fields, the caller's answer and the answers by option. */
+    private static Map<String, Object> eventJson(Request r, Map<String, Object> u, Map<String, Object> p) {
+        Map<String, Object> ev = (Map<String, Object>) p.get("event");
+        Map<String, Object> start = timeJson(num(ev.get("start"))), answers = (Map<String, Object>) ev.get("responses");
+        Map<String, Object> responses = map("attending", new LinkedHashMap<>(), "maybe", new LinkedHashMap<>(), "notattending", new LinkedHashMap<>());
+        for (Map.Entry<String, Object> a : answers.entrySet())
+            ((Map<String, Object>) responses.get(str(a.getValue()))).put(a.getKey(), str(person(r, a.getKey()).get("name")));
+        Map<String, Object> m = map("id", p.get("id"), "title", ev.get("title"), "where", ev.get("location"), "description", p.get("body"),
+                "when", start.get("date"), "time", start.get("time"), "start_mobile", start, "end_mobile", timeJson(num(ev.get("end"))),
+                "user_action", str(answers.get(uid(u))), "banner_id", str(ev.get("banner")), "responses", responses);
+        if (ev.get("image") instanceof Map) m.put("event_image", ev.get("image"));
+        return m;
+    }
+
+    /** submitevent {id, option "attending", "maybe" or "notattending"}: the caller's answer to an event that has not ended. */
+    static Object submitEvent(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> p = post(r, tenant(r), u, r.str("id"));
+        if (!(p.get("event") instanceof Map)) throw error(422, "Event not found.");
+        Map<String, Object> ev = (Map<String, Object>) p.get("event");
+        if (num(ev.get("end")) <= System.currentTimeMillis()) throw error(422, "This event has ended.");
+        String option = r.str("option");
+        if (!"attending".equals(option) && !"maybe".equals(option) && !"notattending".equals(option)) throw error(422, "Invalid option.");
+        ((Map<String, Object>) ev.get("responses")).put(uid(u), option);
+        return ok("message", "Your response has been saved.", "option", option);
+    }
+
+    /** eventresponses {id}: who answered the event, by option, with name and icon. */
+    private static Object eventResponses(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> p = post(r, tenant(r), u, r.str("id"));
+        if (!(p.get("event") instanceof Map)) throw error(422, "Event not found.");
+        Map<String, Object> responses = map("attending", new LinkedHashMap<>(), "maybe", new LinkedHashMap<>(), "notattending", new LinkedHashMap<>());
+        for (Map.Entry<String, Object> a : ((Map<String, Object>) ((Map<String, Object>) p.get("event")).get("responses")).entrySet())
+            ((Map<String, Object>) responses.get(str(a.getValue()))).put(a.getKey(), person(r, a.getKey()));
+        return ok("responses", responses);
     }
 
     // ---- helpers
