@@ -61,6 +61,8 @@ final class VibedbHandlers {
         // events, group create / edit, members, knowledge base, mentions / tags / link preview / files
         t.put(V + "vibe/editevent", VibedbHandlers::createEvent);
         t.put(V + "vibe/eventresponses", VibedbHandlers::eventResponses);
+        t.put(V + "group/creategroup", VibedbHandlers::saveGroup);
+        t.put(V + "group/editgroup", VibedbHandlers::saveGroup);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -621,6 +623,7 @@ final class VibedbHandlers {
         m.put("owners", owners);
         m.put("members", members);
         m.put("invites", ids(g, "invites"));
+        if (g.get("image") instanceof Map) m.put("image", g.get("image"));
         return m;
     }
 
@@ -693,7 +696,7 @@ final class VibedbHandlers {
         ev.put("end", end);
         ev.put("banner", r.str("banner_id"));
         ev.put("image", banner == null ? null : map("file_name", str(banner.get("name")), "mime_type", str(banner.get("file_mime")),
-                "s3_url", str(banner.get("s3_url")), "path", str(banner.get("path"))));
+                "s3_url", str(banner.get("url")), "path", str(banner.get("path"))));
         p.put("body", text);
         return ok("object", postJson(r, t, u, p));
     }
@@ -734,6 +737,43 @@ final class VibedbHandlers {
         for (Map.Entry<String, Object> a : ((Map<String, Object>) ((Map<String, Object>) p.get("event")).get("responses")).entrySet())
             ((Map<String, Object>) responses.get(str(a.getValue()))).put(a.getKey(), person(r, a.getKey()));
         return ok("responses", responses);
+    }
+
+    /**
+     * creategroup / editgroup {id (edits), name (one group a name), description, type "work" or "interest", privacy
+     * "public" or "private", sharePost, sharePoll, shareEvent, allow_kb_articles, banner_id or group_banner (an uploaded
+     * image)}: a new group whose admin is the caller, or an admin's changes to the group.
+     */
+    private static Object saveGroup(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String name = r.str("name").trim(), description = r.str("description").trim();
+        if (name.isEmpty()) throw error(422, "Please enter the group name.");
+        if (description.isEmpty()) throw error(422, "Please enter the group description.");
+        if (!"work".equals(r.str("type")) && !"interest".equals(r.str("type"))) throw error(422, "Please select the group type.");
+        if (!"public".equals(r.str("privacy")) && !"private".equals(r.str("privacy"))) throw error(422, "Please select the group privacy.");
+        refuseProfanity(t, name + " " + description);
+        for (Map<String, Object> o : maps(t.get("groups")))
+            if (name.equalsIgnoreCase(str(o.get("name"))) && !str(o.get("id")).equals(r.str("id"))) throw error(422, "A group with this name already exists.");
+        Map<String, Object> g;
+        if (!r.str("id").isEmpty()) {
+            g = existingGroup(t, r.str("id"));
+            if (!ids(g, "owners").contains(uid(u))) throw error(422, "Only the group's admins may edit it.");
+        } else {
+            g = map("id", nextId(t, "g"), "owners", new ArrayList<>(List.of(uid(u))), "members", new ArrayList<>(), "requests", new ArrayList<>(),
+                    "invites", new ArrayList<>(), "created", System.currentTimeMillis());
+            maps(t.get("groups")).add(g);
+        }
+        g.put("name", name);
+        g.put("description", description);
+        g.put("type", r.str("type"));
+        g.put("privacy", r.str("privacy"));
+        for (String k : new String[] {"sharePost", "sharePoll", "shareEvent", "allow_kb_articles"}) g.put(k, Boolean.TRUE.equals(r.body.get(k)));
+        g.put("banner", r.str("banner_id"));
+        Map<String, Object> banner = r.body.get("group_banner") instanceof Map ? (Map<String, Object>) r.body.get("group_banner") : null;
+        if (banner != null && !str(banner.get("url")).isEmpty())
+            g.put("image", map("file_name", str(banner.get("name")), "mime_type", str(banner.get("file_mime")), "s3_url", banner.get("url"), "path", str(banner.get("path"))));
+        return ok("message", r.str("id").isEmpty() ? "Group created." : "Group updated.", "object", groupJson(r, u, g));
     }
 
     // ---- helpers
