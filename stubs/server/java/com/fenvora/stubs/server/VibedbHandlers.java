@@ -63,6 +63,11 @@ final class VibedbHandlers {
         t.put(V + "vibe/eventresponses", VibedbHandlers::eventResponses);
         t.put(V + "group/creategroup", VibedbHandlers::saveGroup);
         t.put(V + "group/editgroup", VibedbHandlers::saveGroup);
+        t.put(V + "group/groupinfo", VibedbHandlers::groupInfo);
+        t.put(V + "group/updateadmin", VibedbHandlers::updateAdmin);
+        t.put(V + "group/removemember", VibedbHandlers::removeMember);
+        t.put(V + "group/invitemember", VibedbHandlers::inviteMember);
+        t.put(V + "user/search", VibedbHandlers::searchUsers);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -774,6 +779,88 @@ final class VibedbHandlers {
         if (banner != null && !str(banner.get("url")).isEmpty())
             g.put("image", map("file_name", str(banner.get("name")), "mime_type", str(banner.get("file_mime")), "s3_url", banner.get("url"), "path", str(banner.get("path"))));
         return ok("message", r.str("id").isEmpty() ? "Group created." : "Group updated.", "object", groupJson(r, u, g));
+    }
+
+    /** groupinfo {id}: the group's members (its admins first) with name, icon and designation, for one who may see it. */
+    private static Object groupInfo(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = existingGroup(tenant(r), r.str("id"));
+        if (!member(g, uid(u)) && !"public".equals(g.get("privacy"))) throw error(422, "Group not found.");
+        Map<String, Object> members = new LinkedHashMap<>();
+        for (Object id : (List<Object>) groupJson(r, u, g).get("members")) members.put(str(id), person(r, str(id)));
+        return ok("group_details", map("id", g.get("id"), "members", members));
+    }
+
+    /** The group of {id} whose admin the caller is, and the tenant's users named in {users}. */
+    private static Map<String, Object> adminsGroup(Request r, Map<String, Object> u) {
+        Map<String, Object> g = existingGroup(tenant(r), r.str("id"));
+        if (!ids(g, "owners").contains(uid(u))) throw error(422, "Only the group's admins may manage its members.");
+        if (!(r.body.get("users") instanceof List) || ((List<Object>) r.body.get("users")).isEmpty()) throw error(422, "Please select a member.");
+        for (Object id : (List<Object>) r.body.get("users"))
+            if (str(person(r, str(id)).get("name")).isEmpty()) throw error(422, "User not found.");
+        return g;
+    }
+
+    /** updateadmin {id, users, group_action "add" or "remove"}: an admin makes members admins or takes the rights back; one admin stays. */
+    private static Object updateAdmin(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = adminsGroup(r, u);
+        for (Object id : (List<Object>) r.body.get("users")) {
+            if ("add".equals(r.str("group_action"))) {
+                if (!member(g, str(id))) throw error(422, "Only a member can be made an admin.");
+                if (!ids(g, "owners").contains(str(id))) ids(g, "owners").add(str(id));
+                ids(g, "members").remove(str(id));
+            } else if ("remove".equals(r.str("group_action"))) {
+                if (!ids(g, "owners").contains(str(id))) throw error(422, "This member is not an admin.");
+                if (ids(g, "owners").size() == 1) throw error(422, "A group needs one admin at least.");
+                ids(g, "owners").remove(str(id));
+                ids(g, "members").add(str(id));
+            } else {
+                throw error(422, "Unknown group action.");
+            }
+        }
+        return ok("message", "Admin rights updated.");
+    }
+
+    /** removemember {id, users}: an admin removes members (an admin too, while another admin stays). */
+    private static Object removeMember(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = adminsGroup(r, u);
+        for (Object id : (List<Object>) r.body.get("users")) {
+            if (!member(g, str(id))) throw error(422, "This user is not a member of the group.");
+            if (ids(g, "owners").contains(str(id)) && ids(g, "owners").size() == 1) throw error(422, "A group needs one admin at least.");
+            ids(g, "owners").remove(str(id));
+            ids(g, "members").remove(str(id));
+        }
+        return ok("message", "Member removed.");
+    }
+
+    /** invitemember {id, users}: a member invites colleagues who are not members yet; they may then join. */
+    private static Object inviteMember(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = existingGroup(tenant(r), r.str("id"));
+        if (!member(g, uid(u))) throw error(422, "Only the group's members may invite.");
+        if (!(r.body.get("users") instanceof List) || ((List<Object>) r.body.get("users")).isEmpty()) throw error(422, "Please select people to invite.");
+        for (Object id : (List<Object>) r.body.get("users")) {
+            if (str(person(r, str(id)).get("name")).isEmpty()) throw error(422, "User not found.");
+            if (member(g, str(id))) throw error(422, person(r, str(id)).get("name") + " is already a member.");
+            if (!ids(g, "invites").contains(str(id))) ids(g, "invites").add(str(id));
+        }
+        return ok("message", "Invitation sent.");
+    }
+
+    /** user/search {term}: the tenant's users whose name or login holds the term, keyed by user id. */
+    private static Object searchUsers(Request r) {
+        me(r);
+        String term = r.str("term").trim().toLowerCase(Locale.ROOT);
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (term.isEmpty()) return ok("data", data);
+        for (Map<String, Object> o : r.state.users(r.tenantName())) {
+            if (!str(o.get("name")).toLowerCase(Locale.ROOT).contains(term) && !str(o.get("username")).toLowerCase(Locale.ROOT).contains(term)) continue;
+            data.put(str(o.get("user_id")), map("id", o.get("user_id"), "full_name", o.get("name"), "short_name", o.get("username"),
+                    "icon", "", "designation", str(o.get("designation"))));
+        }
+        return ok("data", data);
     }
 
     // ---- helpers

@@ -136,9 +136,9 @@ public class MembersPageViewModel extends DBBaseViewModel {
         state.setValue(UIState.LOADING);
 
         ArrayList<String> data = new ArrayList<>();
-        // Here selectedPosition is an index into members, the unfiltered list. On success no local
-        // list changes; only REMOVED_MEMBER is emitted.
-        data.add(members.getValue().get(selectedPosition).getUserId());
+        // selectedPosition is the swiped row's index into searchMembers, the shown list. On success
+        // no local list changes; only REMOVED_MEMBER is emitted.
+        data.add(searchMembers.getValue().get(selectedPosition).getUserId());
 
         selectGroupRepository.removeMember(data, groupId, new DataResponseListener<String>() {
             @Override
