@@ -68,6 +68,8 @@ final class VibedbHandlers {
         t.put(V + "group/removemember", VibedbHandlers::removeMember);
         t.put(V + "group/invitemember", VibedbHandlers::inviteMember);
         t.put(V + "user/search", VibedbHandlers::searchUsers);
+        t.put(V + "kb/list_folders", VibedbHandlers::kbFolders);
+        t.put(V + "kb/list_articles", VibedbHandlers::kbArticles);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -861,6 +863,45 @@ final class VibedbHandlers {
                     "icon", "", "designation", str(o.get("designation"))));
         }
         return ok("data", data);
+    }
+
+    /** A group's knowledge base, for one who may see the group, when the group allows it (kb.folders, kb.articles). */
+    private static Map<String, Object> kbGroup(Request r, Map<String, Object> u, Map<String, Object> t, String id) {
+        Map<String, Object> g = existingGroup(t, id);
+        if (!member(g, uid(u)) && !"public".equals(g.get("privacy"))) throw error(422, "Group not found.");
+        if (!Boolean.TRUE.equals(g.get("allow_kb_articles"))) throw error(422, "This group has no knowledge base.");
+        return g;
+    }
+
+    /** list_folders {group_id}: the group's knowledge-base folders. */
+    private static Object kbFolders(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        kbGroup(r, u, t, r.str("group_id"));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> f : maps(((Map<String, Object>) t.getOrDefault("kb", map())).get("folders")))
+            if (r.str("group_id").equals(str(f.get("group")))) out.add(map("id", f.get("id"), "name", f.get("name")));
+        return ok("params", map("count", out.size(), "messages", out));
+    }
+
+    /** list_articles {folder_id}: the folder's articles, published or not (the client shows the published), with their author. */
+    private static Object kbArticles(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> kb = (Map<String, Object>) t.getOrDefault("kb", map());
+        Map<String, Object> folder = null;
+        for (Map<String, Object> f : maps(kb.get("folders"))) if (r.str("folder_id").equals(str(f.get("id")))) folder = f;
+        if (folder == null) throw error(422, "Folder not found.");
+        kbGroup(r, u, t, str(folder.get("group")));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> a : maps(kb.get("articles"))) {
+            if (!r.str("folder_id").equals(str(a.get("folder")))) continue;
+            String author = str(a.get("created_by"));
+            out.add(map("id", a.get("id"), "name", a.get("name"), "content", a.get("content"), "created_by", author,
+                    "creator_name", person(r, author).get("name"), "creator_icon", "", "published", num(a.get("published")),
+                    "created_on_mobile", timeJson(System.currentTimeMillis() - num(a.get("days_ago")) * 86_400_000L)));
+        }
+        return ok("params", map("count", out.size(), "messages", out));
     }
 
     // ---- helpers
