@@ -67,6 +67,17 @@ final class VibedbHandlers {
         t.put(V + "useractivity/taglist", VibedbHandlers::tagList);
         t.put(V + "user/search", VibedbHandlers::searchPeople);
         t.put(V + "useractivity/approvalrejectactivity", VibedbHandlers::approveReject);
+        // events, group create / edit, members, knowledge base, mentions / tags / link preview / files
+        t.put(V + "vibe/editevent", VibedbHandlers::createEvent);
+        t.put(V + "vibe/eventresponses", VibedbHandlers::eventResponses);
+        t.put(V + "group/creategroup", VibedbHandlers::saveGroup);
+        t.put(V + "group/editgroup", VibedbHandlers::saveGroup);
+        t.put(V + "group/groupinfo", VibedbHandlers::groupInfo);
+        t.put(V + "group/updateadmin", VibedbHandlers::updateAdmin);
+        t.put(V + "group/removemember", VibedbHandlers::removeMember);
+        t.put(V + "group/invitemember", VibedbHandlers::inviteMember);
+        t.put(V + "kb/list_folders", VibedbHandlers::kbFolders);
+        t.put(V + "kb/list_articles", VibedbHandlers::kbArticles);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -202,6 +213,7 @@ final class VibedbHandlers {
      * the caller (in the first group named, which the caller must belong to), or the caller's own post's new text.
      */
     private static Object createPost(Request r) {
+        if ("event".equals(r.str("type"))) return createEvent(r);
         Map<String, Object> u = me(r);
         Map<String, Object> t = tenant(r);
         String text = r.str("message").trim();
@@ -458,6 +470,7 @@ final class VibedbHandlers {
             m.put("embeded_content", embedded);
         }
         if (p.get("poll") instanceof Map) m.put("attachments", pollJson(r, u, (Map<String, Object>) p.get("poll")));
+        if (p.get("event") instanceof Map) m.put("attachments", map("items", eventJson(r, u, p)));
         List<Object> comments = new ArrayList<>();
         for (Map<String, Object> c : maps(p.get("comments"))) comments.add(commentJson(r, c, u, true));
         m.put("comments", comments);
@@ -626,6 +639,7 @@ final class VibedbHandlers {
         m.put("owners", owners);
         m.put("members", members);
         m.put("invites", ids(g, "invites"));
+        if (g.get("image") instanceof Map) m.put("image", g.get("image"));
         return m;
     }
 
@@ -868,6 +882,253 @@ final class VibedbHandlers {
         if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may revoke this post.");
         maps(t.get("posts")).remove(p);
         return ok("message", "Post revoked.");
+    }
+
+    // ---- events, group create / edit, members, knowledge base, mentions / tags / link preview / files
+
+    /** Test hook (State.reset): the seed again, at once, so that a test may add to it before the first request. */
+    static void reset(State s) {
+        s.root.remove(ROOT_KEY);
+        data(s);
+    }
+
+    /**
+     * createPost {type "event"} / editevent {id}: event_title, location, message (the description), start_date and
+     * end_date (UTC instants, the end after the start), visibility_select "ALL" or the group ids in visibility (the
+     * caller must belong to the first), banner_id or event_banner (an uploaded image; an edit wraps it in "message").
+     */
+    static Object createEvent(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String title = r.str("event_title").trim(), location = r.str("location").trim(), text = r.str("message").trim();
+        if (title.isEmpty()) throw error(422, "Please enter the event title.");
+        if (location.isEmpty()) throw error(422, "Please enter where the event takes place.");
+        if (text.isEmpty()) throw error(422, "Please describe the event.");
+        long start, end;
+        try {
+            start = Instant.parse(r.str("start_date")).toEpochMilli();
+            end = Instant.parse(r.str("end_date")).toEpochMilli();
+        } catch (RuntimeException e) {
+            throw error(422, "Please choose when the event starts and ends.");
+        }
+        if (end <= start) throw error(422, "The event must end after it starts.");
+        refuseProfanity(t, title + " " + location + " " + text);
+        Map<String, Object> banner = r.body.get("event_banner") instanceof Map ? (Map<String, Object>) r.body.get("event_banner") : null;
+        if (banner != null && banner.get("message") instanceof Map) banner = (Map<String, Object>) banner.get("message");
+        Map<String, Object> p;
+        if (!r.str("id").isEmpty()) {
+            p = post(r, t, u, r.str("id"));
+            if (!(p.get("event") instanceof Map)) throw error(422, "This post is not an event.");
+            if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may edit this event.");
+            p.put("edited_by", uid(u));
+        } else {
+            String group = "";
+            if (!"ALL".equals(r.str("visibility_select")) && r.body.get("visibility") instanceof List)
+                for (Object v : (List<Object>) r.body.get("visibility")) if (group(t, str(v)) != null) { group = str(v); break; }
+            if (!group.isEmpty() && !member(group(t, group), uid(u))) throw error(422, "You are not a member of this group.");
+            p = new LinkedHashMap<>();
+            p.put("id", nextId(t, "p"));
+            p.put("filter_type", "event");
+            p.put("created_by", uid(u));
+            p.put("group", group);
+            p.put("created", System.currentTimeMillis());
+            p.put("likes", new ArrayList<>());
+            p.put("comments", new ArrayList<>());
+            p.put("event", map("responses", new LinkedHashMap<>()));
+            maps(t.get("posts")).add(p);
+        }
+        Map<String, Object> ev = (Map<String, Object>) p.get("event");
+        ev.put("title", title);
+        ev.put("location", location);
+        ev.put("start", start);
+        ev.put("end", end);
+        ev.put("banner", r.str("banner_id"));
+        ev.put("image", banner == null ? null : map("file_name", str(banner.get("name")), "mime_type", str(banner.get("file_mime")),
+                "s3_url", str(banner.get("url")), "path", str(banner.get("path"))));
+        p.put("body", text);
+        return ok("object", postJson(r, t, u, p));
+    }
+
+    /** An event post's items as the client reads them: its fields, the caller's answer and the answers by option. */
+    private static Map<String, Object> eventJson(Request r, Map<String, Object> u, Map<String, Object> p) {
+        Map<String, Object> ev = (Map<String, Object>) p.get("event");
+        Map<String, Object> start = timeJson(num(ev.get("start"))), answers = (Map<String, Object>) ev.get("responses");
+        Map<String, Object> responses = map("attending", new LinkedHashMap<>(), "maybe", new LinkedHashMap<>(), "notattending", new LinkedHashMap<>());
+        for (Map.Entry<String, Object> a : answers.entrySet())
+            ((Map<String, Object>) responses.get(str(a.getValue()))).put(a.getKey(), str(person(r, a.getKey()).get("name")));
+        Map<String, Object> m = map("id", p.get("id"), "title", ev.get("title"), "where", ev.get("location"), "description", p.get("body"),
+                "when", start.get("date"), "time", start.get("time"), "start_mobile", start, "end_mobile", timeJson(num(ev.get("end"))),
+                "user_action", str(answers.get(uid(u))), "banner_id", str(ev.get("banner")), "responses", responses);
+        if (ev.get("image") instanceof Map) m.put("event_image", ev.get("image"));
+        return m;
+    }
+
+    /** submitevent {id, option "attending", "maybe" or "notattending"}: the caller's answer to an event that has not ended. */
+    static Object submitEvent(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> p = post(r, tenant(r), u, r.str("id"));
+        if (!(p.get("event") instanceof Map)) throw error(422, "Event not found.");
+        Map<String, Object> ev = (Map<String, Object>) p.get("event");
+        if (num(ev.get("end")) <= System.currentTimeMillis()) throw error(422, "This event has ended.");
+        String option = r.str("option");
+        if (!"attending".equals(option) && !"maybe".equals(option) && !"notattending".equals(option)) throw error(422, "Invalid option.");
+        ((Map<String, Object>) ev.get("responses")).put(uid(u), option);
+        return ok("message", "Your response has been saved.", "option", option);
+    }
+
+    /** eventresponses {id}: who answered the event, by option, with name and icon. */
+    private static Object eventResponses(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> p = post(r, tenant(r), u, r.str("id"));
+        if (!(p.get("event") instanceof Map)) throw error(422, "Event not found.");
+        Map<String, Object> responses = map("attending", new LinkedHashMap<>(), "maybe", new LinkedHashMap<>(), "notattending", new LinkedHashMap<>());
+        for (Map.Entry<String, Object> a : ((Map<String, Object>) ((Map<String, Object>) p.get("event")).get("responses")).entrySet())
+            ((Map<String, Object>) responses.get(str(a.getValue()))).put(a.getKey(), person(r, a.getKey()));
+        return ok("responses", responses);
+    }
+
+    /**
+     * creategroup / editgroup {id (edits), name (one group a name), description, type "work" or "interest", privacy
+     * "public" or "private", sharePost, sharePoll, shareEvent, allow_kb_articles, banner_id or group_banner (an uploaded
+     * image)}: a new group whose admin is the caller, or an admin's changes to the group.
+     */
+    private static Object saveGroup(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        String name = r.str("name").trim(), description = r.str("description").trim();
+        if (name.isEmpty()) throw error(422, "Please enter the group name.");
+        if (description.isEmpty()) throw error(422, "Please enter the group description.");
+        if (!"work".equals(r.str("type")) && !"interest".equals(r.str("type"))) throw error(422, "Please select the group type.");
+        if (!"public".equals(r.str("privacy")) && !"private".equals(r.str("privacy"))) throw error(422, "Please select the group privacy.");
+        refuseProfanity(t, name + " " + description);
+        for (Map<String, Object> o : maps(t.get("groups")))
+            if (name.equalsIgnoreCase(str(o.get("name"))) && !str(o.get("id")).equals(r.str("id"))) throw error(422, "A group with this name already exists.");
+        Map<String, Object> g;
+        if (!r.str("id").isEmpty()) {
+            g = existingGroup(t, r.str("id"));
+            if (!ids(g, "owners").contains(uid(u))) throw error(422, "Only the group's admins may edit it.");
+        } else {
+            g = map("id", nextId(t, "g"), "owners", new ArrayList<>(List.of(uid(u))), "members", new ArrayList<>(), "requests", new ArrayList<>(),
+                    "invites", new ArrayList<>(), "created", System.currentTimeMillis());
+            maps(t.get("groups")).add(g);
+        }
+        g.put("name", name);
+        g.put("description", description);
+        g.put("type", r.str("type"));
+        g.put("privacy", r.str("privacy"));
+        for (String k : new String[] {"sharePost", "sharePoll", "shareEvent", "allow_kb_articles"}) g.put(k, Boolean.TRUE.equals(r.body.get(k)));
+        g.put("banner", r.str("banner_id"));
+        Map<String, Object> banner = r.body.get("group_banner") instanceof Map ? (Map<String, Object>) r.body.get("group_banner") : null;
+        if (banner != null && !str(banner.get("url")).isEmpty())
+            g.put("image", map("file_name", str(banner.get("name")), "mime_type", str(banner.get("file_mime")), "s3_url", banner.get("url"), "path", str(banner.get("path"))));
+        return ok("message", r.str("id").isEmpty() ? "Group created." : "Group updated.", "object", groupJson(r, u, g));
+    }
+
+    /** groupinfo {id}: the group's members (its admins first) with name, icon and designation, for one who may see it. */
+    private static Object groupInfo(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = existingGroup(tenant(r), r.str("id"));
+        if (!member(g, uid(u)) && !"public".equals(g.get("privacy"))) throw error(422, "Group not found.");
+        Map<String, Object> members = new LinkedHashMap<>();
+        for (Object id : (List<Object>) groupJson(r, u, g).get("members")) members.put(str(id), person(r, str(id)));
+        return ok("group_details", map("id", g.get("id"), "members", members));
+    }
+
+    /** The group of {id} whose admin the caller is, and the tenant's users named in {users}. */
+    private static Map<String, Object> adminsGroup(Request r, Map<String, Object> u) {
+        Map<String, Object> g = existingGroup(tenant(r), r.str("id"));
+        if (!ids(g, "owners").contains(uid(u))) throw error(422, "Only the group's admins may manage its members.");
+        if (!(r.body.get("users") instanceof List) || ((List<Object>) r.body.get("users")).isEmpty()) throw error(422, "Please select a member.");
+        for (Object id : (List<Object>) r.body.get("users"))
+            if (str(person(r, str(id)).get("name")).isEmpty()) throw error(422, "User not found.");
+        return g;
+    }
+
+    /** updateadmin {id, users, group_action "add" or "remove"}: an admin makes members admins or takes the rights back; one admin stays. */
+    private static Object updateAdmin(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = adminsGroup(r, u);
+        for (Object id : (List<Object>) r.body.get("users")) {
+            if ("add".equals(r.str("group_action"))) {
+                if (!member(g, str(id))) throw error(422, "Only a member can be made an admin.");
+                if (!ids(g, "owners").contains(str(id))) ids(g, "owners").add(str(id));
+                ids(g, "members").remove(str(id));
+            } else if ("remove".equals(r.str("group_action"))) {
+                if (!ids(g, "owners").contains(str(id))) throw error(422, "This member is not an admin.");
+                if (ids(g, "owners").size() == 1) throw error(422, "A group needs one admin at least.");
+                ids(g, "owners").remove(str(id));
+                ids(g, "members").add(str(id));
+            } else {
+                throw error(422, "Unknown group action.");
+            }
+        }
+        return ok("message", "Admin rights updated.");
+    }
+
+    /** removemember {id, users}: an admin removes members (an admin too, while another admin stays). */
+    private static Object removeMember(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = adminsGroup(r, u);
+        for (Object id : (List<Object>) r.body.get("users")) {
+            if (!member(g, str(id))) throw error(422, "This user is not a member of the group.");
+            if (ids(g, "owners").contains(str(id)) && ids(g, "owners").size() == 1) throw error(422, "A group needs one admin at least.");
+            ids(g, "owners").remove(str(id));
+            ids(g, "members").remove(str(id));
+        }
+        return ok("message", "Member removed.");
+    }
+
+    /** invitemember {id, users}: a member invites colleagues who are not members yet; they may then join. */
+    private static Object inviteMember(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> g = existingGroup(tenant(r), r.str("id"));
+        if (!member(g, uid(u))) throw error(422, "Only the group's members may invite.");
+        if (!(r.body.get("users") instanceof List) || ((List<Object>) r.body.get("users")).isEmpty()) throw error(422, "Please select people to invite.");
+        for (Object id : (List<Object>) r.body.get("users")) {
+            if (str(person(r, str(id)).get("name")).isEmpty()) throw error(422, "User not found.");
+            if (member(g, str(id))) throw error(422, person(r, str(id)).get("name") + " is already a member.");
+            if (!ids(g, "invites").contains(str(id))) ids(g, "invites").add(str(id));
+        }
+        return ok("message", "Invitation sent.");
+    }
+
+    /** A group's knowledge base, for one who may see the group, when the group allows it (kb.folders, kb.articles). */
+    private static Map<String, Object> kbGroup(Request r, Map<String, Object> u, Map<String, Object> t, String id) {
+        Map<String, Object> g = existingGroup(t, id);
+        if (!member(g, uid(u)) && !"public".equals(g.get("privacy"))) throw error(422, "Group not found.");
+        if (!Boolean.TRUE.equals(g.get("allow_kb_articles"))) throw error(422, "This group has no knowledge base.");
+        return g;
+    }
+
+    /** list_folders {group_id}: the group's knowledge-base folders. */
+    private static Object kbFolders(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        kbGroup(r, u, t, r.str("group_id"));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> f : maps(((Map<String, Object>) t.getOrDefault("kb", map())).get("folders")))
+            if (r.str("group_id").equals(str(f.get("group")))) out.add(map("id", f.get("id"), "name", f.get("name")));
+        return ok("params", map("count", out.size(), "messages", out));
+    }
+
+    /** list_articles {folder_id}: the folder's articles, published or not (the client shows the published), with their author. */
+    private static Object kbArticles(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        Map<String, Object> kb = (Map<String, Object>) t.getOrDefault("kb", map());
+        Map<String, Object> folder = null;
+        for (Map<String, Object> f : maps(kb.get("folders"))) if (r.str("folder_id").equals(str(f.get("id")))) folder = f;
+        if (folder == null) throw error(422, "Folder not found.");
+        kbGroup(r, u, t, str(folder.get("group")));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> a : maps(kb.get("articles"))) {
+            if (!r.str("folder_id").equals(str(a.get("folder")))) continue;
+            String author = str(a.get("created_by"));
+            out.add(map("id", a.get("id"), "name", a.get("name"), "content", a.get("content"), "created_by", author,
+                    "creator_name", person(r, author).get("name"), "creator_icon", "", "published", num(a.get("published")),
+                    "created_on_mobile", timeJson(System.currentTimeMillis() - num(a.get("days_ago")) * 86_400_000L)));
+        }
+        return ok("params", map("count", out.size(), "messages", out));
     }
 
     // ---- helpers
