@@ -42,6 +42,7 @@ public class CreateEventActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void herEventIsStoredForEveryoneOnceItEndsAfterItStarts() {
+        int before = posts().size();
         VibeHomeActivity home = openHome();
         home.findViewById(R.id.floatingPost).performClick();
         Device.settle();
@@ -60,7 +61,7 @@ public class CreateEventActivityTest {
         form.checkSentimentsBeforePost(false);
         Device.settle();
         assertEquals("Event end time cannot be earlier than start time.", ShadowToast.getTextOfLatestToast());
-        assertEquals("nothing is sent", 5, posts().size());
+        assertEquals("nothing is sent", before, posts().size());
 
         form.toTime.setValue("21:00");
         form.checkSentimentsBeforePost(false);
