@@ -527,7 +527,7 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
 
                     case ACCEPT_ASSIGNMENT_BUTTON_CLICKED:
                         showConfirmDialog(getString(R.string.prompt_accept_assignment), () -> {
-                            assignedIssueDetailViewModel.acceptRejectReAssignment("reject");
+                            assignedIssueDetailViewModel.acceptRejectReAssignment("accept");
                         });
                         break;
                 }

@@ -60,6 +60,8 @@ final class HelpdeskHandlers {
         t.put(H + "reassignCategories", HelpdeskHandlers::reassignChoices);
         t.put(H + "newAssignees", HelpdeskHandlers::newAssignees);
         t.put(H + "reassignIssue", HelpdeskHandlers::reassign);
+        t.put(H + "AllReAssignmentRequests", r -> list(r, "reassigned"));
+        t.put(H + "reassignConfirmation", HelpdeskHandlers::confirmReassignment);
     }
 
     // ---- seed and state
@@ -221,6 +223,7 @@ final class HelpdeskHandlers {
         boolean held = HOLD.equals(status) || AWAITING_USER.equals(status);
         m.put("reassign_config", flag(agent && open && !CLOSURE_REQUEST.equals(status)));
         m.put("hold_config", flag(assignee(t, user) && open && !held && !CLOSURE_REQUEST.equals(status)));
+        m.put("reassign_accept_reject", flag(open && user.equals(reassignedTo(t))));
         m.put("is_admin", flag(isAdmin(tenant, user)));
         m.put("is_assignee", flag(assignee(t, user)));
         return m;
@@ -272,20 +275,21 @@ final class HelpdeskHandlers {
     private static Object count(Request r) {
         Map<String, Object> tenant = tenant(r);
         String user = me(r);
-        int my = 0, all = 0, unassigned = 0, cc = 0, others = 0;
+        int my = 0, all = 0, unassigned = 0, cc = 0, others = 0, reassigned = 0;
         boolean admin = isAdmin(tenant, user);
         for (Map<String, Object> t : tickets(tenant)) {
             if (user.equals(t.get("raised_by"))) my++;
             if (assignee(t, user) || admin) all++;
             if (((List<Object>) t.get("assigned_to")).isEmpty() && admin) unassigned++;
             if (((List<Object>) t.get("cc")).contains(user)) cc++;
+            if (user.equals(reassignedTo(t))) reassigned++;
             if (user.equals(t.get("on_behalf_of"))) others++;
         }
         Map<String, Object> c = new LinkedHashMap<>();
         c.put("my_issues_count", my);
         c.put("helpdesk_issues_count", all);
         c.put("unassigned_issues_count", unassigned);
-        c.put("reassign_request_count", 0);
+        c.put("reassign_request_count", reassigned);
         c.put("cc_issues_count", cc);
         c.put("other_issues_count", cc + others);
         return ok("count_details", c);
@@ -438,6 +442,7 @@ final class HelpdeskHandlers {
                 case "for_others": in = user.equals(t.get("on_behalf_of")); break;
                 case "cc": in = ((List<Object>) t.get("cc")).contains(user); break;
                 case "unassigned": in = admin && ((List<Object>) t.get("assigned_to")).isEmpty(); break;
+                case "reassigned": in = user.equals(reassignedTo(t)); break;
                 default: in = admin || assignee(t, user);
             }
             if (!in) continue;
@@ -450,7 +455,7 @@ final class HelpdeskHandlers {
             ids.add(t.get("id"));
         }
         // The agents' lists come under "user_details", the raiser's and the copied ones under "issue_details".
-        boolean agents = which.equals("all") || which.equals("unassigned");
+        boolean agents = which.equals("all") || which.equals("unassigned") || which.equals("reassigned");
         return ok(agents ? "user_details" : "issue_details", rows, "issue_ids", ids, "isues_count", total);
     }
 
@@ -657,6 +662,14 @@ final class HelpdeskHandlers {
         if (sub == null || !sub.get("category_id").equals(r.str("category"))) throw fail("Please select a sub category.");
         if (!((List<Object>) sub.get("assignees")).contains(r.str("assignee"))) throw fail("Please select an assignee.");
         if (!isReason(tenant, "reassign", r.str("reassign_reason"))) throw fail("Please select a reason.");
+        // A ticket moved to someone else waits for that assignee to accept it; a reject gives it back.
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("to", r.str("assignee"));
+        request.put("category", t.get("category"));
+        request.put("sub_category", t.get("sub_category"));
+        request.put("assigned_to", t.get("assigned_to"));
+        if (user.equals(r.str("assignee"))) t.remove("reassign_request");
+        else t.put("reassign_request", request);
         t.put("category", r.str("category"));
         t.put("sub_category", r.str("sub_category"));
         t.put("assigned_to", new ArrayList<>(Arrays.asList(r.str("assignee"))));
@@ -664,6 +677,38 @@ final class HelpdeskHandlers {
         t.put("reassign_reason", r.str("reassign_reason"));
         t.put("updated_on", Instant.now().getEpochSecond());
         return ok("message", "Ticket reassigned");
+    }
+
+    /** Who must still accept the ticket reassigned to them, or null. */
+    private static String reassignedTo(Map<String, Object> t) {
+        Object request = t.get("reassign_request");
+        return request instanceof Map ? (String) ((Map<String, Object>) request).get("to") : null;
+    }
+
+    /** The new assignee accepts the tickets reassigned to them ("accept") or rejects them ("reject": back as they were). */
+    private static Object confirmReassignment(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r), type = r.str("type");
+        if (!"accept".equals(type) && !"reject".equals(type)) throw fail("Please accept or reject the reassignment.");
+        List<Map<String, Object>> confirmed = new ArrayList<>();
+        Object ids = r.body.get("id");
+        if (!(ids instanceof Collection) || ((Collection<Object>) ids).isEmpty()) throw fail("Please select a ticket.");
+        for (Object id : (Collection<Object>) ids) {
+            Map<String, Object> t = ticket(r, tenant, String.valueOf(id));
+            if (!user.equals(reassignedTo(t))) throw fail("Ticket " + id + " has no reassignment for you to confirm.");
+            confirmed.add(t);
+        }
+        long now = Instant.now().getEpochSecond();
+        for (Map<String, Object> t : confirmed) {
+            Map<String, Object> request = (Map<String, Object>) t.remove("reassign_request");
+            if ("reject".equals(type)) {
+                t.put("category", request.get("category"));
+                t.put("sub_category", request.get("sub_category"));
+                t.put("assigned_to", request.get("assigned_to"));
+            }
+            t.put("updated_on", now);
+        }
+        return ok("message", "accept".equals(type) ? "Reassignment accepted" : "Reassignment rejected");
     }
 
     private HelpdeskHandlers() {

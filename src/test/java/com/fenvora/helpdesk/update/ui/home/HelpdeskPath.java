@@ -51,6 +51,12 @@ public final class HelpdeskPath {
         Device.settle();
     }
 
+    /** A tap on a ticket row of the Reassigned tab. */
+    public static void tapTicket(ReAssignedIssueFragment tab, int position) {
+        ((BaseHelpdeskTicketViewModel) tab.getViewModel()).onIssueClicked(position);
+        Device.settle();
+    }
+
     /** The tenant's tickets as the stand-in holds them. */
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> tickets(StubServer server) {
