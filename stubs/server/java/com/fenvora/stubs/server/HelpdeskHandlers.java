@@ -62,6 +62,7 @@ final class HelpdeskHandlers {
         t.put(H + "reassignIssue", HelpdeskHandlers::reassign);
         t.put(H + "AllReAssignmentRequests", r -> list(r, "reassigned"));
         t.put(H + "reassignConfirmation", HelpdeskHandlers::confirmReassignment);
+        t.put(H + "getSlaDetails", HelpdeskHandlers::slaDetails);
     }
 
     // ---- seed and state
@@ -249,6 +250,18 @@ final class HelpdeskHandlers {
             comments.add(out);
         }
         m.put("comments", comments);
+        List<Object> events = new ArrayList<>();
+        for (Map<String, Object> e : (List<Map<String, Object>>) t.getOrDefault("events", new ArrayList<>())) {
+            Map<String, Object> by = person(r, (String) e.get("by"));
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("type", e.get("type"));
+            out.put("comment", e.get("comment"));
+            out.put("created_time", e.get("at"));
+            out.put("created_time_timezone", time(((Number) e.get("at")).longValue()));
+            out.put("created_by", new ArrayList<>(Arrays.asList(Map.of("user_id", by.get("user_id"), "name", by.get("name")))));
+            events.add(out);
+        }
+        m.put("events", events);
         return m;
     }
 
@@ -537,6 +550,8 @@ final class HelpdeskHandlers {
         }
         t.put("status", next);
         t.put("updated_on", Instant.now().getEpochSecond());
+        event(t, user, Map.of("request_closure", "Closure requested", "revoke_closure", "Closure request revoked", "reject_closure",
+                "Closure rejected", "close", "Closed").getOrDefault(action, REOPENED.equals(next) ? "Reopened" : "Resumed"), r.str("message"));
         return ok("message", "Ticket updated");
     }
 
@@ -575,6 +590,7 @@ final class HelpdeskHandlers {
         ((List<Object>) t.get("assigned_to")).add(user);
         t.put("status", ASSIGNED);
         t.put("updated_on", Instant.now().getEpochSecond());
+        event(t, user, "Self assigned", "");
         return ok("message", "Ticket assigned to you");
     }
 
@@ -603,6 +619,7 @@ final class HelpdeskHandlers {
         if (!awaiting && !isReason(tenant, "hold", r.str("reason_id"))) throw fail("Please select a reason.");
         t.put("status", awaiting ? AWAITING_USER : HOLD);
         t.put("hold_reason", awaiting ? r.str("reason") : r.str("reason_id"));
+        event(t, user, awaiting ? "Awaiting user response" : "On hold", r.str("reason"));
         t.put("updated_on", Instant.now().getEpochSecond());
         return ok("message", "Ticket updated");
     }
@@ -675,8 +692,31 @@ final class HelpdeskHandlers {
         t.put("assigned_to", new ArrayList<>(Arrays.asList(r.str("assignee"))));
         t.put("status", ASSIGNED);
         t.put("reassign_reason", r.str("reassign_reason"));
+        event(t, user, "Reassigned", r.str("comment"));
         t.put("updated_on", Instant.now().getEpochSecond());
         return ok("message", "Ticket reassigned");
+    }
+
+    /** One line of a ticket's event log: what the user did, when. */
+    private static void event(Map<String, Object> t, String user, String type, String comment) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("by", user);
+        e.put("type", type);
+        e.put("comment", comment);
+        e.put("at", Instant.now().getEpochSecond());
+        ((List<Object>) t.computeIfAbsent("events", k -> new ArrayList<>())).add(e);
+    }
+
+    /** Every sub category's response (FRT) and resolution (ATAT) times, with the business hours each counts in. */
+    private static Object slaDetails(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Object c : categoryMap(tenant).values())
+            for (Map.Entry<String, Object> sub : ((Map<String, Object>) ((Map<String, Object>) c).get("sub_category")).entrySet()) {
+                Object sla = ((Map<String, Object>) sub.getValue()).get("sla");
+                if (sla != null) out.put(sub.getKey(), sla);
+            }
+        return ok("user_details", out, "business_hour", tenant.get("business_hours"));
     }
 
     /** Who must still accept the ticket reassigned to them, or null. */

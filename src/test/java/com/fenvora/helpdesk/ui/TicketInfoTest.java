@@ -1,0 +1,55 @@
+package com.fenvora.helpdesk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.fenvora.helpdesk.R;
+import com.fenvora.helpdesk.update.ui.home.AllIssueFragment;
+import com.fenvora.helpdesk.update.ui.home.EventsActivity;
+import com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity;
+import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
+import com.fenvora.helpdesk.update.ui.sla.SLADetailsActivity;
+import com.fenvora.login.ui.AppLogin;
+import com.fenvora.testing.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An agent's ticket menu: the SLA of the ticket's sub category, and the events of what was done to it. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketInfoTest {
+
+    @Before
+    public void setUp() {
+        AppLogin.fresh();
+    }
+
+    private AssignedIssueDetailActivity open(String login, String password, int row) {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome(login, password);
+        HelpdeskPath.tapTicket((AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1), row);
+        return HelpdeskPath.open(AssignedIssueDetailActivity.class, HelpdeskPath.next(AssignedIssueDetailActivity.class));
+    }
+
+    @Test
+    public void theSlaIsThatOfTheTicketsSubCategory() {
+        AssignedIssueDetailActivity detail = open("marco", "Marco#Pass1", 0);
+        shadowOf(detail).clickMenuItem(R.id.action_sla_details);
+        SLADetailsActivity sla = HelpdeskPath.open(SLADetailsActivity.class, HelpdeskPath.next(SLADetailsActivity.class));
+        assertEquals("4 hours", ((TextView) sla.findViewById(R.id.textViewFRTValue)).getText().toString());
+    }
+
+    @Test
+    public void aSelfAssignIsAnEvent() {
+        AssignedIssueDetailActivity detail = open("hana", "Hana#Pass1", 2);
+        detail.findViewById(R.id.buttonAction1).performClick();
+        Device.settle();
+        detail = HelpdeskPath.open(AssignedIssueDetailActivity.class, detail.getIntent());
+        shadowOf(detail).clickMenuItem(R.id.action_events);
+        EventsActivity events = HelpdeskPath.open(EventsActivity.class, HelpdeskPath.next(EventsActivity.class));
+        assertEquals("Self assigned", ((TextView) events.findViewById(R.id.textViewType)).getText().toString());
+    }
+}
