@@ -3,7 +3,10 @@ package com.fenvora.helpdesk.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.helpdesk.R;
 import com.fenvora.helpdesk.update.ui.home.AllIssueFragment;
@@ -12,20 +15,26 @@ import com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity;
 import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
 import com.fenvora.helpdesk.update.ui.sla.SLADetailsActivity;
 import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** An agent's ticket menu: the SLA of the ticket's sub category, and the events of what was done to it. */
+/** An agent's view of a ticket: the SLA of its sub category, the events of what was done to it, its tags. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketInfoTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() {
-        AppLogin.fresh();
+        server = AppLogin.fresh();
     }
 
     private AssignedIssueDetailActivity open(String login, String password, int row) {
@@ -51,5 +60,21 @@ public class TicketInfoTest {
         shadowOf(detail).clickMenuItem(R.id.action_events);
         EventsActivity events = HelpdeskPath.open(EventsActivity.class, HelpdeskPath.next(EventsActivity.class));
         assertEquals("Self assigned", ((TextView) events.findViewById(R.id.textViewType)).getText().toString());
+    }
+
+    @Test
+    public void theAssigneeTagsHisTicket() {
+        AssignedIssueDetailActivity detail = open("marco", "Marco#Pass1", 0);
+        detail.findViewById(R.id.textViewAddTag).performClick();
+        Device.settle();
+        Dialog tags = ShadowDialog.getLatestDialog();
+        RecyclerView list = tags.findViewById(R.id.recyclerViewTags);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tags.findViewById(R.id.textViewDone).performClick();
+        Device.settle();
+        assertEquals(List.of("t1"), HelpdeskPath.ticket(server, "5001").get("tags"));
     }
 }

@@ -63,6 +63,7 @@ final class HelpdeskHandlers {
         t.put(H + "AllReAssignmentRequests", r -> list(r, "reassigned"));
         t.put(H + "reassignConfirmation", HelpdeskHandlers::confirmReassignment);
         t.put(H + "getSlaDetails", HelpdeskHandlers::slaDetails);
+        t.put(H + "storeTags", HelpdeskHandlers::storeTags);
     }
 
     // ---- seed and state
@@ -262,6 +263,10 @@ final class HelpdeskHandlers {
             events.add(out);
         }
         m.put("events", events);
+        Map<String, Object> tags = new LinkedHashMap<>();
+        for (Map<String, Object> tag : (List<Map<String, Object>>) tenant.get("tags"))
+            if (((List<Object>) t.getOrDefault("tags", new ArrayList<>())).contains(tag.get("id"))) tags.put((String) tag.get("tag"), tag.get("id"));
+        m.put("tags", tags);
         return m;
     }
 
@@ -279,6 +284,19 @@ final class HelpdeskHandlers {
         c.put("enable_nudge_assignee", 1);
         c.put("allow_on_behalf_ticket_creating", ((List<Object>) tenant.get("on_behalf")).contains(user) ? 1 : 0);
         c.put("timezone", "UTC");
+        c.put("enable_tags", "1");
+        c.put("allow_tag_details_page", "1");
+        c.put("allow_tag_create_page", "0");
+        // The tags as the app reads them: name to id, name to colour name, colour name to its hex.
+        Map<String, Object> tagIds = new LinkedHashMap<>(), tagColor = new LinkedHashMap<>(), colors = new LinkedHashMap<>();
+        for (Map<String, Object> tag : (List<Map<String, Object>>) tenant.get("tags")) {
+            tagIds.put((String) tag.get("tag"), tag.get("id"));
+            tagColor.put((String) tag.get("tag"), tag.get("colorName"));
+            colors.put((String) tag.get("colorName"), tag.get("color"));
+        }
+        c.put("tags_ids", tagIds);
+        c.put("tag_color", tagColor);
+        c.put("colors", colors);
         c.put("collect_reason_for_hold", "1");
         c.put("hold_reason_type", "hold");
         c.put("make_hold_reason_mandatory", "1");
@@ -717,6 +735,25 @@ final class HelpdeskHandlers {
                 if (sla != null) out.put(sub.getKey(), sla);
             }
         return ok("user_details", out, "business_hour", tenant.get("business_hours"));
+    }
+
+    /** An agent of the ticket adds some of the tenant's tags to it. */
+    private static Object storeTags(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("issueId"));
+        if (!assignee(t, user) && !isAdmin(tenant, user)) throw fail("Only the ticket's agents can tag it.");
+        List<Object> known = new ArrayList<>();
+        for (Map<String, Object> tag : (List<Map<String, Object>>) tenant.get("tags")) known.add(tag.get("id"));
+        Object picked = r.body.get("tag");
+        if (!(picked instanceof Collection) || ((Collection<Object>) picked).isEmpty()) throw fail("Please select a tag.");
+        List<Object> tags = (List<Object>) t.computeIfAbsent("tags", k -> new ArrayList<>());
+        for (Object id : (Collection<Object>) picked) {
+            if (!known.contains(String.valueOf(id))) throw fail("Unknown tag.");
+            if (!tags.contains(String.valueOf(id))) tags.add(String.valueOf(id));
+        }
+        t.put("updated_on", Instant.now().getEpochSecond());
+        return ok("message", "Tags added");
     }
 
     /** Who must still accept the ticket reassigned to them, or null. */
