@@ -28,7 +28,7 @@ final class HelpdeskHandlers {
     static final String H = "/HelpdeskMobileAPI/";
     private static final String ROOT_KEY = "helpdesk";
     /** Ticket status codes as the app names them (HelpdeskConstants). */
-    static final String CLOSED = "1", ASSIGNED = "2", NOT_ASSIGNED = "3", CLOSURE_REQUEST = "4", REOPENED = "8", HOLD = "18",
+    static final String CLOSED = "1", ASSIGNED = "2", NOT_ASSIGNED = "3", CLOSURE_REQUEST = "4", REOPENED = "8", REASSIGN_REQUESTED = "13", HOLD = "18",
             AWAITING_USER = "101";
 
     static void register(Map<String, Handler> t) {
@@ -64,6 +64,8 @@ final class HelpdeskHandlers {
         t.put(H + "reassignConfirmation", HelpdeskHandlers::confirmReassignment);
         t.put(H + "getSlaDetails", HelpdeskHandlers::slaDetails);
         t.put(H + "storeTags", HelpdeskHandlers::storeTags);
+        // The filter's custom fields: the tenant's ticket custom fields (none seeded).
+        t.put(H + "getCustomFieldFilter", r -> ok("custom_fields", tenant(r).getOrDefault("custom_fields", new LinkedHashMap<>())));
     }
 
     // ---- seed and state
@@ -708,7 +710,7 @@ final class HelpdeskHandlers {
         t.put("category", r.str("category"));
         t.put("sub_category", r.str("sub_category"));
         t.put("assigned_to", new ArrayList<>(Arrays.asList(r.str("assignee"))));
-        t.put("status", ASSIGNED);
+        t.put("status", t.containsKey("reassign_request") ? REASSIGN_REQUESTED : ASSIGNED);
         t.put("reassign_reason", r.str("reassign_reason"));
         event(t, user, "Reassigned", r.str("comment"));
         t.put("updated_on", Instant.now().getEpochSecond());
@@ -783,6 +785,7 @@ final class HelpdeskHandlers {
                 t.put("sub_category", request.get("sub_category"));
                 t.put("assigned_to", request.get("assigned_to"));
             }
+            t.put("status", ASSIGNED);
             t.put("updated_on", now);
         }
         return ok("message", "accept".equals(type) ? "Reassignment accepted" : "Reassignment rejected");
