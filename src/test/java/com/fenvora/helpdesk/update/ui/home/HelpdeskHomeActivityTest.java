@@ -1,6 +1,13 @@
 package com.fenvora.helpdesk.update.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.fenvora.core.views.SearchableDialogSpinner;
+import com.fenvora.helpdesk.R;
 
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.testing.Device;
@@ -13,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Helpdesk's home: the tabs a user's role gives and the tickets each lists. */
+/** Helpdesk's home: the tabs a user's role gives and the tickets each lists, sorted or filtered. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpdeskHomeActivityTest {
 
@@ -47,5 +54,21 @@ public class HelpdeskHomeActivityTest {
         all.sortData(oldestFirst);
         Device.settle();
         assertEquals(List.of("5002", "5001", "5003"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
+    }
+
+    @Test
+    public void theFilterKeepsTheStatusPicked() {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome("hana", "Hana#Pass1");
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPagerIssue)).setCurrentItem(1);
+        Device.settle();
+        home.findViewById(R.id.fabFilters).performClick();
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, request);
+        ((SearchableDialogSpinner) filter.findViewById(R.id.spinnerStatus)).setSelection("Closure requested");
+        filter.findViewById(R.id.buttonApply).performClick();
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        Device.settle();
+        AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
+        assertEquals(List.of("5002"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
     }
 }
