@@ -28,7 +28,7 @@ final class HelpdeskHandlers {
     static final String H = "/HelpdeskMobileAPI/";
     private static final String ROOT_KEY = "helpdesk";
     /** Ticket status codes as the app names them (HelpdeskConstants). */
-    static final String CLOSED = "1", ASSIGNED = "2", NOT_ASSIGNED = "3", CLOSURE_REQUEST = "4", REOPENED = "8", HOLD = "18",
+    static final String CLOSED = "1", ASSIGNED = "2", NOT_ASSIGNED = "3", CLOSURE_REQUEST = "4", REOPENED = "8", REASSIGN_REQUESTED = "13", HOLD = "18",
             AWAITING_USER = "101";
 
     static void register(Map<String, Handler> t) {
@@ -60,6 +60,12 @@ final class HelpdeskHandlers {
         t.put(H + "reassignCategories", HelpdeskHandlers::reassignChoices);
         t.put(H + "newAssignees", HelpdeskHandlers::newAssignees);
         t.put(H + "reassignIssue", HelpdeskHandlers::reassign);
+        t.put(H + "AllReAssignmentRequests", r -> list(r, "reassigned"));
+        t.put(H + "reassignConfirmation", HelpdeskHandlers::confirmReassignment);
+        t.put(H + "getSlaDetails", HelpdeskHandlers::slaDetails);
+        t.put(H + "storeTags", HelpdeskHandlers::storeTags);
+        // The filter's custom fields: the tenant's ticket custom fields (none seeded).
+        t.put(H + "getCustomFieldFilter", r -> ok("custom_fields", tenant(r).getOrDefault("custom_fields", new LinkedHashMap<>())));
     }
 
     // ---- seed and state
@@ -221,6 +227,7 @@ final class HelpdeskHandlers {
         boolean held = HOLD.equals(status) || AWAITING_USER.equals(status);
         m.put("reassign_config", flag(agent && open && !CLOSURE_REQUEST.equals(status)));
         m.put("hold_config", flag(assignee(t, user) && open && !held && !CLOSURE_REQUEST.equals(status)));
+        m.put("reassign_accept_reject", flag(open && user.equals(reassignedTo(t))));
         m.put("is_admin", flag(isAdmin(tenant, user)));
         m.put("is_assignee", flag(assignee(t, user)));
         return m;
@@ -246,6 +253,22 @@ final class HelpdeskHandlers {
             comments.add(out);
         }
         m.put("comments", comments);
+        List<Object> events = new ArrayList<>();
+        for (Map<String, Object> e : (List<Map<String, Object>>) t.getOrDefault("events", new ArrayList<>())) {
+            Map<String, Object> by = person(r, (String) e.get("by"));
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("type", e.get("type"));
+            out.put("comment", e.get("comment"));
+            out.put("created_time", e.get("at"));
+            out.put("created_time_timezone", time(((Number) e.get("at")).longValue()));
+            out.put("created_by", new ArrayList<>(Arrays.asList(Map.of("user_id", by.get("user_id"), "name", by.get("name")))));
+            events.add(out);
+        }
+        m.put("events", events);
+        Map<String, Object> tags = new LinkedHashMap<>();
+        for (Map<String, Object> tag : (List<Map<String, Object>>) tenant.get("tags"))
+            if (((List<Object>) t.getOrDefault("tags", new ArrayList<>())).contains(tag.get("id"))) tags.put((String) tag.get("tag"), tag.get("id"));
+        m.put("tags", tags);
         return m;
     }
 
@@ -263,6 +286,19 @@ final class HelpdeskHandlers {
         c.put("enable_nudge_assignee", 1);
         c.put("allow_on_behalf_ticket_creating", ((List<Object>) tenant.get("on_behalf")).contains(user) ? 1 : 0);
         c.put("timezone", "UTC");
+        c.put("enable_tags", "1");
+        c.put("allow_tag_details_page", "1");
+        c.put("allow_tag_create_page", "0");
+        // The tags as the app reads them: name to id, name to colour name, colour name to its hex.
+        Map<String, Object> tagIds = new LinkedHashMap<>(), tagColor = new LinkedHashMap<>(), colors = new LinkedHashMap<>();
+        for (Map<String, Object> tag : (List<Map<String, Object>>) tenant.get("tags")) {
+            tagIds.put((String) tag.get("tag"), tag.get("id"));
+            tagColor.put((String) tag.get("tag"), tag.get("colorName"));
+            colors.put((String) tag.get("colorName"), tag.get("color"));
+        }
+        c.put("tags_ids", tagIds);
+        c.put("tag_color", tagColor);
+        c.put("colors", colors);
         c.put("collect_reason_for_hold", "1");
         c.put("hold_reason_type", "hold");
         c.put("make_hold_reason_mandatory", "1");
@@ -272,20 +308,21 @@ final class HelpdeskHandlers {
     private static Object count(Request r) {
         Map<String, Object> tenant = tenant(r);
         String user = me(r);
-        int my = 0, all = 0, unassigned = 0, cc = 0, others = 0;
+        int my = 0, all = 0, unassigned = 0, cc = 0, others = 0, reassigned = 0;
         boolean admin = isAdmin(tenant, user);
         for (Map<String, Object> t : tickets(tenant)) {
             if (user.equals(t.get("raised_by"))) my++;
             if (assignee(t, user) || admin) all++;
             if (((List<Object>) t.get("assigned_to")).isEmpty() && admin) unassigned++;
             if (((List<Object>) t.get("cc")).contains(user)) cc++;
+            if (user.equals(reassignedTo(t))) reassigned++;
             if (user.equals(t.get("on_behalf_of"))) others++;
         }
         Map<String, Object> c = new LinkedHashMap<>();
         c.put("my_issues_count", my);
         c.put("helpdesk_issues_count", all);
         c.put("unassigned_issues_count", unassigned);
-        c.put("reassign_request_count", 0);
+        c.put("reassign_request_count", reassigned);
         c.put("cc_issues_count", cc);
         c.put("other_issues_count", cc + others);
         return ok("count_details", c);
@@ -438,6 +475,7 @@ final class HelpdeskHandlers {
                 case "for_others": in = user.equals(t.get("on_behalf_of")); break;
                 case "cc": in = ((List<Object>) t.get("cc")).contains(user); break;
                 case "unassigned": in = admin && ((List<Object>) t.get("assigned_to")).isEmpty(); break;
+                case "reassigned": in = user.equals(reassignedTo(t)); break;
                 default: in = admin || assignee(t, user);
             }
             if (!in) continue;
@@ -450,7 +488,7 @@ final class HelpdeskHandlers {
             ids.add(t.get("id"));
         }
         // The agents' lists come under "user_details", the raiser's and the copied ones under "issue_details".
-        boolean agents = which.equals("all") || which.equals("unassigned");
+        boolean agents = which.equals("all") || which.equals("unassigned") || which.equals("reassigned");
         return ok(agents ? "user_details" : "issue_details", rows, "issue_ids", ids, "isues_count", total);
     }
 
@@ -532,6 +570,8 @@ final class HelpdeskHandlers {
         }
         t.put("status", next);
         t.put("updated_on", Instant.now().getEpochSecond());
+        event(t, user, Map.of("request_closure", "Closure requested", "revoke_closure", "Closure request revoked", "reject_closure",
+                "Closure rejected", "close", "Closed").getOrDefault(action, REOPENED.equals(next) ? "Reopened" : "Resumed"), r.str("message"));
         return ok("message", "Ticket updated");
     }
 
@@ -570,6 +610,7 @@ final class HelpdeskHandlers {
         ((List<Object>) t.get("assigned_to")).add(user);
         t.put("status", ASSIGNED);
         t.put("updated_on", Instant.now().getEpochSecond());
+        event(t, user, "Self assigned", "");
         return ok("message", "Ticket assigned to you");
     }
 
@@ -598,6 +639,7 @@ final class HelpdeskHandlers {
         if (!awaiting && !isReason(tenant, "hold", r.str("reason_id"))) throw fail("Please select a reason.");
         t.put("status", awaiting ? AWAITING_USER : HOLD);
         t.put("hold_reason", awaiting ? r.str("reason") : r.str("reason_id"));
+        event(t, user, awaiting ? "Awaiting user response" : "On hold", r.str("reason"));
         t.put("updated_on", Instant.now().getEpochSecond());
         return ok("message", "Ticket updated");
     }
@@ -657,13 +699,96 @@ final class HelpdeskHandlers {
         if (sub == null || !sub.get("category_id").equals(r.str("category"))) throw fail("Please select a sub category.");
         if (!((List<Object>) sub.get("assignees")).contains(r.str("assignee"))) throw fail("Please select an assignee.");
         if (!isReason(tenant, "reassign", r.str("reassign_reason"))) throw fail("Please select a reason.");
+        // A ticket moved to someone else waits for that assignee to accept it; a reject gives it back.
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("to", r.str("assignee"));
+        request.put("category", t.get("category"));
+        request.put("sub_category", t.get("sub_category"));
+        request.put("assigned_to", t.get("assigned_to"));
+        if (user.equals(r.str("assignee"))) t.remove("reassign_request");
+        else t.put("reassign_request", request);
         t.put("category", r.str("category"));
         t.put("sub_category", r.str("sub_category"));
         t.put("assigned_to", new ArrayList<>(Arrays.asList(r.str("assignee"))));
-        t.put("status", ASSIGNED);
+        t.put("status", t.containsKey("reassign_request") ? REASSIGN_REQUESTED : ASSIGNED);
         t.put("reassign_reason", r.str("reassign_reason"));
+        event(t, user, "Reassigned", r.str("comment"));
         t.put("updated_on", Instant.now().getEpochSecond());
         return ok("message", "Ticket reassigned");
+    }
+
+    /** One line of a ticket's event log: what the user did, when. */
+    private static void event(Map<String, Object> t, String user, String type, String comment) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("by", user);
+        e.put("type", type);
+        e.put("comment", comment);
+        e.put("at", Instant.now().getEpochSecond());
+        ((List<Object>) t.computeIfAbsent("events", k -> new ArrayList<>())).add(e);
+    }
+
+    /** Every sub category's response (FRT) and resolution (ATAT) times, with the business hours each counts in. */
+    private static Object slaDetails(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Object c : categoryMap(tenant).values())
+            for (Map.Entry<String, Object> sub : ((Map<String, Object>) ((Map<String, Object>) c).get("sub_category")).entrySet()) {
+                Object sla = ((Map<String, Object>) sub.getValue()).get("sla");
+                if (sla != null) out.put(sub.getKey(), sla);
+            }
+        return ok("user_details", out, "business_hour", tenant.get("business_hours"));
+    }
+
+    /** An agent of the ticket adds some of the tenant's tags to it. */
+    private static Object storeTags(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("issueId"));
+        if (!assignee(t, user) && !isAdmin(tenant, user)) throw fail("Only the ticket's agents can tag it.");
+        List<Object> known = new ArrayList<>();
+        for (Map<String, Object> tag : (List<Map<String, Object>>) tenant.get("tags")) known.add(tag.get("id"));
+        Object picked = r.body.get("tag");
+        if (!(picked instanceof Collection) || ((Collection<Object>) picked).isEmpty()) throw fail("Please select a tag.");
+        List<Object> tags = (List<Object>) t.computeIfAbsent("tags", k -> new ArrayList<>());
+        for (Object id : (Collection<Object>) picked) {
+            if (!known.contains(String.valueOf(id))) throw fail("Unknown tag.");
+            if (!tags.contains(String.valueOf(id))) tags.add(String.valueOf(id));
+        }
+        t.put("updated_on", Instant.now().getEpochSecond());
+        return ok("message", "Tags added");
+    }
+
+    /** Who must still accept the ticket reassigned to them, or null. */
+    private static String reassignedTo(Map<String, Object> t) {
+        Object request = t.get("reassign_request");
+        return request instanceof Map ? (String) ((Map<String, Object>) request).get("to") : null;
+    }
+
+    /** The new assignee accepts the tickets reassigned to them ("accept") or rejects them ("reject": back as they were). */
+    private static Object confirmReassignment(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r), type = r.str("type");
+        if (!"accept".equals(type) && !"reject".equals(type)) throw fail("Please accept or reject the reassignment.");
+        List<Map<String, Object>> confirmed = new ArrayList<>();
+        Object ids = r.body.get("id");
+        if (!(ids instanceof Collection) || ((Collection<Object>) ids).isEmpty()) throw fail("Please select a ticket.");
+        for (Object id : (Collection<Object>) ids) {
+            Map<String, Object> t = ticket(r, tenant, String.valueOf(id));
+            if (!user.equals(reassignedTo(t))) throw fail("Ticket " + id + " has no reassignment for you to confirm.");
+            confirmed.add(t);
+        }
+        long now = Instant.now().getEpochSecond();
+        for (Map<String, Object> t : confirmed) {
+            Map<String, Object> request = (Map<String, Object>) t.remove("reassign_request");
+            if ("reject".equals(type)) {
+                t.put("category", request.get("category"));
+                t.put("sub_category", request.get("sub_category"));
+                t.put("assigned_to", request.get("assigned_to"));
+            }
+            t.put("status", ASSIGNED);
+            t.put("updated_on", now);
+        }
+        return ok("message", "accept".equals(type) ? "Reassignment accepted" : "Reassignment rejected");
     }
 
     private HelpdeskHandlers() {
