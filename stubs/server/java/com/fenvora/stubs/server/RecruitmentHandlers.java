@@ -6,7 +6,10 @@
 // form; parseResume, a résumé stored for it; candidateJobSubmit, a referral or application checked against it; loadScreener, screenerProcess: the candidates of a
 // candidate_review_* task in TaskHandlers' task box, shortlisted, screened or rejected), the requisitions (getRequisitionData,
 // EditRequisition: the caller's or his reportees'; SaveRequisition: the initiator's edit of one sent back to him through
-// his recruitment_wf_category task). State: data/recruitment.json,
+// his recruitment_wf_category task; without a requisition_id, a new one raised through the five-step form, whose lookups
+// BasicRequisitionDetails, getCompanies, LoadDeptDesignationData, ProjectLocations, GetRequisitionJobDetails,
+// GetPositionDetails, OthersSectionDetails, CheckPositionsAllowed, CheckIfAnyFieldIsMandatory, GetReplacementEmployeeDetails
+// and getSubEmployeeTypesFromParent serve from the tenant's lists and requisition_settings). State: data/recruitment.json,
 // whose dates are day offsets from the load.
 package com.fenvora.stubs.server;
 
@@ -58,6 +61,17 @@ final class RecruitmentHandlers {
         t.put(API + "GetRequisitionDetails", RecruitmentHandlers::approvalDetails);
         t.put(API + "SubmitRequisitionData", RecruitmentHandlers::approve);
         t.put(API + "SaveRequisition", RecruitmentHandlers::saveRequisition);
+        t.put(API + "BasicRequisitionDetails", RecruitmentHandlers::basicDetails);
+        t.put(API + "getCompanies", r -> ok("data", ok("companies", lookup(r, "companies"), "show_company", true)));
+        t.put(API + "LoadDeptDesignationData", RecruitmentHandlers::deptDesignationData);
+        t.put(API + "ProjectLocations", r -> ok("data", lookup(r, "office_locations")));
+        t.put(API + "GetRequisitionJobDetails", RecruitmentHandlers::jobSettings);
+        t.put(API + "GetPositionDetails", r -> ok("data", settings(r, "position")));
+        t.put(API + "OthersSectionDetails", RecruitmentHandlers::otherSettings);
+        t.put(API + "CheckPositionsAllowed", RecruitmentHandlers::positionsAllowed);
+        t.put(API + "CheckIfAnyFieldIsMandatory", r -> ok("has_mandatory_field", false));
+        t.put(API + "GetReplacementEmployeeDetails", RecruitmentHandlers::replacementEmployee);
+        t.put(API + "getSubEmployeeTypesFromParent", r -> ok("employee_sub_types", ((Map<String, Object>) lookup(r, "employee_sub_types")).getOrDefault(r.str("id"), new LinkedHashMap<>())));
         t.put(OtherHandlers.VB + "getMyInterviewsData", r -> ok("data", ok("interviews_data", ((Map<String, Object>) interviews(r)).get("interviews_data"))));
     }
 
@@ -85,6 +99,7 @@ final class RecruitmentHandlers {
         t.putIfAbsent("refer_form", new LinkedHashMap<>());
         t.putIfAbsent("screening", new LinkedHashMap<>());
         t.putIfAbsent("resumes", new LinkedHashMap<>());
+        for (String k : new String[]{"designations", "department_designations", "bu_departments", "employee_sub_types", "requisition_settings"}) t.putIfAbsent(k, new LinkedHashMap<>());
         return t;
     }
 
@@ -560,6 +575,7 @@ final class RecruitmentHandlers {
     private static Object saveRequisition(Request r) {
         Map<String, Object> me = r.user();
         String id = r.str("requisition_id");
+        if (id.isEmpty() && r.str("task_id").isEmpty()) return raiseRequisition(r, me);
         Map<String, Object> q = null;
         for (Map<String, Object> o : (List<Map<String, Object>>) db(r).get("requisitions")) if (String.valueOf(o.get("id")).equals(id)) q = o;
         if (q == null) throw fail("Requisition not found.");
@@ -581,6 +597,131 @@ final class RecruitmentHandlers {
         q.put("asset_requirements", r.str("asset_requirements"));
         q.put("updated", 0);
         return ok("message", "Requisition " + q.get("req_id") + " has been updated.");
+    }
+
+    // ---- raising a requisition (five-step form)
+
+    /** BasicRequisitionDetails: the caller as hiring manager, the tenant's companies. */
+    private static Object basicDetails(Request r) {
+        Map<String, Object> me = r.user();
+        Map<String, Object> manager = ok("mongoid", me.get("user_id"), "userid", me.get("user_id"), "name", me.get("name"));
+        return ok("data", ok("companies", lookup(r, "companies"), "hiring_manager", manager, "show_company", true, "show_hiring_manager", true,
+                "get_department_data", false));
+    }
+
+    /**
+     * LoadDeptDesignationData {company_id, hiring_manager, department_id | designation_id, get_department |
+     * get_designation | get_designation_data}: the business units with their departments, a department's designations,
+     * or a designation's locations and functional areas.
+     */
+    private static Object deptDesignationData(Request r) {
+        if (!lookup(r, "companies").containsKey(r.str("company_id"))) throw fail("Please select a company.");
+        if (Boolean.TRUE.equals(r.body.get("get_department"))) {
+            Map<String, Object> map = lookup(r, "bu_departments"), depts = new LinkedHashMap<>(), bus = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> e : map.entrySet()) {
+                bus.put(e.getKey(), lookup(r, "business_units").get(e.getKey()));
+                depts.putAll((Map<String, Object>) e.getValue());
+            }
+            return ok("data", ok("dept_list", depts, "bu_list", bus, "dept_bu_mapping", map));
+        }
+        if (Boolean.TRUE.equals(r.body.get("get_designation"))) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (Object g : (List<Object>) lookup(r, "department_designations").getOrDefault(r.str("department_id"), List.of())) {
+                out.put(String.valueOf(g), lookup(r, "designations").get(String.valueOf(g)));
+            }
+            return ok("data", ok("desig_list", out));
+        }
+        if (!lookup(r, "designations").containsKey(r.str("designation_id"))) throw fail("Designation not found.");
+        Map<String, Object> basic = settings(r, "basic");
+        return ok("data", ok("rest_locations", lookup(r, "office_locations"), "functional_area", basic.getOrDefault("functional_areas", new LinkedHashMap<>()),
+                "accounts_project", new ArrayList<>(), "show_loc_rest", true, "show_band_grade", false, "is_project_based_enabled", false));
+    }
+
+    private static Map<String, Object> settings(Request r, String section) {
+        return (Map<String, Object>) lookup(r, "requisition_settings").getOrDefault(section, new LinkedHashMap<>());
+    }
+
+    /** GetRequisitionJobDetails {hiring_manager, designation_id, rest_location}: the job-details settings with the hiring leads (the tenant's users) and currencies. */
+    private static Object jobSettings(Request r) {
+        Map<String, Object> data = new LinkedHashMap<>(settings(r, "job")), leads = new LinkedHashMap<>();
+        String designation = String.valueOf(lookup(r, "designations").getOrDefault(r.str("designation_id"), ""));
+        data.put("job_description", designation.isEmpty() ? "" : "Hiring for " + designation + ".");
+        for (Object id : (List<Object>) data.getOrDefault("hiring_lead_ids", List.of())) {
+            Map<String, Object> u = r.state.user(r.tenantName(), String.valueOf(id));
+            if (u != null) leads.put(String.valueOf(id), u.get("name"));
+        }
+        data.remove("hiring_lead_ids");
+        data.put("hiring_leads", leads);
+        return ok("data", data);
+    }
+
+    /** OthersSectionDetails {...the form so far}: the comments and asset settings; no custom fields or initiator form. */
+    private static Object otherSettings(Request r) {
+        Map<String, Object> data = new LinkedHashMap<>(settings(r, "other"));
+        data.put("custom_fields", new ArrayList<>());
+        data.put("initiator_form_new", ok("new_form", false));
+        data.put("approval_flow", new ArrayList<>());
+        return ok("data", data);
+    }
+
+    /** CheckPositionsAllowed {designation_id, ...}: whether the designation may be requested (one of the tenant's). */
+    private static Object positionsAllowed(Request r) {
+        if (!lookup(r, "designations").containsKey(r.str("designation_id"))) return ok("is_allowed", false, "message", "Designation not found.");
+        return ok("is_allowed", true, "message", "");
+    }
+
+    /** GetReplacementEmployeeDetails {replacement_user_id}: the employee's current details; no IJP history is kept here. */
+    private static Object replacementEmployee(Request r) {
+        Map<String, Object> u = r.state.user(r.tenantName(), r.str("replacement_user_id"));
+        if (u == null) throw fail("Employee not found.");
+        return ok("data", ok("have_ijp_history", false, "current_data", new LinkedHashMap<>()));
+    }
+
+    /**
+     * SaveRequisition without requisition_id: a new requisition raised by the caller, pending approval (2) with his
+     * manager: company, department and designation of the tenant, at least one position, experience from not above to.
+     */
+    private static Object raiseRequisition(Request r, Map<String, Object> me) {
+        if (r.str("hiring_manager").isEmpty() || r.state.user(r.tenantName(), r.str("hiring_manager")) == null) throw fail("Please select a hiring manager.");
+        if (!lookup(r, "companies").containsKey(r.str("company_id"))) throw fail("Please select a company.");
+        String dept = String.valueOf(lookup(r, "departments").getOrDefault(r.str("department_id"), ""));
+        String desig = String.valueOf(lookup(r, "designations").getOrDefault(r.str("designation_id"), ""));
+        if (dept.isEmpty() || desig.isEmpty()) throw fail("Please select a department and designation.");
+        int fresh = (int) num(r.body.get("no_of_employees_new"), 0), replace = (int) num(r.body.get("no_of_employees_replacement"), 0);
+        if (fresh + replace <= 0) throw fail("Please add at least one position.");
+        List<Map<String, Object>> all = (List<Map<String, Object>>) db(r).get("requisitions");
+        int next = 0;
+        for (Map<String, Object> o : all) next = Math.max(next, Integer.parseInt(String.valueOf(o.get("req_id")).replaceAll("\\D", "")));
+        Map<String, Object> q = new LinkedHashMap<>();
+        q.put("id", "r" + (all.size() + 1) + "n");
+        q.put("req_id", String.format(Locale.US, "REQ-%04d", next + 1));
+        q.put("initiated_by", String.valueOf(me.get("user_id")));
+        q.put("status", 2);
+        q.put("designation", desig);
+        q.put("project", "");
+        q.put("department", dept);
+        q.put("new_positions", fresh);
+        q.put("replacement_positions", replace);
+        q.put("initiated", 0);
+        q.put("updated", 0);
+        q.put("company", r.str("company_id"));
+        q.put("business_unit", r.str("business_unit_id"));
+        q.put("location", r.str("restricted_loc_id"));
+        q.put("hiring_manager", r.str("hiring_manager"));
+        String from = r.str("experience_from"), to = r.str("experience_to");
+        if (!from.isEmpty() && !to.isEmpty()) {
+            try {
+                long f = Long.parseLong(from), t = Long.parseLong(to);
+                if (f > t) throw fail("Minimum experience cannot be more than maximum experience.");
+                q.put("experience", new ArrayList<>(List.of(f, t)));
+            } catch (NumberFormatException e) {
+                throw fail("Please enter a valid experience.");
+            }
+        }
+        q.put("comments", r.str("comments"));
+        q.put("asset_requirements", r.str("asset_requirements"));
+        all.add(q);
+        return ok("message", "Requisition " + q.get("req_id") + " has been raised.");
     }
 
     /** WithdrawIJPApplication {id, withdraw_reason}: the caller's own IJP application, once, with a reason. */
