@@ -693,7 +693,7 @@ final class RecruitmentHandlers {
         int next = 0;
         for (Map<String, Object> o : all) next = Math.max(next, Integer.parseInt(String.valueOf(o.get("req_id")).replaceAll("\\D", "")));
         Map<String, Object> q = new LinkedHashMap<>();
-        q.put("id", "r" + (all.size() + 1) + "n");
+        q.put("id", "r" + (all.size() + 1));
         q.put("req_id", String.format(Locale.US, "REQ-%04d", next + 1));
         q.put("initiated_by", String.valueOf(me.get("user_id")));
         q.put("status", 2);
