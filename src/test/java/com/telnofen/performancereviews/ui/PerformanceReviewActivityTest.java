@@ -229,6 +229,7 @@ public class PerformanceReviewActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PerformanceReviewActivity.class)
                 .putExtra("review_id", "71").putExtra("review_name", "Mid-year Review");
         if (reporteeId != null) intent.putExtra("id", reporteeId);
+        Device.settle(); // watch the request queue before the screen's first requests
         PerformanceReviewActivity screen = Robolectric.buildActivity(PerformanceReviewActivity.class, intent).setup().get();
         Device.settle();
         return screen;
