@@ -166,6 +166,7 @@ public class RequestAttendanceActivity extends TimeBaseActivity {
         Intent i = getIntent();
         boolean isFromBottomNavigator = i.getBooleanExtra(EXTRA_IS_FROM_BOTTOM_NAVIGATOR, false);
         viewModel.setFromBottomNavigator(isFromBottomNavigator);
+        viewModel.setForOthers(i.getBooleanExtra(EXTRA_IS_FOR_OTHERS, false));
         String dateStr = i.getStringExtra(EXTRA_DATE);
         Date date = null;
         try {

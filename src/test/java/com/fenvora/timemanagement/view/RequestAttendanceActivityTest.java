@@ -5,13 +5,21 @@ import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
 import com.fenvora.core.dashboard.ui.BottomActions;
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.directory.ui.SelectReporteeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -76,6 +84,57 @@ public class RequestAttendanceActivityTest {
         Device.settle();
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please select a reportee to request attendance for."));
         for (Map<String, Object> q : attendanceRequests("1001")) assertNotEquals("For a colleague", q.get("purpose"));
+    }
+
+    /** Hana's quick action Update Attendance for Others: the form opens for others; marco's allowed types load once he is picked. */
+    @Test
+    public void onBehalfTheRequestIsTheReporteesAndGoesToHisManager() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RequestAttendanceActivity screen = open(RequestAttendanceActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.update_attendance_onbehalf, ""));
+        assertTrue(screen.findViewById(R.id.textViewEmployee).isShown());
+
+        screen.findViewById(R.id.textViewEmployee).performClick();
+        Device.settle();
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SelectReporteeActivity.class.getName(), picker.getComponent().getClassName());
+        EmployeeVO marco = new EmployeeVO();
+        marco.setId("1002");
+        marco.setFirstName("Marco Reyes");
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selected_reportee", (android.os.Parcelable) marco));
+        Device.settle();
+        assertEquals("Clock In Request", text(screen, R.id.textViewRequestType));
+        pick(screen, R.id.textViewRequestType, "Attendance Adjustment");
+        for (int id : new int[]{R.id.textViewFromDate, R.id.textViewToDate}) {
+            screen.findViewById(id).performClick();
+            Device.settle();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Device.settle();
+        }
+        pick(screen, R.id.textViewReason, "Forgot to clock in");
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Marco forgot to clock in at the customer site");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Attendance Update request submitted successfully."));
+        Map<String, Object> request = last(attendanceRequests("1002"));
+        assertEquals("1003", request.get("approver_id"));
+        assertEquals("Marco forgot to clock in at the customer site", request.get("purpose"));
+    }
+
+    /** Opens the field's list dialog and clicks the row named name. */
+    static void pick(Activity screen, int field, String name) {
+        screen.findViewById(field).performClick();
+        Device.settle();
+        ListView rows = ShadowDialog.getLatestDialog().findViewById(R.id.listViewItems);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (name.equals(rows.getAdapter().getItem(i).toString())) {
+                rows.getAdapter().getView(i, null, rows).performClick();
+                Device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
     }
 
     private RequestAttendanceActivity openRequest() {
