@@ -122,6 +122,39 @@ public class RequestAttendanceActivityTest {
         assertEquals("Marco forgot to clock in at the customer site", request.get("purpose"));
     }
 
+    /** Planned overtime: choosing the type opens the planned OT screen; its entry comes back to the form and is sent with it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void plannedOvertimeIsAddedOnItsOwnScreenAndSentWithTheRequest() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Planned Overtime Request");
+        Intent add = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PlannedOTActivity.class.getName(), add.getComponent().getClassName());
+
+        PlannedOTActivity ot = open(PlannedOTActivity.class, add);
+        ot.findViewById(R.id.textViewDate).performClick();
+        Device.settle();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Device.settle();
+        ot.viewModel.setFromTime("19:00:00");
+        ot.viewModel.setToTime("22:00:00");
+        pick(ot, R.id.textViewReason, "Forgot to clock in");
+        ot.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertTrue(ot.isFinishing());
+        shadowOf(screen).receiveResult(add, Activity.RESULT_OK, shadowOf(ot).getResultIntent());
+        Device.settle();
+        assertEquals(1, screen.viewModel.plannedOTModelsLive.getValue().size());
+
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Planned Overtime request submitted successfully."));
+        Map<String, Object> request = last(attendanceRequests("1001"));
+        assertEquals("Planned Overtime", request.get("task_type"));
+        String planned = String.valueOf(((List<Object>) request.get("planned_ot")).get(0));
+        assertTrue(planned, planned.contains("19:00:00") && planned.contains("22:00:00"));
+    }
+
     /** Opens the field's list dialog and clicks the row named name. */
     static void pick(Activity screen, int field, String name) {
         screen.findViewById(field).performClick();
