@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -153,6 +154,46 @@ public class RequestAttendanceActivityTest {
         assertEquals("Planned Overtime", request.get("task_type"));
         String planned = String.valueOf(((List<Object>) request.get("planned_ot")).get(0));
         assertTrue(planned, planned.contains("19:00:00") && planned.contains("22:00:00"));
+    }
+
+    /** A shift change sends the shift picked from the tenant's shifts. */
+    @Test
+    public void aShiftChangeSendsThePickedShift() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Shift Change Request");
+        screen.findViewById(R.id.textViewShift).performClick();
+        Device.settle();
+        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Late (12:00-21:00)");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        assertEquals("Late (12:00-21:00)", submit(screen).get("requested_shift_name"));
+    }
+
+    @Test
+    public void aWeeklyOffChangeShowsWhatTheDayBecomesAndSendsTheDayType() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Weekly Off change request");
+        pick(screen, R.id.textViewOffType, "Weekly Off");
+        assertEquals("It will be a Weekly Off once approved.", text(screen, R.id.textViewApprovedDayInfo));
+        assertEquals("Weekly Off", submit(screen).get("requested_weeklyoff"));
+    }
+
+    @Test
+    public void aShiftSwapShowsBothShiftsAndNamesTheColleague() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Shift Swap Request");
+        pick(screen, R.id.textViewShiftSwapEmployee, "Ravi Menon");
+        assertEquals("General (09:30-18:30)", text(screen, R.id.textViewInitiatorEmployeeInfo));
+        assertEquals("Late (12:00-21:00)", text(screen, R.id.textViewTargetEmployeeInfo));
+        assertEquals("Shift Swap", submit(screen).get("task_type"));
+    }
+
+    private Map<String, Object> submit(RequestAttendanceActivity screen) {
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Release week");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        return last(attendanceRequests("1001"));
     }
 
     /** Opens the field's list dialog and clicks the row named name. */
