@@ -5,13 +5,22 @@ import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
 import com.fenvora.core.dashboard.ui.BottomActions;
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.directory.ui.SelectReporteeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -76,6 +85,130 @@ public class RequestAttendanceActivityTest {
         Device.settle();
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please select a reportee to request attendance for."));
         for (Map<String, Object> q : attendanceRequests("1001")) assertNotEquals("For a colleague", q.get("purpose"));
+    }
+
+    /** Hana's quick action Update Attendance for Others: the form opens for others; marco's allowed types load once he is picked. */
+    @Test
+    public void onBehalfTheRequestIsTheReporteesAndGoesToHisManager() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RequestAttendanceActivity screen = open(RequestAttendanceActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.update_attendance_onbehalf, ""));
+        assertTrue(screen.findViewById(R.id.textViewEmployee).isShown());
+
+        screen.findViewById(R.id.textViewEmployee).performClick();
+        Device.settle();
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SelectReporteeActivity.class.getName(), picker.getComponent().getClassName());
+        EmployeeVO marco = new EmployeeVO();
+        marco.setId("1002");
+        marco.setFirstName("Marco Reyes");
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selected_reportee", (android.os.Parcelable) marco));
+        Device.settle();
+        assertEquals("Clock In Request", text(screen, R.id.textViewRequestType));
+        pick(screen, R.id.textViewRequestType, "Attendance Adjustment");
+        for (int id : new int[]{R.id.textViewFromDate, R.id.textViewToDate}) {
+            screen.findViewById(id).performClick();
+            Device.settle();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Device.settle();
+        }
+        pick(screen, R.id.textViewReason, "Forgot to clock in");
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Marco forgot to clock in at the customer site");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Attendance Update request submitted successfully."));
+        Map<String, Object> request = last(attendanceRequests("1002"));
+        assertEquals("1003", request.get("approver_id"));
+        assertEquals("Marco forgot to clock in at the customer site", request.get("purpose"));
+    }
+
+    /** Planned overtime: choosing the type opens the planned OT screen; its entry comes back to the form and is sent with it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void plannedOvertimeIsAddedOnItsOwnScreenAndSentWithTheRequest() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Planned Overtime Request");
+        Intent add = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PlannedOTActivity.class.getName(), add.getComponent().getClassName());
+
+        PlannedOTActivity ot = open(PlannedOTActivity.class, add);
+        ot.findViewById(R.id.textViewDate).performClick();
+        Device.settle();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Device.settle();
+        ot.viewModel.setFromTime("19:00:00");
+        ot.viewModel.setToTime("22:00:00");
+        pick(ot, R.id.textViewReason, "Forgot to clock in");
+        ot.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertTrue(ot.isFinishing());
+        shadowOf(screen).receiveResult(add, Activity.RESULT_OK, shadowOf(ot).getResultIntent());
+        Device.settle();
+        assertEquals(1, screen.viewModel.plannedOTModelsLive.getValue().size());
+
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Planned Overtime request submitted successfully."));
+        Map<String, Object> request = last(attendanceRequests("1001"));
+        assertEquals("Planned Overtime", request.get("task_type"));
+        String planned = String.valueOf(((List<Object>) request.get("planned_ot")).get(0));
+        assertTrue(planned, planned.contains("19:00:00") && planned.contains("22:00:00"));
+    }
+
+    /** A shift change sends the shift picked from the tenant's shifts. */
+    @Test
+    public void aShiftChangeSendsThePickedShift() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Shift Change Request");
+        screen.findViewById(R.id.textViewShift).performClick();
+        Device.settle();
+        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Late (12:00-21:00)");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        assertEquals("Late (12:00-21:00)", submit(screen).get("requested_shift_name"));
+    }
+
+    @Test
+    public void aWeeklyOffChangeShowsWhatTheDayBecomesAndSendsTheDayType() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Weekly Off change request");
+        pick(screen, R.id.textViewOffType, "Weekly Off");
+        assertEquals("It will be a Weekly Off once approved.", text(screen, R.id.textViewApprovedDayInfo));
+        assertEquals("Weekly Off", submit(screen).get("requested_weeklyoff"));
+    }
+
+    @Test
+    public void aShiftSwapShowsBothShiftsAndNamesTheColleague() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Shift Swap Request");
+        pick(screen, R.id.textViewShiftSwapEmployee, "Ravi Menon");
+        assertEquals("General (09:30-18:30)", text(screen, R.id.textViewInitiatorEmployeeInfo));
+        assertEquals("Late (12:00-21:00)", text(screen, R.id.textViewTargetEmployeeInfo));
+        assertEquals("Shift Swap", submit(screen).get("task_type"));
+    }
+
+    private Map<String, Object> submit(RequestAttendanceActivity screen) {
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Release week");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        return last(attendanceRequests("1001"));
+    }
+
+    /** Opens the field's list dialog and clicks the row named name. */
+    static void pick(Activity screen, int field, String name) {
+        screen.findViewById(field).performClick();
+        Device.settle();
+        ListView rows = ShadowDialog.getLatestDialog().findViewById(R.id.listViewItems);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (name.equals(rows.getAdapter().getItem(i).toString())) {
+                rows.getAdapter().getView(i, null, rows).performClick();
+                Device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
     }
 
     private RequestAttendanceActivity openRequest() {
