@@ -64,8 +64,8 @@ final class HelpdeskHandlers {
         t.put(H + "reassignConfirmation", HelpdeskHandlers::confirmReassignment);
         t.put(H + "getSlaDetails", HelpdeskHandlers::slaDetails);
         t.put(H + "storeTags", HelpdeskHandlers::storeTags);
-        // The filter's custom fields: the tenant's ticket custom fields (none seeded).
-        t.put(H + "getCustomFieldFilter", r -> ok("custom_fields", tenant(r).getOrDefault("custom_fields", new LinkedHashMap<>())));
+        t.put(H + "storeCustomFileds", HelpdeskHandlers::storeCustomFields);
+        t.put(H + "getCustomFieldFilter", HelpdeskHandlers::customFieldFilter);
     }
 
     // ---- seed and state
@@ -230,6 +230,8 @@ final class HelpdeskHandlers {
         m.put("reassign_accept_reject", flag(open && user.equals(reassignedTo(t))));
         m.put("is_admin", flag(isAdmin(tenant, user)));
         m.put("is_assignee", flag(assignee(t, user)));
+        // The assignee of an open ticket past its resolution time gives the breach reason, where the sub category collects one.
+        m.put("show_breach_popup", flag(assignee(t, user) && open && !CLOSURE_REQUEST.equals(status) && t.get("breach_reason") == null && breached(sub, t)));
         return m;
     }
 
@@ -269,7 +271,32 @@ final class HelpdeskHandlers {
         for (Map<String, Object> tag : (List<Map<String, Object>>) tenant.get("tags"))
             if (((List<Object>) t.getOrDefault("tags", new ArrayList<>())).contains(tag.get("id"))) tags.put((String) tag.get("tag"), tag.get("id"));
         m.put("tags", tags);
+        // The sub category's custom fields: all of them to edit (additional_fields), the filled ones to read (custom_fields).
+        List<Object> fields = new ArrayList<>(), filled = new ArrayList<>();
+        Map<String, Object> values = (Map<String, Object>) t.getOrDefault("custom_values", new LinkedHashMap<>());
+        for (Map<String, Object> f : customFields(sub)) {
+            Map<String, Object> field = new LinkedHashMap<>(f);
+            field.put("value", values.getOrDefault(f.get("id"), ""));
+            fields.add(field);
+            if (values.containsKey(f.get("id")))
+                filled.add(Map.of("title", f.get("field_name"), "value", String.valueOf(values.get(f.get("id"))), "type", f.get("type")));
+        }
+        m.put("additional_fields", fields);
+        m.put("custom_fields", filled);
         return m;
+    }
+
+    private static List<Map<String, Object>> customFields(Map<String, Object> sub) {
+        return sub == null ? new ArrayList<>() : (List<Map<String, Object>>) sub.getOrDefault("custom_fields", new ArrayList<>());
+    }
+
+    /** Past the sub category's resolution time (ATAT, in hours or days since it was raised), where the sub category collects a breach reason. */
+    private static boolean breached(Map<String, Object> sub, Map<String, Object> t) {
+        Map<String, Object> sla = sub == null ? null : (Map<String, Object>) sub.get("sla");
+        if (sla == null || !"1".equals(sla.get("collect_breach_reason"))) return false;
+        long unit = "hours".equals(sla.get("atat_units")) ? 3600 : 86400;
+        long due = ((Number) t.get("raised_on")).longValue() + Long.parseLong((String) sla.get("duration_atat")) * unit;
+        return Instant.now().getEpochSecond() > due;
     }
 
     // ---- handlers
@@ -617,7 +644,8 @@ final class HelpdeskHandlers {
     /** The tenant's reasons of a type ("hold", "breach"). */
     private static Object reasons(Request r) {
         Map<String, Object> all = (Map<String, Object>) tenant(r).get("reasons");
-        Object list = all.get(r.str("reason_type"));
+        // The breach popup asks with no type.
+        Object list = all.get(r.str("reason_type").isEmpty() ? "breach" : r.str("reason_type"));
         return ok("reasons", list == null ? new ArrayList<>() : list);
     }
 
@@ -651,6 +679,39 @@ final class HelpdeskHandlers {
         if (!isReason(tenant, "breach", r.str("breach_reason"))) throw fail("Please select a reason.");
         t.put("breach_reason", r.str("breach_reason"));
         return ok("message", "Breach reason saved");
+    }
+
+    /** An agent of the ticket fills its sub category's custom fields (field_ids with field_values at the same index). */
+    private static Object storeCustomFields(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> t = ticket(r, tenant, r.str("issue_id"));
+        if (!assignee(t, user) && !isAdmin(tenant, user)) throw fail("Only the assignee can update the custom fields.");
+        List<Object> ids = r.body.get("field_ids") instanceof List ? (List<Object>) r.body.get("field_ids") : new ArrayList<>();
+        List<Object> values = r.body.get("field_values") instanceof List ? (List<Object>) r.body.get("field_values") : new ArrayList<>();
+        if (ids.size() != values.size()) throw fail("Invalid request data.");
+        Map<String, Object> types = new LinkedHashMap<>();
+        for (Map<String, Object> f : customFields(subCategory(tenant, (String) t.get("sub_category")))) types.put((String) f.get("id"), f.get("type"));
+        for (int i = 0; i < ids.size(); i++) {
+            if (!types.containsKey(String.valueOf(ids.get(i)))) throw fail("Unknown field " + ids.get(i) + ".");
+            if ("number".equals(types.get(String.valueOf(ids.get(i)))) && !(values.get(i) instanceof Number)) throw fail("Please enter a number.");
+        }
+        Map<String, Object> stored = (Map<String, Object>) t.computeIfAbsent("custom_values", k -> new LinkedHashMap<>());
+        for (int i = 0; i < ids.size(); i++) stored.put(String.valueOf(ids.get(i)), values.get(i));
+        t.put("updated_on", Instant.now().getEpochSecond());
+        return ok("message", "Custom fields updated");
+    }
+
+    /** The filter's custom fields: those of the category's sub categories (every category's without category_id), by id. */
+    private static Object customFieldFilter(Request r) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> c : categoryMap(tenant(r)).entrySet()) {
+            if (!r.str("category_id").isEmpty() && !r.str("category_id").equals(c.getKey())) continue;
+            for (Object sub : ((Map<String, Object>) ((Map<String, Object>) c.getValue()).get("sub_category")).values())
+                for (Map<String, Object> f : customFields((Map<String, Object>) sub))
+                    out.put((String) f.get("id"), Map.of("id", f.get("id"), "label", f.get("field_name"), "type", f.get("type"), "required", "0"));
+        }
+        return ok("custom_fields", out);
     }
 
     /** A sub category's assignees, id to name. */
