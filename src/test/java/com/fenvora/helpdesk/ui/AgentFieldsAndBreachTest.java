@@ -62,15 +62,18 @@ public class AgentFieldsAndBreachTest {
 
     @Test
     public void theAssigneeGivesTheReasonOfABreachedTicket() {
-        // hana's Access card ticket 4999 is past its one-day resolution time; the admin's list holds it last.
-        AssignedIssueDetailActivity detail = open("hana", "Hana#Pass1", 3);
+        // The Access card ticket 5003, raised a day ago, is past its 12-hour resolution time once hana takes it.
+        AssignedIssueDetailActivity detail = open("hana", "Hana#Pass1", 2);
+        detail.findViewById(R.id.buttonAction1).performClick();
+        Device.settle();
+        detail = HelpdeskPath.open(AssignedIssueDetailActivity.class, detail.getIntent());
         Device.settle();
         Dialog popup = ShadowDialog.getLatestDialog();
-        assertNull(HelpdeskPath.ticket(server, "4999").get("breach_reason"));
+        assertNull(HelpdeskPath.ticket(server, "5003").get("breach_reason"));
         ((SingleSelectDialogSpinner) popup.findViewById(R.id.singleSelectDialogSpinnerSpinnerBreachReasons)).setSelection("Spare part out of stock");
         popup.findViewById(R.id.buttonUpdate).performClick();
         Device.settle();
-        assertEquals("b1", HelpdeskPath.ticket(server, "4999").get("breach_reason"));
+        assertEquals("b1", HelpdeskPath.ticket(server, "5003").get("breach_reason"));
         assertFalse(detail.isFinishing());
     }
 }

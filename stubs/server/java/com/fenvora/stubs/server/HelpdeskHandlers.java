@@ -231,7 +231,8 @@ final class HelpdeskHandlers {
         m.put("is_admin", flag(isAdmin(tenant, user)));
         m.put("is_assignee", flag(assignee(t, user)));
         // The assignee of an open ticket past its resolution time gives the breach reason, where the sub category collects one.
-        m.put("show_breach_popup", flag(assignee(t, user) && open && !CLOSURE_REQUEST.equals(status) && t.get("breach_reason") == null && breached(sub, t)));
+        m.put("show_breach_popup", flag(assignee(t, user) && open && !CLOSURE_REQUEST.equals(status) && t.get("breach_reason") == null
+                && reassignedTo(t) == null && breached(sub, t)));
         return m;
     }
 
