@@ -35,14 +35,7 @@ public class CreatePostActivityTest {
 
     @Test
     public void herPostIsStoredForEveryone() {
-        VibeHomeActivity home = openHome();
-        home.findViewById(R.id.floatingPost).performClick();
-        Device.settle();
-        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Create status");
-        while (!row.isClickable()) row = (View) row.getParent();
-        row.performClick();
-        Device.settle();
-        CreatePostActivity create = open(CreatePostActivity.class, next(CreatePostActivity.class));
+        CreatePostActivity create = createStatus();
 
         ((EditText) create.findViewById(R.id.editTextPost)).setText("Lunch walk at 1 today, anyone?");
         create.findViewById(R.id.buttonSubmit).performClick();
@@ -52,6 +45,35 @@ public class CreatePostActivityTest {
         assertEquals("Lunch walk at 1 today, anyone?", last.get("body"));
         assertEquals("1001", last.get("created_by"));
         assertEquals("", last.get("group"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPastedLinkIsPreviewedAndPostedWithIt() {
+        CreatePostActivity create = createStatus();
+        EditText text = create.findViewById(R.id.editTextPost);
+        text.setText("https://www.intranet.acme.example/canteen/menu");
+        Device.settle();
+        assertEquals("intranet.acme.example", create.obtainViewModel().microLinkModelsLiveData.getValue().get(0).getTitle());
+
+        text.setText("Friday's menu is up");
+        create.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        Map<String, Object> link = (Map<String, Object>) posts().get(posts().size() - 1).get("link");
+        assertEquals("https://www.intranet.acme.example/canteen/menu", link.get("url"));
+        assertEquals("canteen/menu", link.get("urlDescription"));
+    }
+
+    private CreatePostActivity createStatus() {
+        VibeHomeActivity home = openHome();
+        home.findViewById(R.id.floatingPost).performClick();
+        Device.settle();
+        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Create status");
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        return open(CreatePostActivity.class, next(CreatePostActivity.class));
     }
 
     @SuppressWarnings("unchecked")

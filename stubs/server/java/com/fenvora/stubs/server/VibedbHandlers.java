@@ -78,6 +78,7 @@ final class VibedbHandlers {
         t.put(V + "group/invitemember", VibedbHandlers::inviteMember);
         t.put(V + "kb/list_folders", VibedbHandlers::kbFolders);
         t.put(V + "kb/list_articles", VibedbHandlers::kbArticles);
+        t.put(V + "vibe/getmicrolink", VibedbHandlers::microLink);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -227,6 +228,7 @@ final class VibedbHandlers {
             p.put("body", poll == null ? text : poll.get("question"));
             p.put("edited_by", uid(u));
             if (poll != null) p.put("poll", poll);
+            link(r, p);
             return ok("object", postJson(r, t, u, p));
         }
         String group = "";
@@ -247,8 +249,40 @@ final class VibedbHandlers {
             p.put("body", poll.get("question"));
             p.put("poll", poll);
         }
+        link(r, p);
         maps(t.get("posts")).add(p);
         return ok("object", postJson(r, t, u, p));
+    }
+
+    /** The first link preview sent in snippetArray becomes the post's link (shown as its embedded content). */
+    private static void link(Request r, Map<String, Object> p) {
+        if (!(r.body.get("snippetArray") instanceof List)) return;
+        for (Map<String, Object> s : maps(r.body.get("snippetArray"))) {
+            p.put("link", map("title", str(s.get("title")), "url", str(s.get("url")), "urlDescription", str(s.get("description")), "urlImage", str(s.get("image"))));
+            return;
+        }
+        p.remove("link");
+    }
+
+    /**
+     * getmicrolink {text}: a preview of the link that text is. The stand-in fetches no page: it derives what it can from the
+     * URL itself (its host as the title, its path as the description, no image); text that is no web address is no link.
+     */
+    private static Object microLink(Request r) {
+        me(r);
+        String text = r.str("text").trim();
+        java.net.URI uri;
+        try {
+            uri = new java.net.URI(text.contains("://") ? text : "http://" + text);
+        } catch (Exception e) {
+            return ok("output", map("isurl", false));
+        }
+        String host = uri.getHost();
+        if (host == null || !host.contains(".") || !(uri.getScheme().equals("http") || uri.getScheme().equals("https")))
+            return ok("output", map("isurl", false));
+        String path = uri.getPath() == null ? "" : uri.getPath().replaceAll("^/+|/+$", "");
+        return ok("output", map("isurl", true, "links", text, "data", map("url", text, "title", host.replaceFirst("^www\\.", ""),
+                "description", path, "images", new ArrayList<>())));
     }
 
     /** A poll's question, options (o1, o2, ... in the order sent; two at least, none blank) and end (in the future). */
