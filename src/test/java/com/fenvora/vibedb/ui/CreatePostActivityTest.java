@@ -65,6 +65,18 @@ public class CreatePostActivityTest {
         assertEquals("canteen/menu", link.get("urlDescription"));
     }
 
+    @Test
+    public void aTagBeingWrittenIsCompletedFromPostedTags() {
+        CreatePostActivity create = createStatus();
+        EditText text = create.findViewById(R.id.editTextPost);
+        text.requestFocus();
+        text.setText("Great work #t");
+        text.setSelection(text.length());
+        text.append("e");
+        Device.settle();
+        assertEquals("#team", create.obtainViewModel().hashTagsLive.getValue().get(0).getValue());
+    }
+
     private CreatePostActivity createStatus() {
         VibeHomeActivity home = openHome();
         home.findViewById(R.id.floatingPost).performClick();
