@@ -287,6 +287,7 @@ public class StartRunner {
     private void follow() throws Exception {
         Device.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && next.getComponent() == null && Intent.ACTION_VIEW.equals(next.getAction())) System.out.println("  view: " + next.getDataString()); // another app (a browser) opens it
         if (next != null && next.getComponent() != null) {
             if (!top().isFinishing()) print();
             open(next);

@@ -2,7 +2,7 @@
 // getCustomFieldsDataForTravel, getTravelChatDetails, sendTravelChatMessage, travelActions: revoke, complete, modify, cancel; allusertravelrequeststripwise;
 // the travel request form: getSelfTravelDetails, getTravelClassAndForm, CheckConveyenceType, getESLocationdata, CheckOverlappingRequests,
 // createtravelrequests (with the travellers of each journey); getTravellerDefaultData, getDependentDefaultData, saveGuestDetails
-// (colleagues, dependents and guests as the requester's "traveller_rules" allow); getAccommodationForm, createRequests (a stay or an advance), getAdvanceForm, getExpenseBreakupFields, advanceRequestsDetail; each new request goes to the manager's task box as TaskHandlers
+// (colleagues, dependents and guests as the requester's "traveller_rules" allow); GetIntegrationBooknowUrl (an approved integration request's booking page on this server); getAccommodationForm, createRequests (a stay or an advance), getAdvanceForm, getExpenseBreakupFields, advanceRequestsDetail; each new request goes to the manager's task box as TaskHandlers
 // keeps it); state from travel.json.
 package com.fenvora.stubs.server;
 
@@ -60,6 +60,7 @@ final class TravelHandlers {
         t.put(A + "getTravellerDefaultData", TravelHandlers::colleagueDetails);
         t.put(A + "getDependentDefaultData", TravelHandlers::dependentDetails);
         t.put(A + "saveGuestDetails", TravelHandlers::saveGuest);
+        t.put(A + "GetIntegrationBooknowUrl", TravelHandlers::bookNowUrl);
     }
 
     // ---- seed and state (kept in the shared root under "travel", so every class loader sees one copy)
@@ -183,6 +184,7 @@ final class TravelHandlers {
         v.put("mark_complete", status == BOOKING_COMPLETED ? 1 : 0);
         v.put("cancel", status == BOOKING_COMPLETED ? 1 : 0);
         v.put("modify", status == BOOKING_COMPLETED ? 1 : 0);
+        v.put("book_now", bookable(v) ? 1 : 0);
         return v;
     }
 
@@ -223,6 +225,28 @@ final class TravelHandlers {
         v.putIfAbsent("is_settled", "0");
         v.putIfAbsent("request_type", "new");
         return v;
+    }
+
+    /** An approved request (pending for booking) that an integration vendor ("is_integration_request", its id) books. */
+    private static boolean bookable(Map<String, Object> q) {
+        String vendor = String.valueOf(q.getOrDefault("is_integration_request", ""));
+        return !vendor.isEmpty() && !"0".equals(vendor) && String.valueOf(PENDING_FOR_BOOKING).equals(String.valueOf(q.get("status_constant")));
+    }
+
+    /**
+     * The vendor's booking page for one of the employee's requests (request_type Travel or Accommodation, "rid" its code,
+     * "id" the vendor): a page of this stand-in server, as no outside vendor is reached; the request must be bookable by
+     * that vendor.
+     */
+    static Object bookNowUrl(Request r) {
+        r.user();
+        Map<String, Object> me = r.str("uid").isEmpty() ? me(r) : record(r, r.str("uid"));
+        for (Map<String, Object> q : list(me, "Accommodation".equals(r.str("request_type")) ? "accommodations" : "travels")) {
+            if (!String.valueOf(q.get("request_code")).equals(r.str("rid"))) continue;
+            if (!bookable(q) || !String.valueOf(q.get("is_integration_request")).equals(r.str("id"))) throw fail("Book now is not available for this request.");
+            return ok("is_deep_linking_supported", false, "message", "https://" + r.host + "/travel/booknow/" + r.str("id") + "?rid=" + r.str("rid") + "&trip=" + r.str("trip_id"));
+        }
+        throw fail("Request not found.");
     }
 
     /** One of the employee's advances ("advance_id") with its trip and the actions its status allows. */
