@@ -11,8 +11,6 @@ import android.widget.LinearLayout;
 import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.helpdesk.R;
 import com.fenvora.helpdesk.update.ui.home.AdditionalFieldsActivity;
-import com.fenvora.helpdesk.update.ui.home.AllIssueFragment;
-import com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity;
 import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -37,16 +35,11 @@ public class AgentFieldsAndBreachTest {
         server = AppLogin.fresh();
     }
 
-    private AssignedIssueDetailActivity open(String login, String password, int row) {
-        HelpdeskHomeActivity home = HelpdeskPath.openHome(login, password);
-        HelpdeskPath.tapTicket((AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1), row);
-        return HelpdeskPath.open(AssignedIssueDetailActivity.class, HelpdeskPath.next(AssignedIssueDetailActivity.class));
-    }
 
     @Test
     @SuppressWarnings("unchecked")
     public void theAgentFillsTheSubCategorysCustomFields() {
-        AssignedIssueDetailActivity detail = open("marco", "Marco#Pass1", 0);
+        AssignedIssueDetailActivity detail = HelpdeskPath.openAssigned("marco", "Marco#Pass1", 0);
         detail.findViewById(R.id.textViewCustomFieldsLabel).performClick();
         AdditionalFieldsActivity fields = HelpdeskPath.open(AdditionalFieldsActivity.class, HelpdeskPath.next(AdditionalFieldsActivity.class));
         LinearLayout form = fields.findViewById(R.id.linearLayoutCustomFields);
@@ -63,7 +56,7 @@ public class AgentFieldsAndBreachTest {
     @Test
     public void theAssigneeGivesTheReasonOfABreachedTicket() {
         // The Access card ticket 5003, raised a day ago, is past its 12-hour resolution time once hana takes it.
-        AssignedIssueDetailActivity detail = open("hana", "Hana#Pass1", 2);
+        AssignedIssueDetailActivity detail = HelpdeskPath.openAssigned("hana", "Hana#Pass1", 2);
         detail.findViewById(R.id.buttonAction1).performClick();
         Device.settle();
         detail = HelpdeskPath.open(AssignedIssueDetailActivity.class, detail.getIntent());

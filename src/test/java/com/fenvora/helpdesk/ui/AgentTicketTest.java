@@ -6,8 +6,6 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.fenvora.helpdesk.R;
-import com.fenvora.helpdesk.update.ui.home.AllIssueFragment;
-import com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity;
 import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -32,16 +30,10 @@ public class AgentTicketTest {
         server = AppLogin.fresh();
     }
 
-    private AssignedIssueDetailActivity open(String login, String password, int row) {
-        HelpdeskHomeActivity home = HelpdeskPath.openHome(login, password);
-        AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
-        HelpdeskPath.tapTicket(all, row);
-        return HelpdeskPath.open(AssignedIssueDetailActivity.class, HelpdeskPath.next(AssignedIssueDetailActivity.class));
-    }
 
     @Test
     public void anAdminTakesAnUnassignedTicket() {
-        AssignedIssueDetailActivity detail = open("hana", "Hana#Pass1", 2);
+        AssignedIssueDetailActivity detail = HelpdeskPath.openAssigned("hana", "Hana#Pass1", 2);
         assertEquals("Self assign", ((TextView) detail.findViewById(R.id.buttonAction1)).getText().toString());
         detail.findViewById(R.id.buttonAction1).performClick();
         Device.settle();
@@ -53,7 +45,7 @@ public class AgentTicketTest {
 
     @Test
     public void holdAsksForOneOfTheHoldReasons() {
-        AssignedIssueDetailActivity detail = open("marco", "Marco#Pass1", 0);
+        AssignedIssueDetailActivity detail = HelpdeskPath.openAssigned("marco", "Marco#Pass1", 0);
         detail.findViewById(R.id.buttonAction1).performClick();
         Device.settle();
         Dialog sheet = ShadowDialog.getLatestDialog();

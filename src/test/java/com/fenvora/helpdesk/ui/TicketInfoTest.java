@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.helpdesk.R;
-import com.fenvora.helpdesk.update.ui.home.AllIssueFragment;
 import com.fenvora.helpdesk.update.ui.home.EventsActivity;
-import com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity;
 import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
 import com.fenvora.helpdesk.update.ui.sla.SLADetailsActivity;
 import com.fenvora.login.ui.AppLogin;
@@ -37,15 +35,10 @@ public class TicketInfoTest {
         server = AppLogin.fresh();
     }
 
-    private AssignedIssueDetailActivity open(String login, String password, int row) {
-        HelpdeskHomeActivity home = HelpdeskPath.openHome(login, password);
-        HelpdeskPath.tapTicket((AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1), row);
-        return HelpdeskPath.open(AssignedIssueDetailActivity.class, HelpdeskPath.next(AssignedIssueDetailActivity.class));
-    }
 
     @Test
     public void theSlaIsThatOfTheTicketsSubCategory() {
-        AssignedIssueDetailActivity detail = open("marco", "Marco#Pass1", 0);
+        AssignedIssueDetailActivity detail = HelpdeskPath.openAssigned("marco", "Marco#Pass1", 0);
         shadowOf(detail).clickMenuItem(R.id.action_sla_details);
         SLADetailsActivity sla = HelpdeskPath.open(SLADetailsActivity.class, HelpdeskPath.next(SLADetailsActivity.class));
         assertEquals("4 hours", ((TextView) sla.findViewById(R.id.textViewFRTValue)).getText().toString());
@@ -53,7 +46,7 @@ public class TicketInfoTest {
 
     @Test
     public void aSelfAssignIsAnEvent() {
-        AssignedIssueDetailActivity detail = open("hana", "Hana#Pass1", 2);
+        AssignedIssueDetailActivity detail = HelpdeskPath.openAssigned("hana", "Hana#Pass1", 2);
         detail.findViewById(R.id.buttonAction1).performClick();
         Device.settle();
         detail = HelpdeskPath.open(AssignedIssueDetailActivity.class, detail.getIntent());
@@ -64,7 +57,7 @@ public class TicketInfoTest {
 
     @Test
     public void theAssigneeTagsHisTicket() {
-        AssignedIssueDetailActivity detail = open("marco", "Marco#Pass1", 0);
+        AssignedIssueDetailActivity detail = HelpdeskPath.openAssigned("marco", "Marco#Pass1", 0);
         detail.findViewById(R.id.textViewAddTag).performClick();
         Device.settle();
         Dialog tags = ShadowDialog.getLatestDialog();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.fenvora.core.Replace;
+import com.fenvora.helpdesk.ui.AssignedIssueDetailActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -59,6 +60,13 @@ public final class HelpdeskPath {
 
     /** The tenant's tickets as the stand-in holds them. */
     @SuppressWarnings("unchecked")
+    /** Logs in and opens the ticket at this row of the home's all-tickets tab. */
+    public static AssignedIssueDetailActivity openAssigned(String login, String password, int row) {
+        HelpdeskHomeActivity home = openHome(login, password);
+        tapTicket((AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1), row);
+        return open(AssignedIssueDetailActivity.class, next(AssignedIssueDetailActivity.class));
+    }
+
     public static List<Map<String, Object>> tickets(StubServer server) {
         return (List<Map<String, Object>>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
                 server.state().raw().get("helpdesk")).get("tenants")).get("acme")).get("tickets");
