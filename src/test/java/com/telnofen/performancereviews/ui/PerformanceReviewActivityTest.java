@@ -232,6 +232,7 @@ public class PerformanceReviewActivityTest {
         Device.settle(); // watch the request queue before the screen's first requests
         PerformanceReviewActivity screen = Robolectric.buildActivity(PerformanceReviewActivity.class, intent).setup().get();
         Device.settle();
+        Device.settle(); // the review's requests chain (config, steps, appraisal, normalisation): let a late link land
         return screen;
     }
 
