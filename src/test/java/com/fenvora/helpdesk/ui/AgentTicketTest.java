@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import com.fenvora.core.Replace;
 import com.fenvora.helpdesk.R;
+import com.fenvora.helpdesk.update.ui.home.AllIssueFragment;
+import com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity;
+import com.fenvora.helpdesk.update.ui.home.HelpdeskHomeViewModel;
 import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -17,7 +21,10 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** An agent works a ticket from the home's all-tickets tab: self-assign an unassigned one, put an assigned one on hold. */
@@ -41,6 +48,25 @@ public class AgentTicketTest {
         Map<String, Object> ticket = HelpdeskPath.ticket(server, "5003");
         assertEquals(List.of("1003"), ticket.get("assigned_to"));
         assertEquals("2", ticket.get("status"));
+    }
+
+    @Test
+    public void backOnTheHomeAfterTheSelfAssignTheUnassignedTabHasOneTicketLess() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        ActivityController<HelpdeskHomeActivity> home = Robolectric.buildActivity(HelpdeskHomeActivity.class,
+                Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.HelpDeskHomeActivity)).setup();
+        Device.settle();
+        HelpdeskHomeViewModel counts = home.get().obtainHelpdeskHomeViewModel();
+        int unassigned = counts.getUnAssignedIssueCount().getValue();
+        HelpdeskPath.tapTicket((AllIssueFragment) home.get().getSupportFragmentManager().getFragments().get(1), 2);
+        home.pause().stop();
+        HelpdeskPath.open(AssignedIssueDetailActivity.class, HelpdeskPath.next(AssignedIssueDetailActivity.class))
+                .findViewById(R.id.buttonAction1).performClick();
+        Device.settle();
+
+        home.restart().resume();
+        Device.settle();
+        assertEquals(unassigned - 1, (int) counts.getUnAssignedIssueCount().getValue());
     }
 
     @Test
