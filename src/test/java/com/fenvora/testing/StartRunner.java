@@ -113,13 +113,13 @@ import org.robolectric.shadows.ShadowToast;
  * (an FCM data message reaches the app's messaging service), tap-notification (the user taps the latest notification
  * the app posted), clock +MINUTES / -MINUTES (the user sets the device's clock by hand), offline / online (the device
  * loses / regains its network; once online, the services the app starts then run). PDFs open in the device's renderer
- * ({@link PdfPages}: each page a white sheet). Popup windows (popup menus,
+ * ({@link PdfPages}: each page a white sheet); on a form builder page, web fills its fields ({@link FormPage}). Popup windows (popup menus,
  * drop-downs) are shown and clicked like dialogs; only the top activity's windows show. On FlutterActivity the calls the
  * app sent toward Dart are printed. Run by the README's start command; left out of the ordinary test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {FusedLocation.class, NfcCard.class, PdfPages.class, PdfPages.Page.class},
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {FusedLocation.class, NfcCard.class, PdfPages.class, PdfPages.Page.class, FormPage.class},
         instrumentedPackages = "com.google.android.gms.location")
 public class StartRunner {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -218,6 +218,7 @@ public class StartRunner {
      */
     private void web(String fields) throws Exception {
         WebView webView = (WebView) search(top().getWindow().getDecorView(), v -> v instanceof WebView);
+        if (shadowOf(webView) instanceof FormPage && ((FormPage) shadowOf(webView)).fill(fields)) return; // a form builder page's script keeps them
         URL url = new URL(shadowOf(webView).getLastLoadedUrl().replace("\n", ""));
         String page = fetch(url, null);
         if (shadowOf(webView).getWebViewClient() != null) shadowOf(webView).getWebViewClient().onPageFinished(webView, url.toString());

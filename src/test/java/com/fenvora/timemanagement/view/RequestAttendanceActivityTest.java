@@ -3,6 +3,7 @@ package com.fenvora.timemanagement.view;
 import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.find;
 import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +20,13 @@ import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
 import com.fenvora.core.dashboard.ui.BottomActions;
+import com.fenvora.core.forms.NewFormRenderActivity;
 import com.fenvora.core.search.data.model.EmployeeVO;
 import com.fenvora.directory.ui.SelectReporteeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.fenvora.testing.FormPage;
 import com.fenvora.timemanagement.R;
 
 import java.util.ArrayList;
@@ -35,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Emma's quick action Update Attendance: an attendance adjustment for today, to her manager. */
@@ -187,6 +192,40 @@ public class RequestAttendanceActivityTest {
         assertEquals("General (09:30-18:30)", text(screen, R.id.textViewInitiatorEmployeeInfo));
         assertEquals("Late (12:00-21:00)", text(screen, R.id.textViewTargetEmployeeInfo));
         assertEquals("Shift Swap", submit(screen).get("task_type"));
+    }
+
+    /** A type with the tenant's custom form: Apply opens the form page, which keeps the user until its required field is filled; the answers go with the request. */
+    @Test
+    @Config(shadows = FormPage.class)
+    @SuppressWarnings("unchecked")
+    public void aClockInRequestSendsItsFilledCustomForm() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Clock In Request");
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Started at the customer site");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        Intent form = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewFormRenderActivity.class.getName(), form.getComponent().getClassName());
+        assertTrue(form.getStringExtra("extra_form_url"), form.getStringExtra("extra_form_url").contains("/ms/formbuilder/view?formId=att-clockin&"));
+
+        NewFormRenderActivity page = open(NewFormRenderActivity.class, form);
+        FormPage browser = Shadow.extract(page.findViewById(R.id.webview));
+        browser.fill("remarks=Taxi");
+        page.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertFalse(page.isFinishing());
+        browser.fill("site=Customer-site-Pune");
+        page.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertTrue(page.isFinishing());
+        shadowOf(screen).receiveResult(form, Activity.RESULT_OK, shadowOf(page).getResultIntent());
+        Device.settle();
+
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Clock In request submitted successfully."));
+        Map<String, Object> request = last(attendanceRequests("1001"));
+        assertEquals("att-clockin", request.get("form_id"));
+        assertEquals("Customer-site-Pune", ((Map<String, Object>) request.get("form")).get("site"));
+        assertEquals("Taxi", ((Map<String, Object>) request.get("form")).get("remarks"));
     }
 
     private Map<String, Object> submit(RequestAttendanceActivity screen) {

@@ -65,6 +65,8 @@ final class TimeManagementHandlers {
         t.put("/attendance/attendanceMobileApi/CheckInPost", r -> Handlers.find(Handlers.API + "CheckInPost").handle(r));
         // overtime journal (OvertimeJournalActivity, from a log day's menu)
         t.put(A + "GetOvertimeJournal", TimeManagementHandlers::overtimeJournal);
+        // the tenant's form builder page (core.forms.NewFormRenderActivity), for a request type's custom form
+        t.put("/ms/formbuilder/view", TimeManagementHandlers::formPage);
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -703,7 +705,8 @@ final class TimeManagementHandlers {
 
     /**
      * A:getRequestDetails {user_id, request_type, request_date}: the type's form settings: reasons, locations, shifts,
-     * day types, colleagues to swap with, the shift's times as default clock-in/out, days back and ahead allowed.
+     * day types, colleagues to swap with, the shift's times as default clock-in/out, days back and ahead allowed, and
+     * the custom form that request_settings' forms give the type (attestation_info's new_form).
      */
     private static Object attendanceRequestDetails(Request r) throws Exception {
         Map<String, Object> u = requestSubject(r);
@@ -737,6 +740,14 @@ final class TimeManagementHandlers {
         data.put("revoke_existing_ot", "1");
         data.put("freeze_ci_co", "0");
         data.put("is_next_day", "0");
+        Object form = ((Map<String, Object>) settings.getOrDefault("forms", Map.of())).get(String.valueOf(type));
+        if (form != null) {
+            Map<String, Object> newForm = new LinkedHashMap<>();
+            newForm.put("form_id", form);
+            newForm.put("new_form", "1");
+            newForm.put("uniqueId", java.util.UUID.randomUUID().toString());
+            data.put("attestation_info", Map.of("new_form", newForm));
+        }
         return ok("data", data);
     }
 
@@ -751,8 +762,9 @@ final class TimeManagementHandlers {
     /**
      * A:submitAttendance: a pending request of the type in the approver's task box. The day lies within the days back and
      * ahead allowed (clock-in and attendance updates not in the future), times are sent for the timed types and end after
-     * they start (unless overnight), the message, shift, day type or colleague the type needs is there, and the user has
-     * no other request pending that day unless it is revoked.
+     * they start (unless overnight), the message, shift, day type or colleague the type needs is there, the type's custom
+     * form (NewFormInput, kept on the request) has its required fields, and the user has no other request pending that
+     * day unless it is revoked.
      */
     private static Object submitAttendance(Request r) throws Exception {
         Map<String, Object> u = requestSubject(r);
@@ -778,6 +790,13 @@ final class TimeManagementHandlers {
         if ((type == 4 || type == 7) && r.str("requested_shift").isEmpty()) throw fail("Please select a shift.");
         if (type == 8 && !((Map<String, Object>) settings.get("day_types")).containsKey(r.str("requested_weeklyoff"))) throw fail("Please select a day type.");
         if (type == 9 && r.state.user(r.tenantName(), r.str("shift_swap_user_id")) == null) throw fail("Please select an employee.");
+        Object formId = ((Map<String, Object>) settings.getOrDefault("forms", Map.of())).get(String.valueOf(type));
+        Map<String, Object> formInput = r.body.get("NewFormInput") instanceof Map ? (Map<String, Object>) r.body.get("NewFormInput") : Map.of();
+        if (formId != null) {
+            for (Map<String, Object> f : formFields(r, String.valueOf(formId))) {
+                if (Boolean.TRUE.equals(f.get("required")) && String.valueOf(formInput.getOrDefault(f.get("name"), "")).trim().isEmpty()) throw fail("Please fill in the form: " + f.get("label"));
+            }
+        }
         List<Map<String, Object>> requests = (List<Map<String, Object>>) TaskHandlers.db(r).get("requests");
         for (Map<String, Object> q : requests) {
             if (String.valueOf(u.get("user_id")).equals(String.valueOf(q.get("user_id"))) && date.toString().equals(q.get("date_iso"))
@@ -802,8 +821,36 @@ final class TimeManagementHandlers {
         if (type == 6) q.put("planned_ot", Json.copy(ot));
         if (type == 8) q.put("requested_weeklyoff", ((Map<String, Object>) settings.get("day_types")).get(r.str("requested_weeklyoff")));
         if (type == 9) q.put("shift_swap_user_id", r.str("shift_swap_user_id"));
+        if (formId != null) {
+            q.put("form_id", formId);
+            q.put("form", Json.copy(formInput));
+        }
         requests.add(q);
         return ok("message", REQUEST_NAMES[type] + " request submitted successfully.");
+    }
+
+    /** A form builder form's fields (name, label, required) from timemanagement.json's forms. */
+    private static List<Map<String, Object>> formFields(Request r, String formId) {
+        Map<String, Object> form = (Map<String, Object>) ((Map<String, Object>) tenant(r).getOrDefault("forms", Map.of())).get(formId);
+        if (form == null) throw fail(404, Map.of("message", "Form not found"));
+        return (List<Map<String, Object>>) form.get("fields");
+    }
+
+    /**
+     * W:/ms/formbuilder/view?formId=..&token=..: the form builder's page of a form, its fields in the form 'iframe-form'
+     * (a required one marked required). The page's script keeps what the user enters; the app reads it from there.
+     */
+    private static Object formPage(Request r) {
+        if (r.str("token").isEmpty()) r.body.put("token", r.query.getOrDefault("token", ""));
+        String formId = r.query.getOrDefault("formId", "");
+        List<Map<String, Object>> fields = formFields(r, formId);
+        String name = String.valueOf(((Map<String, Object>) ((Map<String, Object>) tenant(r).get("forms")).get(formId)).get("name"));
+        StringBuilder html = new StringBuilder("<html><body><h3>" + name + "</h3><form id=\"iframe-form\">");
+        for (Map<String, Object> f : fields) {
+            html.append("<p>").append(f.get("label")).append("</p><input name=\"").append(f.get("name")).append('"')
+                    .append(Boolean.TRUE.equals(f.get("required")) ? " required" : "").append('>');
+        }
+        return new Handlers.Raw("text/html; charset=utf-8", html.append("</form></body></html>").toString());
     }
 
     /** A:getShortLeaveInfo {user_id, clock_in_date}: the month's short leave (approved and pending minutes, requests left). */
