@@ -16,12 +16,14 @@ import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
 import com.fenvora.core.dashboard.ui.BottomActions;
+import com.fenvora.core.forms.NewFormRenderActivity;
 import com.fenvora.core.search.data.model.EmployeeVO;
 import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.directory.ui.SelectReporteeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.fenvora.testing.FormPage;
 import com.fenvora.timemanagement.R;
 
 import java.time.LocalDate;
@@ -37,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Emma applies for leave from her quick action Apply Leave (job 10): the type, today as both dates, a message. */
@@ -142,6 +146,31 @@ public class RequestLeaveActivityTest {
         Device.settle();
         assertEquals("A leave is already applied for these dates.", again.viewModel.error.getValue().getErrorMessage());
         assertNull(find(again.getWindow().getDecorView(), "Sick Leave applied successfully."));
+    }
+
+    /** Privilege Leave carries the tenant's custom form: Apply opens it, and the leave is applied with the answers. */
+    @Test
+    @Config(shadows = FormPage.class)
+    @SuppressWarnings("unchecked")
+    public void aLeaveTypesCustomFormGoesWithTheLeave() {
+        RequestLeaveActivity request = openRequest();
+        pickTypeAndToday(request, "Privilege Leave");
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Family visit");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        Intent form = shadowOf(request).getNextStartedActivity();
+        assertEquals(NewFormRenderActivity.class.getName(), form.getComponent().getClassName());
+
+        NewFormRenderActivity page = open(NewFormRenderActivity.class, form);
+        ((FormPage) Shadow.extract(page.findViewById(R.id.webview))).fill("contact=+91-98450-11223");
+        page.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        shadowOf(request).receiveResult(form, Activity.RESULT_OK, shadowOf(page).getResultIntent());
+        Device.settle();
+
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Privilege Leave applied successfully."));
+        assertEquals("leave-away", lastRequest().get("form_id"));
+        assertEquals("+91-98450-11223", ((Map<String, Object>) lastRequest().get("form")).get("contact"));
     }
 
     @SuppressWarnings("unchecked")

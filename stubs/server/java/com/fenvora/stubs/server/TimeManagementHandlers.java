@@ -481,9 +481,15 @@ final class TimeManagementHandlers {
         return type;
     }
 
+    /** The custom form that timemanagement.json's leave_forms give a leave type, or null. */
+    private static Object leaveForm(Request r, Map<String, Object> type) {
+        return ((Map<String, Object>) tenant(r).getOrDefault("leave_forms", Map.of())).get(String.valueOf(type.get("id")));
+    }
+
     /**
      * L:getLeaveDetails: a leave type's application rules for the user (user_id): its past and future day limits, half
-     * day, date-specific kinds, the tenant's leave reasons, the recipients (the user's manager) and the available balance.
+     * day, date-specific kinds, the tenant's leave reasons, the recipients (the user's manager), the available balance
+     * and the type's custom form.
      */
     private static Object leaveDetails(Request r) throws Exception {
         Map<String, Object> type = applicableType(r, r.body.get("leave_id"));
@@ -506,8 +512,9 @@ final class TimeManagementHandlers {
         data.put("application_to_be_raised_before_days", 0);
         data.put("is_reason_required", false);
         data.put("is_message_required", true);
-        data.put("form_id", "");
-        data.put("is_new_form", "0");
+        Object form = leaveForm(r, type);
+        data.put("form_id", form == null ? "" : form);
+        data.put("is_new_form", form == null ? "0" : "1");
         data.put("update_to_date", "0");
         data.put("available_balance", balance == null ? "0" : balance.get("currently_availabel_balance"));
         return ok("data", data);
@@ -557,7 +564,8 @@ final class TimeManagementHandlers {
     /**
      * L:apply: UserLeavesOther "2" encashes leaves_encash days of the type (LeaveHandlers' applyLeaveEncashment); "0" or
      * "1" (for a reportee, user_id) applies the leave through LeaveHandlers' LeavesApply, which checks the dates, overlaps
-     * and balance and raises the request to the manager; edit_leave_message_id names a pending request being edited.
+     * and balance and raises the request to the manager; edit_leave_message_id names a pending request being edited. A
+     * type's custom form (userleavesform) needs its required fields and is kept on the request.
      */
     private static Object apply(Request r) throws Exception {
         String action = String.valueOf(r.body.getOrDefault("UserLeavesOther", "0"));
@@ -576,7 +584,17 @@ final class TimeManagementHandlers {
             r.body.put("onbehalf", r.body.get("user_id"));
         }
         if ("".equals(r.body.get("edit_leave_message_id"))) r.body.remove("edit_leave_message_id");
-        return Handlers.find(Handlers.API + "LeavesApply").handle(r);
+        Object formId = leaveForm(r, type);
+        Map<String, Object> formInput = formInput(r, formId, "userleavesform");
+        Map<String, Object> reply = (Map<String, Object>) Handlers.find(Handlers.API + "LeavesApply").handle(r);
+        if (formId != null && Integer.valueOf(1).equals(reply.get("status"))) {
+            List<Map<String, Object>> requests = (List<Map<String, Object>>) TaskHandlers.db(r).get("requests");
+            Map<String, Object> q = requests.get(requests.size() - 1);
+            for (Map<String, Object> edited : requests) if (String.valueOf(edited.get("id")).equals(r.body.get("edit_leave_message_id"))) q = edited;
+            q.put("form_id", formId);
+            q.put("form", Json.copy(formInput));
+        }
+        return reply;
     }
 
     /**
@@ -791,12 +809,7 @@ final class TimeManagementHandlers {
         if (type == 8 && !((Map<String, Object>) settings.get("day_types")).containsKey(r.str("requested_weeklyoff"))) throw fail("Please select a day type.");
         if (type == 9 && r.state.user(r.tenantName(), r.str("shift_swap_user_id")) == null) throw fail("Please select an employee.");
         Object formId = ((Map<String, Object>) settings.getOrDefault("forms", Map.of())).get(String.valueOf(type));
-        Map<String, Object> formInput = r.body.get("NewFormInput") instanceof Map ? (Map<String, Object>) r.body.get("NewFormInput") : Map.of();
-        if (formId != null) {
-            for (Map<String, Object> f : formFields(r, String.valueOf(formId))) {
-                if (Boolean.TRUE.equals(f.get("required")) && String.valueOf(formInput.getOrDefault(f.get("name"), "")).trim().isEmpty()) throw fail("Please fill in the form: " + f.get("label"));
-            }
-        }
+        Map<String, Object> formInput = formInput(r, formId, "NewFormInput");
         List<Map<String, Object>> requests = (List<Map<String, Object>>) TaskHandlers.db(r).get("requests");
         for (Map<String, Object> q : requests) {
             if (String.valueOf(u.get("user_id")).equals(String.valueOf(q.get("user_id"))) && date.toString().equals(q.get("date_iso"))
@@ -834,6 +847,16 @@ final class TimeManagementHandlers {
         Map<String, Object> form = (Map<String, Object>) ((Map<String, Object>) tenant(r).getOrDefault("forms", Map.of())).get(formId);
         if (form == null) throw fail(404, Map.of("message", "Form not found"));
         return (List<Map<String, Object>>) form.get("fields");
+    }
+
+    /** The body's input (under key) of a custom form, its required fields checked; none is asked for without a form. */
+    private static Map<String, Object> formInput(Request r, Object formId, String key) {
+        Map<String, Object> input = r.body.get(key) instanceof Map ? (Map<String, Object>) r.body.get(key) : Map.of();
+        if (formId == null) return input;
+        for (Map<String, Object> f : formFields(r, String.valueOf(formId))) {
+            if (Boolean.TRUE.equals(f.get("required")) && String.valueOf(input.getOrDefault(f.get("name"), "")).trim().isEmpty()) throw fail("Please fill in the form: " + f.get("label"));
+        }
+        return input;
     }
 
     /**
