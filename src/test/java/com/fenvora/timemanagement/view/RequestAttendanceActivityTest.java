@@ -166,13 +166,30 @@ public class RequestAttendanceActivityTest {
     public void aShiftChangeSendsThePickedShift() {
         RequestAttendanceActivity screen = openRequest();
         pick(screen, R.id.textViewRequestType, "Shift Change Request");
+        pickShift(screen, "Late (12:00-21:00)");
+        assertEquals("Late (12:00-21:00)", submit(screen).get("requested_shift_name"));
+    }
+
+    /** Shift change and regularize: one request carries the picked shift and the day's times. */
+    @Test
+    public void aShiftChangeAndRegularizeSendsTheShiftAndTheTimes() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Shift Change and Regularize Request");
+        pickShift(screen, "Late (12:00-21:00)");
+        Map<String, Object> request = submit(screen);
+        assertEquals("Shift Change with Attendance", request.get("task_type"));
+        assertEquals("Late (12:00-21:00)", request.get("requested_shift_name"));
+        assertEquals("09:00:00", request.get("clockin_time"));
+        assertEquals("18:00:00", request.get("clockout_time"));
+    }
+
+    private static void pickShift(RequestAttendanceActivity screen, String name) {
         screen.findViewById(R.id.textViewShift).performClick();
         Device.settle();
-        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Late (12:00-21:00)");
+        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
         Device.settle();
-        assertEquals("Late (12:00-21:00)", submit(screen).get("requested_shift_name"));
     }
 
     @Test
