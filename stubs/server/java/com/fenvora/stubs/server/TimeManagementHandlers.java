@@ -65,6 +65,8 @@ final class TimeManagementHandlers {
         t.put("/attendance/attendanceMobileApi/CheckInPost", r -> Handlers.find(Handlers.API + "CheckInPost").handle(r));
         // overtime journal (OvertimeJournalActivity, from a log day's menu)
         t.put(A + "GetOvertimeJournal", TimeManagementHandlers::overtimeJournal);
+        // the tenant's form builder page (core.forms.NewFormRenderActivity), for a request type's custom form
+        t.put("/ms/formbuilder/view", TimeManagementHandlers::formPage);
     }
 
     /** The loaded seed; reloaded when State.reset() has replaced the token table since the load. */
@@ -479,9 +481,15 @@ final class TimeManagementHandlers {
         return type;
     }
 
+    /** The custom form that timemanagement.json's leave_forms give a leave type, or null. */
+    private static Object leaveForm(Request r, Map<String, Object> type) {
+        return ((Map<String, Object>) tenant(r).getOrDefault("leave_forms", Map.of())).get(String.valueOf(type.get("id")));
+    }
+
     /**
      * L:getLeaveDetails: a leave type's application rules for the user (user_id): its past and future day limits, half
-     * day, date-specific kinds, the tenant's leave reasons, the recipients (the user's manager) and the available balance.
+     * day, date-specific kinds, the tenant's leave reasons, the recipients (the user's manager), the available balance
+     * and the type's custom form.
      */
     private static Object leaveDetails(Request r) throws Exception {
         Map<String, Object> type = applicableType(r, r.body.get("leave_id"));
@@ -504,8 +512,9 @@ final class TimeManagementHandlers {
         data.put("application_to_be_raised_before_days", 0);
         data.put("is_reason_required", false);
         data.put("is_message_required", true);
-        data.put("form_id", "");
-        data.put("is_new_form", "0");
+        Object form = leaveForm(r, type);
+        data.put("form_id", form == null ? "" : form);
+        data.put("is_new_form", form == null ? "0" : "1");
         data.put("update_to_date", "0");
         data.put("available_balance", balance == null ? "0" : balance.get("currently_availabel_balance"));
         return ok("data", data);
@@ -555,7 +564,8 @@ final class TimeManagementHandlers {
     /**
      * L:apply: UserLeavesOther "2" encashes leaves_encash days of the type (LeaveHandlers' applyLeaveEncashment); "0" or
      * "1" (for a reportee, user_id) applies the leave through LeaveHandlers' LeavesApply, which checks the dates, overlaps
-     * and balance and raises the request to the manager; edit_leave_message_id names a pending request being edited.
+     * and balance and raises the request to the manager; edit_leave_message_id names a pending request being edited. A
+     * type's custom form (userleavesform) needs its required fields and is kept on the request.
      */
     private static Object apply(Request r) throws Exception {
         String action = String.valueOf(r.body.getOrDefault("UserLeavesOther", "0"));
@@ -574,7 +584,17 @@ final class TimeManagementHandlers {
             r.body.put("onbehalf", r.body.get("user_id"));
         }
         if ("".equals(r.body.get("edit_leave_message_id"))) r.body.remove("edit_leave_message_id");
-        return Handlers.find(Handlers.API + "LeavesApply").handle(r);
+        Object formId = leaveForm(r, type);
+        Map<String, Object> formInput = formInput(r, formId, "userleavesform");
+        Map<String, Object> reply = (Map<String, Object>) Handlers.find(Handlers.API + "LeavesApply").handle(r);
+        if (formId != null && Integer.valueOf(1).equals(reply.get("status"))) {
+            List<Map<String, Object>> requests = (List<Map<String, Object>>) TaskHandlers.db(r).get("requests");
+            Map<String, Object> q = requests.get(requests.size() - 1);
+            for (Map<String, Object> edited : requests) if (String.valueOf(edited.get("id")).equals(r.body.get("edit_leave_message_id"))) q = edited;
+            q.put("form_id", formId);
+            q.put("form", Json.copy(formInput));
+        }
+        return reply;
     }
 
     /**
@@ -703,7 +723,8 @@ final class TimeManagementHandlers {
 
     /**
      * A:getRequestDetails {user_id, request_type, request_date}: the type's form settings: reasons, locations, shifts,
-     * day types, colleagues to swap with, the shift's times as default clock-in/out, days back and ahead allowed.
+     * day types, colleagues to swap with, the shift's times as default clock-in/out, days back and ahead allowed, and
+     * the custom form that request_settings' forms give the type (attestation_info's new_form).
      */
     private static Object attendanceRequestDetails(Request r) throws Exception {
         Map<String, Object> u = requestSubject(r);
@@ -737,6 +758,14 @@ final class TimeManagementHandlers {
         data.put("revoke_existing_ot", "1");
         data.put("freeze_ci_co", "0");
         data.put("is_next_day", "0");
+        Object form = ((Map<String, Object>) settings.getOrDefault("forms", Map.of())).get(String.valueOf(type));
+        if (form != null) {
+            Map<String, Object> newForm = new LinkedHashMap<>();
+            newForm.put("form_id", form);
+            newForm.put("new_form", "1");
+            newForm.put("uniqueId", java.util.UUID.randomUUID().toString());
+            data.put("attestation_info", Map.of("new_form", newForm));
+        }
         return ok("data", data);
     }
 
@@ -751,8 +780,9 @@ final class TimeManagementHandlers {
     /**
      * A:submitAttendance: a pending request of the type in the approver's task box. The day lies within the days back and
      * ahead allowed (clock-in and attendance updates not in the future), times are sent for the timed types and end after
-     * they start (unless overnight), the message, shift, day type or colleague the type needs is there, and the user has
-     * no other request pending that day unless it is revoked.
+     * they start (unless overnight), the message, shift, day type or colleague the type needs is there, the type's custom
+     * form (NewFormInput, kept on the request) has its required fields, and the user has no other request pending that
+     * day unless it is revoked.
      */
     private static Object submitAttendance(Request r) throws Exception {
         Map<String, Object> u = requestSubject(r);
@@ -778,6 +808,8 @@ final class TimeManagementHandlers {
         if ((type == 4 || type == 7) && r.str("requested_shift").isEmpty()) throw fail("Please select a shift.");
         if (type == 8 && !((Map<String, Object>) settings.get("day_types")).containsKey(r.str("requested_weeklyoff"))) throw fail("Please select a day type.");
         if (type == 9 && r.state.user(r.tenantName(), r.str("shift_swap_user_id")) == null) throw fail("Please select an employee.");
+        Object formId = ((Map<String, Object>) settings.getOrDefault("forms", Map.of())).get(String.valueOf(type));
+        Map<String, Object> formInput = formInput(r, formId, "NewFormInput");
         List<Map<String, Object>> requests = (List<Map<String, Object>>) TaskHandlers.db(r).get("requests");
         for (Map<String, Object> q : requests) {
             if (String.valueOf(u.get("user_id")).equals(String.valueOf(q.get("user_id"))) && date.toString().equals(q.get("date_iso"))
@@ -802,8 +834,46 @@ final class TimeManagementHandlers {
         if (type == 6) q.put("planned_ot", Json.copy(ot));
         if (type == 8) q.put("requested_weeklyoff", ((Map<String, Object>) settings.get("day_types")).get(r.str("requested_weeklyoff")));
         if (type == 9) q.put("shift_swap_user_id", r.str("shift_swap_user_id"));
+        if (formId != null) {
+            q.put("form_id", formId);
+            q.put("form", Json.copy(formInput));
+        }
         requests.add(q);
         return ok("message", REQUEST_NAMES[type] + " request submitted successfully.");
+    }
+
+    /** A form builder form's fields (name, label, required) from timemanagement.json's forms. */
+    private static List<Map<String, Object>> formFields(Request r, String formId) {
+        Map<String, Object> form = (Map<String, Object>) ((Map<String, Object>) tenant(r).getOrDefault("forms", Map.of())).get(formId);
+        if (form == null) throw fail(404, Map.of("message", "Form not found"));
+        return (List<Map<String, Object>>) form.get("fields");
+    }
+
+    /** The body's input (under key) of a custom form, its required fields checked; none is asked for without a form. */
+    private static Map<String, Object> formInput(Request r, Object formId, String key) {
+        Map<String, Object> input = r.body.get(key) instanceof Map ? (Map<String, Object>) r.body.get(key) : Map.of();
+        if (formId == null) return input;
+        for (Map<String, Object> f : formFields(r, String.valueOf(formId))) {
+            if (Boolean.TRUE.equals(f.get("required")) && String.valueOf(input.getOrDefault(f.get("name"), "")).trim().isEmpty()) throw fail("Please fill in the form: " + f.get("label"));
+        }
+        return input;
+    }
+
+    /**
+     * W:/ms/formbuilder/view?formId=..&token=..: the form builder's page of a form, its fields in the form 'iframe-form'
+     * (a required one marked required). The page's script keeps what the user enters; the app reads it from there.
+     */
+    private static Object formPage(Request r) {
+        if (r.str("token").isEmpty()) r.body.put("token", r.query.getOrDefault("token", ""));
+        String formId = r.query.getOrDefault("formId", "");
+        List<Map<String, Object>> fields = formFields(r, formId);
+        String name = String.valueOf(((Map<String, Object>) ((Map<String, Object>) tenant(r).get("forms")).get(formId)).get("name"));
+        StringBuilder html = new StringBuilder("<html><body><h3>" + name + "</h3><form id=\"iframe-form\">");
+        for (Map<String, Object> f : fields) {
+            html.append("<p>").append(f.get("label")).append("</p><input name=\"").append(f.get("name")).append('"')
+                    .append(Boolean.TRUE.equals(f.get("required")) ? " required" : "").append('>');
+        }
+        return new Handlers.Raw("text/html; charset=utf-8", html.append("</form></body></html>").toString());
     }
 
     /** A:getShortLeaveInfo {user_id, clock_in_date}: the month's short leave (approved and pending minutes, requests left). */
