@@ -5,7 +5,7 @@
 // WithdrawIJPApplication: the user's own application, not yet withdrawn, with a reason; getJobFields, the tenant's referral
 // form; parseResume, a résumé stored for it; candidateJobSubmit, a referral or application checked against it; loadScreener, screenerProcess: the candidates of a
 // candidate_review_* task in TaskHandlers' task box, shortlisted, screened or rejected), the requisitions (getRequisitionData,
-// EditRequisition: the caller's or his reportees'; SaveRequisition: the initiator's edit of one sent back to him through
+// EditRequisition: the caller's or his reportees'; getAllProjects, the tenant's projects to filter them by; SaveRequisition: the initiator's edit of one sent back to him through
 // his recruitment_wf_category task; without a requisition_id, a new one raised through the five-step form, whose lookups
 // BasicRequisitionDetails, getCompanies, LoadDeptDesignationData, ProjectLocations, GetRequisitionJobDetails,
 // GetPositionDetails, OthersSectionDetails, CheckPositionsAllowed, CheckIfAnyFieldIsMandatory, GetReplacementEmployeeDetails
@@ -57,6 +57,7 @@ final class RecruitmentHandlers {
         t.put(API + "screenerProcess", RecruitmentHandlers::screenerProcess);
         t.put(API + "getMyInterviewsData", RecruitmentHandlers::interviews);
         t.put(API + "getRequisitionData", RecruitmentHandlers::requisitions);
+        t.put(API + "getAllProjects", r -> ok("data", lookup(r, "projects")));
         t.put(API + "EditRequisition", RecruitmentHandlers::requisitionDetails);
         t.put(API + "GetRequisitionDetails", RecruitmentHandlers::approvalDetails);
         t.put(API + "SubmitRequisitionData", RecruitmentHandlers::approve);
@@ -92,7 +93,7 @@ final class RecruitmentHandlers {
             root.put(KEY, data);
         }
         Map<String, Object> t = (Map<String, Object>) data.computeIfAbsent(r.tenantName(), k -> new LinkedHashMap<>());
-        for (String k : new String[]{"companies", "business_units", "departments", "employee_types", "office_locations"}) t.putIfAbsent(k, new LinkedHashMap<>());
+        for (String k : new String[]{"companies", "business_units", "departments", "employee_types", "office_locations", "projects"}) t.putIfAbsent(k, new LinkedHashMap<>());
         t.putIfAbsent("jobs", new ArrayList<>());
         t.putIfAbsent("candidates", new ArrayList<>());
         t.putIfAbsent("requisitions", new ArrayList<>());
@@ -775,8 +776,9 @@ final class RecruitmentHandlers {
 
     /**
      * getRequisitionData {tab (1 active, 2 closed), filter (status code, 1 all), filter_requisition_position (1 the
-     * caller's own, 2 and 3 those of the caller's reportees), start, length, order_column, order_dir}: the page of
-     * matching requisitions and the counts of both tabs.
+     * caller's own, 2 and 3 those of the caller's reportees), project_ids (the tenant's projects, none for all), start,
+     * length, order_column (requested_on or updated_on), order_dir (asc, else newest first)}: the page of matching
+     * requisitions and the counts of both tabs (the asked one's filtered).
      */
     private static Object requisitions(Request r) {
         Map<String, Object> me = r.user();
@@ -786,6 +788,10 @@ final class RecruitmentHandlers {
             for (Object v : (List<Object>) r.body.get("filter_requisition_position")) scope.add((int) num(v, 0));
         }
         int status = (int) num(r.body.get("filter"), 1);
+        List<Object> projects = new ArrayList<>();
+        if (r.body.get("project_ids") instanceof List) {
+            for (Object v : (List<Object>) r.body.get("project_ids")) projects.add(lookup(r, "projects").get(String.valueOf(v)));
+        }
         List<Map<String, Object>> mine = new ArrayList<>();
         for (Map<String, Object> q : (List<Map<String, Object>>) db(r).get("requisitions")) {
             String by = String.valueOf(q.get("initiated_by"));
@@ -804,10 +810,15 @@ final class RecruitmentHandlers {
             else closed++;
             if (isActive == closedTab) continue;
             if (status != 1 && ((Number) q.get("status")).intValue() != status) continue;
+            if (!projects.isEmpty() && !projects.contains(q.get("project"))) continue;
             match.add(q);
         }
+        // The asked tab's count is that of its filtered list (the app pages up to it); the other tab's is unfiltered.
+        if (closedTab) closed = match.size();
+        else active = match.size();
         boolean asc = "asc".equalsIgnoreCase(r.str("order_dir"));
-        match.sort((a, b) -> (asc ? 1 : -1) * Double.compare(((Number) a.get("updated")).doubleValue(), ((Number) b.get("updated")).doubleValue()));
+        String column = "requested_on".equals(r.str("order_column")) ? "initiated" : "updated";
+        match.sort((a, b) -> (asc ? 1 : -1) * Double.compare(((Number) a.get(column)).doubleValue(), ((Number) b.get(column)).doubleValue()));
         int start = Math.max(0, (int) num(r.body.get("start"), 0)), length = (int) num(r.body.get("length"), 20);
         List<Map<String, Object>> page = new ArrayList<>();
         for (int i = start; i < match.size() && i < start + length; i++) {
