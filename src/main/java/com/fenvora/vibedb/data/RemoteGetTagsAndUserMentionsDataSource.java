@@ -111,12 +111,13 @@ public class RemoteGetTagsAndUserMentionsDataSource {
             public void onSuccess(JSONObject response) {
 
                 ArrayList<VibeEmployeeVO> employeeVOArrayLit = new ArrayList<>();
-                // Here "data" is an array, unlike the tag response, and entries that are not
-                // objects are skipped.
-                JSONArray users = response.optJSONArray("data");
+                // Here "data" is an object keyed by user id, as in the tag response; users holds
+                // its keys, and entries that are not objects are skipped.
+                JSONObject keyed = response.optJSONObject("data");
+                JSONArray users = keyed == null ? null : keyed.names();
                 if (users != null && users.length() > 0) {
                     for (int i = 0; i < users.length(); i++) {
-                        JSONObject user = users.optJSONObject(i);
+                        JSONObject user = keyed.optJSONObject(users.optString(i));
                         if (user != null) {
                             VibeEmployeeVO vibeEmployeeVO = new VibeEmployeeVO();
                             vibeEmployeeVO.setUserId(user.optString("id"));

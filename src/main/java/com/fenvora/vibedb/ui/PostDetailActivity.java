@@ -1288,7 +1288,7 @@ public class PostDetailActivity extends DBBaseActivity {
         detailBinding.viewItemPost.eventDateMonth.setText(new DateTime(TimeZoneUtils.getDateTimeFromMilliSecond(vo.getFromTimeZone().epochAccordingToTimeZone())).monthOfYear().getAsShortText());
 
         detailBinding.viewItemPost.eventTitle.setText(post.isShowTranslatedValue() ? vo.getTranslatedTitle() : vo.getTitle());
-        detailBinding.viewItemPost.eventDateTime.setText(vo.getFromTimeZone().getDate() + " - " + vo.getFromTimeZone().getTime() + getString(R.string._to_) + vo.getToTimeZone().getDate() + " - " + vo.getToTimeZone().getTime());
+        detailBinding.viewItemPost.eventDateTime.setText(vo.getFromTimeZone().getDate() + " - " + vo.getFromTimeZone().getTime() + getString(R.string._to_, "", "") + vo.getToTimeZone().getDate() + " - " + vo.getToTimeZone().getTime());
         detailBinding.viewItemPost.eventPlace.setText(vo.getWherePlace());
 
         // HTML posts fall back to the post title as the untranslated description; other posts use

@@ -889,7 +889,7 @@ public class DashboradVibePostViewHolder extends RecyclerView.ViewHolder {
 
         itemPostBinding.eventTitle.setText(postObj.isShowTranslatedValue()?eventVO.getTranslatedTitle():eventVO.getTitle());
         // Reads as "<from date> - <from time><_to_><to date> - <to time>".
-        itemPostBinding.eventDateTime.setText(eventVO.getFromTimeZone().getDate() + " - " + eventVO.getFromTimeZone().getTime() + StringUtils.getString(R.string._to_) + eventVO.getToTimeZone().getDate() + " - " + eventVO.getToTimeZone().getTime());
+        itemPostBinding.eventDateTime.setText(eventVO.getFromTimeZone().getDate() + " - " + eventVO.getFromTimeZone().getTime() + StringUtils.getString(R.string._to_, "", "") + eventVO.getToTimeZone().getDate() + " - " + eventVO.getToTimeZone().getTime());
         itemPostBinding.eventPlace.setText(eventVO.getWherePlace());
 
 

@@ -731,7 +731,7 @@ public class VibePostHomeViewHolder extends RecyclerView.ViewHolder {
         // The month uses Joda's short text, so its wording follows the default locale.
         itemPostBinding.eventDateMonth.setText(new DateTime(TimeZoneUtils.getDateTimeFromMilliSecond(eventVO.getFromTimeZone().epochAccordingToTimeZone())).monthOfYear().getAsShortText());
         itemPostBinding.eventTitle.setText(vo.isShowTranslatedValue() ? eventVO.getTranslatedTitle() : eventVO.getTitle());
-        itemPostBinding.eventDateTime.setText(eventVO.getFromTimeZone().getDate() + " - " + eventVO.getFromTimeZone().getTime() + StringUtils.getString(R.string._to_) + eventVO.getToTimeZone().getDate() + " - " + eventVO.getToTimeZone().getTime());
+        itemPostBinding.eventDateTime.setText(eventVO.getFromTimeZone().getDate() + " - " + eventVO.getFromTimeZone().getTime() + StringUtils.getString(R.string._to_, "", "") + eventVO.getToTimeZone().getDate() + " - " + eventVO.getToTimeZone().getTime());
         itemPostBinding.eventPlace.setText(eventVO.getWherePlace());
         VibeDBBindingUtil.setTagAndUserMensions(itemPostBinding.eventDescription, vo.isShowTranslatedValue() ? vo.getPostBodyPlainTitleTranslated() : vo.getPostBodyPlainTitle(), vo.getTagsList(), vo.getUserMentions());
         VibeDBBindingUtil.setShowMoreLessView(itemPostBinding.eventDescription, itemPostBinding.textViewDecriptinShowMore, 5);

@@ -5,15 +5,20 @@ import static com.fenvora.vibedb.ui.VibePath.next;
 import static com.fenvora.vibedb.ui.VibePath.open;
 import static com.fenvora.vibedb.ui.VibePath.openHome;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
 
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.vibedb.R;
+import com.fenvora.vibedb.utils.DBAutoSearchEditText;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Emma writes a post for everyone from the feed's create button (Create status). */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +81,26 @@ public class CreatePostActivityTest {
         text.append("e");
         Device.settle();
         assertEquals("#team", create.obtainViewModel().hashTagsLive.getValue().get(0).getValue());
+    }
+
+    @Test
+    public void aPersonPickedFromTheMentionSearchIsPostedAsTheirHandle() {
+        CreatePostActivity create = createStatus();
+        DBAutoSearchEditText text = create.findViewById(R.id.editTextPost);
+        text.requestFocus();
+        text.setText("Thanks @ha");
+        text.setSelection(text.length());
+        text.append("n");
+        Device.settle();
+        // Robolectric reports the window as not visible, so the people found are dropped down by hand; she taps the first.
+        text.showDropDown();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((ListPopupWindow) ReflectionHelpers.getField(text, "mPopup")).performItemClick(0);
+        assertEquals("Thanks Hana Ito ", text.getText().toString());
+
+        create.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertEquals("Thanks @hana", posts().get(posts().size() - 1).get("body"));
     }
 
     private CreatePostActivity createStatus() {
