@@ -7,6 +7,10 @@ import static com.fenvora.vibedb.ui.VibePath.openHome;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +22,9 @@ import com.fenvora.testing.Device;
 import com.fenvora.vibedb.R;
 import com.fenvora.vibedb.utils.DBAutoSearchEditText;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -101,6 +109,26 @@ public class CreatePostActivityTest {
         create.findViewById(R.id.buttonSubmit).performClick();
         Device.settle();
         assertEquals("Thanks @hana", posts().get(posts().size() - 1).get("body"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPickedDocumentIsUploadedAndPostedWithIt() throws Exception {
+        CreatePostActivity create = createStatus();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        create.findViewById(R.id.textViewFile).performClick();
+        File picked = new File(create.getCacheDir(), "agenda.txt");
+        Files.write(picked.toPath(), "Offsite agenda\n".getBytes(StandardCharsets.UTF_8));
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        Device.settle();
+
+        ((EditText) create.findViewById(R.id.editTextPost)).setText("Agenda for Monday's offsite");
+        create.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        Map<String, Object> file = ((List<Map<String, Object>>) posts().get(posts().size() - 1).get("files")).get(0);
+        assertEquals("agenda.txt", file.get("file_name"));
+        assertEquals("text/plain", file.get("mime_type"));
     }
 
     private CreatePostActivity createStatus() {

@@ -209,7 +209,7 @@ public final class StubServer {
             if (raw != null) query = form(raw);
             String text = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-            body = type.startsWith("application/x-www-form-urlencoded") && !text.trim().startsWith("{") ? new LinkedHashMap<>(form(text)) : Json.parseObject(text);
+            body = type.startsWith("multipart/form-data") ? VibedbHandlers.formData(type, text) : type.startsWith("application/x-www-form-urlencoded") && !text.trim().startsWith("{") ? new LinkedHashMap<>(form(text)) : Json.parseObject(text);
             String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).toLowerCase().replaceFirst(":\\d+$", "");
             Handlers.Handler h = Handlers.find(path);
             if (h == null) {

@@ -14,6 +14,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,6 +33,8 @@ import java.util.regex.Pattern;
 final class VibedbHandlers {
     static final String V = "/ms/vibeapi/";
     private static final String ROOT_KEY = "vibedb";
+    /** Where an uploaded file is fetched from (its "url"). */
+    private static final String FILES = "file/get/";
     private static final ZoneId ZONE = ZoneId.of("Asia/Kolkata");
 
     static void register(Map<String, Handler> t) {
@@ -79,6 +82,8 @@ final class VibedbHandlers {
         t.put(V + "kb/list_folders", VibedbHandlers::kbFolders);
         t.put(V + "kb/list_articles", VibedbHandlers::kbArticles);
         t.put(V + "vibe/getmicrolink", VibedbHandlers::microLink);
+        t.put(V + "file/uploadfile", VibedbHandlers::uploadFile);
+        t.put(V + FILES + "*", VibedbHandlers::uploadedFile);
     }
 
     // ---- seed and state (kept in the shared root under "vibedb", so every class loader sees one copy)
@@ -229,6 +234,7 @@ final class VibedbHandlers {
             p.put("edited_by", uid(u));
             if (poll != null) p.put("poll", poll);
             link(r, p);
+            files(r, t, u, p);
             return ok("object", postJson(r, t, u, p));
         }
         String group = "";
@@ -250,6 +256,7 @@ final class VibedbHandlers {
             p.put("poll", poll);
         }
         link(r, p);
+        files(r, t, u, p);
         maps(t.get("posts")).add(p);
         return ok("object", postJson(r, t, u, p));
     }
@@ -262,6 +269,79 @@ final class VibedbHandlers {
             return;
         }
         p.remove("link");
+    }
+
+    /**
+     * The files sent with a post (a new post wraps each in "message", an edit sends them as they are), each one the
+     * caller uploaded: the post carries them as the feed shows them. An edit that sends none leaves the post without.
+     */
+    private static void files(Request r, Map<String, Object> t, Map<String, Object> u, Map<String, Object> p) {
+        if (!(r.body.get("files") instanceof List)) return;
+        Map<String, Object> uploads = (Map<String, Object>) t.computeIfAbsent("uploads", k -> new LinkedHashMap<>());
+        List<Object> files = new ArrayList<>();
+        for (Map<String, Object> f : maps(r.body.get("files"))) {
+            Map<String, Object> a = f.get("message") instanceof Map ? (Map<String, Object>) f.get("message") : f;
+            Map<String, Object> up = (Map<String, Object>) uploads.get(str(a.get("id")));
+            if (up == null || !uid(u).equals(str(up.get("created_by")))) throw error(422, "This attachment was not uploaded.");
+            files.add(map("id", up.get("id"), "file_name", up.get("name"), "mime_type", up.get("file_mime"), "s3_url", up.get("url"),
+                    "path", up.get("path")));
+        }
+        p.put("files", files);
+    }
+
+    /**
+     * file/uploadfile (multipart/form-data: token, file): the caller's file is kept with the tenant's uploads; the answer
+     * is the attachment as a post sends it back (id, name, file_mime, type image / video / gif / file, path, url).
+     */
+    private static Object uploadFile(Request r) {
+        Map<String, Object> u = me(r);
+        Map<String, Object> t = tenant(r);
+        if (!(r.body.get("file") instanceof Map)) throw error(422, "Please choose a file.");
+        Map<String, Object> file = (Map<String, Object>) r.body.get("file");
+        String name = str(file.get("name")).trim();
+        if (name.isEmpty() || str(file.get("content")).isEmpty()) throw error(422, "The file is empty.");
+        String mime = java.net.URLConnection.guessContentTypeFromName(name.toLowerCase(Locale.ROOT));
+        if (mime == null) mime = "application/octet-stream";
+        String kind = mime.equals("image/gif") ? "gif" : mime.startsWith("image/") ? "image" : mime.startsWith("video/") ? "video" : "file";
+        String id = nextId(t, "f");
+        String path = r.tenantName() + "/" + id + "/" + name.replaceAll("[^A-Za-z0-9._-]", "_");
+        Map<String, Object> a = map("id", id, "name", name, "file_mime", mime, "type", kind, "path", path, "url", "https://" + r.host + V + FILES + path);
+        Map<String, Object> stored = new LinkedHashMap<>(a);
+        stored.put("created_by", uid(u));
+        stored.put("content", file.get("content"));
+        ((Map<String, Object>) t.computeIfAbsent("uploads", k -> new LinkedHashMap<>())).put(id, stored);
+        return ok("object", a);
+    }
+
+    /** GET of an uploaded file's url: its bytes. */
+    private static Object uploadedFile(Request r) {
+        String path = r.path.substring((V + FILES).length());
+        for (Object o : ((Map<String, Object>) tenant(r).getOrDefault("uploads", new LinkedHashMap<>())).values()) {
+            Map<String, Object> up = (Map<String, Object>) o;
+            if (path.equals(up.get("path"))) return new Handlers.Raw(str(up.get("file_mime")), Base64.getDecoder().decode(str(up.get("content"))));
+        }
+        throw error(404, "Not found.");
+    }
+
+    /**
+     * A multipart/form-data body (the app's file upload) as the request's fields: a plain part by its name, a file part
+     * as {name, content (Base64)}. The server has read the body as UTF-8 text, so a part's bytes are that text's bytes
+     * (exact for the documents the device picks: text and one-page PDFs).
+     */
+    static Map<String, Object> formData(String type, String text) {
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
+        if (!boundary.find()) throw new IllegalArgumentException("multipart body without a boundary");
+        Map<String, Object> fields = new LinkedHashMap<>();
+        for (String part : text.split(Pattern.quote("--" + boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+            if (!name.find()) continue;
+            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            fields.put(name.group(1), file.find()
+                    ? map("name", file.group(1), "content", Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8))) : value);
+        }
+        return fields;
     }
 
     /**
