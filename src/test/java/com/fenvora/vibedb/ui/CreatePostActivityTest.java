@@ -21,6 +21,8 @@ import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.vibedb.R;
 import com.fenvora.vibedb.utils.DBAutoSearchEditText;
+import com.giphy.sdk.core.models.Media;
+import com.giphy.sdk.ui.views.GiphyDialogFragment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -59,6 +61,27 @@ public class CreatePostActivityTest {
         assertEquals("Lunch walk at 1 today, anyone?", last.get("body"));
         assertEquals("1001", last.get("created_by"));
         assertEquals("", last.get("group"));
+    }
+
+    @Test
+    public void herPostIsEditedInPlace() {
+        CreatePostActivity create = createStatus();
+        ((EditText) create.findViewById(R.id.editTextPost)).setText("Lunch walk at 1 today, anyone?");
+        create.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        int count = posts().size();
+
+        CreatePostActivity editor = open(CreatePostActivity.class, new Intent(create, CreatePostActivity.class)
+                .putExtra(CreatePostActivity.EXTRA_POST_MODEL, create.obtainViewModel().postVO));
+        EditText text = editor.findViewById(R.id.editTextPost);
+        assertEquals("Lunch walk at 1 today, anyone?", text.getText().toString());
+        text.setText("Lunch walk at 1:30 today, anyone?");
+        editor.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        assertEquals(count, posts().size());
+        assertEquals("Lunch walk at 1:30 today, anyone?", posts().get(count - 1).get("body"));
+        assertEquals("1001", posts().get(count - 1).get("edited_by"));
     }
 
     @Test
@@ -129,6 +152,22 @@ public class CreatePostActivityTest {
         Map<String, Object> file = ((List<Map<String, Object>>) posts().get(posts().size() - 1).get("files")).get(0);
         assertEquals("agenda.txt", file.get("file_name"));
         assertEquals("text/plain", file.get("mime_type"));
+    }
+
+    @Test
+    public void aGifPickedInThePickerIsPostedWithIt() {
+        CreatePostActivity create = createStatus();
+        create.findViewById(R.id.textViewGIF).performClick();
+        Intent picker = shadowOf(create).getNextStartedActivityForResult().intent;
+        GiphyActivity giphy = open(GiphyActivity.class, picker);
+        ((GiphyDialogFragment) giphy.getSupportFragmentManager().findFragmentByTag("giphy"))
+                .select(new Media("high five", "https://media.giphy.example/high-five.gif"));
+        shadowOf(create).receiveResult(picker, shadowOf(giphy).getResultCode(), shadowOf(giphy).getResultIntent());
+
+        ((EditText) create.findViewById(R.id.editTextPost)).setText("We shipped it!");
+        create.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertEquals("https://media.giphy.example/high-five.gif", posts().get(posts().size() - 1).get("gif"));
     }
 
     private CreatePostActivity createStatus() {
