@@ -37,9 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Emma writes a post for everyone from the feed's create button (Create status). */
+/** Emma writes a post from the feed's create button (Create status): for everyone, with a link, a tag, a mention, a file or a GIF; then edits it. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePostActivityTest {
     private StubServer server;
@@ -138,13 +139,7 @@ public class CreatePostActivityTest {
     @SuppressWarnings("unchecked")
     public void aPickedDocumentIsUploadedAndPostedWithIt() throws Exception {
         CreatePostActivity create = createStatus();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        create.findViewById(R.id.textViewFile).performClick();
-        File picked = new File(create.getCacheDir(), "agenda.txt");
-        Files.write(picked.toPath(), "Offsite agenda\n".getBytes(StandardCharsets.UTF_8));
-        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picked)));
-        Device.settle();
+        pickDocument(create, "agenda.txt", "Offsite agenda\n".getBytes(StandardCharsets.UTF_8));
 
         ((EditText) create.findViewById(R.id.editTextPost)).setText("Agenda for Monday's offsite");
         create.findViewById(R.id.buttonSubmit).performClick();
@@ -152,6 +147,14 @@ public class CreatePostActivityTest {
         Map<String, Object> file = ((List<Map<String, Object>>) posts().get(posts().size() - 1).get("files")).get(0);
         assertEquals("agenda.txt", file.get("file_name"));
         assertEquals("text/plain", file.get("mime_type"));
+    }
+
+    @Test
+    public void aDocumentOver10MbIsRefusedBeforeAnyUpload() throws Exception {
+        CreatePostActivity create = createStatus();
+        pickDocument(create, "scans.pdf", new byte[10 * 1024 * 1024 + 1]);
+        assertEquals("A file must be under 10 MB.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, create.obtainViewModel().attachmentsLive.getValue().size());
     }
 
     @Test
@@ -168,6 +171,17 @@ public class CreatePostActivityTest {
         create.findViewById(R.id.buttonSubmit).performClick();
         Device.settle();
         assertEquals("https://media.giphy.example/high-five.gif", posts().get(posts().size() - 1).get("gif"));
+    }
+
+    /** She taps Choose file (the camera permission already given) and the document picker hands back this file. */
+    private static void pickDocument(CreatePostActivity create, String name, byte[] content) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        create.findViewById(R.id.textViewFile).performClick();
+        File picked = new File(create.getCacheDir(), name);
+        Files.write(picked.toPath(), content);
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        Device.settle();
     }
 
     private CreatePostActivity createStatus() {
