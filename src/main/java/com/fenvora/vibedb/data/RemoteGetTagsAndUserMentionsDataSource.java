@@ -132,7 +132,7 @@ public class RemoteGetTagsAndUserMentionsDataSource {
                         }
                     }
                 }
-                // An absent or empty array still succeeds, with an empty list.
+                // An absent or empty "data" object still succeeds, with an empty list.
                 dataResponseListener.onSuccess(employeeVOArrayLit);
             }
 

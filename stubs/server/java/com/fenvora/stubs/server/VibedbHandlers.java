@@ -215,8 +215,9 @@ final class VibedbHandlers {
     }
 
     /**
-     * createPost / editPost {id (edits), type, message, visibility: "everyone" or group ids, giffiles.url}: a new post of
-     * the caller (in the first group named, which the caller must belong to), or the caller's own post's new text.
+     * createPost / editPost {id (edits), type, message, visibility: "everyone" or group ids, giffiles.url, files}: a new
+     * post of the caller (in the first group named, which the caller must belong to), or the caller's own post's new text,
+     * GIF and files.
      */
     private static Object createPost(Request r) {
         if ("event".equals(r.str("type"))) return createEvent(r);
@@ -232,6 +233,7 @@ final class VibedbHandlers {
             if (!uid(u).equals(str(p.get("created_by")))) throw error(422, "Only the author may edit this post.");
             p.put("body", poll == null ? text : poll.get("question"));
             p.put("edited_by", uid(u));
+            p.put("gif", gif);
             if (poll != null) p.put("poll", poll);
             link(r, p);
             files(r, t, u, p);
