@@ -17,10 +17,13 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -207,9 +210,10 @@ public final class StubServer {
         try {
             String raw = ex.getRequestURI().getRawQuery();
             if (raw != null) query = form(raw);
-            String text = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] bytes = readAll(ex.getRequestBody());
+            String text = new String(bytes, StandardCharsets.UTF_8);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-            body = type.startsWith("multipart/form-data") ? VibedbHandlers.formData(type, text) : type.startsWith("application/x-www-form-urlencoded") && !text.trim().startsWith("{") ? new LinkedHashMap<>(form(text)) : Json.parseObject(text);
+            body = type.startsWith("multipart/form-data") ? formData(type, bytes) : type.startsWith("application/x-www-form-urlencoded") && !text.trim().startsWith("{") ? new LinkedHashMap<>(form(text)) : Json.parseObject(text);
             String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).toLowerCase().replaceFirst(":\\d+$", "");
             Handlers.Handler h = Handlers.find(path);
             if (h == null) {
@@ -283,6 +287,28 @@ public final class StubServer {
             m.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
         return m;
+    }
+
+    /**
+     * A multipart/form-data body (a file upload) as the request's fields: a plain part by its name, a file part as
+     * {name, content (Base64 of its bytes)}. Read as ISO-8859-1, one char a byte, so a file's bytes stay as sent.
+     */
+    static Map<String, Object> formData(String type, byte[] bytes) {
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
+        if (!boundary.find()) throw new IllegalArgumentException("multipart body without a boundary");
+        Map<String, Object> fields = new LinkedHashMap<>();
+        for (String part : new String(bytes, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            byte[] value = part.substring(split + 4).replaceFirst("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            fields.put(name.group(1), file.find()
+                    ? Map.of("name", file.group(1), "content", Base64.getEncoder().encodeToString(value)) : new String(value, StandardCharsets.UTF_8));
+        }
+        return fields;
     }
 
     private static byte[] readAll(InputStream in) throws Exception {

@@ -326,27 +326,6 @@ final class VibedbHandlers {
     }
 
     /**
-     * A multipart/form-data body (the app's file upload) as the request's fields: a plain part by its name, a file part
-     * as {name, content (Base64)}. The server has read the body as UTF-8 text, so a part's bytes are that text's bytes
-     * (exact for the documents the device picks: text and one-page PDFs).
-     */
-    static Map<String, Object> formData(String type, String text) {
-        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
-        if (!boundary.find()) throw new IllegalArgumentException("multipart body without a boundary");
-        Map<String, Object> fields = new LinkedHashMap<>();
-        for (String part : text.split(Pattern.quote("--" + boundary.group(1)))) {
-            int split = part.indexOf("\r\n\r\n");
-            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
-            if (!name.find()) continue;
-            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
-            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
-            fields.put(name.group(1), file.find()
-                    ? map("name", file.group(1), "content", Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8))) : value);
-        }
-        return fields;
-    }
-
-    /**
      * getmicrolink {text}: a preview of the link that text is. The stand-in fetches no page: it derives what it can from the
      * URL itself (its host as the title, its path as the description, no image); text that is no web address is no link.
      */
