@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -75,6 +76,8 @@ public class PerformanceReviewActivityTest {
         String shown = texts(screen.findViewById(R.id.frameLayout));
         assertTrue("her goal plan's goals come first: " + shown, shown.contains("|Ship the mobile release|")
                 && shown.indexOf("|Ship the mobile release|") < shown.indexOf("|Mentor two juniors|"));
+        Rect goal = shownBelowTheBar(screen, "Ship the mobile release");
+        assertTrue("her rating of the goal comes below it in its card", shownBelowTheBar(screen, "Rate yourself on the goal").top >= goal.bottom);
 
         rate(screen, 0, "Outstanding - Far exceeds expectations");
         rate(screen, 1, "Developing - Partly meets expectations");
@@ -109,6 +112,7 @@ public class PerformanceReviewActivityTest {
         click(screen.getWindow().getDecorView(), "Competency");
         String shown = texts(screen.findViewById(R.id.frameLayout));
         assertTrue("ravi's submitted self review: " + shown, shown.contains("|Led the release notes|"));
+        shownBelowTheBar(screen, "Led the release notes");
 
         click(screen.getWindow().getDecorView(), "Send back");
         Dialog sendBack = ShadowDialog.getLatestDialog();
@@ -234,6 +238,22 @@ public class PerformanceReviewActivityTest {
         Device.settle();
         Device.settle(); // the review's requests chain (config, steps, appraisal, normalisation): let a late link land
         return screen;
+    }
+
+    /** Where the text shows, laid out on a phone's screen (720 x 1280): on it, below the review's bar. */
+    private static Rect shownBelowTheBar(PerformanceReviewActivity screen, String label) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        View text = find(root, label), bar = screen.findViewById(R.id.toolbar_performance);
+        assertNotNull(label, text);
+        int[] at = new int[2], barAt = new int[2];
+        text.getLocationInWindow(at);
+        bar.getLocationInWindow(barAt);
+        Rect shown = new Rect(at[0], at[1], at[0] + text.getWidth(), at[1] + text.getHeight());
+        assertTrue(label + " " + shown + " lies below the bar, " + (barAt[1] + bar.getHeight()), shown.top >= barAt[1] + bar.getHeight());
+        assertTrue(label + " " + shown + " is on the screen", shown.bottom <= 1280);
+        return shown;
     }
 
     /** Taps the n-th shown rating of the open tab and picks the scale rank reading label. */
