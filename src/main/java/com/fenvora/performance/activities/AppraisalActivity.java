@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * The user's own appraisal (Performance Old, goal_plan_id, the pms_employee and pms_goal_setting
  * tasks): the goal and competency tabs of PMSActivity for the signed-in user, which it shows
- * when no "id" extra names another user. PMSActivity hands its tabs the reportee's side
+ * when no "userid" extra names another user. PMSActivity hands its tabs the reportee's side
  * (isReportee); here they get the employee's own side, so reviews open as self reviews.
  */
 public class AppraisalActivity extends PMSActivity {

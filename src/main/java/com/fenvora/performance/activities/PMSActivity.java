@@ -106,11 +106,11 @@ public class PMSActivity extends PerformanceBaseActivity implements
         getSupportActionBar().setTitle("");
 
         Intent intent = getIntent();
-        // A non-empty "id" extra means another user's record is shown. Their header is filled from
+        // A non-empty "userid" extra means another user's record is shown. Their header is filled from
         // the extras and opens their profile on tap. Otherwise the logged-in user's id is used and
         // the header gets no click handler.
-        if (intent != null && !TextUtils.isEmpty(intent.getStringExtra("id"))) {
-            id = intent.getStringExtra("id");
+        if (intent != null && !TextUtils.isEmpty(intent.getStringExtra("userid"))) {
+            id = intent.getStringExtra("userid");
             txtName.setText(intent.getStringExtra("name"));
             txtDesignation.setText(intent.getStringExtra("desg"));
             ImageFactory.getInstance().loadImage(intent.getStringExtra("img"), this, imgTool);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.commonprofile.ui.CommonProfileActivity;
 import com.fenvora.core.Replace;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.performance.R;
@@ -45,6 +46,22 @@ public class ReporteeGoalActivityTest {
 
         assertEquals("open", PerformancePath.cycle(server, "1004").get("goal_edit"));
         assertEquals("emma's stays as it was", "open", PerformancePath.cycle(server, "1001").get("goal_edit"));
+    }
+
+    @Test
+    public void theAppraisalCardOfAReporteesProfileOpensHerGoalsForApproval() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        android.content.Intent profile = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonProfileActivity.class)
+                .putExtra(CommonProfileActivity.EXTRA_USER_ID, "1001");
+        PerformancePath.click(PerformancePath.open(CommonProfileActivity.class, profile), "Appraisal");
+        PMSActivity emma = PerformancePath.open(PMSActivity.class, PerformancePath.next(PMSActivity.class));
+        assertNotNull("her goals, not his", PerformancePath.find(emma, "Cut support tickets"));
+        ArrayList<View> approve = new ArrayList<>();
+        emma.getWindow().getDecorView().findViewsWithText(approve, "Approve", View.FIND_VIEWS_WITH_TEXT);
+        approve.get(1).performClick();
+        Device.settle();
+
+        assertEquals("60% fewer tickets", PerformancePath.goal(server, "1001", "g2").get("target"));
     }
 
     @Test
