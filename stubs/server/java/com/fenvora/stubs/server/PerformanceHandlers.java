@@ -289,9 +289,19 @@ final class PerformanceHandlers {
         if (completion < 0 || completion > 100) throw fail("Achievement must be between 0 and 100");
         g.put("completion", String.valueOf(completion));
         String status = r.str("status_of_goal").trim();
-        if (!status.isEmpty()) g.put("status", status);
+        if (!status.isEmpty()) g.put("status", goalStatus(status));
         if (!r.str("comment").trim().isEmpty()) g.put("achievement_comment", r.str("comment").trim());
         return ok("message", "Goal updated successfully");
+    }
+
+    /** The status label of the id the app sends as status_of_goal: 0 behind target, 1 on track, 2 over achieved. */
+    private static String goalStatus(String id) {
+        switch (id.trim()) {
+            case "0": return "behind target";
+            case "1": return "on track";
+            case "2": return "over achieved";
+            default: return id;
+        }
     }
 
     /** A new goal of the user: a name, and weightages that stay within 100 all together. */
@@ -317,7 +327,7 @@ final class PerformanceHandlers {
         g.put("is_aligned_to", r.str("is_aligned_to"));
         g.put("is_public", "1".equals(r.str("is_public")) ? "1" : "0");
         g.put("category", r.str("category"));
-        g.put("status", r.str("status_of_goal").isEmpty() ? "not started" : r.str("status_of_goal"));
+        g.put("status", r.str("status_of_goal").isEmpty() ? "not started" : goalStatus(r.str("status_of_goal")));
         g.put("manager_approved", uid(r.user()).equals(uid(u)) ? "0" : "1");
         g.put("edit_goal", "1");
         g.put("delete_goal", "1");
