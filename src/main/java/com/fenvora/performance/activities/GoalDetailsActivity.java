@@ -128,6 +128,7 @@ public class GoalDetailsActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setTitle(PmsAliasVO.getInstance().getGoalAlias() + " Details");
         }
         Intent intentData = getIntent();
         // An "id" extra shows another user's goals. Without it, the logged-in user's ID is used,

@@ -52,6 +52,8 @@ public class AppraisalActivityTest {
         assertEquals(2, AppraisalGoalCompetencyList.getInstance().getAppraisalCompetencyList().size());
         assertNotNull(PerformancePath.find(screen, "Ship the payroll export"));
         assertNotNull("the competencies tab", PerformancePath.find(screen, "Competencies"));
+        assertEquals("a competency's rating reads with its scale's length, on its line", PerformancePath.line(screen, "Proficient"),
+                PerformancePath.line(screen, "/3"));
     }
 
     @Test
@@ -71,6 +73,7 @@ public class AppraisalActivityTest {
         PerformancePath.click(screen, "Ship the payroll export");
         GoalDetailsActivity details = PerformancePath.open(GoalDetailsActivity.class, PerformancePath.next(GoalDetailsActivity.class));
         assertNotNull("its sub goals", PerformancePath.find(details, "Build the export job"));
+        assertEquals("the screen's own name", "Goals Details", String.valueOf(details.getSupportActionBar().getTitle()));
         details.findViewById(R.id.txtUpdate).performClick();
         Device.settle();
         UpdateGoalActivity update = PerformancePath.open(UpdateGoalActivity.class, PerformancePath.next(UpdateGoalActivity.class));
@@ -81,6 +84,7 @@ public class AppraisalActivityTest {
 
         assertEquals("60", PerformancePath.goal(server, "1001", "g1").get("completion"));
         assertEquals("Export job is running", PerformancePath.goal(server, "1001", "g1").get("achievement_comment"));
+        assertEquals("the status picked (sent as its id) keeps its label", "on track", PerformancePath.goal(server, "1001", "g1").get("status"));
     }
 
     @Test
@@ -114,6 +118,8 @@ public class AppraisalActivityTest {
         PerformancePath.click(screen, "Communication");
         CompetencyDetailsActivity details = PerformancePath.open(CompetencyDetailsActivity.class, PerformancePath.next(CompetencyDetailsActivity.class));
         assertNotNull(PerformancePath.find(details, "Writes clear status mails"));
+        assertEquals("its rating reads with its scale's length, on its line", PerformancePath.line(details, "Proficient"),
+                PerformancePath.line(details, "/3"));
         PerformancePath.click(details, "Listening");
         CompetencyThemeActivity theme = PerformancePath.open(CompetencyThemeActivity.class, PerformancePath.next(CompetencyThemeActivity.class));
 
@@ -146,6 +152,7 @@ public class AppraisalActivityTest {
         assertEquals("Every release", goals.get(3).get("target"));
         assertEquals("01-07-2026", goals.get(3).get("timeline_start_date"));
         assertEquals("an employee's own goal waits for the manager", "0", goals.get(3).get("manager_approved"));
+        assertEquals("the default status (sent as its id) keeps its label", "behind target", goals.get(3).get("status"));
     }
 
     @Test

@@ -64,6 +64,15 @@ final class PerformancePath {
         return find(root, text);
     }
 
+    /** How far down the screen's window the shown text stands. */
+    static int line(Activity screen, String text) {
+        View view = find(screen, text);
+        if (view == null) throw new AssertionError("not shown: " + text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** A tap on the shown text, taken by its nearest clickable parent. */
     static void click(Activity screen, String text) {
         View view = find(screen, text);
