@@ -67,8 +67,11 @@ public class MSFHomeMainActivityTest {
 
     @Test
     public void job2RaviNominatesAPeerAndSendsHisRatersForApproval() {
-        AppLogin.withPassword("ravi", "Ravi#Pass1");
+        // His home after login loads the PMS alias settings, which name the 360 feedback in the sentences below.
+        Robolectric.buildActivity(com.fenvora.core.dashboard.ui.DashboardActivity.class, AppLogin.withPassword("ravi", "Ravi#Pass1")).setup();
+        Device.settle();
         MSFHomeMainActivity screen = open("1004");
+        assertEquals("Your 360 Feedback allows up to 6 nominations", ((TextView) screen.findViewById(R.id.msfCappedText)).getText().toString());
         firstGroup(screen).findViewById(R.id.nominateButton).performClick();
         Device.settle();
         Intent search = AppLogin.next();
@@ -85,6 +88,7 @@ public class MSFHomeMainActivityTest {
 
         screen.findViewById(R.id.btnSendRecognise).performClick();
         Device.settle();
+        assertEquals("Send your 360 Feedback nominations for approval?", text(ShadowDialog.getLatestDialog(), R.id.msfBody));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
         Device.settle();
         assertEquals("with the manager", "2", cycle.get("approval_status"));
@@ -158,6 +162,7 @@ public class MSFHomeMainActivityTest {
         click(ShadowDialog.getLatestDialog(), "Download feedback dump");
         Device.settle();
         String message = text(ShadowDialog.getLatestDialog(), android.R.id.message);
+        assertTrue(message, message.startsWith("File saved at /"));
         File csv = new File(message.substring(message.indexOf('/')));
         List<String> lines = Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8);
         assertEquals("\"Rater Group\",\"Rater Name\",\"Rater Type\",\"Competency\",\"Question\",\"Rating\",\"Comment\",\"Views\"", lines.get(0));
