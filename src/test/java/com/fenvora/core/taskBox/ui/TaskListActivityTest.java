@@ -13,6 +13,8 @@ import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.telnofen.performancereviews.ui.PerformanceMainReviewActivity;
+import com.telnofen.performancereviews.ui.PerformanceReviewActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Marco opens Expense Claims from his task box, long-presses Emma's claim and approves it in bulk. */
+/** Marco's task lists from his task box: he approves Emma's expense claim in bulk, opens his pending review. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListActivityTest {
     private StubServer server;
@@ -34,8 +36,8 @@ public class TaskListActivityTest {
         server = AppLogin.fresh();
     }
 
-    @Test
-    public void managerBulkApprovesAnExpenseClaim() {
+    /** Marco's task list of the category, as his old dashboard's task box opens it. */
+    private static TaskListActivity marcosTasks(String category) {
         Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
         Device.settle();
@@ -44,12 +46,18 @@ public class TaskListActivityTest {
         TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
         Device.settle();
         RecyclerView categories = box.findViewById(R.id.swipeMenuListViewAttendance);
-        TaskBoxHomeActivityTest.category(categories, "Expense Claims").performClick();
+        TaskBoxHomeActivityTest.category(categories, category).performClick();
         Device.settle();
         Intent listIntent = AppLogin.next();
         assertEquals(TaskListActivity.class.getName(), listIntent.getComponent().getClassName());
         TaskListActivity list = Robolectric.buildActivity(TaskListActivity.class, listIntent).setup().get();
         Device.settle();
+        return list;
+    }
+
+    @Test
+    public void managerBulkApprovesAnExpenseClaim() {
+        TaskListActivity list = marcosTasks("Expense Claims");
         RecyclerView tasks = list.findViewById(R.id.recyclerViewTasks);
         assertEquals("Emma Walsh", ((TextView) tasks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewName)).getText().toString());
 
@@ -60,6 +68,24 @@ public class TaskListActivityTest {
         Device.settle();
         assertEquals("1 request(s) approved successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals("approved", task("t103").get("status"));
+    }
+
+    @Test
+    public void managersPendingReviewTaskIsListedAndOpensTheReview() {
+        RecyclerView tasks = marcosTasks("Performance Reviews").findViewById(R.id.recyclerViewTasks);
+        assertEquals("t108, his review of emma", 1, tasks.getAdapter().getItemCount());
+        tasks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonAct).performClick();
+        Device.settle();
+
+        Intent reviews = AppLogin.next();
+        assertEquals(PerformanceMainReviewActivity.class.getName(), reviews.getComponent().getClassName());
+        assertEquals("1001", reviews.getStringExtra("id"));
+        Robolectric.buildActivity(PerformanceMainReviewActivity.class, reviews).setup();
+        Device.settle();
+        Intent review = AppLogin.next();
+        assertEquals(PerformanceReviewActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals("her open review", "71", review.getStringExtra("review_id"));
+        assertEquals("1001", review.getStringExtra("id"));
     }
 
     @SuppressWarnings("unchecked")
