@@ -300,7 +300,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
      * as "userid".
      */
     private void openRecognition() {
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         Bundle bundle = new Bundle();
         bundle.putString("name", dbUserProfileResponse.getName());
         bundle.putString("desg", dbUserProfileResponse.getDepartment());
@@ -354,7 +354,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
      */
     private void openNewGoalPlan() {
         AppController.setIsGoalPlan(true);
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         if (dbUserProfileResponse == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("id", dbUserProfileResponse.getId());
@@ -380,7 +380,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
 
     private void openPMS() {
         AppController.setIsGoalPlan(false);
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         Bundle bundle = new Bundle();
         bundle.putString("id", dbUserProfileResponse.getId());
         bundle.putString("name", dbUserProfileResponse.getName());

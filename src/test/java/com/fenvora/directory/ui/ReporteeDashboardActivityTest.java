@@ -59,6 +59,45 @@ public class ReporteeDashboardActivityTest {
         assertTrue("and his leaves taken (4)", find(root, "Taken") != null && find(root, "4") != null);
     }
 
+    /** Job F13-11 for a new-dashboard manager: the dashboard's Recognition card shows marco's budget and opens his recognitions. */
+    @Test
+    public void theRecognitionCardOpensTheReporteesRecognitions() {
+        Activity dashboard = dashboardOf("marco");
+        View root = dashboard.getWindow().getDecorView();
+        assertTrue("his recognition budget is shown", find(root, "Allocated") != null && find(root, "1000") != null && find(root, "600") != null);
+        clickable(find(root, "Recognition")).performClick();
+        Device.settle();
+
+        Intent open = AppLogin.next();
+        assertEquals("com.fenvora.recognition.ui.ReporteeRewardsAndRecognisationMainActivity", open.getComponent().getClassName());
+        assertEquals(String.valueOf(server.state().user("acme", "marco").get("user_id")), open.getStringExtra("userid"));
+    }
+
+    /** The dashboard opened by the reportee's id alone (bell, link): the Appraisal card opens his appraisal from the loaded profile. */
+    @Test
+    public void theAppraisalCardOpensTheReporteesAppraisal() {
+        Activity dashboard = dashboardOf("marco");
+        clickable(find(dashboard.getWindow().getDecorView(), "Appraisal")).performClick();
+        Device.settle();
+
+        Intent open = AppLogin.next();
+        assertEquals("com.fenvora.performance.activities.PMSActivity", open.getComponent().getClassName());
+        assertEquals("Marco Reyes", open.getStringExtra("name"));
+    }
+
+    private Activity dashboardOf(String login) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("hana", "Hana#Pass1")).setup().get();
+        Device.settle();
+        while (AppLogin.next() != null) {
+            // the mandatory pages the home opened over itself
+        }
+        Intent open = new Intent(home, ReporteeDashboardActivity.class)
+                .putExtra("extra_reportee_id", String.valueOf(server.state().user("acme", login).get("user_id")));
+        Activity dashboard = Robolectric.buildActivity(ReporteeDashboardActivity.class, open).setup().get();
+        Device.settle();
+        return dashboard;
+    }
+
     private static View find(View v, String text) {
         if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
