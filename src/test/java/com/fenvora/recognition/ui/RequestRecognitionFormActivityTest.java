@@ -73,6 +73,24 @@ public class RequestRecognitionFormActivityTest {
     }
 
     @Test
+    public void aPickedCertificateIsPreviewedForTheColleague() {
+        form.findViewById(R.id.txtSelectedCertificate).performClick();
+        Device.settle();
+        android.widget.ListView certificates = ShadowDialog.getLatestDialog().findViewById(com.fenvora.fenvora.R.id.listViewItems);
+        assertEquals("the programme's two certificates", 2, certificates.getAdapter().getCount());
+        certificates.performItemClick(certificates.getAdapter().getView(1, null, certificates), 1, 1);
+        Device.settle();
+        assertEquals("Star performer", ((TextView) form.findViewById(R.id.txtSelectedCertificate)).getText().toString());
+
+        form.findViewById(R.id.viewCertificate).performClick();
+        Device.settle();
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(form).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://acme.examplehr.example/recognition/certificate/preview?program_id=11&template_id=32&user_id=1001&points=",
+                view.getDataString());
+    }
+
+    @Test
     public void pointsBeyondTheProgrammesRangeAreRefused() {
         assertEquals("Points must be between 10 and 200.", send("500"));
         assertEquals("nothing stored", 4, recognitions().size());

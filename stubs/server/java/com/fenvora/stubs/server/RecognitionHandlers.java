@@ -1,4 +1,4 @@
-// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments; the recognition form: givePrograms, programConfigDetails, getRnRPointsForReceiver, ValidateSelectedUser, getSearchResultsForRandR and recognise, which checks the points against the programme's range and the giver's balance and stores the recognition; BudgetTransfer: a programme's transfer choices ("open", "on_select" for another user) and, "on_submit", moves budget points from the caller's programme to a programme of his own or of a colleague); nominationForm (team self-registration, or a nomination programme's form with its approved teams), requestselfregistration and RequestInstantTeamRegistration (teams), nominateRecognition (a nomination of colleagues or a team); xoxosso (stand-in for the vendor's single sign-on, no vendor is called: the tenant's redemption custom flow, put among TaskHandlers' custom flows) and raiseCustomflowRequest (a redemption within the available points, raised through the table's raiseCustomFlowRequest); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given, the teams, nominations and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
+// Backend stand-in: rewards and recognition (programAndBalance, programDetails, programGivenReceivedList, LinkedinShare: the share link of a recognition the user received, redemtionPoints: the points statement, allProgramImages, leaderBoard: top receivers and givers by points, for a month and programmes, wallofwinnersData: the published winners by programme, for locations and departments; the recognition form: givePrograms, programConfigDetails, getRnRPointsForReceiver, ValidateSelectedUser, getSearchResultsForRandR, PreviewRnrCertificate (the preview link of one of the programme's certificates for a receiver) and recognise, which checks the points against the programme's range and the giver's balance and stores the recognition; BudgetTransfer: a programme's transfer choices ("open", "on_select" for another user) and, "on_submit", moves budget points from the caller's programme to a programme of his own or of a colleague); nominationForm (team self-registration, or a nomination programme's form with its approved teams), requestselfregistration and RequestInstantTeamRegistration (teams), nominateRecognition (a nomination of colleagues or a team); xoxosso (stand-in for the vendor's single sign-on, no vendor is called: the tenant's redemption custom flow, put among TaskHandlers' custom flows) and raiseCustomflowRequest (a redemption within the available points, raised through the table's raiseCustomFlowRequest); state from recognition.json: the tenant's programmes, each giver's budget per programme, the recognitions given, the teams, nominations and the points redeemed. Badges (getBadges) stay ProfileHandlers'.
 package com.fenvora.stubs.server;
 
 import static com.fenvora.stubs.server.Handlers.ok;
@@ -33,6 +33,7 @@ final class RecognitionHandlers {
         t.put(API + "ValidateSelectedUser", RecognitionHandlers::validateUser);
         t.put(API + "getSearchResultsForRandR", RecognitionHandlers::searchPeople);
         t.put(API + "recognise", RecognitionHandlers::recognise);
+        t.put(API + "PreviewRnrCertificate", RecognitionHandlers::previewCertificate);
         t.put(API + "BudgetTransfer", RecognitionHandlers::budgetTransfer);
         t.put(API + "nominationForm", RecognitionHandlers::nominationForm);
         t.put(API + "requestselfregistration", RecognitionHandlers::registerTeam);
@@ -374,10 +375,10 @@ final class RecognitionHandlers {
         return p;
     }
 
-    /** The continuous programmes the caller may give in (with their values) and the individual nomination programmes (id: name). */
+    /** The continuous programmes the caller may give in (with their values and certificates) and the individual nomination programmes (id: name). */
     private static Object givePrograms(Request r) {
         r.user();
-        Map<String, Object> programs = new LinkedHashMap<>(), values = new LinkedHashMap<>(), roleCheck = new LinkedHashMap<>(), nominations = new LinkedHashMap<>();
+        Map<String, Object> programs = new LinkedHashMap<>(), values = new LinkedHashMap<>(), roleCheck = new LinkedHashMap<>(), nominations = new LinkedHashMap<>(), certificates = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : ((Map<String, Object>) tenant(r).get("programs")).entrySet()) {
             Map<String, Object> p = (Map<String, Object>) e.getValue();
             if ("nomination".equals(p.get("type"))) {
@@ -389,9 +390,31 @@ final class RecognitionHandlers {
             int i = 0;
             for (Object value : list(p.get("values"))) v.put(String.valueOf(++i), value);
             values.put(e.getKey(), v);
+            if (p.get("certificates") != null) certificates.put(e.getKey(), p.get("certificates"));
             roleCheck.put(e.getKey(), false);
         }
-        return ok("programs", programs, "program_values", values, "standardRoleCheck", roleCheck, "nomination_programs", nominations);
+        return ok("programs", programs, "program_values", values, "standardRoleCheck", roleCheck, "nomination_programs", nominations, "program_certificates", certificates);
+    }
+
+    /**
+     * The preview link of a programme's certificate for a receiver, before the recognition is sent: the template must be
+     * one of the programme's certificates, the receiver a colleague, the citation given.
+     */
+    private static Object previewCertificate(Request r) {
+        String me = String.valueOf(r.user().get("user_id"));
+        Map<String, Object> p = program(r, r.str("program_id"));
+        Map<String, Object> certificates = (Map<String, Object>) p.getOrDefault("certificates", new LinkedHashMap<>());
+        if (!certificates.containsKey(r.str("template_id"))) throw Handlers.fail("Certificate not found.");
+        Map<String, Object> u = r.state.user(r.tenantName(), r.str("user_id"));
+        if (u == null || me.equals(String.valueOf(u.get("user_id")))) throw Handlers.fail("Please select a valid receiver.");
+        if (r.str("citation").trim().isEmpty()) throw Handlers.fail("Citation cannot be blank.");
+        return ok("url", "https://" + r.host + "/recognition/certificate/preview?program_id=" + enc(r.str("program_id"))
+                + "&template_id=" + enc(r.str("template_id")) + "&user_id=" + enc(String.valueOf(u.get("user_id")))
+                + "&points=" + enc(r.str("points")));
+    }
+
+    private static String enc(String s) {
+        return java.net.URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
     /** Whether a programme gives points (reward_type 1) and whether they are fixed (point_type 1) or chosen. */
