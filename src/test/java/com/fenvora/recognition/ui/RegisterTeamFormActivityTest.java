@@ -70,6 +70,18 @@ public class RegisterTeamFormActivityTest {
         assertEquals(1, teams().size());
     }
 
+    /** The form says what to type and where to add members: the name's hint, "Search employee" opening the people search. */
+    @Test
+    public void theFormAsksForTheNameAndOpensThePeopleSearch() {
+        assertEquals("Team name", ((android.widget.EditText) screen.findViewById(R.id.enterCitation)).getHint().toString());
+        View search = RecognitionPath.find(screen.getWindow().getDecorView(), "Search employee");
+        assertTrue("the add-member control is shown with its word", search != null);
+        search.performClick();
+        Device.settle();
+        assertEquals("com.fenvora.core.search.ui.SearchEmployeeActivity",
+                org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private void register(String name, String... members) {
         ArrayList<EmployeeVO> users = new ArrayList<>();
         for (String id : members) {
