@@ -54,6 +54,13 @@ public class PostDetailActivityTest {
         assertEquals("Your text has words that are not allowed. Please change it.", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Revoke is the author's, for a post waiting for approval: a published post's page shows none. */
+    @Test
+    public void aPublishedPostOffersNoRevoke() {
+        PostDetailActivity detail = openNewestPost();
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.buttonRevoke).getVisibility());
+    }
+
     /** Vibe's feed, the newest post's Comment button (Runners Club, p4), as its row hands the tap to the feed. */
     private static PostDetailActivity openNewestPost() {
         AllPostsFragment feed = fragment(openHome(), AllPostsFragment.class);
