@@ -48,6 +48,7 @@ public class ArticleDetailActivity extends DBBaseActivity {
         KBFolderVO folderVO = (KBFolderVO) getIntent().getSerializableExtra("folder_vo");
         if (articleVO != null) {
             viewModel.article.setValue(articleVO);
+            ((android.widget.TextView) findViewById(R.id.textViewArticleName)).setText(articleVO.getName());
         }
         if (folderVO != null) {
             binding.textViewFolderName.setText(folderVO.getName());

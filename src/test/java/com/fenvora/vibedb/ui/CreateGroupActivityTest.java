@@ -38,13 +38,7 @@ public class CreateGroupActivityTest {
     @Test
     public void herGroupIsCreatedWithHerAsAdminThenEdited() {
         VibeHomeActivity home = openHome();
-        home.findViewById(R.id.floatingPost).performClick();
-        Device.settle();
-        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Create group");
-        while (!row.isClickable()) row = (View) row.getParent();
-        row.performClick();
-        Device.settle();
-        CreateGroupViewModel form = open(CreateGroupActivity.class, next(CreateGroupActivity.class)).obtainViewModel();
+        CreateGroupViewModel form = openForm(home).obtainViewModel();
         form.groupNameLive.setValue("photography");
         form.groupDescriptionLive.setValue("Monthly reads and a chat over coffee.");
         form.changeGroupType(2);
@@ -70,6 +64,44 @@ public class CreateGroupActivityTest {
         Device.settle();
         assertEquals("Monthly reads, coffee and a swap shelf.", created.get("description"));
         assertEquals("an edit makes no second group", 4, groups().size());
+    }
+
+    /** The form as she fills it: its named fields, the type and privacy she taps shown as chosen, a content option unticked. */
+    @Test
+    public void theFormShowsWhatSheChose() {
+        CreateGroupActivity screen = openForm(openHome());
+        android.widget.EditText name = screen.findViewById(R.id.editTextGroupName), description = screen.findViewById(R.id.editTextDescription);
+        assertEquals(List.of("Group name", "Group description"), List.of(name.getHint().toString(), description.getHint().toString()));
+        name.setText("Trail Team");
+        description.setText("Weekend trail runs around the city.");
+        View root = screen.getWindow().getDecorView();
+        for (String choice : new String[] {"Work", "Private", "Create poll"}) tap(find(root, choice));
+        assertEquals("the chosen type is marked", false, fill(find(root, "Work")) == fill(find(root, "Interest")));
+        assertEquals("the chosen privacy is marked", false, fill(find(root, "Private")) == fill(find(root, "Public")));
+
+        screen.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        Map<String, Object> created = groups().get(groups().size() - 1);
+        assertEquals(List.of("Trail Team", "work", "private", true, false),
+                List.of(created.get("name"), created.get("type"), created.get("privacy"), created.get("sharePost"), created.get("sharePoll")));
+    }
+
+    private static CreateGroupActivity openForm(VibeHomeActivity home) {
+        home.findViewById(R.id.floatingPost).performClick();
+        Device.settle();
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Create group"));
+        return open(CreateGroupActivity.class, next(CreateGroupActivity.class));
+    }
+
+    private static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        Device.settle();
+    }
+
+    /** The fill colour of the choice's background (the option's box around its word). */
+    private static int fill(View word) {
+        return ((android.graphics.drawable.GradientDrawable) ((View) word.getParent()).getBackground()).getColor().getDefaultColor();
     }
 
     @SuppressWarnings("unchecked")

@@ -44,6 +44,7 @@ public class FolderKnowledgeBaseActivityTest {
         Device.settle();
         Intent detail = next(ArticleDetailActivity.class);
         assertEquals("Your first 5 km", ((KBArticleVO) detail.getSerializableExtra("article_vo")).getName());
-        open(ArticleDetailActivity.class, detail);
+        ArticleDetailActivity article = open(ArticleDetailActivity.class, detail);
+        assertEquals("its page shows its name", true, VibePath.find(article.getWindow().getDecorView(), "Your first 5 km") != null);
     }
 }
