@@ -1,6 +1,7 @@
 package com.fenvora.hrDocument.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,10 +18,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.tasks.ui.CompulsorySignOffActivity;
+import com.fenvora.fenvora.pdfView.PDFViewer;
 import com.fenvora.hrDocument.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.fenvora.testing.PdfPages;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs of the HR documents module: my documents and the policies, a letter generated and one requested, a personal document uploaded, a pinned letter acknowledged. */
@@ -59,6 +63,53 @@ public class HrDocumentJobsTest {
         assertTrue(shown.contains("Pending Document"));
         assertTrue(shown.contains("Leave Policy"));
         assertTrue(shown.contains("Code of Conduct"));
+        assertFalse("no count of letters to acknowledge when he has none", shown.contains("0"));
+    }
+
+    @Test
+    @Config(shadows = {PdfPages.class, PdfPages.Page.class})
+    public void marcoReadsHisPayslipAndTheLeavePolicyInTheViewer() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        HRDocumentHomeActivity home = Robolectric.buildActivity(HRDocumentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HRDocumentHomeActivity.class)).setup().get();
+        Device.settle();
+        tap(home.findViewById(R.id.customViewPager), "Payslip November 2026");
+        assertEquals(1, pagesShown());
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Device.settle();
+        tap(home.findViewById(R.id.customViewPager), "Leave Policy");
+        assertEquals(1, pagesShown());
+    }
+
+    /** The viewer the last tap opened, its download waited for: the pages it shows. */
+    private static int pagesShown() {
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PDFViewer.class.getName(), open.getComponent().getClassName());
+        PDFViewer viewer = Robolectric.buildActivity(PDFViewer.class, open).setup().get();
+        RecyclerView pages = viewer.findViewById(com.fenvora.fenvora.R.id.recycler_view);
+        for (int i = 0; i < 50 && pages.getAdapter() == null && !viewer.isFinishing(); i++) Device.settle();
+        assertFalse("the viewer stays open", viewer.isFinishing());
+        return pages.getAdapter().getItemCount();
+    }
+
+    /** A finger on the shown text: the nearest view under it that takes clicks gets the tap. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        Device.settle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     @Test

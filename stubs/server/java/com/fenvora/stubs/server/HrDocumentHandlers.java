@@ -87,6 +87,18 @@ final class HrDocumentHandlers {
         return tz;
     }
 
+    /** The file name of the tenant's document (payslip, letter) whose link this is; null when none is. */
+    static String title(Request r, String link) {
+        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        if (t == null) return null;
+        for (Object me : ((Map<String, Object>) t.getOrDefault("users", new LinkedHashMap<>())).values()) {
+            for (Map<String, Object> d : (List<Map<String, Object>>) ((Map<String, Object>) me).getOrDefault("documents", new ArrayList<>())) {
+                if (link.equals(d.get("s3_link"))) return String.valueOf(d.get("file_name"));
+            }
+        }
+        return null;
+    }
+
     private static Object documents(Request r) {
         Map<String, Object> all = new LinkedHashMap<>();
         for (Map<String, Object> p : pinned(r)) {

@@ -919,12 +919,13 @@ final class TaskHandlers {
                 "workflow_policies", workflowPolicies(r, u, true));
     }
 
-    /** GET of a policy's or letter's PDF link (as its url / s3_link names it): a one-page PDF with its title. */
+    /** GET of a policy's, letter's or HR document's PDF link (as its url / s3_link names it): a one-page PDF with its title. */
     private static Object document(Request r) {
         String link = "https://" + r.host + r.path;
         String title = null;
         for (Map<String, Object> p : list(r, "policies")) if (link.equals(p.get("url"))) title = String.valueOf(p.get("name"));
         for (Map<String, Object> x : list(r, "hr_letters")) if (link.equals(x.get("s3_link"))) title = String.valueOf(x.get("file_name"));
+        if (title == null) title = HrDocumentHandlers.title(r, link);
         if (title == null || !link.endsWith(".pdf")) throw Handlers.fail(404, new LinkedHashMap<>(Map.of("message", "Not found")));
         String text = "BT /F1 18 Tf 72 770 Td (" + title.replaceAll("[^ -~]", "?").replaceAll("([()\\\\])", "\\\\$1") + ") Tj ET";
         String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
