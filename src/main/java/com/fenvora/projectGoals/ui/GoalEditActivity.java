@@ -102,6 +102,15 @@ public class GoalEditActivity extends DBBaseActivity {
         goalEditViewModel.goalMap.setValue((DBGoalMapVO) intent.getParcelableExtra(GOAL_MAP));
         // Copies the changed flag from the incoming map, so goalMap has to be set first.
         goalEditViewModel.isGoalChanged.setValue(goalEditViewModel.goalMap.getValue().isChanged());
+        // The goal's setters notify the binding of each edit (the editor's text, a date, a pillar, the achievement
+        // typed); from the first bound pass on, such an edit also shows Save. The weightage read back on resume is none.
+        activityGoalEditBinding.executePendingBindings();
+        goalEditViewModel.goalMap.getValue().getCurrentProjectGoalVO().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                if (propertyId != com.fenvora.projectgoals.BR.weightage) goalEditViewModel.isGoalChanged.setValue(true);
+            }
+        });
         goalEditViewModel.role.setValue(intent.getStringExtra(ROLE));
         goalEditViewModel.userId = intent.getStringExtra(USER_ID);
     }

@@ -148,6 +148,24 @@ public class ProjectGoalsTest {
     }
 
     @Test
+    public void aRenamedGoalShowsSaveAndTheLeadsSaveSendsTheNewName() {
+        ProjectDetailActivity emma = openMember("emma");
+        GoalEditActivity edit = openEdit(emma, 1);
+        assertFalse("nothing changed yet", edit.activityGoalEditBinding.buttonSave.isShown());
+        edit.goalEditViewModel.onGoalClicked();
+        Intent rename = next(GoalEditTypeActivity.class);
+        GoalEditTypeActivity type = open(GoalEditTypeActivity.class, rename);
+        ((android.widget.EditText) type.findViewById(com.fenvora.projectgoals.R.id.editText)).setText("Add three wallet payments");
+        type.findViewById(com.fenvora.projectgoals.R.id.btnSave).performClick();
+        org.robolectric.Shadows.shadowOf(edit).receiveResult(rename, Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(type).getResultIntent());
+        Device.settle();
+        assertTrue(edit.activityGoalEditBinding.buttonSave.isShown());
+        edit.activityGoalEditBinding.buttonSave.performClick();
+        Device.settle();
+        assertEquals("Add three wallet payments", goals(server, "101").get(1).get("goal_name"));
+    }
+
+    @Test
     public void theLeadDeletesAMembersGoal() {
         ProjectDetailActivity emma = openMember("emma");
         emma.projectDetailViewModel.onItemClickedGoal(1);
@@ -195,6 +213,7 @@ public class ProjectGoalsTest {
         competency.competencyDetailViewModel.onItemCompIndecatorClicked(0);
         CompetencyDetailThemeActivity themes = open(CompetencyDetailThemeActivity.class, next(CompetencyDetailThemeActivity.class));
         assertEquals(2, themes.competencyDetailThemeViewModel.indicator.getValue().getDbCompetencyContentVOS().size());
+        assertNotNull("the active theme headed by its name", org.robolectric.Shadows.shadowOf(themes.getWindow().getDecorView()).innerText().contains("Mentoring") ? "" : null);
     }
 
     // ---- the way there

@@ -237,7 +237,7 @@ final class ProjectGoalsHandlers {
         return ok("show_goal_data", map(tenant(r), "show_goal_data"));
     }
 
-    /** pmsCompetencyDetails {competency_id, scale}: the scale's levels and each indicator's content sets (status "1" the active one). */
+    /** pmsCompetencyDetails {competency_id, scale}: the scale's levels and each indicator's content sets keyed by their theme's name (status "1" the active one). */
     private static Object competency(Request r) {
         r.user();
         Map<String, Object> c = (Map<String, Object>) map(tenant(r), "competencies").get(r.str("competency_id"));
