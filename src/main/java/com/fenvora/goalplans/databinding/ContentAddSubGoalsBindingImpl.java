@@ -355,6 +355,12 @@ public class ContentAddSubGoalsBindingImpl extends ContentAddSubGoalsBinding  {
                 this.editAchievementPercentage.setEnabled(viewState.isAchievementPercentageEnable());
             }
         }
+        if ((dirtyFlags & 0x1bL) != 0 && viewState != null && viewModel != null) {
+            // The timeline's fields open the date picker (in the alias's date format) within the view state's range; a
+            // pick goes to the view model, which keeps the date and its epoch.
+            com.fenvora.goalplans.utils.GoalPlansBindingUtils.showDatePickerDateFormet(this.editTextStartDate, viewState.getMinStartDate(), viewState.getMaxDate(), viewModel::onStartDateSelected, true);
+            com.fenvora.goalplans.utils.GoalPlansBindingUtils.showDatePickerDateFormet(this.editTextEndDate, viewState.getMinEndDate(), viewState.getMaxDate(), viewModel::onEndDateSelected, true);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

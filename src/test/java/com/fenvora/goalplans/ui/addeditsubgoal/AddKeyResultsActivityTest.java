@@ -3,6 +3,8 @@ package com.fenvora.goalplans.ui.addeditsubgoal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -13,6 +15,7 @@ import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.google.gson.Gson;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A key result added under emma's goal g1 (the screen opened with the goal as the goal list passes it), within the goal's timeline. */
@@ -54,7 +58,7 @@ public class AddKeyResultsActivityTest {
     }
 
     @Test
-    public void aGoalWithoutTimelineAsksForTheStartDate() {
+    public void aGoalWithoutTimelineAsksForTheStartDateThenTakesThePickedDates() {
         AddKeyResultsActivity screen = open("{\"id\": \"g2\", \"goal_name\": \"Mentor two juniors\", \"weightage\": \"30\"}");
         ContentAddSubGoalsBinding form = screen.dataBinding.contentLayout;
         type(form.editTextGoalName, "Two pairing sessions a week");
@@ -63,6 +67,28 @@ public class AddKeyResultsActivityTest {
         Device.settle();
         assertEquals("Start date is required.", ShadowToast.getTextOfLatestToast());
         assertTrue("nothing was sent", keyResults("g2") == null);
+
+        pick(form.editTextStartDate, 2026, Calendar.NOVEMBER, 2);
+        pick(form.editTextEndDate, 2026, Calendar.DECEMBER, 18);
+        assertEquals("02/11/2026", form.editTextStartDate.getText().toString());
+        assertEquals("18/12/2026", form.editTextEndDate.getText().toString());
+        screen.dataBinding.buttonAcceptClosure.performClick();
+        Device.settle();
+        Map<String, Object> keyResult = keyResults("g2").get(0);
+        assertEquals("Two pairing sessions a week", keyResult.get("goal_name"));
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(Long.parseLong(String.valueOf(keyResult.get("timeline_start_date"))) * 1000);
+        assertEquals(2, start.get(Calendar.DAY_OF_MONTH));
+        assertEquals(Calendar.NOVEMBER, start.get(Calendar.MONTH));
+    }
+
+    /** A tap on a date field and the day set in the picker it opens, then OK. */
+    private static void pick(android.widget.TextView field, int year, int month, int day) {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Device.settle();
     }
 
     /** The intent the goal list builds: the goal (as getEmployeeGoal lists it) and the plan's id. */
