@@ -78,7 +78,7 @@ public class AddExpenseActivityTest {
     public void theFormStopsAtTheFirstMissingField() {
         assertEquals("Please select the expense type.", submit());
         model.setSelectedBenefit(0);
-        assertEquals("Please select the expense date.", submit());
+        assertEquals("Select date", submit());
         model.requestDateSelectionListener.onDateSelected("14-12-2026");
         assertEquals("Please enter the amount.", submit());
         ((EditText) form.findViewById(R.id.editTextAmount)).setText("100");

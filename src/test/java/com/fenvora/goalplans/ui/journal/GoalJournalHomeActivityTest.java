@@ -57,6 +57,7 @@ public class GoalJournalHomeActivityTest {
 
         screen.viewModel.displayAddNoteDialog();
         AddNoteDialogViewState dialog = screen.viewModel.getAddNoteEvent().getValue();
+        assertEquals("the conversation's date row", "Select date", dialog.getConversationDateLabel());
         dialog.setNote("  ");
         screen.viewModel.addNote();
         Device.settle();
