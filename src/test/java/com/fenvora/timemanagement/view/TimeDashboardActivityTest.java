@@ -31,12 +31,34 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
-    public void dashboardShowsTheModulesTheTenantEnables() {
+    public void dashboardTilesOpenTheModulesTheTenantEnables() {
         TimeDashboardActivity dashboard = openDashboard();
-        View root = tall(dashboard);
-        assertNotNull(find(root, "Attendance"));
+        // a finger on a tile's label: the tile takes the tap
+        tap(find(tall(dashboard), "Attendance"));
+        Device.settle();
+        next(AttendanceHomeActivity.class);
         // the tenant's alias for leave (getAliases) names the tile
-        assertNotNull(find(root, "Leave"));
+        tap(find(tall(dashboard), "Leave"));
+        Device.settle();
+        next(LeavesHomeActivity.class);
+    }
+
+    @Test
+    public void recommendationActionOpensTheRequestForItsDay() throws Exception {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleNavigationHelper.navigateModule(caller, "time_management_id");
+        TimeDashboardActivity dashboard = open(TimeDashboardActivity.class, next(TimeDashboardActivity.class));
+        View root = tall(dashboard);
+        // emma's first recommendation: regularize the day her record misses
+        View card = (View) find(root, "Regularize attendance").getParent();
+        String content = ((TextView) card.findViewById(R.id.textViewContent)).getText().toString();
+        String day = content.substring(content.lastIndexOf(' ') + 1);
+        tap(find(card, "Act"));
+        Device.settle();
+        Intent request = next(RequestAttendanceActivity.class);
+        assertEquals(new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.text.SimpleDateFormat("yyyy-MM-dd").parse(day)),
+                request.getStringExtra("extra_date"));
     }
 
     @Test
@@ -262,6 +284,17 @@ public class TimeDashboardActivityTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         Device.settle();
         return activity;
+    }
+
+    /** A finger's tap on a shown view: the view itself or the nearest container around it that takes clicks. */
+    static void tap(View view) {
+        assertNotNull(view);
+        View target = view;
+        while (!target.isClickable()) {
+            assertNotNull("nothing takes a tap on " + view, target.getParent() instanceof View ? target.getParent() : null);
+            target = (View) target.getParent();
+        }
+        target.performClick();
     }
 
     static View find(View view, String text) {
