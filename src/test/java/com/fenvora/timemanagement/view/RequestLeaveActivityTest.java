@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
+import com.fenvora.core.requests.ui.LeaveRequestDetailActivity;
 import com.fenvora.core.dashboard.ui.BottomActions;
 import com.fenvora.core.forms.NewFormRenderActivity;
 import com.fenvora.core.search.data.model.EmployeeVO;
@@ -77,12 +78,20 @@ public class RequestLeaveActivityTest {
         assertEquals("Pending", applied.get("status"));
     }
 
-    /** Her pending request opened again by its id (as the request's detail opens it for an edit) is loaded and updated in place. */
+    /** Her pending request's detail (as her leave history opens it): Edit loads the request in the form, updated in place; the detail then shows it. */
     @Test
     public void aPendingLeaveIsEditedInPlace() {
         aDayOfCasualLeaveGoesToHerManager();
         Map<String, Object> applied = lastRequest();
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), RequestLeaveActivity.class).putExtra("extra_leave_request_id", String.valueOf(applied.get("id")));
+        Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), LeaveRequestDetailActivity.class)
+                .putExtra("extra_request_model_id", String.valueOf(applied.get("id")));
+        LeaveRequestDetailActivity detail = open(LeaveRequestDetailActivity.class, detailIntent);
+        TextView editButton = detail.findViewById(R.id.buttonEdit);
+        assertEquals("Edit", editButton.getText().toString());
+        editButton.performClick();
+        Device.settle();
+        Intent edit = shadowOf(detail).getNextStartedActivity();
+        assertEquals(String.valueOf(applied.get("id")), edit.getStringExtra("extra_leave_request_id"));
         RequestLeaveActivity request = open(RequestLeaveActivity.class, edit);
         assertEquals("Casual Leave", ((TextView) request.findViewById(R.id.textViewLeaveType)).getText().toString());
         assertEquals("Visiting the bank", ((TextView) request.findViewById(R.id.textViewMessage)).getText().toString());
@@ -93,6 +102,8 @@ public class RequestLeaveActivityTest {
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Casual Leave updated successfully."));
         assertEquals(applied.get("id"), lastRequest().get("id"));
         assertEquals("Visiting the bank and the post office", lastRequest().get("purpose"));
+        detail = open(LeaveRequestDetailActivity.class, detailIntent);
+        assertEquals("Visiting the bank and the post office", ((TextView) detail.findViewById(R.id.textViewMessageValue)).getText().toString());
     }
 
     /** Hana, after her time dashboard has loaded the leave settings (on-behalf application allowed), applies for her reportee marco. */
