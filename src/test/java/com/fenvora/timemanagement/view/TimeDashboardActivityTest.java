@@ -2,6 +2,7 @@ package com.fenvora.timemanagement.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -72,6 +73,9 @@ public class TimeDashboardActivityTest {
         // the leave module's balance of the same type: 18 allotted and 6 carried in, less 9.5 taken
         assertNotNull("the balance left", find(root, "14.5"));
         assertNotNull(find(root, "Sick Leave"));
+        // the overview's and the holiday list's "nothing here" messages stay hidden under real rows
+        assertNull(find(root, "No Leave policies assigned"));
+        assertNull(find(root, "No holidays assigned"));
     }
 
     @Test
@@ -147,6 +151,7 @@ public class TimeDashboardActivityTest {
         View row = name;
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
         assertEquals("Pending", ((TextView) row.findViewById(R.id.textViewStatus)).getText().toString());
+        assertNull(find(tall(leaves), "No Leave history"));
         row.performClick();
         Device.settle();
         Intent detail = next(com.fenvora.core.requests.ui.LeaveRequestDetailActivity.class);
@@ -169,6 +174,7 @@ public class TimeDashboardActivityTest {
         // marco's credit of the leave module, credited on 2 Oct 2026 for one day
         View credit = find(tall(compOffs), "2026-10-02");
         assertNotNull(credit);
+        assertNull(find(tall(compOffs), "No Comp Off credited yet"));
         while (!(credit.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) credit = (View) credit.getParent();
         credit.performClick();
         Device.settle();
