@@ -101,6 +101,26 @@ public class LeaveRequestDetailActivityTest {
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
+    /** Ravi's Loss of Pay the system booked, opened as his leave history opens it: Replace reaches the replacement screen for it. */
+    @Test
+    public void aSystemBookedLeaveIsReplacedFromItsDetail() {
+        // his home loads the tenant's module settings (replacing a system-booked leave is allowed)
+        Robolectric.buildActivity(DashboardActivity.class, AppLogin.withPassword("ravi", "Ravi#Pass1")).setup();
+        Device.settle();
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LeaveRequestDetailActivity.class)
+                .putExtra("extra_request_model_id", "sys-1004-1");
+        LeaveRequestDetailActivity detail = Robolectric.buildActivity(LeaveRequestDetailActivity.class, open).setup().get();
+        Device.settle();
+        TextView replace = detail.findViewById(R.id.buttonReplaceLeave);
+        assertTrue(replace.isShown());
+        assertEquals("Replace Leave", replace.getText().toString());
+        replace.performClick();
+        Device.settle();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.fenvora.leave.ui.ReplaceLeaveActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("sys-1004-1", next.getStringExtra("request_id"));
+    }
+
     private static android.view.View firstItem(RecyclerView recycler) {
         return recycler.findViewHolderForAdapterPosition(0).itemView;
     }
