@@ -2,6 +2,7 @@ package com.fenvora.timemanagement.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,12 +32,34 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
-    public void dashboardShowsTheModulesTheTenantEnables() {
+    public void dashboardTilesOpenTheModulesTheTenantEnables() {
         TimeDashboardActivity dashboard = openDashboard();
-        View root = tall(dashboard);
-        assertNotNull(find(root, "Attendance"));
+        // a finger on a tile's label: the tile takes the tap
+        tap(find(tall(dashboard), "Attendance"));
+        Device.settle();
+        next(AttendanceHomeActivity.class);
         // the tenant's alias for leave (getAliases) names the tile
-        assertNotNull(find(root, "Leave"));
+        tap(find(tall(dashboard), "Leave"));
+        Device.settle();
+        next(LeavesHomeActivity.class);
+    }
+
+    @Test
+    public void recommendationActionOpensTheRequestForItsDay() throws Exception {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleNavigationHelper.navigateModule(caller, "time_management_id");
+        TimeDashboardActivity dashboard = open(TimeDashboardActivity.class, next(TimeDashboardActivity.class));
+        View root = tall(dashboard);
+        // emma's first recommendation: regularize the day her record misses
+        View card = (View) find(root, "Regularize attendance").getParent();
+        String content = ((TextView) card.findViewById(R.id.textViewContent)).getText().toString();
+        String day = content.substring(content.lastIndexOf(' ') + 1);
+        tap(find(card, "Act"));
+        Device.settle();
+        Intent request = next(RequestAttendanceActivity.class);
+        assertEquals(new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.text.SimpleDateFormat("yyyy-MM-dd").parse(day)),
+                request.getStringExtra("extra_date"));
     }
 
     @Test
@@ -50,6 +73,9 @@ public class TimeDashboardActivityTest {
         // the leave module's balance of the same type: 18 allotted and 6 carried in, less 9.5 taken
         assertNotNull("the balance left", find(root, "14.5"));
         assertNotNull(find(root, "Sick Leave"));
+        // the overview's and the holiday list's "nothing here" messages stay hidden under real rows
+        assertNull(find(root, "No Leave policies assigned"));
+        assertNull(find(root, "No holidays assigned"));
     }
 
     @Test
@@ -125,6 +151,7 @@ public class TimeDashboardActivityTest {
         View row = name;
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
         assertEquals("Pending", ((TextView) row.findViewById(R.id.textViewStatus)).getText().toString());
+        assertNull(find(tall(leaves), "No Leave history"));
         row.performClick();
         Device.settle();
         Intent detail = next(com.fenvora.core.requests.ui.LeaveRequestDetailActivity.class);
@@ -147,6 +174,7 @@ public class TimeDashboardActivityTest {
         // marco's credit of the leave module, credited on 2 Oct 2026 for one day
         View credit = find(tall(compOffs), "2026-10-02");
         assertNotNull(credit);
+        assertNull(find(tall(compOffs), "No Comp Off credited yet"));
         while (!(credit.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) credit = (View) credit.getParent();
         credit.performClick();
         Device.settle();
@@ -262,6 +290,17 @@ public class TimeDashboardActivityTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         Device.settle();
         return activity;
+    }
+
+    /** A finger's tap on a shown view: the view itself or the nearest container around it that takes clicks. */
+    static void tap(View view) {
+        assertNotNull(view);
+        View target = view;
+        while (!target.isClickable()) {
+            assertNotNull("nothing takes a tap on " + view, target.getParent() instanceof View ? target.getParent() : null);
+            target = (View) target.getParent();
+        }
+        target.performClick();
     }
 
     static View find(View view, String text) {
