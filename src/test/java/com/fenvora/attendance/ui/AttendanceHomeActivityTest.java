@@ -67,6 +67,18 @@ public class AttendanceHomeActivityTest {
             assertEquals("09:10", yesterday.getInTime());
             assertTrue(yesterday.getStatus(), yesterday.getStatus().contains("Present"));
         }
+        // scrolled down to today, on which he has not clocked in: its row shows the day's status too
+        androidx.recyclerview.widget.RecyclerView list = month.findViewById(com.fenvora.attendance.R.id.recyclerViewAttendance);
+        list.scrollToPosition(days.size() - 1);
+        Device.settle();
+        View root = month.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(days.size() - 1);
+        assertNotNull("today's row", row);
+        boolean weekend = today.getDayOfWeek() == java.time.DayOfWeek.SATURDAY || today.getDayOfWeek() == java.time.DayOfWeek.SUNDAY;
+        assertEquals(weekend ? "Weekly Off" : "Absent",
+                ((TextView) row.findViewById(com.fenvora.attendance.R.id.textViewStatus)).getText().toString());
     }
 
     @Test

@@ -138,7 +138,7 @@ final class AttendanceHandlers {
             if (io != null) statuses.add(status("Present", GREEN));
             else if (onLeave(r, u, d)) statuses.add(status("Leave", TEAL));
             else if (!working(r, d)) statuses.add(status("Weekly Off", PURPLE));
-            else if (d.isBefore(today)) statuses.add(status("Absent", RED));
+            else statuses.add(status("Absent", RED));
             Map<String, Object> msgIds = new LinkedHashMap<>();
             for (Map<String, Object> q : requests(r)) {
                 if (String.valueOf(u.get("user_id")).equals(String.valueOf(q.get("user_id"))) && "attendance".equals(q.get("module"))
