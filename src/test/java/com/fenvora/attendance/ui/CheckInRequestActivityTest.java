@@ -40,6 +40,7 @@ public class CheckInRequestActivityTest {
     private StubServer server;
 
     private ActivityController<CheckInRequestActivity> checkIn;
+    private DashboardActivity dashboard;
 
     @Before
     public void setUp() {
@@ -74,10 +75,23 @@ public class CheckInRequestActivityTest {
         Map<String, Object> request = request(String.valueOf(checkIn.get("id")));
         assertEquals("Pending", request.get("status"));
         assertEquals("1003", request.get("approver_id"));
+
+        // his Check In tab lists it with the work location he checked in at, and no check-out details before he checks out
+        com.fenvora.core.utils.ModuleNavigationHelper.navigateModule(dashboard, "attendance_id");
+        AttendanceHomeActivity home = AttendanceHomeActivityTest.open(AttendanceHomeActivity.class, AttendanceHomeActivityTest.next(AttendanceHomeActivity.class));
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(com.fenvora.attendance.R.id.viewPager)).setCurrentItem(1);
+        Device.settle();
+        android.view.View root = home.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        org.junit.Assert.assertNotNull(AttendanceHomeActivityTest.find(root, "Client visit, Hinjewadi"));
+        org.junit.Assert.assertNotNull(AttendanceHomeActivityTest.find(root, "Office"));
+        org.junit.Assert.assertNull(AttendanceHomeActivityTest.find(root, "(null)"));
     }
 
     private CheckInRequestActivity openCheckIn() {
-        DashboardActivity dashboard = AttendanceHomeActivityTest.open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        dashboard = AttendanceHomeActivityTest.open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         checkIn = Robolectric.buildActivity(CheckInRequestActivity.class, new Intent(dashboard, CheckInRequestActivity.class)).setup();
         Device.settle();

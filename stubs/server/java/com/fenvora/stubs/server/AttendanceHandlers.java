@@ -201,7 +201,8 @@ final class AttendanceHandlers {
         c.put("latlng", r.str("latlng"));
         c.put("message", r.str("message"));
         c.put("purpose", r.str("purpose"));
-        c.put("location_type", r.str("location_type"));
+        for (Map<String, Object> l : HomeHandlers.locationList(HomeHandlers.tenant(r)))
+            if (String.valueOf(l.get("id")).equals(r.str("location_type"))) c.put("location_type", l.get("name"));
         checkins.add(c);
         requests(r).add(q);
         return ok("message", "Checked in at " + HomeHandlers.clock(now));
@@ -245,6 +246,8 @@ final class AttendanceHandlers {
                 m.put("checkout_lat_long", c.getOrDefault("out_latlng", ""));
                 m.put("checkout_description", c.getOrDefault("out_message", ""));
                 m.put("checkout_status", st.toUpperCase(EN));
+            } else {
+                m.put("checkout_lat_long", "");
             }
             ((Map<String, Object>) details.computeIfAbsent(d.format(SHOW), k -> new LinkedHashMap<>())).put(String.valueOf(c.get("id")), m);
             listed.add(String.valueOf(c.get("id")));
