@@ -81,10 +81,19 @@ public class LeaveHomeActivityTest {
         LeaveHomeActivity home = openHome();
         tall(home).findViewById(com.fenvora.leave.R.id.transactionHistory).performClick();
         Device.settle();
-        View root = tall(open(LeaveTransactionHistoryActivity.class, next(LeaveTransactionHistoryActivity.class)));
-        assertNotNull(find(root, "Privilege Leave"));
+        LeaveTransactionHistoryActivity history = open(LeaveTransactionHistoryActivity.class, next(LeaveTransactionHistoryActivity.class));
+        View root = tall(history);
+        View privilege = find(root, "Privilege Leave");
+        assertNotNull(privilege);
         assertNotNull("5 days in May and 4.5 in October", find(root, "9.5"));
         assertNotNull("with Casual Leave's 2", find(root, "11.5"));
+        // the type opened: its days month by month
+        while (!privilege.isClickable()) privilege = (View) privilege.getParent();
+        privilege.performClick();
+        Device.settle();
+        root = tall(history);
+        assertNotNull(find(root, "May"));
+        assertNotNull(find(root, "Oct"));
     }
 
     @Test

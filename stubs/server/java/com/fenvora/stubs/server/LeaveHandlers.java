@@ -230,7 +230,7 @@ final class LeaveHandlers {
         return ok("content", content);
     }
 
-    /** Days taken per leave type and month of the asked year: the seeded history and the approved requests. */
+    /** Days taken per leave type and month ("yyyy-MM") of the asked year: the seeded history and the approved requests. */
     static Object history(Request r) {
         Map<String, Object> emp = employee(r);
         int year = Integer.parseInt(String.valueOf(r.body.getOrDefault("year", LocalDate.now().getYear())));
@@ -243,7 +243,7 @@ final class LeaveHandlers {
             LocalDate from = LocalDate.parse(String.valueOf(q.get("from_date")), DMY);
             if (from.getYear() != year) continue;
             Map<String, Object> months = (Map<String, Object>) data.computeIfAbsent(String.valueOf(q.get("leave_name")), k -> new LinkedHashMap<>());
-            String month = from.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH);
+            String month = java.time.YearMonth.from(from).toString();
             months.put(month, new BigDecimal(String.valueOf(months.getOrDefault(month, 0))).add(new BigDecimal(String.valueOf(q.get("days")))).doubleValue());
         }
         return ok("data", data);

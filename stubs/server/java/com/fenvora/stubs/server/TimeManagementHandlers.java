@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
-import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -211,9 +210,7 @@ final class TimeManagementHandlers {
             String slot = slotOfName.get(e.getKey());
             if (slot == null) continue;
             for (Map.Entry<String, Object> m : ((Map<String, Object>) e.getValue()).entrySet()) {
-                Month month = monthOf(m.getKey());
-                if (month == null) continue;
-                String key = String.format(Locale.ENGLISH, "%d-%02d", year, month.getValue());
+                String key = m.getKey();
                 Map<String, Object> entries = (Map<String, Object>) summary.computeIfAbsent(key, k -> new LinkedHashMap<>());
                 Map<String, Object> p = new LinkedHashMap<>();
                 p.put("is_sort", slot);
@@ -225,11 +222,6 @@ final class TimeManagementHandlers {
             }
         }
         return ok("data", Map.of("summary", summary, "label", labels));
-    }
-
-    private static Month monthOf(String name) {
-        for (Month m : Month.values()) if (m.getDisplayName(TextStyle.FULL, Locale.ENGLISH).equalsIgnoreCase(name)) return m;
-        return null;
     }
 
     /**
