@@ -4,14 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.timemanagement.model.BreakPolicyModel;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
  * Holds one break policy for its details screen: its name, code, the table's column headers and
- * its rows (each row a map of the policy's keys, read into a BreakPolicyModel).
+ * its rows (the BreakPolicyModel rows its caller hands on).
  */
 public class BreakPolicyDetailsViewModel extends DBBaseViewModel {
     public MutableLiveData<ArrayList<BreakPolicyModel>> breakPolicies = new MutableLiveData<>(new ArrayList<>());
@@ -44,12 +43,11 @@ public class BreakPolicyDetailsViewModel extends DBBaseViewModel {
         this.policyCode = policyCode;
     }
 
-    public void setBreakPolicies(ArrayList<HashMap<String, String>> policies) {
+    public void setBreakPolicies(ArrayList<?> policies) {
         ArrayList<BreakPolicyModel> models = new ArrayList<>();
         if (policies != null) {
-            Gson gson = new Gson();
-            for (HashMap<String, String> policy : policies) {
-                models.add(gson.fromJson(gson.toJson(policy), BreakPolicyModel.class));
+            for (Object policy : policies) {
+                models.add((BreakPolicyModel) policy);
             }
         }
         breakPolicies.setValue(models);

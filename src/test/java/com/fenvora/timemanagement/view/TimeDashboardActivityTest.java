@@ -193,6 +193,18 @@ public class TimeDashboardActivityTest {
         TextView shift = day.findViewById(R.id.textViewShiftDetails);
         assertEquals(true, shift.getText().toString().startsWith("General Shift"));
         assertNotNull(find(root, "Standard Attendance Policy"));
+
+        // yesterday he worked 09:10 to 18:20 (attendance.json): the day's total work duration
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        org.junit.Assume.assumeTrue(yesterday.getMonth() == java.time.LocalDate.now().getMonth());
+        day.finish();
+        row = find(tall(attendance), String.format("%02d", yesterday.getDayOfMonth()));
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        DayDetailActivity worked = open(DayDetailActivity.class, next(DayDetailActivity.class));
+        tall(worked);
+        assertEquals("09h 10m", ((TextView) worked.findViewById(R.id.textViewTotalWorkDuration)).getText().toString());
     }
 
     @Test
@@ -234,6 +246,19 @@ public class TimeDashboardActivityTest {
         AttendancePolicyDetailsActivity details = open(AttendancePolicyDetailsActivity.class, next(AttendancePolicyDetailsActivity.class));
         // the attendance stand-in's policy rules
         assertNotNull(find(tall(details), "Grace time"));
+
+        // the weekly off names its days; the break policy, IP rules and geo-fence of the tenant open on their screens
+        String weeklyOff = ((TextView) policies.findViewById(R.id.textViewWeeklyOff)).getText().toString();
+        assertEquals(weeklyOff, true, weeklyOff.startsWith("Saturday-Sunday") && weeklyOff.endsWith(" (Saturday, Sunday)"));
+        policies.findViewById(R.id.textViewBreak).performClick();
+        Device.settle();
+        assertNotNull(find(tall(open(BreakPolicyDetailsActivity.class, next(BreakPolicyDetailsActivity.class))), "Tea Break"));
+        find(tall(policies), "IP Restriction").performClick();
+        Device.settle();
+        assertNotNull(find(tall(open(IPRestrictionsActivity.class, next(IPRestrictionsActivity.class))), "203.0.113.20"));
+        find(tall(policies), "Geo Fencing").performClick();
+        Device.settle();
+        assertNotNull(find(tall(open(GeoFenceRestrictionsActivity.class, next(GeoFenceRestrictionsActivity.class))), "Pune Office"));
     }
 
     private static TimeDashboardActivity openDashboard() {

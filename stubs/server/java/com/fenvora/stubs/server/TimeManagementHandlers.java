@@ -240,6 +240,10 @@ final class TimeManagementHandlers {
             log.put("date", d.format(USER_DATE));
             log.put("clock_in", "N.A.".equals(v.get("in_time")) ? "" : v.get("in_time"));
             log.put("clock_out", "N.A.".equals(v.get("out_time")) ? "" : v.get("out_time"));
+            if (!"N.A.".equals(v.get("in_time")) && !"N.A.".equals(v.get("out_time"))) {
+                long worked = java.time.Duration.between(java.time.LocalTime.parse(String.valueOf(v.get("in_time"))), java.time.LocalTime.parse(String.valueOf(v.get("out_time")))).toMinutes();
+                log.put("total_work_duration", String.format(Locale.ENGLISH, "%02d:%02d", worked / 60, worked % 60));
+            }
             List<Map<String, Object>> statuses = new java.util.ArrayList<>();
             String weekOff = "0", leave = "0";
             for (Map<String, Object> st : (List<Map<String, Object>>) v.get("colored_status")) {
@@ -283,8 +287,10 @@ final class TimeManagementHandlers {
         data.put("tenant_shift", Map.of("shift_name", String.valueOf(shift.getOrDefault("shift_name", "")),
                 "begin_time", String.valueOf(shift.getOrDefault("shift_begin_time", "")), "end_time", String.valueOf(shift.getOrDefault("shift_out_time", "")),
                 "location", ""));
+        List<String> offDays = new java.util.ArrayList<>();
+        for (String day : (List<String>) policy.get("weekly_offs")) offDays.add(java.time.DayOfWeek.valueOf(day).getDisplayName(TextStyle.FULL, Locale.ENGLISH));
         data.put("weeklyoff_details", Map.of("weekoff_name", String.valueOf(policy.get("weekly_off_name")),
-                "non_working_days", String.join(",", (List<String>) policy.get("weekly_offs"))));
+                "non_working_days", " (" + String.join(", ", offDays) + ")"));
         List<Map<String, Object>> rows = new java.util.ArrayList<>();
         for (Map<String, Object> d : (List<Map<String, Object>>) policy.get("policy_description")) {
             rows.add(Map.of("title", String.valueOf(d.get("heading")), "value", String.valueOf(d.get("desc")), "status", String.valueOf(d.get("status"))));
@@ -297,6 +303,21 @@ final class TimeManagementHandlers {
             breaks.add(Map.of("sl_no", String.valueOf(n++), "name", String.valueOf(b.get("break_name")), "type", String.valueOf(b.get("break_type")),
                     "based_on", String.valueOf(b.get("break_based_on")), "duration", String.valueOf(b.get("break_duration")), "next_day", String.valueOf(b.get("is_overnight"))));
         }
+        Map<String, Object> ips = new LinkedHashMap<>();
+        for (Object ip : (List<Object>) policy.getOrDefault("ip_restriction", List.of())) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) \\((.*)\\)").matcher(String.valueOf(ip));
+            if (m.matches()) ips.put(String.valueOf(ips.size() + 1), Map.of("name", m.group(1), "ip_from", m.group(2), "ip_to", m.group(2)));
+        }
+        data.put("ip_restrictions", ips);
+        Map<String, Object> fences = new LinkedHashMap<>();
+        if ("1".equals(((Map<String, Object>) ((Map<String, Object>) tenant(r).get("config")).get("attendance")).get("geo_fencing_enabled"))) {
+            for (Object g : (List<Object>) shift.getOrDefault("geo_restriction", List.of())) {
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*?) Latitude :(\\S+) Longitude:(\\S+) Distance :(.*)").matcher(String.valueOf(g));
+                if (m.matches()) fences.put(String.valueOf(fences.size() + 1), Map.of("level", "Shift", "name", m.group(1), "latitude", m.group(2),
+                        "longitude", m.group(3), "distance", m.group(4)));
+            }
+        }
+        data.put("geo_fencing", fences);
         data.put("shift_break", table(String.valueOf(policy.get("break_policy_name")), String.valueOf(policy.get("break_policy_code")),
                 Map.of("sl_no", "#", "name", "Break", "type", "Type", "based_on", "Based on", "duration", "Duration", "next_day", "Next day"), breaks));
         return ok("data", data);
