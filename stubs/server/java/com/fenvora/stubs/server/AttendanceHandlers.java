@@ -138,7 +138,7 @@ final class AttendanceHandlers {
             if (io != null) statuses.add(status("Present", GREEN));
             else if (onLeave(r, u, d)) statuses.add(status("Leave", TEAL));
             else if (!working(r, d)) statuses.add(status("Weekly Off", PURPLE));
-            else if (d.isBefore(today)) statuses.add(status("Absent", RED));
+            else statuses.add(status("Absent", RED));
             Map<String, Object> msgIds = new LinkedHashMap<>();
             for (Map<String, Object> q : requests(r)) {
                 if (String.valueOf(u.get("user_id")).equals(String.valueOf(q.get("user_id"))) && "attendance".equals(q.get("module"))
@@ -201,7 +201,8 @@ final class AttendanceHandlers {
         c.put("latlng", r.str("latlng"));
         c.put("message", r.str("message"));
         c.put("purpose", r.str("purpose"));
-        c.put("location_type", r.str("location_type"));
+        for (Map<String, Object> l : HomeHandlers.locationList(HomeHandlers.tenant(r)))
+            if (String.valueOf(l.get("id")).equals(r.str("location_type"))) c.put("location_type", l.get("name"));
         checkins.add(c);
         requests(r).add(q);
         return ok("message", "Checked in at " + HomeHandlers.clock(now));
@@ -245,6 +246,8 @@ final class AttendanceHandlers {
                 m.put("checkout_lat_long", c.getOrDefault("out_latlng", ""));
                 m.put("checkout_description", c.getOrDefault("out_message", ""));
                 m.put("checkout_status", st.toUpperCase(EN));
+            } else {
+                m.put("checkout_lat_long", "");
             }
             ((Map<String, Object>) details.computeIfAbsent(d.format(SHOW), k -> new LinkedHashMap<>())).put(String.valueOf(c.get("id")), m);
             listed.add(String.valueOf(c.get("id")));
