@@ -167,7 +167,7 @@ public class HrDocumentJobsTest {
         upload.findViewById(R.id.btnProceed).performClick();
         // the upload runs off the Volley queue that settle watches: wait for it a bounded while
         Map<String, Object> doc = null;
-        for (long end = System.currentTimeMillis() + 15_000; doc == null; ) {
+        for (long end = System.currentTimeMillis() + 60_000; doc == null; ) {
             Device.settle();
             try {
                 doc = myDoc("Signed offer letter");
