@@ -385,8 +385,8 @@ public class ReimbursementReviewByManagerViewModel extends DBBaseViewModel {
     }
 
     public void onExpenseItemViewClicked(Object data, int viewId) {
-        // Other view ids are ignored.
-        if (viewId == R.id.activityLogView) {
+        // The row's activity-log icon reports position code 1 (view_expense_manager); other codes are ignored.
+        if (viewId == 1) {
             selectedAction.setValue(Action.ACTIVITY_LOG_CLICKED);
         }
 

@@ -7,20 +7,71 @@ import static org.junit.Assert.assertTrue;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.fenvora.pdfView.PDFViewer;
 import com.fenvora.reimbursement.data.model.ReimbursementRequestDetailsModel;
+import com.fenvora.reimbursement.data.model.ExpenseDetailModel;
+import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Marco tracks his claim: the request tapped in My requests opens with its items and approvers. */
 @RunWith(RobolectricTestRunner.class)
 public class ReimbursementReviewByEmployeeActivityTest {
+    private StubServer server;
 
     @Before
     public void setUp() {
-        AppLogin.fresh();
+        server = AppLogin.fresh();
+    }
+
+    private static ReimbursementReviewByEmployeeViewModel openClaim() {
+        ReimbursementHomeActivity home = ReimbursementHomeActivityTest.openHome("marco", "Marco#Pass1");
+        home.viewModel.onRequestItemSelected(0);
+        return ReimbursementHomeActivityTest.open(ReimbursementReviewByEmployeeActivity.class,
+                ReimbursementHomeActivityTest.next(ReimbursementReviewByEmployeeActivity.class)).obtainReimbursementReviewByEmployeeViewModel();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> claimOf(String userId) {
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
+                server.state().raw().get("reimbursement")).get("tenants")).get("acme")).get("users");
+        for (Map<String, Object> c : (List<Map<String, Object>>) ((Map<String, Object>) users.get(userId)).get("claims"))
+            if ("7001".equals(c.get("id"))) return c;
+        return null;
+    }
+
+    @Test
+    public void aTappedLineOpensItsDetails() {
+        openClaim().onExpenseSelected(1);
+        Device.settle();
+        ExpenseDetailsActivity details = ReimbursementHomeActivityTest.open(ExpenseDetailsActivity.class,
+                ReimbursementHomeActivityTest.next(ExpenseDetailsActivity.class));
+
+        StringBuilder rows = new StringBuilder();
+        for (ExpenseDetailModel row : details.obtainViewModel().expenseDetails.getValue()) rows.append(row.getKey()).append('=').append(row.getValue()).append(';');
+        assertEquals("Expense type=Taxi;Description=Airport taxi;Date=2026-11-29;Amount=EUR 70.00;Merchant=Berlin Taxi;Invoice number=BT-17;", rows.toString());
+        assertTrue("the type's eligibility is offered", details.obtainViewModel().showEligibilityLive.getValue());
+    }
+
+    @Test
+    public void aPendingClaimIsRevokedForItsRaiserAndItsApprover_onlyOnce() throws Exception {
+        ReimbursementReviewByEmployeeViewModel viewModel = openClaim();
+        viewModel.requestRevoke();
+        Device.settle();
+
+        assertEquals("Reimbursement request revoked successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Revoked", claimOf("1002").get("status"));
+        assertEquals("hana's copy", "4", claimOf("1003").get("status_code"));
+
+        viewModel.requestRevoke();
+        Device.settle();
+        assertEquals("Only a claim pending for approval can be revoked.", new org.json.JSONObject(viewModel.error.getValue().getErrorMessage()).optString("message"));
     }
 
     @Test

@@ -55,7 +55,20 @@ public class ReimbursementReviewByManagerActivityTest {
         assertEquals("Approved", claim.get("status"));
         List<Map<String, Object>> items = (List<Map<String, Object>>) claim.get("items");
         assertEquals(1, items.get(0).get("status"));
-        assertEquals("the unchecked line is rejected", 2, items.get(1).get("status"));
+        assertEquals("the unchecked line is rejected", 0, items.get(1).get("status"));
+        assertEquals("Use the shuttle", items.get(1).get("admincomments"));
+        assertEquals("only the approved line counts", "240.00", claim.get("total"));
+    }
+
+    @Test
+    public void aLinesLogIconOpensTheClaimsActivityLog() {
+        ReimbursementReviewByManagerViewModel viewModel = openApproval();
+        viewModel.onExpenseItemViewClicked(viewModel.detailsModelLive.getValue().getExpenseModels().get(0), 1);
+        Device.settle();
+
+        ActivityLogReimburseActivity log = ReimbursementHomeActivityTest.open(ActivityLogReimburseActivity.class,
+                ReimbursementHomeActivityTest.next(ActivityLogReimburseActivity.class));
+        assertEquals("Claimed by Marco Reyes", ((android.widget.TextView) log.findViewById(com.fenvora.fenvora.R.id.textClaimedBy)).getText().toString());
     }
 
     @Test

@@ -26,6 +26,7 @@ final class ReimbursementHandlers {
         t.put(API + "ReimbursementtRequestShow", ReimbursementHandlers::claims);
         t.put(API + "expensesAdvance", ReimbursementHandlers::advances);
         t.put(API + "ReimbursementtRequestDetailed", r -> ok("expense_data", claim(r, r.str("id"))));
+        t.put(API + "reimbursementitemdetails", ReimbursementHandlers::itemDetails);
         t.put(API + "ReimbursementgetActivityLog", ReimbursementHandlers::activityLog);
         t.put(API + "ReimbursementsaveActivityLog", ReimbursementHandlers::saveActivityLog);
         t.put(API + "getAllReimbCategories", r -> ok("allow_expense_category_when_raising_requests", config(r).get("allow_expense_category_when_raising_requests"), "categories", config(r).get("categories")));
@@ -100,6 +101,39 @@ final class ReimbursementHandlers {
         throw fail("Reimbursement request not found.");
     }
 
+    /**
+     * One expense's details as label / value rows: a wallet expense (expense_wallet, its id as claim_id) or an item of one
+     * of the caller's claims (claim_id, expense_id), with the approver's decision once given; its type and type id.
+     */
+    private static Object itemDetails(Request r) {
+        Map<String, Object> item = null;
+        if (r.bool("expense_wallet")) {
+            for (Object e : ((Map<String, Object>) me(r).get("expenses")).values())
+                if (r.str("claim_id").equals(String.valueOf(((Map<String, Object>) e).get("id")))) item = (Map<String, Object>) e;
+        } else {
+            for (Map<String, Object> e : (List<Map<String, Object>>) claim(r, r.str("claim_id")).getOrDefault("items", new ArrayList<>()))
+                if (r.str("expense_id").equals(String.valueOf(e.get("id")))) item = e;
+        }
+        if (item == null) throw fail("Expense not found.");
+        String typeId = String.valueOf(item.getOrDefault("expense_type_id", ""));
+        for (Map.Entry<String, Object> t : ((Map<String, Object>) config(r).get("types")).entrySet())
+            if (typeId.isEmpty() && String.valueOf(((Map<String, Object>) t.getValue()).get("name")).equals(item.get("type_name"))) typeId = t.getKey();
+        Map<String, Object> rows = new LinkedHashMap<>();
+        rows.put("Expense type", item.get("type_name"));
+        rows.put("Description", item.get("itemName"));
+        rows.put("Date", item.get("per_expense_date"));
+        rows.put("Amount", item.get("currency") + " " + item.get("itemPrice"));
+        rows.put("Merchant", item.get("merchant"));
+        rows.put("Invoice number", item.get("invoice_number"));
+        if (item.get("approvedamount") != null) {
+            rows.put("Status", "1".equals(String.valueOf(item.get("status"))) ? "Approved" : "Rejected");
+            rows.put("Approved amount", item.get("currency") + " " + item.get("approvedamount"));
+            rows.put("Approver's comment", item.get("admincomments"));
+        }
+        rows.put("attachments", item.getOrDefault("attachments", new ArrayList<>()));
+        return ok("expense_data", rows, "expense_type", item.get("type_name"), "expense_type_id", typeId, "show_eligibility", typeId.isEmpty() ? "0" : "1");
+    }
+
     /** A claim's log, one list per claim id, shared by its raiser and its approvers. */
     private static List<Map<String, Object>> log(Request r, String claimId) {
         Map<String, Object> logs = (Map<String, Object>) data(r.state).computeIfAbsent("activity_logs", k -> new LinkedHashMap<>());
@@ -136,10 +170,10 @@ final class ReimbursementHandlers {
         for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("items", new ArrayList<>()))
             if (itemId.equals(String.valueOf(item.get("id")))) entry.put("expense_item_name", item.get("itemName"));
         entry.put("comment_text", r.str("comment_text"));
-        entry.put("activity_type", "Comment");
+        entry.put("activity_type", "is_comment");
         entry.put("acted_by_name", user.get("name"));
         entry.put("acted_by_type", "1".equals(c.get("for_approval")) ? "approver" : "requestor");
-        entry.put("acted_on", String.valueOf(System.currentTimeMillis() / 1000));
+        entry.put("acted_on", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, HH:mm", java.util.Locale.ENGLISH)));
         entry.put("status_changed", r.str("status_changed"));
         entry.put("comment_attachment", r.body.get("comment_attachment") instanceof List ? r.body.get("comment_attachment") : new ArrayList<>());
         log(r, String.valueOf(c.get("id"))).add(entry);
@@ -148,7 +182,7 @@ final class ReimbursementHandlers {
 
     /**
      * The approver's decision on a claim from the approvals tab: each line approved or rejected by its check, with its
-     * approved amount; the claim is approved when any line is. Every copy of the claim (the raiser's and the approvers')
+     * approved amount and the approver's comment on it (the total then counts the approved lines); the claim is approved when any line is. Every copy of the claim (the raiser's and the approvers')
      * changes. A claim the caller does not hold for approval goes on to the task box's action (TaskHandlers).
      */
     private static Object decide(Request r, Handler taskAction) throws Exception {
@@ -158,33 +192,43 @@ final class ReimbursementHandlers {
         if (mine == null) return taskAction.handle(r);
         Map<String, Object> checks = r.body.get("item_checkbox") instanceof Map ? (Map<String, Object>) r.body.get("item_checkbox") : new LinkedHashMap<>();
         Map<String, Object> amounts = r.body.get("approvedamount") instanceof Map ? (Map<String, Object>) r.body.get("approvedamount") : new LinkedHashMap<>();
+        Map<String, Object> comments = r.body.get("item_comments") instanceof Map ? (Map<String, Object>) r.body.get("item_comments") : new LinkedHashMap<>();
         if (checks.isEmpty()) throw fail("Please select an action for each item.");
         if (!"0".equals(mine.get("status_code"))) throw fail("This claim has already been " + String.valueOf(mine.get("status")).toLowerCase() + ".");
         boolean any = false;
         for (Object v : checks.values()) any |= "1".equals(String.valueOf(v));
         String name = String.valueOf(r.user().get("name"));
-        for (Object tenant : ((Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName()) == null ? new LinkedHashMap<>() : (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName())).get("users")).values()) {
-            for (Map<String, Object> c : (List<Map<String, Object>>) ((Map<String, Object>) tenant).get("claims")) {
-                if (!mine.get("id").equals(c.get("id"))) continue;
-                for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("items", new ArrayList<>())) {
-                    String id = String.valueOf(item.get("id"));
-                    item.put("status", "1".equals(String.valueOf(checks.get(id))) ? 1 : 2);
-                    if (amounts.containsKey(id)) item.put("approvedamount", String.valueOf(amounts.get(id)));
-                }
-                for (Object level : ((Map<String, Object>) c.getOrDefault("approvals", new LinkedHashMap<>())).values()) {
-                    Map<String, Object> l = (Map<String, Object>) level;
-                    if (!String.valueOf(l.get("status")).equals("0")) continue;
-                    l.put("status", any ? 1 : 2);
-                    l.put("approvedBy", name);
-                    l.put("comment", r.str("overall_comment"));
-                    break;
-                }
-                c.put("status_code", any ? "1" : "2");
-                c.put("status", any ? "Approved" : "Rejected");
-                c.put("complete_status", 1);
+        for (Map<String, Object> c : copies(r, mine.get("id"))) {
+            for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("items", new ArrayList<>())) {
+                String id = String.valueOf(item.get("id"));
+                item.put("status", "1".equals(String.valueOf(checks.get(id))) ? 1 : 0);
+                if (amounts.containsKey(id)) item.put("approvedamount", String.valueOf(amounts.get(id)));
+                if (comments.get(id) != null) item.put("admincomments", String.valueOf(comments.get(id)));
             }
+            for (Object level : ((Map<String, Object>) c.getOrDefault("approvals", new LinkedHashMap<>())).values()) {
+                Map<String, Object> l = (Map<String, Object>) level;
+                if (!String.valueOf(l.get("status")).equals("0")) continue;
+                l.put("status", any ? 1 : 2);
+                l.put("approvedBy", name);
+                l.put("comment", r.str("overall_comment"));
+                break;
+            }
+            c.put("status_code", any ? "1" : "2");
+            c.put("status", any ? "Approved" : "Rejected");
+            c.put("complete_status", 1);
+            total(c);
         }
         return ok("message", any ? "Claim approved successfully." : "Claim rejected successfully.");
+    }
+
+    /** Every copy of a claim in the caller's tenant: its raiser's and its approvers'. */
+    private static List<Map<String, Object>> copies(Request r, Object claimId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        Map<String, Object> tenant = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        for (Object u : ((Map<String, Object>) tenant.get("users")).values())
+            for (Map<String, Object> c : (List<Map<String, Object>>) ((Map<String, Object>) u).get("claims"))
+                if (claimId.equals(c.get("id"))) out.add(c);
+        return out;
     }
 
     /** The tenant's expense settings: categories, expense types and their forms, merchants, currencies and rates. */
@@ -596,6 +640,7 @@ final class ReimbursementHandlers {
             return ok("reim_id", c.get("id"), "message", "Reimbursement saved as draft.");
         }
         Map<String, Object> c = ownClaim(r, r.str("reim_id"));
+        if ("4".equals(r.str("status"))) return revoke(r, c);
         if (!"5".equals(c.get("status_code"))) throw fail("This claim has already been submitted.");
         List<String> errors = new ArrayList<>();
         if (r.str("title").trim().length() < 3) errors.add("The title needs at least 3 characters.");
@@ -647,12 +692,26 @@ final class ReimbursementHandlers {
         return ok("message", "Reimbursement request submitted successfully.");
     }
 
-    /** The claim's total and its total per currency, from its items. */
+    /** Revoke (status 4): a claim pending with no approver's decision yet is revoked, every copy of it. */
+    private static Object revoke(Request r, Map<String, Object> c) {
+        if (!"0".equals(c.get("status_code"))) throw fail("Only a claim pending for approval can be revoked.");
+        for (Object level : ((Map<String, Object>) c.getOrDefault("approvals", new LinkedHashMap<>())).values())
+            if (!"0".equals(String.valueOf(((Map<String, Object>) level).get("status")))) throw fail("An approver has already acted on this claim.");
+        for (Map<String, Object> copy : copies(r, c.get("id"))) {
+            copy.put("status_code", "4");
+            copy.put("status", "Revoked");
+        }
+        return ok("message", "Reimbursement request revoked successfully.");
+    }
+
+    /** The claim's total and its total per currency, from its items; once decided, the approved lines at their approved amounts. */
     private static void total(Map<String, Object> c) {
         Map<String, java.math.BigDecimal> perCurrency = new LinkedHashMap<>();
         java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        boolean decided = "1".equals(String.valueOf(c.get("complete_status")));
         for (Map<String, Object> item : (List<Map<String, Object>>) c.get("items")) {
-            java.math.BigDecimal price = new java.math.BigDecimal(String.valueOf(item.get("itemPrice")));
+            java.math.BigDecimal price = new java.math.BigDecimal(String.valueOf(decided && item.get("approvedamount") != null ? item.get("approvedamount") : item.get("itemPrice")));
+            if (decided && !"1".equals(String.valueOf(item.get("status")))) price = java.math.BigDecimal.ZERO;
             perCurrency.merge(String.valueOf(item.get("currency")), price, java.math.BigDecimal::add);
             sum = sum.add(price);
         }
