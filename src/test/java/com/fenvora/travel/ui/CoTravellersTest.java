@@ -81,6 +81,15 @@ public class CoTravellersTest {
 
         Map<String, Object> asha = traveller(lastTravel(), "dependents_list", "dependent_first_name", "Asha");
         assertEquals("Spouse", asha.get("relation"));
+
+        // marco's travel task: the request's details list her among its travellers
+        com.fenvora.core.tasks.ui.TravelTaskActivity task = open(com.fenvora.core.tasks.ui.TravelTaskActivity.class,
+                com.fenvora.core.tasks.ui.TaskBoxPath.openTask("marco", "Marco#Pass1", "Travel Requests", com.fenvora.fenvora.R.id.buttonAct));
+        TravelPath.tapRow(task.getWindow().getDecorView(), String.valueOf(lastTravel().get("request_code")));
+        TravelItemDetailsActivity item = open(TravelItemDetailsActivity.class, next(TravelItemDetailsActivity.class));
+        assertEquals(lastTravel().get("request_code"), item.obtainViewModel().travelModelLive.getValue().getRequestCode());
+        assertEquals("Asha", item.obtainViewModel().travelModelLive.getValue().getTravelerDependentVOS().get(0).getName());
+        assertEquals(View.VISIBLE, item.findViewById(R.id.recyclerViewTravelersDependent).getVisibility());
     }
 
     @Test

@@ -680,6 +680,7 @@ final class TravelHandlers {
             q.put("request_type", "new");
             q.put("travellers_list", travellers(r, leg, "travellers_list"));
             q.put("dependents_list", travellers(r, leg, "dependents_list"));
+            q.put("traveller_field_labels", new LinkedHashMap<>(LABELS));
             made.add(q);
         }
         list(me, "travels").addAll(made);

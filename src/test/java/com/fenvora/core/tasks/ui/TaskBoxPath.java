@@ -24,7 +24,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 
 /** The way to a task screen as a user goes: login, old dashboard, task box, a category, the task's button. */
-final class TaskBoxPath {
+public final class TaskBoxPath {
     private TaskBoxPath() {
     }
 
@@ -35,7 +35,7 @@ final class TaskBoxPath {
     }
 
     /** As openTask, pressing the view with this id on the first task's card (0: the card itself). */
-    static Intent openTask(String user, String password, String category, int viewId) {
+    public static Intent openTask(String user, String password, String category, int viewId) {
         View card = firstCard(user, password, category);
         (viewId == 0 ? ((ViewGroup) card).getChildAt(0) : card.findViewById(viewId)).performClick();
         Device.settle();
