@@ -27,11 +27,15 @@ public class DialogWithBackgroundBindingImpl extends DialogWithBackgroundBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogWithBackgroundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogWithBackgroundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,10 @@ public class DialogWithBackgroundBindingImpl extends DialogWithBackgroundBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,6 +106,13 @@ public class DialogWithBackgroundBindingImpl extends DialogWithBackgroundBinding
             mDirtyFlags = 0;
         }
         com.fenvora.core.ui.DialogViewState viewModel = mViewModel;
+        // the view state's title, message and the two buttons' words
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.getMessage());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonProceed, viewModel.getPositiveButtonText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonCancel, viewModel.getNegativeButtonText());
+        }
     }
     /* flag mapping
         flag 0 (0x1L): viewModel

@@ -767,7 +767,7 @@ final class ReimbursementHandlers {
         return ok("data", out);
     }
 
-    /** An advance as its screens show it: the raiser, the approved amount (the whole of an advance past approval) and the amounts of the raiser's claims tagged to it. */
+    /** An advance as its screens show it: the raiser, the amount requested (advance_claimed_amount), the approved amount (the whole of an advance past approval) and the amounts of the raiser's claims tagged to it. */
     private static Map<String, Object> advanceView(Request r, String userId, Map<String, Object> rec, Map<String, Object> a) {
         String id = String.valueOf(a.get("id"));
         java.math.BigDecimal submitted = java.math.BigDecimal.ZERO;
@@ -783,7 +783,7 @@ final class ReimbursementHandlers {
         out.put("advance_approved_amount", status == 0 || status == 1 || status == 3 ? a.get("amount") : "0");
         out.put("submitted_expense_amount", submitted.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         out.put("processed_expense_amount", processed.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
-        out.put("advance_claimed_amount", out.get("submitted_expense_amount"));
+        out.put("advance_claimed_amount", a.get("amount"));
         out.put("advance_processed_amount", out.get("processed_expense_amount"));
         Map<String, Object> raiser = r.state.user(r.tenantName(), userId);
         out.put("raised_by", raiser == null ? "" : raiser.get("name"));
