@@ -98,6 +98,10 @@ public class RecordTripActivityTest {
 
         summary.findViewById(com.fenvora.reimbursement.R.id.buttonRaiseRequest).performClick();
         Device.settle();
+        Dialog confirm = (Dialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("the confirmation's buttons carry words", "Yes",
+                ((TextView) confirm.findViewById(com.fenvora.fenvora.R.id.buttonProceed)).getText().toString());
+        assertEquals("No", ((TextView) confirm.findViewById(com.fenvora.fenvora.R.id.buttonCancel)).getText().toString());
         proceed();
 
         Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)

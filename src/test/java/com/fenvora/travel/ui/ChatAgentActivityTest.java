@@ -51,6 +51,15 @@ public class ChatAgentActivityTest {
         assertEquals("Please book the first one.", sent.get("message"));
         assertEquals("employee", sent.get("who"));
         assertNotNull("her message is listed", find(root, "Please book the first one."));
+        assertEquals("once, as hers", 1, shown(root, "Please book the first one."));
+    }
+
+    /** How many shown text views hold this text. */
+    private static int shown(View view, String text) {
+        int n = view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText()) ? 1 : 0;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) n += shown(((android.view.ViewGroup) view).getChildAt(i), text);
+        return n;
     }
 
     @Test

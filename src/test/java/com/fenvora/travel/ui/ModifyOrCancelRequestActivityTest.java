@@ -5,6 +5,8 @@ import static com.fenvora.travel.ui.TravelPath.next;
 import static com.fenvora.travel.ui.TravelPath.open;
 import static com.fenvora.travel.ui.TravelPath.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -49,6 +51,8 @@ public class ModifyOrCancelRequestActivityTest {
     @Test
     public void aBookedRequestIsCancelledWithItsReason() {
         ModifyOrCancelRequestActivity form = openCancel();
+        assertTrue("the reason picker is drawn", form.findViewById(R.id.singleSelectDialogReason).getHeight() > 0);
+        assertNull("no night count stands alone", find(form.getWindow().getDecorView(), "0"));
         form.findViewById(R.id.singleSelectDialogReason).performClick();
         pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Trip cancelled");
         form.findViewById(R.id.buttonSubmit).performClick();
