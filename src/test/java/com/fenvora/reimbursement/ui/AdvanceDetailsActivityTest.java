@@ -24,6 +24,23 @@ public class AdvanceDetailsActivityTest {
     }
 
     @Test
+    public void aPendingAdvanceShowsTheAmountRequested() {
+        ReimbursementHomeViewModel home = ReimbursementHomeActivityTest.openHome("marco", "Marco#Pass1").viewModel;
+        home.fetchAdvances();
+        Device.settle();
+        int position = 0;
+        while (!"ADV-9001".equals(home.advancesLive.getValue().get(position).getAdvanceCode())) position++;
+        home.onAdvanceItemSelected(position);
+        AdvanceDetailsActivity screen = ReimbursementHomeActivityTest.open(AdvanceDetailsActivity.class,
+                ReimbursementHomeActivityTest.next(AdvanceDetailsActivity.class));
+
+        android.widget.TextView label = screen.findViewById(com.fenvora.reimbursement.R.id.textViewClaimedAdvanceAmountLabel);
+        android.view.ViewGroup amounts = (android.view.ViewGroup) label.getParent();
+        assertEquals("Requested amount", label.getText().toString());
+        assertEquals("its value under it", "EUR 500", ((android.widget.TextView) amounts.getChildAt(amounts.indexOfChild(label) + 1)).getText().toString());
+    }
+
+    @Test
     public void theAdvancesTabOpensTheAdvanceWithItsRaiserAndApprovedAmount() {
         ReimbursementHomeViewModel home = ReimbursementHomeActivityTest.openHome("marco", "Marco#Pass1").viewModel;
         home.fetchAdvances();
