@@ -4,12 +4,15 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import com.fenvora.core.Replace;
 import com.fenvora.core.taskBox.adapter.TaskType;
 import com.fenvora.core.taskBox.base.BaseTaskViewState;
+import com.fenvora.core.taskBox.data.TaskListParser;
 import com.fenvora.core.taskBox.data.TaskModel;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.R;
+import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.utils.ModuleStatus;
 
 import java.util.ArrayList;
@@ -353,14 +356,18 @@ public class RequisitionApprovalTaskViewState extends BaseTaskViewState {
 
     @Override
     public String getDetailActivityName() {
+        // The initiator's own requisition (sent back to him) opens its edit; another's opens its approval.
+        if (!StringUtils.nullSafeEquals(getTaskModel().getUserId(), AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId()))
+            return Replace.RequisitionApprovalTaskActivity.getClassName();
         return super.getDetailActivityName();
     }
 
     @Override
     public Bundle getExtraData() {
         // The requisition id comes from the "id" header, and the flag tells the receiving screen
-        // it was opened from the task box.
+        // it was opened from the task box; the approval screen acts on the task it is given.
         Bundle bundle = new Bundle();
+        bundle.putSerializable(EXTRA_MODEL, TaskListParser.convertOldTaskModel(getTaskModel()));
         bundle.putString("extra_task_id",getTaskId());
         bundle.putString("extra_requisition_id",getId());
         bundle.putBoolean("extra_from_taskbox",true);

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fenvora.core.L;
 import com.fenvora.core.attachment.AttachmentParcel;
+import com.fenvora.core.taskBox.utils.TaskSettings;
 import com.fenvora.core.tasks.data.model.TaskModel;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.ui.SingleLiveEvent;
@@ -194,7 +195,8 @@ public class RequisitionApprovalTaskViewModel extends DBBaseViewModel {
             public void onSuccess(SubmitRequisitionResponse submitRequisitionResponse) {
 
                 state.setValue(UIState.ACTIVE);
-
+                // The task box reloads on return, as after the other task screens.
+                TaskSettings.getInstance().setShouldRefresh(true);
                 successMessage.setValue(submitRequisitionResponse.getMessage());
             }
 

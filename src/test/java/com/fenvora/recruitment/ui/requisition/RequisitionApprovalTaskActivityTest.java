@@ -12,6 +12,13 @@ import com.fenvora.testing.Device;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.taskBox.ui.TaskBoxHomeActivity;
+import com.fenvora.core.taskBox.ui.TaskBoxHomeActivityTest;
+import com.fenvora.core.taskBox.ui.TaskListActivity;
+
 import java.util.List;
 import java.util.Map;
 
@@ -21,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Marco approves his reportee's pending requisition REQ-0103 on the approval screen started with its task and id. */
+/** Marco approves his reportee's pending requisition REQ-0103 from his task box's Requisitions task (the approval screen). */
 @RunWith(RobolectricTestRunner.class)
 public class RequisitionApprovalTaskActivityTest {
 
@@ -29,13 +36,17 @@ public class RequisitionApprovalTaskActivityTest {
     @SuppressWarnings("unchecked")
     public void submittingApprovesThePendingRequisition() {
         StubServer server = AppLogin.fresh();
-        AppLogin.withPassword("marco", "Marco#Pass1");
-        TaskModel task = new TaskModel();
-        task.setTitle("Task");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RequisitionApprovalTaskActivity.class)
-                .putExtra(RequisitionApprovalTaskActivity.EXTRA_REQUISITION_ID, "r4")
-                .putExtra("extra_model", task);
-        RequisitionApprovalTaskActivity screen = RecruitmentPath.open(RequisitionApprovalTaskActivity.class, intent);
+        RecruitmentPath.open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"))
+                .findViewById(com.fenvora.fenvora.R.id.imageViewPending).performClick();
+        Device.settle();
+        TaskBoxHomeActivity box = RecruitmentPath.open(TaskBoxHomeActivity.class, RecruitmentPath.next(TaskBoxHomeActivity.class));
+        TaskBoxHomeActivityTest.category(box.findViewById(com.fenvora.fenvora.R.id.swipeMenuListViewAttendance), "Requisitions").performClick();
+        Device.settle();
+        TaskListActivity list = RecruitmentPath.open(TaskListActivity.class, RecruitmentPath.next(TaskListActivity.class));
+        ((RecyclerView) list.findViewById(com.fenvora.fenvora.R.id.recyclerViewTasks)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(com.fenvora.fenvora.R.id.buttonAct).performClick();
+        Device.settle();
+        RequisitionApprovalTaskActivity screen = RecruitmentPath.open(RequisitionApprovalTaskActivity.class, RecruitmentPath.next(RequisitionApprovalTaskActivity.class));
         RecruitmentPath.find(screen.getWindow().getDecorView(), "REQ-0103");
 
         screen.findViewById(com.fenvora.recruitment.R.id.buttonAct).performClick();
@@ -47,7 +58,7 @@ public class RequisitionApprovalTaskActivityTest {
         }
         assertEquals(3, ((Number) r4.get("status")).intValue());
         assertTrue(screen.isFinishing());
-        assertEquals("Task", ((TaskModel) RecruitmentPath.next(OfferLetterTaskActivity.class).getSerializableExtra("extra_model")).getTitle());
+        assertEquals("t403", ((TaskModel) RecruitmentPath.next(OfferLetterTaskActivity.class).getSerializableExtra("extra_model")).getId());
     }
 
     @Test
