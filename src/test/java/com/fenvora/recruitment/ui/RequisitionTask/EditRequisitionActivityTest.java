@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
@@ -25,7 +26,9 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Hana edits her requisition REQ-0104, sent back to her, from her task box's Requisitions task, and resubmits the task. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +79,31 @@ public class EditRequisitionActivityTest {
         Device.settle();
         Map<String, Object> taskbox = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
         assertNotEquals("pending", row(taskbox, "tasks", "t402").get("status"));
+    }
+
+    @Test
+    public void theJobDetailsStepShowsTheStoredExperience() {
+        RecruitmentPath.open(DashboardActivity.class, AppLogin.withPassword("hana", "Hana#Pass1"))
+                .findViewById(com.fenvora.fenvora.R.id.imageViewPending).performClick();
+        Device.settle();
+        TaskBoxHomeActivity box = RecruitmentPath.open(TaskBoxHomeActivity.class, RecruitmentPath.next(TaskBoxHomeActivity.class));
+        TaskBoxHomeActivityTest.category(box.findViewById(com.fenvora.fenvora.R.id.swipeMenuListViewAttendance), "Requisitions").performClick();
+        Device.settle();
+        TaskListActivity list = RecruitmentPath.open(TaskListActivity.class, RecruitmentPath.next(TaskListActivity.class));
+        ((RecyclerView) list.findViewById(com.fenvora.fenvora.R.id.recyclerViewTasks)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(com.fenvora.fenvora.R.id.buttonAct).performClick();
+        Device.settle();
+        ActivityController<EditRequisitionActivity> screen = Robolectric.buildActivity(EditRequisitionActivity.class, RecruitmentPath.next(EditRequisitionActivity.class)).setup();
+        Device.settle();
+        EditRequisitionActivity edit = screen.get();
+
+        edit.findViewById(R.id.buttonBack).performClick();
+        edit.findViewById(R.id.buttonBack).performClick();
+        Device.settle();
+        EditRequisitionStep2Fragment job = null;
+        for (Fragment f : edit.getSupportFragmentManager().getFragments()) if (f instanceof EditRequisitionStep2Fragment) job = (EditRequisitionStep2Fragment) f;
+        assertEquals("3", job.binding.expMin.getText().toString());
+        assertEquals("5", job.binding.expMax.getText().toString());
+        screen.pause().stop().destroy(); // its pages leave with it (the other-details page is one shared instance)
     }
 }
