@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.fenvora.core.Replace;
 import com.fenvora.core.views.SearchableDialogSpinner;
+import com.fenvora.core.views.SingleSelectDialogSpinner;
+import com.fenvora.stubs.server.StubServer;
+import com.fenvora.helpdesk.ui.AssignedIssueDetailActivity;
 import com.fenvora.helpdesk.R;
 
 import com.fenvora.login.ui.AppLogin;
@@ -18,15 +22,21 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Helpdesk's home: the tabs a user's role gives and the tickets each lists, sorted or filtered. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpdeskHomeActivityTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() {
-        AppLogin.fresh();
+        server = AppLogin.fresh();
     }
 
     private static List<String> ids(BaseHelpdeskTicketViewModel model) {
@@ -70,5 +80,37 @@ public class HelpdeskHomeActivityTest {
         Device.settle();
         AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
         assertEquals(List.of("5002"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
+    }
+
+    @Test
+    public void aHeldTicketStaysOnTheAllTicketsTabAndTheOnHoldFilterFindsIt() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        ActivityController<HelpdeskHomeActivity> screen = Robolectric.buildActivity(HelpdeskHomeActivity.class,
+                Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.HelpDeskHomeActivity)).setup();
+        Device.settle();
+        HelpdeskHomeActivity home = screen.get();
+        HelpdeskPath.tapTicket((AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1), 0);
+        screen.pause().stop();
+        AssignedIssueDetailActivity detail = HelpdeskPath.open(AssignedIssueDetailActivity.class, HelpdeskPath.next(AssignedIssueDetailActivity.class));
+        detail.findViewById(R.id.buttonAction1).performClick();
+        Device.settle();
+        ((SingleSelectDialogSpinner) ShadowDialog.getLatestDialog().findViewById(R.id.singleSelectDialogSpinnerSpinnerBreachReasons)).setSelection(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.textViewSendBack).performClick();
+        Device.settle();
+        assertEquals("18", HelpdeskPath.ticket(server, "5001").get("status"));
+        screen.restart().resume();
+        Device.settle();
+
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPagerIssue)).setCurrentItem(1);
+        Device.settle();
+        home.findViewById(R.id.fabFilters).performClick();
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, request);
+        ((SearchableDialogSpinner) filter.findViewById(R.id.spinnerStatus)).setSelection("On hold");
+        filter.findViewById(R.id.buttonApply).performClick();
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        Device.settle();
+        AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
+        assertEquals(List.of("5001"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
     }
 }
