@@ -89,6 +89,7 @@ public class LifeCycleChangesApprovalTaskActivityTest {
         LifeCycleChangesApprovalTaskActivity screen = openFromTaskBox();
         assertEquals("Job level change", ((TextView) screen.findViewById(R.id.textViewChangeTypeValue)).getText().toString());
         assertNotNull(find(screen.findViewById(R.id.recyclerViewLifeCycleChanges), "L3"));
+        assertEquals("09-12-2026", ((TextView) screen.findViewById(R.id.textViewAppliedOnValue)).getText().toString());
 
         ((EditText) screen.findViewById(R.id.editTextMessage)).setText("Well deserved");
         screen.findViewById(R.id.buttonApprove).performClick();

@@ -234,6 +234,8 @@ final class TaskHandlers {
         h.putIfAbsent("Due Date", DUE_IN_SECONDS.contains(String.valueOf(t.get("category"))) ? String.valueOf(due)
                 : new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date(due * 1000)));
         h.putIfAbsent("Is Overdue", created + 7 * 24 * 3600 < System.currentTimeMillis() / 1000 ? "1" : "0");
+        // The task's creation as the client's task screens show it ("Applied on" the date before the time).
+        m.put("created_on_timestamp", new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(new Date(created * 1000)));
         return m;
     }
 
