@@ -86,6 +86,10 @@ public class ShortListScreeningHomeActivityTest {
     public void shortlistingTheFirstCandidateStoresHerWordAndShowsTheNext() {
         ShortListScreeningHomeActivity screen = openTask();
         RecruitmentPath.find(screen.getWindow().getDecorView(), "Tomas Berg");
+        android.view.View button = screen.findViewById(R.id.layoutShortList);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue("Shortlist is below the screen", button.getHeight() > 0 && at[1] + button.getHeight() <= screen.getWindow().getDecorView().getHeight());
 
         Dialog sheet = sheet(screen, R.id.layoutShortList);
         ((EditText) sheet.findViewById(R.id.editTextComment)).setText("Solid Java services background");
