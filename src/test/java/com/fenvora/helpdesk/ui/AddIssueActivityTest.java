@@ -1,6 +1,7 @@
 package com.fenvora.helpdesk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.fenvora.core.Replace;
+import com.fenvora.core.search.data.model.EmployeeVO;
 import com.fenvora.helpdesk.R;
 import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
 import com.fenvora.login.ui.AppLogin;
@@ -83,5 +86,24 @@ public class AddIssueActivityTest {
         Device.settle();
         submit();
         assertEquals("It gets loud on video calls.", HelpdeskPath.ticket(server, "5004").get("description"));
+    }
+
+    @Test
+    public void aColleaguePickedRaisesTheTicketForHim() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        form = HelpdeskPath.open(AddIssueActivity.class, Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.AddIssueActivity));
+        form.findViewById(R.id.linearLayoutForOthers).performClick();
+        Device.settle();
+        Intent search = shadowOf(form).getNextStartedActivity();
+        EmployeeVO ravi = new EmployeeVO();
+        ravi.setId("1004");
+        shadowOf(form).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("selected_employee_vo", (android.os.Parcelable) ravi));
+        Device.settle();
+        assertTrue(((RadioButton) form.findViewById(R.id.radioButtonForOthers)).isChecked());
+
+        fill(1, "Laptop cannot reach the VPN");
+        submit();
+        assertEquals("1004", HelpdeskPath.ticket(server, "5004").get("raised_by"));
+        assertEquals("1003", HelpdeskPath.ticket(server, "5004").get("on_behalf_of"));
     }
 }

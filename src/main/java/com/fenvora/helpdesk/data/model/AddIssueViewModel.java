@@ -539,6 +539,7 @@ public class AddIssueViewModel extends BaseAddEditTicketViewModel {
      */
     public void setOtherUser(ArrayList<EmployeeVO> selectedUsers) {
         if (selectedUsers != null && selectedUsers.size() > 0) {
+            isForOthers.setValue(true); // a colleague picked: the ticket is raised for him
             state.postValue(UIState.LOADING);
             helpdeskRepository.getCategoryDetailsForOthers(selectedUsers.get(0).getId(), new DataResponseListener<ArrayList<DBIssueCategoryVO>>() {
                 @Override
