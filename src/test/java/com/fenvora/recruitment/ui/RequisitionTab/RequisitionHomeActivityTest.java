@@ -76,6 +76,16 @@ public class RequisitionHomeActivityTest {
     }
 
     @Test
+    public void aRowsMenuOpensTheRequisitionsDetails() {
+        // The tap on the row's imageMore, as its binding reports it (action 1).
+        requisitions.onActiveViewClicked(requisitions.requisitionsActive.getValue().get(1), 1);
+        Device.settle();
+        Intent details = RecruitmentPath.next(ViewRequisitionActivity.class);
+        assertEquals("REQ-0101", ((com.fenvora.recruitment.data.model.RequestRequisitionVO)
+                details.getParcelableExtra(ViewRequisitionActivity.EXTRA_REQUISITION_REQUEST_VO)).getRequisitionCode());
+    }
+
+    @Test
     public void sortingByInitiationTurnsTheOrderOnEachTap() {
         shadowOf(screen).clickMenuItem(R.id.menuItemInitiatedActive);
         Device.settle();
