@@ -95,6 +95,25 @@ public class VoicebotActivityTest {
     }
 
     @Test
+    public void raviAsksHowManyLeavesAreLeftAndGetsHisBalanceFromVoicebotLeavesData() {
+        logIn("ravi", "Ravi#Pass1");
+        VoicebotActivity bot = open();
+        ask(bot, "How many leaves do I have left?");
+        View screen = bot.getWindow().getDecorView();
+        assertTrue(shows(screen, "Select a Leave type to view its Leave balance"));
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        screen.findViewsWithText(rows, "Casual Leave", View.FIND_VIEWS_WITH_TEXT);
+        View row = rows.get(0);
+        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        screen.layout(0, 0, 1080, screen.getMeasuredHeight());
+        assertTrue("12 allotted less 6 taken", shows(screen, "Your Leave balance for Casual Leave is 6"));
+        assertTrue(server.state().requests().stream().anyMatch(r -> String.valueOf(r.get("path")).endsWith("/voicebot/LeavesData")));
+    }
+
+    @Test
     public void questionMatchingNoIntentGetsTheNluHelpReply() {
         logIn("emma", "Emma#Pass1");
         VoicebotActivity bot = open();

@@ -84,6 +84,7 @@ final class OtherHandlers {
         t.put(VB + "teamattendanceearlyclockout", r -> team(r, "early"));
         t.put(VB + "teamLeave", r -> team(r, "leave"));
         t.put(VB + "leavesEntitlement", OtherHandlers::leavesEntitlement);
+        t.put(VB + "LeavesData", LeaveHandlers::leavesData);
         t.put(VB + "LeavePolicyDetails", OtherHandlers::leavePolicyDetails);
         t.put(VB + "reimbursementDetails", OtherHandlers::reimbursementDetails);
         t.put(VB + "GetIssueCounts", OtherHandlers::issueCounts);
