@@ -1660,7 +1660,7 @@ public class FragmentAttendanceRequestDetailBindingImpl extends FragmentAttendan
                             viewModelModelLiveGetValueGetClockOutTime = viewModelModelLiveGetValue.getClockOutTime();
                             viewModelModelLiveGetValueGetCurrentShiftName = viewModelModelLiveGetValue.getCurrentShiftName();
                             viewModelModelLiveGetValueGetCurrentWeeklyOffStatus = viewModelModelLiveGetValue.getCurrentWeeklyOffStatus();
-                            viewModelModelLiveGetValueGetDuration = viewModelModelLiveGetValue.getDuration();
+                            viewModelModelLiveGetValueGetDuration = viewModelModelLiveGetValue.getGeneratedTime();
                             viewModelModelLiveGetValueGetEmpId = viewModelModelLiveGetValue.getEmpId();
                             viewModelModelLiveGetValueGetEmployeeToShiftSwap = viewModelModelLiveGetValue.getEmployeeToShiftSwap();
                             viewModelModelLiveGetValueGetFinalWorkDuration = viewModelModelLiveGetValue.getFinalWorkDuration();

@@ -992,6 +992,12 @@ final class TaskHandlers {
         m.put("full_name", raisedBy == null ? "" : raisedBy.get("name"));
         String from = String.valueOf(q.getOrDefault("from_date", q.getOrDefault("date", ""))), to = String.valueOf(q.getOrDefault("to_date", from));
         if (!from.isEmpty()) m.putIfAbsent("from_to", from.equals(to) ? "On " + from : "From " + from + " To " + to);
+        m.putIfAbsent("task_type", q.get("title"));
+        // A comp-off's duration (generated_time, HH:mm) is the time worked between its clock-in and clock-out.
+        if ("compensation_request".equals(q.get("filter_type")) && q.get("clockin_time") != null && q.get("clockout_time") != null) {
+            long min = java.time.Duration.between(java.time.LocalTime.parse(String.valueOf(q.get("clockin_time"))), java.time.LocalTime.parse(String.valueOf(q.get("clockout_time")))).toMinutes();
+            m.putIfAbsent("generated_time", String.format(Locale.ROOT, "%02d:%02d", min / 60, min % 60));
+        }
         m.put("employee_id", raisedBy == null ? "" : raisedBy.get("employee_no"));
         m.put("sender_id", q.get("user_id"));
         m.put("status_label", q.get("status"));

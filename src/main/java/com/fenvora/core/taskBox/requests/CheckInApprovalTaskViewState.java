@@ -10,8 +10,8 @@ import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.ModuleStatus;
 
 /**
- * View state for check-in and check-out approvals. The task type comes from the filter type, and
- * its keywords are swapped for configured aliases when read.
+ * View state for check-in and check-out approvals. The task type comes from the request's task type,
+ * and its keywords are swapped for configured aliases when read.
  */
 public class CheckInApprovalTaskViewState extends RequestBaseViewState {
 
@@ -33,8 +33,8 @@ public class CheckInApprovalTaskViewState extends RequestBaseViewState {
     public void parseRequestViewState(AlertModel alertModel) {
         super.parseRequestViewState(alertModel);
 
-        // The raw filter type is stored here; getTaskType applies the aliases later.
-        taskType = alertModel.getFilterType();
+        // The task type is stored here; getTaskType applies the aliases later.
+        taskType = alertModel.getTaskType();
         appliedFor = alertModel.getDate() + " " + alertModel.getTime();
         location = alertModel.getLocation();
         latLong = alertModel.getLatLong();

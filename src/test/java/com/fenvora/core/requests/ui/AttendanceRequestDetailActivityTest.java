@@ -57,6 +57,8 @@ public class AttendanceRequestDetailActivityTest {
     public void compOffRequestIsDecidedOnTheAttendanceDetail() {
         AttendanceRequestDetailActivity detail = open("marco", "Marco#Pass1", "Comp-off Requests", AttendanceRequestDetailActivity.class);
         assertEquals("Weekend release support", text(detail, R.id.textViewOvertimeCreditedDueTo));
+        assertEquals("Comp-off Request", text(detail, R.id.textViewTaskTypeValue));
+        assertEquals("worked from 10:05 to 19:20", "09:15", text(detail, R.id.textViewTotalDurationValue));
         detail.findViewById(R.id.buttonApprove).performClick();
         Device.settle();
 
@@ -65,8 +67,21 @@ public class AttendanceRequestDetailActivityTest {
 
     @Test
     public void managerApprovesACheckIn() {
-        CheckInRequestDetailsActivity detail = open("marco", "Marco#Pass1", "Check-in Requests", CheckInRequestDetailsActivity.class);
+        RequestListActivity list = list("marco", "Marco#Pass1", "Check-in Requests");
+        View row = ((RecyclerView) list.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("the row reads the request's task type", "Check-in Request", ((TextView) row.findViewById(R.id.textViewTaskTypeValue)).getText().toString());
+        assertEquals("Client office, Hinjewadi", ((TextView) row.findViewById(R.id.textViewLocationValue)).getText().toString());
+        int[] order = {R.id.textViewTaskTypeLabel, R.id.textViewTaskTypeValue, R.id.textViewAppliedForLabel, R.id.textViewAppliedForValue,
+                R.id.textViewLocationLabel, R.id.textViewLocationValue};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue("no text over another", row.findViewById(order[i - 1]).getBottom() <= row.findViewById(order[i]).getTop());
+        }
+        CheckInRequestDetailsActivity detail = detail(list, CheckInRequestDetailsActivity.class);
         assertTrue(detail.findViewById(R.id.buttonApprove).isShown());
+        assertTrue("each label above its value, all above the buttons",
+                detail.findViewById(R.id.textViewDateAndTimeLabel).getBottom() <= detail.findViewById(R.id.textViewDateAndTime).getTop()
+                        && detail.findViewById(R.id.textViewMessageLabel).getBottom() <= detail.findViewById(R.id.textViewMessageValue).getTop()
+                        && detail.findViewById(R.id.textViewMessageValue).getBottom() <= detail.findViewById(R.id.linearLayoutActionsApproveReject).getTop());
         detail.findViewById(R.id.buttonApprove).performClick();
         Device.settle();
 
@@ -74,7 +89,7 @@ public class AttendanceRequestDetailActivityTest {
         assertEquals("Approved", request("req-1003").get("status"));
     }
 
-    private <T extends android.app.Activity> T open(String user, String password, String category, Class<T> screen) {
+    private RequestListActivity list(String user, String password, String category) {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, AppLogin.withPassword(user, password)).setup().get();
         Device.settle();
         dashboard.findViewById(R.id.imageViewPending).performClick();
@@ -85,6 +100,14 @@ public class AttendanceRequestDetailActivityTest {
         Device.settle();
         RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, AppLogin.next()).setup().get();
         Device.settle();
+        return list;
+    }
+
+    private <T extends android.app.Activity> T open(String user, String password, String category, Class<T> screen) {
+        return detail(list(user, password, category), screen);
+    }
+
+    private static <T extends android.app.Activity> T detail(RequestListActivity list, Class<T> screen) {
         ((RecyclerView) list.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Device.settle();
         Intent next = AppLogin.next();
