@@ -55,8 +55,27 @@ public class ReporteeDashboardActivityTest {
         View root = dashboard.getWindow().getDecorView();
         assertTrue("the reportee's profile is shown", find(root, "Marco Reyes") != null);
         assertTrue("his pulse score (3.8) is read from the server", find(root, "Good") != null);
-        assertTrue("his days present (20) are shown", find(root, "Present days") != null && find(root, "20") != null);
         assertTrue("and his leaves taken (4)", find(root, "Taken") != null && find(root, "4") != null);
+
+        // the note's action goes on to his attendance summary: the dashboard's figures are the ones it counts
+        Intent summary = AppLogin.next();
+        assertEquals("com.fenvora.attendance.ui.AttendanceHomeActivity", summary.getComponent().getClassName());
+        Activity attendance = Robolectric.buildActivity(com.fenvora.attendance.ui.AttendanceHomeActivity.class, summary).setup().get();
+        Device.settle();
+        View counted = attendance.getWindow().getDecorView();
+        for (String figure : new String[]{"Present days", "Absent days"}) {
+            assertEquals(figure, valueBeside(counted, figure), valueBeside(root, figure));
+        }
+    }
+
+    /** The other text of the row or tile that holds this label. */
+    private static String valueBeside(View root, String label) {
+        ViewGroup row = (ViewGroup) find(root, label).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View v = row.getChildAt(i);
+            if (v instanceof TextView && !label.contentEquals(((TextView) v).getText())) return ((TextView) v).getText().toString();
+        }
+        throw new AssertionError("no value beside " + label);
     }
 
     private static View find(View v, String text) {

@@ -454,7 +454,7 @@ final class AttendanceHandlers {
     // ---- days, leaves and weekly offs
 
     /** {in, out} (HH:mm, out "" while open) of a day the user worked, else null: today from HomeHandlers, past days from the seed. */
-    private static String[] day(Request r, Map<String, Object> u, LocalDate d) {
+    static String[] day(Request r, Map<String, Object> u, LocalDate d) {
         LocalDate today = HomeHandlers.today();
         if (d.equals(today)) {
             List<Object> sessions = (List<Object>) HomeHandlers.attendance(r, u).get("sessions");
@@ -474,7 +474,7 @@ final class AttendanceHandlers {
         return Instant.ofEpochMilli(num(millis)).atZone(ZoneId.systemDefault()).format(HM);
     }
 
-    private static boolean onLeave(Request r, Map<String, Object> u, LocalDate d) {
+    static boolean onLeave(Request r, Map<String, Object> u, LocalDate d) {
         for (Object o : (List<Object>) HomeHandlers.tenant(r).getOrDefault("leaves", new ArrayList<>())) {
             Map<String, Object> l = (Map<String, Object>) o;
             if (!String.valueOf(u.get("user_id")).equals(String.valueOf(l.get("user_id"))) || l.get("from") == null) continue;
@@ -485,7 +485,7 @@ final class AttendanceHandlers {
     }
 
     /** Not a weekly off of the policy and not a (non-optional) holiday of the home part. */
-    private static boolean working(Request r, LocalDate d) {
+    static boolean working(Request r, LocalDate d) {
         for (Object o : (List<Object>) policy(r).get("weekly_offs")) if (DayOfWeek.valueOf(String.valueOf(o)) == d.getDayOfWeek()) return false;
         for (Object o : (List<Object>) HomeHandlers.tenant(r).getOrDefault("holidays", new ArrayList<>())) {
             Map<String, Object> h = (Map<String, Object>) o;

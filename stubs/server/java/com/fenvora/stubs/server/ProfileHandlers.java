@@ -311,7 +311,51 @@ final class ProfileHandlers {
         Map<String, Object> u = target(r, me, r.str("user_id"));
         if (u != me && !isHr(me) && !manages(r, me, u)) throw fail("You are not allowed to view this employee's dashboard.");
         Map<String, Object> all = (Map<String, Object>) ((Map<String, Object>) db(r).get("reportee_dashboard")).getOrDefault(r.tenantName(), new LinkedHashMap<>());
-        return ok("dashboard_data", Json.copy(all.getOrDefault(id(u), new LinkedHashMap<>())));
+        Map<String, Object> data = Json.copy((Map<String, Object>) all.getOrDefault(id(u), new LinkedHashMap<>()));
+        data.put("attendance", attendanceFigures(r, u));
+        return ok("dashboard_data", data);
+    }
+
+    /**
+     * This month's attendance of u up to today, counted from the attendance module's days, leaves and weekly offs as its summary
+     * counts them: present and absent days, the average worked time, clock-ins after the shift's start and grace time, clock-outs
+     * before the shift's end, and the time past the shift's end when the policy counts overtime.
+     */
+    private static Map<String, Object> attendanceFigures(Request r, Map<String, Object> u) {
+        Map<String, Object> policy = AttendanceHandlers.policy(r);
+        Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", new LinkedHashMap<>());
+        java.time.format.DateTimeFormatter ampm = java.time.format.DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
+        java.time.LocalTime begin = java.time.LocalTime.parse(s(shift.getOrDefault("shift_begin_time", "09:00 AM")), ampm);
+        java.time.LocalTime end = java.time.LocalTime.parse(s(shift.getOrDefault("shift_out_time", "06:00 PM")), ampm);
+        boolean overtime = false;
+        for (Map<String, Object> rule : (List<Map<String, Object>>) policy.getOrDefault("policy_description", new ArrayList<>())) {
+            overtime |= "Overtime".equals(rule.get("heading")) && "Enabled".equals(rule.get("status"));
+        }
+        java.time.LocalDate today = HomeHandlers.today();
+        long present = 0, absent = 0, late = 0, early = 0, worked = 0, over = 0;
+        for (java.time.LocalDate d = today.withDayOfMonth(1); !d.isAfter(today); d = d.plusDays(1)) {
+            String[] io = AttendanceHandlers.day(r, u, d);
+            if (io == null) {
+                if (d.isBefore(today) && !AttendanceHandlers.onLeave(r, u, d) && AttendanceHandlers.working(r, d)) absent++;
+                continue;
+            }
+            present++;
+            java.time.LocalTime in = java.time.LocalTime.parse(io[0]);
+            if (java.time.Duration.between(begin, in).toMinutes() > Long.parseLong(s(policy.getOrDefault("late_after_minutes", 0)))) late++;
+            if (io[1].isEmpty()) continue;
+            java.time.LocalTime out = java.time.LocalTime.parse(io[1]);
+            worked += java.time.Duration.between(in, out).toMinutes();
+            if (out.isBefore(end)) early++;
+            else if (overtime) over += java.time.Duration.between(end, out).toMinutes();
+        }
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("attendance_present_days", present);
+        a.put("attendance_absent_days", absent);
+        a.put("attendance_avg_working_days", present == 0 ? "00:00" : String.format(Locale.ROOT, "%02d:%02d", worked / present / 60, worked / present % 60));
+        a.put("attendance_latemarks", late);
+        a.put("attendance_earlymarks", early);
+        a.put("attendance_ot_duration", String.format(Locale.ROOT, "%02d:%02d", over / 60, over % 60));
+        return a;
     }
 
     private static Object reviewCycle(Request r) {
