@@ -25,8 +25,8 @@ import java.util.Map;
 
 /**
  * The people are the tenant's login users (users.json, their dob and date_of_joining, as the home's events widget
- * counts them) and the colleagues of data/birthday.json, whose days are offsets from today. Days are the JVM's
- * zone, as the app under test runs in the same JVM.
+ * counts them) and the colleagues of data/birthday.json, whose days are offsets from today. Today is the home's
+ * (HomeHandlers.today(): the JVM's zone, as the app under test runs in the same JVM).
  */
 @SuppressWarnings("unchecked")
 final class BirthdayHandlers {
@@ -45,7 +45,7 @@ final class BirthdayHandlers {
      */
     private static Object range(Request r) {
         Map<String, Object> me = r.user();
-        LocalDate today = LocalDate.now();
+        LocalDate today = HomeHandlers.today();
         LocalDate from = r.str("from").isEmpty() && r.str("to").isEmpty() ? today : day(r.str("from"));
         LocalDate to = r.str("from").isEmpty() && r.str("to").isEmpty() ? today : day(r.str("to"));
         if (to.isBefore(from)) throw fail("Invalid date range");
@@ -68,8 +68,8 @@ final class BirthdayHandlers {
         return ok("birthdays", birthdays, "anniversary", anniversaries, "date_of_joining", joinees);
     }
 
-    /** The login users and the seed's colleagues (offsets turned into dates), as user records. */
-    private static List<Map<String, Object>> people(Request r, LocalDate today) {
+    /** The login users and the seed's colleagues (offsets turned into dates), as user records; the home's events count them too. */
+    static List<Map<String, Object>> people(Request r, LocalDate today) {
         List<Map<String, Object>> out = new ArrayList<>(r.state.users(r.tenantName()));
         Map<String, Object> seed;
         try {

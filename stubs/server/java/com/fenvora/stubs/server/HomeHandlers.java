@@ -832,7 +832,8 @@ final class HomeHandlers {
 
     /**
      * Everything the calendars show between two days, sorted by start: events the user may see, holidays, leaves of the
-     * user's team (own, manager, reportees, same manager), birthdays and work anniversaries from the user records.
+     * user's team (own, manager, reportees, same manager), birthdays and work anniversaries of the people the birthdays part
+     * counts (the user records and its seed's colleagues).
      * Each item: id, type, title, from, to (LocalDate), user (a user record or null), and per type leave_type,
      * optional, anniversary_message or event (the stored event).
      */
@@ -865,7 +866,7 @@ final class HomeHandlers {
             it.put("leave_type", l.get("leave_type"));
             out.add(it);
         }
-        for (Map<String, Object> x : r.state.users(tn)) {
+        for (Map<String, Object> x : BirthdayHandlers.people(r, today())) {
             for (int y = from.getYear(); y <= to.getYear(); y++) {
                 LocalDate bd = onYear(x.get("dob"), y);
                 if (bd != null && !bd.isBefore(from) && !bd.isAfter(to)) out.add(item("bd-" + uid(x) + "-" + y, "birthdays", str(x.get("name")), bd, bd, x));

@@ -89,6 +89,20 @@ public class HomeActivityTest {
         assertEquals(2, server.state().requests().stream().filter(r -> String.valueOf(r.get("path")).endsWith("clockinClockout")).count());
     }
 
+    @Test
+    public void theEventsWidgetsBirthdaysAreTheBirthdaysScreensPeople() {
+        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup().get();
+        Device.settle();
+        screen.findViewById(R.id.textViewFilterBirthdays).performClick();
+        Device.settle();
+
+        android.view.View root = screen.getWindow().getDecorView();
+        android.view.View nisha = withText(root, "Nisha Rao");
+        assertTrue("her colleague of the birthdays seed, whose birthday is today", nisha != null && nisha.isShown());
+        android.view.View none = withText(root, "No birthdays coming up.");
+        assertTrue(none == null || !none.isShown());
+    }
+
     private static android.view.View withText(android.view.View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof android.view.ViewGroup) {
