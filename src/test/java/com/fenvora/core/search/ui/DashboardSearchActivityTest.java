@@ -43,8 +43,12 @@ public class DashboardSearchActivityTest {
         assertEquals(DashboardSearchActivity.class.getName(), open.getComponent().getClassName());
         DashboardSearchActivity search = Robolectric.buildActivity(DashboardSearchActivity.class, open).setup().get();
 
+        ((EditText) search.findViewById(R.id.searchViewEditText)).setText("zzqx");
+        Device.settle();
+        assertTrue("nothing matches: the message shows", search.findViewById(R.id.textViewMessageNoData).isShown());
         ((EditText) search.findViewById(R.id.searchViewEditText)).setText("emma");
         Device.settle();
+        assertTrue("the message goes with its container once results come", !search.findViewById(R.id.textViewMessageNoData).isShown());
 
         assertTrue(server.state().requests().stream().anyMatch(r -> String.valueOf(r.get("path")).endsWith("omnisuggestion")));
         ExpandableListAdapter results = ((ExpandableListView) search.findViewById(R.id.listOfSearch)).getExpandableListAdapter();
