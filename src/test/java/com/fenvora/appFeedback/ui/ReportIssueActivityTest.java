@@ -51,5 +51,7 @@ public class ReportIssueActivityTest {
         String report = String.valueOf(server.state().requests().stream()
                 .filter(r -> String.valueOf(r.get("path")).endsWith("mobileFeedback")).findFirst().get().get("body"));
         assertTrue(report, report.contains("+91 98200 11223") && report.contains("ACM-1001"));
+        assertTrue("the acknowledgement is a sentence", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success))
+                .getText().toString().startsWith("Thank you for reporting the issue."));
     }
 }
