@@ -103,6 +103,8 @@ public class ReportIssueActivity extends DBBaseActivity {
                 // untrimmed length. For example, "  ab" shows 4 followed by the min_100 text.
                 activityReportIssueBinding.textViewIssueDescriptionCharacters.setVisibility(StringUtils.isEmptyAfterTrim(s.toString()) ? View.GONE : View.VISIBLE);
                 activityReportIssueBinding.textViewIssueDescriptionCharacters.setText(s.toString().length()+getString(R.string.min_100));
+                // A description that meets the 100 characters takes away the error a submit showed.
+                if (s.toString().trim().length() >= 100) viewModel.errorDescriptionVisibility.setValue(false);
 
             }
         });

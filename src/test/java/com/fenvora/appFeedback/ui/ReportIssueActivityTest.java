@@ -41,8 +41,14 @@ public class ReportIssueActivityTest {
         ListView modules = ShadowDialog.getLatestDialog().findViewById(R.id.itemListView);
         modules.performItemClick(modules.getChildAt(1), 1, 1);
         Device.settle();
+        ((EditText) screen.findViewById(R.id.editTextIssueDescription)).setText("Clock-in fails.");
+        screen.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertTrue("too short: the red line", screen.findViewById(R.id.textViewErrorDescription).isShown());
         ((EditText) screen.findViewById(R.id.editTextIssueDescription)).setText(
                 "The leave balance on the apply screen shows zero casual leave although the web portal shows four days left.");
+        Device.settle();
+        assertTrue("a valid description takes the red line away", !screen.findViewById(R.id.textViewErrorDescription).isShown());
         ((EditText) screen.findViewById(R.id.editTextContactNumber)).setText("+91 98200 11223");
         ((EditText) screen.findViewById(R.id.viewTenantInfo).findViewById(R.id.editTextNumber)).setText("ACM-1001");
         screen.findViewById(R.id.buttonSubmit).performClick();
