@@ -65,6 +65,10 @@ public class CommonProfileActivityTest {
 
         assertTrue("a colleague's profile offers the ways to reach her", profile.findViewById(R.id.linear_social).isShown());
         assertFalse("logging out belongs to one's own profile", profile.findViewById(R.id.btnLogout).isShown());
+        java.util.ArrayList<android.view.View> links = new java.util.ArrayList<>();
+        profile.getWindow().getDecorView().findViewsWithText(links, "Add contact", android.view.View.FIND_VIEWS_WITH_TEXT);
+        links.removeIf(v -> !v.isShown());
+        assertTrue("Add contact stands only under the office mobile number, not under every field", links.size() <= 1);
     }
 
     @Test
