@@ -170,6 +170,9 @@ public class CommonProfileFragment extends DBBaseFragment {
             } else {
                 viewModel.loadUserProfileDetails(profileUserId());
                 viewModel.loadModules(profileUserId());
+                // The colleague's badges, where the tenant shows them on an employee's profile.
+                if (com.fenvora.fenvora.utils.ModuleStatus.getInstance().isRandrBadgesEmployeeProfile())
+                    viewModel.fetchBadgesList(profileUserId());
                 // The team summary is the manager's view of a reportee (ReporteeDashboardActivity passes extra_is_manager).
                 if (hostActivity.getIntent().getBooleanExtra(CommonProfileActivity.EXTRA_IS_MANAGER, false))
                     viewModel.loadReporteeSummary(profileUserId());

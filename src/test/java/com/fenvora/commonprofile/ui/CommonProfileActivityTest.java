@@ -56,6 +56,20 @@ public class CommonProfileActivityTest {
     }
 
     @Test
+    public void aColleaguesProfileShowsHerBadges() {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        Robolectric.buildActivity(com.fenvora.core.dashboard.ui.DashboardActivity.class, home).setup(); // marco's old dashboard
+        Device.settle(); // the home loads the tenant's module settings
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CommonProfileActivity.class);
+        open.putExtra(CommonProfileActivity.EXTRA_USER_ID, String.valueOf(server.state().user("acme", "emma").get("user_id")));
+        Activity profile = Robolectric.buildActivity(CommonProfileActivity.class, open).setup().get();
+        Device.settle();
+
+        androidx.recyclerview.widget.RecyclerView badges = profile.findViewById(R.id.viewForBadges);
+        assertTrue("her badges are listed", badges.isShown() && badges.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
     public void aColleaguesProfileOffersNoLogout() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CommonProfileActivity.class);
