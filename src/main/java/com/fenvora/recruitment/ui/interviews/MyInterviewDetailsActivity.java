@@ -32,6 +32,7 @@ public class MyInterviewDetailsActivity extends DBBaseActivity {
 
 
     public static final String EXTRA_MY_INTERVIEW_MODEL = "extra_model";
+    private static final int CONST_RATE_TASK = 101;
 
     MyInterviewViewState myInterviewViewState = null;
     ActivityMyInterviewDetailsBinding dataDetailsBinding;
@@ -72,8 +73,8 @@ public class MyInterviewDetailsActivity extends DBBaseActivity {
 
     /**
      * Turns the parceled interview into a TaskModel for the evaluation screen. getId becomes the
-     * application id and getTaskId becomes the task id. Started without a request code, so this
-     * screen does not reload when it returns.
+     * application id and getTaskId becomes the task id. A submitted evaluation closes this screen
+     * with RESULT_OK, so the list reloads with the interview rated.
      */
     public void rateTask() {
 
@@ -93,8 +94,17 @@ public class MyInterviewDetailsActivity extends DBBaseActivity {
 
         Intent intent = new Intent(this, TaskInterviewEvaluationActivity.class);
         intent.putExtra(BaseTaskFormActivity.EXTRA_MODEL, taskModel);
-        startActivity(intent);
+        startActivityForResult(intent, CONST_RATE_TASK);
 
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CONST_RATE_TASK && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            finish();
+        }
     }
 
     /**

@@ -15,12 +15,20 @@ import com.fenvora.testing.Device;
 import java.util.List;
 import java.util.Map;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.fenvora.fenvora.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Ravi's interviews (Recruitment, My interview) are his interview tasks of the task box; Rate opens that task's evaluation. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +73,33 @@ public class MyInterviewsActivityTest {
         assertEquals("Priya Nair", interviews.getMyInterviewViewStates().getValue().get(0).getCandidateName());
         assertTrue(interviews.getMyInterviewViewStates().getValue().get(0).isCandidateRated());
         RecruitmentPath.find(screen.getWindow().getDecorView(), "Rated");
+    }
+
+    @Test
+    public void anInterviewRatedFromItsDetailsShowsRatedUnderTheRatedTab() {
+        MyInterviewsActivity screen = openInterviews(() -> { });
+        RecruitmentPath.row(RecruitmentPath.find(screen.getWindow().getDecorView(), "Priya Nair")).performClick();
+        Device.settle();
+        Intent toDetails = RecruitmentPath.next(MyInterviewDetailsActivity.class);
+        MyInterviewDetailsActivity details = RecruitmentPath.open(MyInterviewDetailsActivity.class, toDetails);
+        RecruitmentPath.find(details.getWindow().getDecorView(), "Rate").performClick();
+        ShadowActivity.IntentForResult toEvaluation = shadowOf(details).getNextStartedActivityForResult();
+        TaskInterviewEvaluationActivity evaluation = RecruitmentPath.open(TaskInterviewEvaluationActivity.class, toEvaluation.intent);
+        ((EditText) evaluation.findViewById(R.id.linearLayoutCustomFields).findViewWithTag("technical_skills_editText")).setText("Good on caching, weak on SQL");
+        evaluation.findViewById(R.id.textViewSelectCandidate).performClick();
+        evaluation.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertTrue(String.valueOf(interviewTask().get("response")).contains("Good on caching, weak on SQL"));
+
+        // the success dialog closes the evaluation with RESULT_OK; the details close with it, and the list reloads
+        shadowOf(details).receiveResult(toEvaluation.intent, Activity.RESULT_OK, null);
+        assertTrue(details.isFinishing());
+        shadowOf(screen).receiveResult(toDetails, shadowOf(details).getResultCode(), null);
+        Device.settle();
+        RecruitmentPath.find(screen.getWindow().getDecorView(), "Rated").performClick();
+        Device.settle();
+        View row = RecruitmentPath.row(RecruitmentPath.find(screen.getWindow().getDecorView(), "Priya Nair"));
+        RecruitmentPath.find(row, "Rated");
     }
 
     @SuppressWarnings("unchecked")
