@@ -1,10 +1,14 @@
 package com.fenvora.recruitment.ui.RequisitionTab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.recruitment.R;
@@ -61,8 +65,15 @@ public class RaiseRequisitionActivityTest {
         pick(R.id.layoutDepartment, "Mobile");
         pick(R.id.layoutDesignation, "Android Developer");
         next();
+        View page = raise.getWindow().getDecorView();
+        RecruitmentPath.find(page, "Position details");
+        // the tenant keeps new and replacement positions together: no type radios to tick
+        assertEquals(0, shownRadios(page));
         raise.findViewById(R.id.posNewPlus).performClick();
         next();
+        // the experience step's headings, not its error, before anything is entered
+        RecruitmentPath.find(page, "Experience*");
+        assertNull(search(page, raise.getString(R.string.experience_error_mandatory)));
         for (int button : new int[]{R.id.expMinPlus, R.id.expMaxPlus, R.id.expMaxPlus, R.id.expMaxPlus}) {
             raise.findViewById(button).performClick();
             Device.settle();
@@ -80,6 +91,22 @@ public class RaiseRequisitionActivityTest {
         assertEquals(2, raised.get("status"));
         assertEquals(1, raised.get("new_positions"));
         assertEquals("Second Android developer for the payroll app.", raised.get("comments"));
+    }
+
+    private static View search(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = search(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static int shownRadios(View v) {
+        if (v instanceof RadioButton) return v.isShown() ? 1 : 0;
+        int n = 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += shownRadios(((ViewGroup) v).getChildAt(i));
+        return n;
     }
 
     @Test
