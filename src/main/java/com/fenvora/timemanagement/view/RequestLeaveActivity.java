@@ -230,8 +230,11 @@ public class RequestLeaveActivity extends TimeBaseActivity {
         });
 
         viewModel.isConfigDataLoaded.observe(this, isConfigLoaded -> {
-            if (isConfigLoaded)
+            if (isConfigLoaded) {
                 setUpActionBar(getString(R.string.request_leave, TMAlias.getInstance().getLeave()), false);
+                // The on-behalf flag comes with the config, which may arrive after getIntentData.
+                viewModel.setFromBottomNavigator(viewModel.isFromBottomNavigator());
+            }
         });
 
         viewModel.isLeaveDurationDataExpanded.observe(this, this::showWorkingAndNonWorkingDays);

@@ -5,6 +5,7 @@ import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,13 +20,13 @@ import com.fenvora.core.requests.ui.LeaveRequestDetailActivity;
 import com.fenvora.core.dashboard.ui.BottomActions;
 import com.fenvora.core.forms.NewFormRenderActivity;
 import com.fenvora.core.search.data.model.EmployeeVO;
-import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.directory.ui.SelectReporteeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.testing.FormPage;
 import com.fenvora.timemanagement.R;
+import com.fenvora.timemanagement.model.LeavesConfig;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -106,15 +107,15 @@ public class RequestLeaveActivityTest {
         assertEquals("Visiting the bank and the post office", ((TextView) detail.findViewById(R.id.textViewMessageValue)).getText().toString());
     }
 
-    /** Hana, after her time dashboard has loaded the leave settings (on-behalf application allowed), applies for her reportee marco. */
+    /** Hana, from a fresh home (the leave settings not yet loaded, as in a new process), applies for her reportee marco. */
     @Test
     public void forOthersTheReporteeMustBePickedAndTheLeaveIsHis() {
+        LeavesConfig.getInstance().setLoaded(false);
+        LeavesConfig.getInstance().setIsOnBehalfApplicationAllowed(null);
         AppLogin.withPassword("hana", "Hana#Pass1");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ModuleNavigationHelper.navigateModule(home, "time_management_id");
-        open(TimeDashboardActivity.class, TimeDashboardActivityTest.next(TimeDashboardActivity.class));
         RequestLeaveActivity request = open(RequestLeaveActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.apply_leave_others, null));
-        assertEquals(View.VISIBLE, request.findViewById(R.id.linearLayoutSelectReportee).getVisibility());
+        assertTrue(request.findViewById(R.id.textViewEmployee).isShown());
         pickTypeAndToday(request, "Casual Leave");
         ((TextView) request.findViewById(R.id.textViewMessage)).setText("Marco is at the customer workshop");
         request.findViewById(R.id.buttonApply).performClick();
