@@ -66,11 +66,18 @@ public class DBNotificationTest {
         return home.findViewById(R.id.recyclerViewWeekEvents);
     }
 
-    /** Taps the alarm of the row-th birthday and saves the reminder sheet; returns the date the sheet showed. */
-    private String saveReminder(RecyclerView week, int row) {
+    /** Taps the alarm of the named colleague's birthday (the seed's colleagues are listed too) and saves the reminder sheet; returns the date the sheet showed. */
+    private String saveReminder(RecyclerView week, String name) {
         week.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         week.layout(0, 0, 1080, week.getMeasuredHeight());
-        View alarm = week.getChildAt(row).findViewById(R.id.textViewAlarm);
+        View row = null;
+        for (int i = 0; i < week.getChildCount() && row == null; i++) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            week.getChildAt(i).findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) row = week.getChildAt(i);
+        }
+        assertNotNull(name + "'s birthday is listed this week", row);
+        View alarm = row.findViewById(R.id.textViewAlarm);
         assertTrue("a birthday this week offers a reminder", alarm.isShown());
         alarm.performClick();
         Device.settle();
@@ -91,8 +98,7 @@ public class DBNotificationTest {
     public void aSavedBirthdayReminderNotifiesOnItsDay() throws Exception {
         LocalDate birthday = birthdayIn("ravi", 3);
         RecyclerView week = weekBirthdays();
-        assertEquals(1, week.getAdapter().getItemCount());
-        assertEquals(birthday.toString(), saveReminder(week, 0));
+        assertEquals(birthday.toString(), saveReminder(week, "Ravi Menon"));
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm due = alarms.peekNextScheduledAlarm();
@@ -111,9 +117,8 @@ public class DBNotificationTest {
         birthdayIn("ravi", 3);
         birthdayIn("marco", 4);
         RecyclerView week = weekBirthdays();
-        assertEquals(2, week.getAdapter().getItemCount());
-        LocalDate first = LocalDate.parse(saveReminder(week, 0));
-        assertEquals(first.plusDays(1).toString(), saveReminder(week, 1));
+        LocalDate first = LocalDate.parse(saveReminder(week, "Ravi Menon"));
+        assertEquals(first.plusDays(1).toString(), saveReminder(week, "Marco Reyes"));
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE));
         assertEquals("one alarm per reminder", 2, alarms.getScheduledAlarms().size());
