@@ -76,6 +76,8 @@ public class PerformanceReviewActivityTest {
         String shown = texts(screen.findViewById(R.id.frameLayout));
         assertTrue("her goal plan's goals come first: " + shown, shown.contains("|Ship the mobile release|")
                 && shown.indexOf("|Ship the mobile release|") < shown.indexOf("|Mentor two juniors|"));
+        // the rating's header follows the review's own settings, a late link of its request chain: wait for it a bounded while
+        for (int i = 0; i < 10 && find(screen.getWindow().getDecorView(), "Rate yourself on the goal") == null; i++) Device.settle();
         Rect goal = shownBelowTheBar(screen, "Ship the mobile release");
         assertTrue("her rating of the goal comes below it in its card", shownBelowTheBar(screen, "Rate yourself on the goal").top >= goal.bottom);
 
