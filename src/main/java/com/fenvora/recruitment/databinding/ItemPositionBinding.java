@@ -80,7 +80,7 @@ public abstract class ItemPositionBinding extends ViewDataBinding {
   public final ImageView copySubEmployeeType;
 
   /**
-   * The only editable view in the row. Nothing in this class writes its text back into mItem.
+   * The only editable view in the row; ItemPositionBindingImpl writes its text back into mItem.
    */
   @NonNull
   public final EditText editTextDesignationAlias;

@@ -1,17 +1,36 @@
 package com.fenvora.recruitment.databinding;
 
+import android.content.res.Resources;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.recruitment.R;
+import com.fenvora.recruitment.data.model.DBCustonVO;
+import com.fenvora.recruitment.data.model.PositionSettingsVO;
+import com.fenvora.recruitment.data.model.PositionVO;
+import com.fenvora.recruitment.util.RecruitmentHelper;
+import com.fenvora.recruitment.util.RequisitionType;
 
 /**
- * Maps the item_position layout: every view is found by its id; the variables are kept for the code that
- * reads them back and bind no expression.
+ * Binds the item_position layout to one PositionVO: the title (binding_40) toggles the details (binding_41,
+ * shown while the item is expanded); each field row shows when the position settings show it, with its label
+ * ("*" when mandatory, red on an error) and the selected value. A tap on a row reports code N1 to the view
+ * listener (open the picker), a tap on its copy image N2 (copy the first position's value to every position);
+ * the designation alias is typed and written back to the item. The codes are those of the view models'
+ * onNewPosViewVClicked / onReplacePosViewClicked.
  */
 public class ItemPositionBindingImpl extends ItemPositionBinding {
 
@@ -64,13 +83,22 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView40;
+    @NonNull
+    private final LinearLayout mboundView41;
+    /** The field rows in the order of FIELD_CODES; each row holds a column (label, value) and its copy image. */
+    private final LinearLayout[] fieldLayouts;
+    private final ImageView[] fieldCopies;
+    /** Picker code of each row's field (the copy code is one more); the designation alias is typed, so its code only copies. */
+    private static final int[] FIELD_CODES = {201, 171, 61, 191, 21, 31, 51, 41, 71, 81, 91, 181, 101, 111, 121, 131, 141, 151, 161};
     private long mDirtyFlags = -1L;
 
     public ItemPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private ItemPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -113,6 +141,34 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView40 = (TextView) bindings[40];
+        this.mboundView40.setTag(null);
+        this.mboundView41 = (LinearLayout) bindings[41];
+        this.mboundView41.setTag(null);
+        fieldLayouts = new LinearLayout[]{layoutPositionsId, layoutReplacementFor, layoutDesignationTitle, layoutDesignationAlias,
+                layoutLocation, layoutReportingManger, layoutDottedLineManger, layoutHrbp, layoutJobLevel, layoutEmployeeType,
+                layoutSubEmployeeType, layoutFunctionalArea, layoutContributionLevel, layoutAssignmentOne, layoutAssignmentTwo,
+                layoutAssignmentThree, layoutStandardRoleOne, layoutStandardRoleTwo, layoutStandardRoleThree};
+        fieldCopies = new ImageView[]{copyPositionId, copyReplacementFor, copyDesignationTitle, copyDesignationAlias,
+                copyLocation, copyReportingManger, copyDottedLineManger, copyHrbp, copyJobLevel, copyEmployeeType,
+                copySubEmployeeType, copyFunctionalArea, copyContributionLevel, copyAssignmentOne, copyAssignmentTwo,
+                copyAssignmentThree, copyStandardRoleOne, copyStandardRoleTwo, copyStandardRoleThree};
+        mboundView40.setOnClickListener(v -> report(0));
+        for (int i = 0; i < FIELD_CODES.length; i++) {
+            final int code = FIELD_CODES[i];
+            if (fieldLayouts[i] != layoutDesignationAlias) fieldLayouts[i].setOnClickListener(v -> report(code));
+            fieldCopies[i].setOnClickListener(v -> report(code + 1));
+        }
+        editTextDesignationAlias.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override
+            public void afterTextChanged(Editable s) {
+                PositionVO item = mItem;
+                if (item != null && !StringUtils.nullSafeEqualsWithEmpty(s.toString(), item.getSelectedDesignationAlias()))
+                    item.setSelectedDesignationAlias(s.toString());
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -160,6 +216,7 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
     }
 
     public void setItem(@Nullable com.fenvora.recruitment.data.model.PositionVO Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -170,9 +227,19 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Any change of the item (a picked value, an error flag, the expanded state) rebinds the row.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void report(int code) {
+        if (mViewListener != null && mItem != null) mViewListener.onViewClicked(mItem, code);
     }
 
     @Override
@@ -180,5 +247,68 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        PositionVO item = mItem;
+        if (item == null) return;
+        boolean replacement = StringUtils.nullSafeEquals(RequisitionType.REPLACEMENT.getValue(), item.getPositionType());
+        mboundView40.setText(getRoot().getResources().getString(replacement ? R.string.replace_position_ : R.string.new_position_,
+                ModuleStatus.getInstance().getPositionAlias(), item.getPositionNo()));
+        mboundView41.setVisibility(item.isExpand() ? View.VISIBLE : View.GONE);
+        Object[][] fields = fields(item, getRoot().getResources());
+        for (int i = 0; i < fields.length; i++) {
+            fieldLayouts[i].setVisibility((Boolean) fields[i][0] ? View.VISIBLE : View.GONE);
+            fieldCopies[i].setVisibility(item.getPositionNo() == 1 ? View.VISIBLE : View.GONE);
+            ViewGroup column = (ViewGroup) fieldLayouts[i].getChildAt(0);
+            TextView label = (TextView) column.getChildAt(0);
+            label.setText((Boolean) fields[i][1] ? fields[i][3] + "*" : (String) fields[i][3]);
+            label.setTextColor(getRoot().getResources().getColor((Boolean) fields[i][2] ? R.color.red : R.color.grey));
+            if (fieldLayouts[i] != layoutDesignationAlias) ((TextView) column.getChildAt(1)).setText((String) fields[i][4]);
+        }
+        if (!StringUtils.nullSafeEqualsWithEmpty(editTextDesignationAlias.getText().toString(), item.getSelectedDesignationAlias()))
+            editTextDesignationAlias.setText(item.getSelectedDesignationAlias());
     }
+
+    /**
+     * The position's fields in the order of FIELD_CODES, each as {shown, mandatory, error, label, value}: shown and
+     * mandatory as the position settings say (the position id when the tenant is position based, the replaced
+     * employee on a replacement position); the label is the tenant's alias or the default text. Also read by
+     * ItemReviewPositionBindingImpl.
+     */
+    static Object[][] fields(PositionVO item, Resources res) {
+        PositionSettingsVO settings = item.getSettingsVO() != null ? item.getSettingsVO() : new PositionSettingsVO();
+        ModuleStatus alias = ModuleStatus.getInstance();
+        boolean replacement = StringUtils.nullSafeEquals(RequisitionType.REPLACEMENT.getValue(), item.getPositionType());
+        return new Object[][]{
+                field(settings.isPositionBased(), true, item.isPositionIdError(), res.getString(R.string.position_id), null, custom(item.getSelectedPositionId())),
+                field(replacement, true, item.isReplacementForError(), res.getString(R.string.replacement_for), null, employee(item.getSelectedReplacementFor())),
+                field(settings.isShowDesigTitle(), settings.isMandatoryDesigTitle(), item.isDesignationTitleError(), res.getString(R.string.designation_title), alias.getDesignationTitleAlias(), custom(item.getSelectedDesignationTitle())),
+                field(settings.isShowDesigAlias(), settings.isMandatoryDesigAlias(), item.isDesignationAliasError(), res.getString(R.string.designation_alias), null, item.getSelectedDesignationAlias()),
+                field(settings.isShowLocation(), settings.isMandatoryLocation(), item.isLocationError(), res.getString(R.string.location), null, custom(item.getSelectedLocation())),
+                field(settings.isShowReportingManager(), settings.isMandatoryReportingManager(), item.isReportingMangerError(), res.getString(R.string.reporting_manger), null, employee(item.getSelectedReportingManger())),
+                field(settings.isShowDottedLineManager(), settings.isMandatoryDottedLineManager(), item.isIsdDottedLineMangerError(), res.getString(R.string.dotted_line_manager), alias.getDottedLineManagerAlias(), employee(item.getSelectedDottedLineManger())),
+                field(settings.isShowHRBP(), settings.isMandatoryHRBP(), item.isHrbpError(), res.getString(R.string.hrbp), alias.getHrbpAlias(), employee(item.getSelectedHrbp())),
+                field(settings.isShowJobLevel(), settings.isMandatoryJobLevel(), item.isJobLevelError(), res.getString(R.string.job_level), alias.getJobLevelAlias(), custom(item.getSelectedJobLevel())),
+                field(settings.isShowEmpType(), settings.isMandatoryEmpType(), item.isEmployeeTypeError(), res.getString(R.string.employee_type_label), alias.getEmployeeTypeAlias(), custom(item.getSelectedEmployeeType())),
+                field(settings.isShowEmpSubType(), settings.isMandatoryEmpSubType(), item.isSubEmployeeTypeError(), res.getString(R.string.sub_employee_type), alias.getEmployeeSubTypeAlias(), custom(item.getSelectedSubEmployeeType())),
+                field(settings.isShowFunctionalArea(), settings.isMandatoryFunctionalArea(), item.isFunctionalAreaError(), res.getString(R.string.functional_area), alias.getFunctionalAreaAlias(), custom(item.getSelectedFunctionalArea())),
+                field(settings.isShowContributionLevel(), settings.isMandatoryContributionLevel(), item.isContributionLevelError(), res.getString(R.string.contribution_level), alias.getContributionLevelAlias(), custom(item.getSelectedContributionLevel())),
+                field(settings.isShowAssignmentOne(), settings.isMandatoryAssignmentOne(), item.isAssignmentOneError(), res.getString(R.string.assignment_one), alias.getAssignmentOneAlias(), custom(item.getSelectedAssignmentOne())),
+                field(settings.isShowAssignmentTwo(), settings.isMandatoryAssignmentTwo(), item.isAssignmentTwoError(), res.getString(R.string.assignment_two), alias.getAssignmentTwoAlias(), custom(item.getSelectedAssignmentTwo())),
+                field(settings.isShowAssignmentThree(), settings.isMandatoryAssignmentThree(), item.isAssignmentThreeError(), res.getString(R.string.assignment_three), alias.getAssignmentThreeAlias(), custom(item.getSelectedAssignmentThree())),
+                field(settings.isShowStandardRole1(), settings.isMandatoryStandardRole1(), item.isStandardRoleOneError(), res.getString(R.string.standard_role_one), null, employee(item.getSelectedStandardRoleOne())),
+                field(settings.isShowStandardRole2(), settings.isMandatoryStandardRole2(), item.isStandardRoleTwoError(), res.getString(R.string.standard_role_two), null, employee(item.getSelectedStandardRoleTwo())),
+                field(settings.isShowStandardRole3(), settings.isMandatoryStandardRole3(), item.isStandardRoleThreeError(), res.getString(R.string.standard_role_three), null, employee(item.getSelectedStandardRoleThree()))};
+    }
+
+    private static Object[] field(boolean shown, boolean mandatory, boolean error, String label, String aliasText, String value) {
+        return new Object[]{shown, mandatory, error, StringUtils.isEmptyOrNull(aliasText) ? label : aliasText, value};
+    }
+
+    private static String custom(DBCustonVO vo) {
+        return RecruitmentHelper.getValueFromCustomOrEmpty(vo);
+    }
+
+    private static String employee(EmployeeVO vo) {
+        return RecruitmentHelper.getValueFromEmployeeOrEmpty(vo);
+    }
+
 }

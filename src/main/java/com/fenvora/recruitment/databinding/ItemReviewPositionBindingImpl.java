@@ -1,5 +1,6 @@
 package com.fenvora.recruitment.databinding;
 
+import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,11 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.recruitment.R;
+import com.fenvora.recruitment.data.model.PositionVO;
+import com.fenvora.recruitment.util.RequisitionType;
 
 /**
- * Maps the item_review_position layout: every view is found by its id; the variables are kept for the code that
- * reads them back and bind no expression.
+ * Binds the item_review_position layout to one PositionVO: its title (binding_1) and a line "label: value" for each
+ * field that holds a value (binding_2), labelled as ItemPositionBindingImpl labels them.
  */
 public class ItemReviewPositionBindingImpl extends ItemReviewPositionBinding {
 
@@ -25,16 +30,24 @@ public class ItemReviewPositionBindingImpl extends ItemReviewPositionBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemReviewPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemReviewPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,5 +103,18 @@ public class ItemReviewPositionBindingImpl extends ItemReviewPositionBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        PositionVO item = mItem;
+        if (item == null) return;
+        Resources res = getRoot().getResources();
+        boolean replacement = StringUtils.nullSafeEquals(RequisitionType.REPLACEMENT.getValue(), item.getPositionType());
+        mboundView1.setText(res.getString(replacement ? R.string.replace_position_ : R.string.new_position_,
+                ModuleStatus.getInstance().getPositionAlias(), item.getPositionNo()));
+        StringBuilder details = new StringBuilder();
+        for (Object[] field : ItemPositionBindingImpl.fields(item, res)) {
+            if (!StringUtils.isEmptyOrNull((String) field[4]))
+                details.append(details.length() == 0 ? "" : "\n").append(field[3]).append(": ").append(field[4]);
+        }
+        mboundView2.setText(details);
+        mboundView2.setVisibility(details.length() == 0 ? View.GONE : View.VISIBLE);
     }
 }

@@ -680,7 +680,8 @@ final class RecruitmentHandlers {
 
     /**
      * SaveRequisition without requisition_id: a new requisition raised by the caller, pending approval (2) with his
-     * manager: company, department and designation of the tenant, at least one position, experience from not above to.
+     * manager: company, department and designation of the tenant, at least one position, experience from not above to;
+     * it keeps each position's location (position_matrix).
      */
     private static Object raiseRequisition(Request r, Map<String, Object> me) {
         if (r.str("hiring_manager").isEmpty() || r.state.user(r.tenantName(), r.str("hiring_manager")) == null) throw fail("Please select a hiring manager.");
@@ -721,6 +722,10 @@ final class RecruitmentHandlers {
         }
         q.put("comments", r.str("comments"));
         q.put("asset_requirements", r.str("asset_requirements"));
+        List<String> locations = new ArrayList<>();
+        if (r.body.get("position_matrix") instanceof List)
+            for (Object p : (List<Object>) r.body.get("position_matrix")) locations.add(String.valueOf(((Map<String, Object>) p).get("location")));
+        q.put("position_locations", locations);
         all.add(q);
         return ok("message", "Requisition " + q.get("req_id") + " has been raised.");
     }

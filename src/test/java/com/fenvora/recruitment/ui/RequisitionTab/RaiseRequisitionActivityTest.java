@@ -19,16 +19,20 @@ import com.fenvora.testing.Device;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Marco raises a requisition from his requisitions (Recruitment, Requisition, Raise requisition) through the five steps. */
 @RunWith(RobolectricTestRunner.class)
 public class RaiseRequisitionActivityTest {
     private StubServer server;
+    private ActivityController<RaiseRequisitionActivity> controller;
     private RaiseRequisitionActivity raise;
 
     @Before
@@ -37,12 +41,24 @@ public class RaiseRequisitionActivityTest {
         RequisitionHomeActivity home = RecruitmentPath.openFromHome("Requisition", RequisitionHomeActivity.class);
         home.findViewById(R.id.textViewRaiseRequisition).performClick();
         Device.settle();
-        raise = RecruitmentPath.open(RaiseRequisitionActivity.class, RecruitmentPath.next(RaiseRequisitionActivity.class));
+        controller = Robolectric.buildActivity(RaiseRequisitionActivity.class, RecruitmentPath.next(RaiseRequisitionActivity.class)).setup();
+        raise = controller.get();
+        Device.settle();
+    }
+
+    /** The form's step-4 page is one instance for the process: it joins the next form once this one is gone, as after a raise. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     /** Taps a step-1 field and picks the row with this text on the list screen it opens. */
     private void pick(int field, String text) {
-        raise.findViewById(field).performClick();
+        pick(raise.findViewById(field), text);
+    }
+
+    private void pick(View field, String text) {
+        field.performClick();
         Device.settle();
         Intent intent = RecruitmentPath.next(RequisitionSearchActivity.class);
         RequisitionSearchActivity search = RecruitmentPath.open(RequisitionSearchActivity.class, intent);
@@ -93,6 +109,41 @@ public class RaiseRequisitionActivityTest {
         assertEquals("Second Android developer for the payroll app.", raised.get("comments"));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPositionsPickedLocationIsCopiedToAllReviewedAndRaised() {
+        pick(R.id.layoutCompany, "Acme India");
+        pick(R.id.layoutDepartment, "Mobile");
+        pick(R.id.layoutDesignation, "Android Developer");
+        next();
+        raise.findViewById(R.id.posNewPlus).performClick();
+        raise.findViewById(R.id.posNewPlus).performClick();
+        Device.settle();
+        View page = raise.getWindow().getDecorView();
+        // the counters say what they count; a position's row opens from its title and shows its fields' words
+        RecruitmentPath.find(page, "New");
+        RecruitmentPath.find(page, "Replacement");
+        RecruitmentPath.find(page, "New Position (1)").performClick();
+        Device.settle();
+        pick((View) RecruitmentPath.find(page, "Location").getParent().getParent(), "Bengaluru");
+        raise.findViewById(R.id.copyLocation).performClick();
+        Device.settle();
+        next();
+        for (int button : new int[]{R.id.expMinPlus, R.id.expMaxPlus, R.id.expMaxPlus}) raise.findViewById(button).performClick();
+        Device.settle();
+        next();
+        ((EditText) raise.findViewById(R.id.editTextComment)).setText("Two more for the offline sync.");
+        next();
+        // the review lists each position with its location (its list lays out its rows as the screen draws)
+        page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 720, 1280);
+        assertEquals(2, count(page, "Location: Bengaluru"));
+        next();
+
+        List<Map<String, Object>> all = (List<Map<String, Object>>) RecruitmentPath.acme(server).get("requisitions");
+        assertEquals(List.of("l3", "l3"), all.get(all.size() - 1).get("position_locations"));
+    }
+
     private static View search(View v, String text) {
         if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -100,6 +151,13 @@ public class RaiseRequisitionActivityTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static int count(View v, String text) {
+        if (v instanceof android.widget.TextView) return text.contentEquals(((android.widget.TextView) v).getText()) ? 1 : 0;
+        int n = 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), text);
+        return n;
     }
 
     private static int shownRadios(View v) {
