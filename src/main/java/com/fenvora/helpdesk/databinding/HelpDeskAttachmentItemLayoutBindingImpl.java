@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds one attachment row. The icon and file name come from the item, and two clickable views
- * forward to viewListener with action codes 11 and 12.
+ * forward to viewListener with code 11 and the delete_button id.
  */
 public class HelpDeskAttachmentItemLayoutBindingImpl extends HelpDeskAttachmentItemLayoutBinding implements com.fenvora.helpdesk.generated.callback.OnClickListener.Listener {
 
@@ -161,7 +161,7 @@ public class HelpDeskAttachmentItemLayoutBindingImpl extends HelpDeskAttachmentI
     @SuppressWarnings("unchecked")
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The item and listener are read at click time. Case 1 is layoutTitle with code 11, case 2
-        // is textViewAction with code 12, and a null listener drops the click.
+        // is textViewAction (Remove) with R.id.delete_button, and a null listener drops the click.
         switch(sourceId) {
             case 1: {
                 // item
@@ -199,7 +199,7 @@ public class HelpDeskAttachmentItemLayoutBindingImpl extends HelpDeskAttachmentI
 
 
 
-                    viewListener.onViewClicked(item, 12);
+                    viewListener.onViewClicked(item, com.fenvora.helpdesk.R.id.delete_button);
                 }
                 break;
             }

@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenvora.core.Replace;
+import com.fenvora.core.attachment.UploadAttachmentActivity;
 import com.fenvora.core.search.data.model.EmployeeVO;
 import com.fenvora.helpdesk.R;
 import com.fenvora.helpdesk.update.ui.home.HelpdeskPath;
@@ -20,14 +24,18 @@ import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Raising a ticket from the Raise a Ticket quick action: category, sub category, title, the description's rule. */
@@ -105,5 +113,37 @@ public class AddIssueActivityTest {
         submit();
         assertEquals("1004", HelpdeskPath.ticket(server, "5004").get("raised_by"));
         assertEquals("1003", HelpdeskPath.ticket(server, "5004").get("on_behalf_of"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPickedFileShowsItsRowAndGoesWithTheTicket() throws Exception {
+        fill(1, "VPN client asks for a certificate");
+        form.findViewById(R.id.viewAddAttachment).performClick();
+        Device.settle();
+        // The upload screen the form opens hands the picked file to the stand-in and returns it to the form.
+        Intent uploadIntent = shadowOf(form).getNextStartedActivityForResult().intent;
+        Activity upload = Robolectric.buildActivity(UploadAttachmentActivity.class, uploadIntent).setup().get();
+        Device.settle();
+        ShadowActivity.IntentForResult picker = shadowOf(upload).getNextStartedActivityForResult();
+        File file = new File(upload.getCacheDir(), "vpn-error.pdf");
+        Files.write(file.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 20 && !upload.isFinishing(); i++) {
+            Thread.sleep(200);
+            Device.settle();
+        }
+        shadowOf(form).receiveResult(uploadIntent, shadowOf(upload).getResultCode(), shadowOf(upload).getResultIntent());
+        Device.settle();
+
+        RecyclerView rows = form.findViewById(R.id.recyclerViewAttachment);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("vpn-error.pdf", ((TextView) rows.getChildAt(0).findViewById(R.id.textViewName)).getText().toString());
+        assertTrue(rows.getChildAt(0).findViewById(R.id.textViewAction).isShown());
+
+        submit();
+        List<Map<String, Object>> kept = (List<Map<String, Object>>) HelpdeskPath.ticket(server, "5004").get("attachments");
+        assertEquals(1, kept.size());
+        assertEquals("vpn-error.pdf", kept.get(0).get("attachment_name"));
     }
 }

@@ -256,6 +256,7 @@ final class HelpdeskHandlers {
             comments.add(out);
         }
         m.put("comments", comments);
+        m.put("attachments", t.getOrDefault("attachments", new ArrayList<>()));
         List<Object> events = new ArrayList<>();
         for (Map<String, Object> e : (List<Map<String, Object>>) t.getOrDefault("events", new ArrayList<>())) {
             Map<String, Object> by = person(r, (String) e.get("by"));
@@ -470,6 +471,14 @@ final class HelpdeskHandlers {
         Object picked = r.body.get("selected_user_search");
         if (picked instanceof Collection) for (Object o : (Collection<Object>) picked) cc.add(String.valueOf(o));
         t.put("cc", cc);
+        // The files the raiser attached (uploaded first through mobileUploadFileToS3): their names and links.
+        List<Object> files = new ArrayList<>();
+        if (r.body.get("attachment") instanceof Collection)
+            for (Object o : (Collection<Object>) r.body.get("attachment"))
+                if (o instanceof Map && ((Map<String, Object>) o).get("filename") instanceof String && !((String) ((Map<String, Object>) o).get("filename")).isBlank())
+                    files.add(new LinkedHashMap<>(Map.of("attachment_name", ((Map<String, Object>) o).get("filename"),
+                            "url", String.valueOf(((Map<String, Object>) o).get("object_url")))));
+        t.put("attachments", files);
         t.put("comments", new ArrayList<>());
         t.put("nudges", new ArrayList<>());
         tickets(tenant).add(0, t);
