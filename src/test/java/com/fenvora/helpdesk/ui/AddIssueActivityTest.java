@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Raising a ticket from the Raise a Ticket quick action: category, sub category, title, the description's rule. */
+/** Raising a ticket from the Raise a Ticket quick action: category, sub category, title, the description's rule, an attached file. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIssueActivityTest {
     private StubServer server;
