@@ -570,7 +570,7 @@ final class RecruitmentHandlers {
 
     /**
      * SaveRequisition {task_id, requisition_id, ...}: the initiator's edit of a requisition sent back to him through his
-     * task: the experience range (from not above to), comments and asset requirements are kept; the requisition is
+     * task: the experience range (from not above to), comments, asset requirements and positions' locations are kept; the requisition is
      * updated today. The task itself is then acted on through the task box.
      */
     private static Object saveRequisition(Request r) {
@@ -596,8 +596,17 @@ final class RecruitmentHandlers {
         }
         q.put("comments", r.str("comments"));
         q.put("asset_requirements", r.str("asset_requirements"));
+        if (r.body.get("position_matrix") instanceof List) q.put("position_locations", positionLocations(r));
         q.put("updated", 0);
         return ok("message", "Requisition " + q.get("req_id") + " has been updated.");
+    }
+
+    /** Each position's location in the order sent (position_matrix). */
+    private static List<String> positionLocations(Request r) {
+        List<String> locations = new ArrayList<>();
+        if (r.body.get("position_matrix") instanceof List)
+            for (Object p : (List<Object>) r.body.get("position_matrix")) locations.add(String.valueOf(((Map<String, Object>) p).get("location")));
+        return locations;
     }
 
     // ---- raising a requisition (five-step form)
@@ -722,10 +731,7 @@ final class RecruitmentHandlers {
         }
         q.put("comments", r.str("comments"));
         q.put("asset_requirements", r.str("asset_requirements"));
-        List<String> locations = new ArrayList<>();
-        if (r.body.get("position_matrix") instanceof List)
-            for (Object p : (List<Object>) r.body.get("position_matrix")) locations.add(String.valueOf(((Map<String, Object>) p).get("location")));
-        q.put("position_locations", locations);
+        q.put("position_locations", positionLocations(r));
         all.add(q);
         return ok("message", "Requisition " + q.get("req_id") + " has been raised.");
     }
@@ -853,7 +859,7 @@ final class RecruitmentHandlers {
 
     /**
      * EditRequisition {requisition_id, task_id}: one requisition of the caller's or of a reportee's, as the details and
-     * edit screens read it (status, basic, job and other details).
+     * edit screens read it (status, basic, job and other details; its positions, new then replacement, with the locations kept for them).
      */
     private static Object requisitionDetails(Request r) {
         Map<String, Object> me = r.user();
@@ -890,8 +896,12 @@ final class RecruitmentHandlers {
             other.put("comments", q.getOrDefault("comments", ""));
             other.put("asset_requirements", q.getOrDefault("asset_requirements", ""));
             other.put("show_comments", true);
+            List<Object> positions = new ArrayList<>(), locations = (List<Object>) q.getOrDefault("position_locations", List.of());
+            int fresh = ((Number) q.get("new_positions")).intValue(), replace = ((Number) q.get("replacement_positions")).intValue();
+            for (int i = 0; i < fresh + replace; i++)
+                positions.add(ok("position_type", i < fresh ? "new" : "replacement", "location", i < locations.size() ? locations.get(i) : ""));
             Map<String, Object> data = ok("status", q.get("status"), "basic_details", basic, "job_details", job, "other_details", other,
-                    "approval_flow", new ArrayList<>());
+                    "approval_flow", new ArrayList<>(), "settings", settings(r, "position"), "position_details", settings(r, "position"), "position_selection", positions);
             Map<String, Object> task = r.str("task_id").isEmpty() ? null : sentBackTask(r, me, id);
             if (task != null) data.put("category", task.get("category"));
             return ok("data", data);

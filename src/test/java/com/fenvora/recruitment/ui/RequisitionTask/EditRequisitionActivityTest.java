@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -81,8 +82,8 @@ public class EditRequisitionActivityTest {
         assertNotEquals("pending", row(taskbox, "tasks", "t402").get("status"));
     }
 
-    @Test
-    public void theJobDetailsStepShowsTheStoredExperience() {
+    /** Hana's task box, Requisitions, Act: the edit form of REQ-0104, on its review step. */
+    private ActivityController<EditRequisitionActivity> openEdit() {
         RecruitmentPath.open(DashboardActivity.class, AppLogin.withPassword("hana", "Hana#Pass1"))
                 .findViewById(com.fenvora.fenvora.R.id.imageViewPending).performClick();
         Device.settle();
@@ -95,6 +96,12 @@ public class EditRequisitionActivityTest {
         Device.settle();
         ActivityController<EditRequisitionActivity> screen = Robolectric.buildActivity(EditRequisitionActivity.class, RecruitmentPath.next(EditRequisitionActivity.class)).setup();
         Device.settle();
+        return screen;
+    }
+
+    @Test
+    public void theJobDetailsStepShowsTheStoredExperience() {
+        ActivityController<EditRequisitionActivity> screen = openEdit();
         EditRequisitionActivity edit = screen.get();
 
         edit.findViewById(R.id.buttonBack).performClick();
@@ -105,5 +112,34 @@ public class EditRequisitionActivityTest {
         assertEquals("3", job.binding.expMin.getText().toString());
         assertEquals("5", job.binding.expMax.getText().toString());
         screen.pause().stop().destroy(); // its pages leave with it (the other-details page is one shared instance)
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theStoredPositionComesBackAndItsPickedLocationIsKept() {
+        ActivityController<EditRequisitionActivity> screen = openEdit();
+        EditRequisitionActivity edit = screen.get();
+        for (int i = 0; i < 3; i++) edit.findViewById(R.id.buttonBack).performClick();
+        Device.settle();
+        View page = edit.getWindow().getDecorView();
+        RecruitmentPath.find(page, "New Position (1)").performClick();
+        Device.settle();
+        ((View) RecruitmentPath.find(page, "Location").getParent().getParent()).performClick();
+        Device.settle();
+        Intent pick = RecruitmentPath.next(com.fenvora.recruitment.ui.RequisitionTab.RequisitionSearchActivity.class);
+        com.fenvora.recruitment.ui.RequisitionTab.RequisitionSearchActivity search =
+                RecruitmentPath.open(com.fenvora.recruitment.ui.RequisitionTab.RequisitionSearchActivity.class, pick);
+        RecruitmentPath.row(RecruitmentPath.find(search.getWindow().getDecorView(), "Pune")).performClick();
+        Device.settle();
+        org.robolectric.Shadows.shadowOf(edit).receiveResult(pick, org.robolectric.Shadows.shadowOf(search).getResultCode(),
+                org.robolectric.Shadows.shadowOf(search).getResultIntent());
+        Device.settle();
+        for (int i = 0; i < 4; i++) {
+            edit.findViewById(R.id.buttonNext).performClick();
+            Device.settle();
+        }
+
+        assertEquals(List.of("l1"), row(RecruitmentPath.acme(server), "requisitions", "r5").get("position_locations"));
+        screen.pause().stop().destroy();
     }
 }
