@@ -1,10 +1,14 @@
 package com.fenvora.helpdesk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fenvora.helpdesk.R;
 import com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity;
@@ -56,5 +60,19 @@ public class AssignedIssueDetailActivityTest {
         ((Button) confirm.findViewById(android.R.id.button1)).performClick();
         Device.settle();
         assertEquals("1", ticket.get("status"));
+    }
+
+    private static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() > 0 && shown.height() > 0;
+    }
+
+    @Test
+    public void theRaiserAndTheCommentBoxWithItsSendAreOnScreen() {
+        View raiser = detail.findViewById(R.id.raisedBy);
+        assertEquals("Emma Walsh(ACM-1001)", ((TextView) raiser.findViewById(R.id.textViewTaskTypeValue)).getText().toString().trim());
+        assertTrue(onScreen(raiser));
+        assertTrue(onScreen(detail.findViewById(R.id.editTextComment)));
+        assertTrue(onScreen(detail.findViewById(R.id.imageViewPostComment)));
     }
 }
