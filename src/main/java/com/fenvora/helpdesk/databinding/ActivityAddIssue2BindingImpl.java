@@ -875,7 +875,7 @@ public class ActivityAddIssue2BindingImpl extends ActivityAddIssue2Binding imple
             this.imageViewSubCategoryInfo.setOnClickListener(mCallback4);
             this.linearLayoutForOthers.setOnClickListener(mCallback1);
             this.mboundView9.setOnClickListener(mCallback2);
-            this.mboundView9.setText(R.string.search); // the word, not the icon font's glyph
+            HelpdeskBindingUtil.setOnRefreshListener(this.mboundView9, UIConstants.LEAVE_SEARCH_TEXT);
             CompoundButtonBindingAdapter.setListeners(this.radioButtonForMe, null, radioButtonForMeandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.radioButtonForOthers, null, radioButtonForOthersandroidCheckedAttrChanged);
             // These calls run only on full invalidation, and earlier in the pass than the calls
