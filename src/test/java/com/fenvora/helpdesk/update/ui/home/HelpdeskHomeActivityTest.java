@@ -113,4 +113,19 @@ public class HelpdeskHomeActivityTest {
         AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
         assertEquals(List.of("5001"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
     }
+
+    @Test
+    public void theResponseStatusIsOneChoiceAndGoesWithTheFilter() {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome("hana", "Hana#Pass1");
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPagerIssue)).setCurrentItem(1);
+        Device.settle();
+        home.findViewById(R.id.fabFilters).performClick();
+        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, shadowOf(home).getNextStartedActivityForResult().intent);
+        filter.findViewById(R.id.radioButtonAll).performClick();
+        filter.findViewById(R.id.radioButtonAnswered).performClick();
+        assertEquals(false, ((android.widget.RadioButton) filter.findViewById(R.id.radioButtonAll)).isChecked());
+        filter.findViewById(R.id.buttonApply).performClick();
+        SelectedFilters applied = shadowOf(filter).getResultIntent().getParcelableExtra(HelpdeskFilterActivity.EXTRA_FILTERS);
+        assertEquals("1", applied.getResponseStatus());
+    }
 }
