@@ -249,9 +249,7 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
         }
         PositionVO item = mItem;
         if (item == null) return;
-        boolean replacement = StringUtils.nullSafeEquals(RequisitionType.REPLACEMENT.getValue(), item.getPositionType());
-        mboundView40.setText(getRoot().getResources().getString(replacement ? R.string.replace_position_ : R.string.new_position_,
-                ModuleStatus.getInstance().getPositionAlias(), item.getPositionNo()));
+        mboundView40.setText(title(item, getRoot().getResources()));
         mboundView41.setVisibility(item.isExpand() ? View.VISIBLE : View.GONE);
         Object[][] fields = fields(item, getRoot().getResources());
         for (int i = 0; i < fields.length; i++) {
@@ -265,6 +263,12 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
         }
         if (!StringUtils.nullSafeEqualsWithEmpty(editTextDesignationAlias.getText().toString(), item.getSelectedDesignationAlias()))
             editTextDesignationAlias.setText(item.getSelectedDesignationAlias());
+    }
+
+    /** "New Position (1)" / "Replacement Position (1)": the position's type, the tenant's position alias and its number. Also read by ItemReviewPositionBindingImpl. */
+    static String title(PositionVO item, Resources res) {
+        boolean replacement = StringUtils.nullSafeEquals(RequisitionType.REPLACEMENT.getValue(), item.getPositionType());
+        return res.getString(replacement ? R.string.replace_position_ : R.string.new_position_, ModuleStatus.getInstance().getPositionAlias(), item.getPositionNo());
     }
 
     /**

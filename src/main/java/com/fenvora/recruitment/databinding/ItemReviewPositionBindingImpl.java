@@ -9,10 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenvora.core.utils.StringUtils;
-import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.recruitment.R;
 import com.fenvora.recruitment.data.model.PositionVO;
-import com.fenvora.recruitment.util.RequisitionType;
 
 /**
  * Binds the item_review_position layout to one PositionVO: its title (binding_1) and a line "label: value" for each
@@ -106,9 +104,7 @@ public class ItemReviewPositionBindingImpl extends ItemReviewPositionBinding {
         PositionVO item = mItem;
         if (item == null) return;
         Resources res = getRoot().getResources();
-        boolean replacement = StringUtils.nullSafeEquals(RequisitionType.REPLACEMENT.getValue(), item.getPositionType());
-        mboundView1.setText(res.getString(replacement ? R.string.replace_position_ : R.string.new_position_,
-                ModuleStatus.getInstance().getPositionAlias(), item.getPositionNo()));
+        mboundView1.setText(ItemPositionBindingImpl.title(item, res));
         StringBuilder details = new StringBuilder();
         for (Object[] field : ItemPositionBindingImpl.fields(item, res)) {
             if (!StringUtils.isEmptyOrNull((String) field[4]))
