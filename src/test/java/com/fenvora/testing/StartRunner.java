@@ -17,6 +17,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -39,9 +41,12 @@ import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.splashscreen.ui.SplashScreenActivity;
@@ -149,10 +154,10 @@ public class StartRunner {
                 case "type": // type KEY TEXT, or type "KEY WITH SPACES" TEXT
                     Matcher typed = Pattern.compile("type\\s+(\"[^\"]+\"|\\S+)\\s*(.*)").matcher(line);
                     typed.matches();
-                    ((EditText) find(typed.group(1).replaceAll("^\"|\"$", ""), false)).setText(codes(typed.group(2)));
+                    ((EditText) reach(typed.group(1).replaceAll("^\"|\"$", ""), false)).setText(codes(typed.group(2)));
                     break;
-                case "click": click(find(line.substring(6).trim(), true)); break;
-                case "hold": find(line.substring(5).trim(), true).performLongClick(); break; // a long press
+                case "click": click(reach(line.substring(6).trim(), true)); break;
+                case "hold": reach(line.substring(5).trim(), true).performLongClick(); break; // a long press
                 case "back": top().onBackPressed(); break;
                 case "scan": scan(codes(line.substring(5).trim())); break;
                 case "web": web(line.substring(4).trim()); break;
@@ -374,10 +379,12 @@ public class StartRunner {
                 value = "[" + value + "]" + (text.getHint() != null ? " hint: " + text.getHint() : "");
             }
             if (view instanceof CompoundButton && ((CompoundButton) view).isChecked()) value += " (checked)";
+            if (!value.isEmpty() && !onScreen(view, true)) value += " (off screen)";
             if (!value.isEmpty()) System.out.println("  " + idName(view) + " " + value.replace('\n', ' '));
         } else if (view.isClickable() && (view.getId() != View.NO_ID || view.getContentDescription() != null)) {
             System.out.println("  " + idName(view) + " (" + view.getClass().getSimpleName() + ")"
-                    + (view.getContentDescription() != null ? " " + view.getContentDescription() : ""));
+                    + (view.getContentDescription() != null ? " " + view.getContentDescription() : "")
+                    + (onScreen(view, true) ? "" : " (off screen)"));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -446,6 +453,42 @@ public class StartRunner {
             }
         }
         throw new IllegalArgumentException("no view shown with id or text: " + key);
+    }
+
+    /**
+     * The view a finger can reach: found as {@link #find} finds it, its scrolling parents scrolled to show it, as a
+     * user scrolls; one with no size, or that lies outside the window still, stops the step.
+     */
+    private View reach(String key, boolean byText) {
+        View view = find(key, byText);
+        if (view.getWidth() > 0 && view.getHeight() > 0) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (onScreen(view, false)) return view;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        throw new IllegalStateException("not on the screen: " + key + " (" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + ")");
+    }
+
+    /**
+     * Whether some of the view lies inside its window and each of its parents, where a finger's tap reaches it; with
+     * scrolling, a scrolling parent (a scroll view, a list) may first scroll it into its own bounds.
+     */
+    private static boolean onScreen(View view, boolean scrolling) {
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) return false;
+        RectF r = new RectF(0, 0, view.getWidth(), view.getHeight());
+        for (View v = view; v.getParent() instanceof View; ) {
+            View parent = (View) v.getParent();
+            r.offset(v.getX() - parent.getScrollX(), v.getY() - parent.getScrollY());
+            boolean scroller = scrolling && (parent instanceof ScrollView || parent instanceof HorizontalScrollView
+                    || parent instanceof NestedScrollView || parent instanceof AbsListView || parent instanceof RecyclerView);
+            if (scroller && (parent.canScrollVertically(1) || parent.canScrollVertically(-1))) r.offsetTo(r.left, 0);
+            if (scroller && (parent.canScrollHorizontally(1) || parent.canScrollHorizontally(-1))) r.offsetTo(0, r.top);
+            if (!r.intersect(0, 0, parent.getWidth(), parent.getHeight())) return false;
+            v = parent;
+        }
+        return true;
     }
 
     /** String extras NAME=VALUE, as `adb shell am start -e NAME VALUE` gives them. */
