@@ -517,8 +517,9 @@ public class DBAttachmentManager implements LifecycleObserver, OnLaunchIntentLis
         }
 
         showProgressBar("");
+        List<File> files = new ArrayList<>(attachedFilesList);
         appExecutors.diskIO().execute(() -> {
-            String result = zipAttachment();
+            String result = zipAttachment(files);
             appExecutors.mainThread().execute(() -> {
                 onDocumentZipped(result);
             });
@@ -529,12 +530,12 @@ public class DBAttachmentManager implements LifecycleObserver, OnLaunchIntentLis
      * Returns an empty string, not null, when there are no files. The paths are passed in list
      * order.
      */
-    protected String zipAttachment() {
+    protected String zipAttachment(List<File> files) {
 
-        int size = attachedFilesList.size();
+        int size = files.size();
         String[] attachedFiles = new String[size];
         int i = 0;
-        for (File file : attachedFilesList) {
+        for (File file : files) {
             attachedFiles[i] = file.getPath();
             i++;
         }

@@ -15,9 +15,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.core.attachment.DBAttachmentManager;
+import com.fenvora.core.attachment.DBBaseAttachmentFragment;
 import com.fenvora.core.tasks.ui.CompulsorySignOffActivity;
+import com.fenvora.fenvora.excecutor.AppExecutors;
 import com.fenvora.fenvora.pdfView.PDFViewer;
 import com.fenvora.hrDocument.R;
 import com.fenvora.login.ui.AppLogin;
@@ -26,11 +30,15 @@ import com.fenvora.testing.Device;
 import com.fenvora.testing.PdfPages;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,7 +153,8 @@ public class HrDocumentJobsTest {
     }
 
     @Test
-    public void emmaUploadsAPickedFileWithItsComment() throws Exception {
+    @Config(shadows = {PdfPages.class, PdfPages.Page.class})
+    public void emmaUploadsAPickedFileWithItsCommentAndOpensIt() throws Exception {
         AppLogin.withPassword("emma", "Emma#Pass1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         HRDocumentHomeActivity home = Robolectric.buildActivity(HRDocumentHomeActivity.class,
@@ -158,25 +167,50 @@ public class HrDocumentJobsTest {
         Intent picker = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
         File file = new File(home.getCacheDir(), "offer-letter.pdf");
-        Files.write(file.toPath(), "%PDF-1.4\n".getBytes(StandardCharsets.US_ASCII));
+        Files.write(file.toPath(), "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n".getBytes(StandardCharsets.US_ASCII));
         shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Device.settle();
         Dialog upload = ShadowDialog.getLatestDialog();
         assertEquals("offer-letter.pdf", ((TextView) upload.findViewById(R.id.textViewFileName)).getText().toString());
         ((EditText) upload.findViewById(R.id.commentTextArea)).setText("Signed offer letter");
-        upload.findViewById(R.id.btnProceed).performClick();
-        // the upload runs off the Volley queue that settle watches: wait for it a bounded while
-        Map<String, Object> doc = null;
-        for (long end = System.currentTimeMillis() + 60_000; doc == null; ) {
-            Device.settle();
+        // the disk thread busy (a loaded device) while the dialog's dismissal clears the picked files
+        Executor disk = diskThread(home);
+        CountDownLatch busy = new CountDownLatch(1);
+        disk.execute(() -> {
             try {
-                doc = myDoc("Signed offer letter");
-            } catch (AssertionError notYet) {
-                if (System.currentTimeMillis() > end) throw notYet;
+                busy.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
-        }
+        });
+        upload.findViewById(R.id.btnProceed).performClick();
+        Device.settle();
+        busy.countDown();
+        // a task queued behind the zip on the one disk thread ends after it
+        CountDownLatch zipped = new CountDownLatch(1);
+        disk.execute(zipped::countDown);
+        assertTrue("the zip ends", zipped.await(5, TimeUnit.MINUTES));
+        Device.settle();
+        Map<String, Object> doc = myDoc("Signed offer letter");
         assertEquals("profile_fields", doc.get("type"));
         assertTrue(((Number) doc.get("size")).intValue() > 0);
+
+        HRDocumentHomeActivity again = Robolectric.buildActivity(HRDocumentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HRDocumentHomeActivity.class)).setup().get();
+        Device.settle();
+        tap(again.findViewById(R.id.customViewPager), "Signed offer letter");
+        assertEquals("the uploaded PDF opens in the viewer", 1, pagesShown());
+    }
+
+    /** The upload screen's attachment manager's disk thread, where the picked files are zipped. */
+    private static Executor diskThread(HRDocumentHomeActivity home) throws Exception {
+        MyDocumentFragment docs = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MyDocumentFragment) docs = (MyDocumentFragment) f;
+        Field manager = DBBaseAttachmentFragment.class.getDeclaredField("attachmentManager");
+        manager.setAccessible(true);
+        Field executors = DBAttachmentManager.class.getDeclaredField("appExecutors");
+        executors.setAccessible(true);
+        return ((AppExecutors) executors.get(manager.get(docs))).diskIO();
     }
 
     @Test

@@ -99,6 +99,18 @@ final class HrDocumentHandlers {
         return null;
     }
 
+    /** The bytes of the caller's tenant's uploaded document whose link this is; null when none is. */
+    static byte[] uploaded(Request r, String link) {
+        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        if (t == null) return null;
+        for (Object me : ((Map<String, Object>) t.getOrDefault("users", new LinkedHashMap<>())).values()) {
+            for (Map<String, Object> d : (List<Map<String, Object>>) ((Map<String, Object>) me).getOrDefault("documents", new ArrayList<>())) {
+                if (link.equals(d.get("s3_link")) && d.get("file") != null) return java.util.Base64.getDecoder().decode((String) d.get("file"));
+            }
+        }
+        return null;
+    }
+
     private static Object documents(Request r) {
         Map<String, Object> all = new LinkedHashMap<>();
         for (Map<String, Object> p : pinned(r)) {
@@ -116,6 +128,7 @@ final class HrDocumentHandlers {
         }
         for (Map<String, Object> x : docs(r)) {
             Map<String, Object> d = Json.copy(x);
+            d.remove("file");
             String day = String.valueOf(d.remove("on"));
             d.put("generated_on_timezone", zone(day));
             d.put("requested_on_timezone", zone(day));
@@ -187,10 +200,24 @@ final class HrDocumentHandlers {
 
     private static Object upload(Request r) {
         if (r.str("attachment").isEmpty()) throw fail("Please attach a document.");
+        String entry;
+        byte[] file;
+        // the app sends the picked file zipped: the stored document is its entry, linked under its own extension
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(r.str("attachment").replaceAll("\\s", ""))))) {
+            java.util.zip.ZipEntry e = zip.getNextEntry();
+            if (e == null) throw fail("Please attach a document.");
+            entry = e.getName();
+            file = zip.readAllBytes();
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            throw fail("Invalid file.");
+        }
+        String ext = entry.contains(".") ? entry.substring(entry.lastIndexOf('.') + 1).toLowerCase() : "";
         Map<String, Object> d = newDoc(r, "profile_fields", "Personal", r.str("desc"));
         d.put("field_label", r.str("desc"));
-        d.put("s3_link", "https://" + r.host + "/docs/" + d.get("pk"));
-        d.put("size", java.util.Base64.getDecoder().decode(r.str("attachment").replaceAll("\\s", "")).length);
+        d.put("ext", ext);
+        d.put("s3_link", "https://" + r.host + "/docs/" + d.get("pk") + (ext.isEmpty() ? "" : "." + ext));
+        d.put("size", file.length);
+        d.put("file", java.util.Base64.getEncoder().encodeToString(file));
         return ok("message", "Document uploaded successfully.");
     }
 

@@ -927,6 +927,8 @@ final class TaskHandlers {
         String title = null;
         for (Map<String, Object> p : list(r, "policies")) if (link.equals(p.get("url"))) title = String.valueOf(p.get("name"));
         for (Map<String, Object> x : list(r, "hr_letters")) if (link.equals(x.get("s3_link"))) title = String.valueOf(x.get("file_name"));
+        byte[] uploaded = HrDocumentHandlers.uploaded(r, link);
+        if (uploaded != null) return new Handlers.Raw(link.endsWith(".pdf") ? "application/pdf" : "application/octet-stream", uploaded);
         if (title == null) title = HrDocumentHandlers.title(r, link);
         if (title == null || !link.endsWith(".pdf")) throw Handlers.fail(404, new LinkedHashMap<>(Map.of("message", "Not found")));
         String text = "BT /F1 18 Tf 72 770 Td (" + title.replaceAll("[^ -~]", "?").replaceAll("([()\\\\])", "\\\\$1") + ") Tj ET";
