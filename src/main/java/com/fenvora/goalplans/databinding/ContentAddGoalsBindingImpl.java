@@ -397,6 +397,12 @@ public class ContentAddGoalsBindingImpl extends ContentAddGoalsBinding  {
             // pick goes to the view model, which keeps the date and its epoch.
             com.fenvora.goalplans.utils.GoalPlansBindingUtils.showDatePickerDateFormet(this.editTextStartDate, viewState.getMinStartDate(), viewState.getMaxDate(), viewModel::onStartDateSelected, true);
             com.fenvora.goalplans.utils.GoalPlansBindingUtils.showDatePickerDateFormet(this.editTextEndDate, viewState.getMinEndDate(), viewState.getMaxDate(), viewModel::onEndDateSelected, true);
+            // Goal Status: the view state's options under its label, the status picked (else the view model's) kept
+            // across rebinds, a pick to the view model's onStatusSelected.
+            String status = this.spinnerStatus.getSelectedOptionId();
+            com.fenvora.goalplans.utils.GoalPlansBindingUtils.setSpinnerAdapter(this.spinnerStatus, viewState.getStatusList(), viewState.getGoalStatus(),
+                    status == null || status.isEmpty() ? viewModel.getSelectedStatusId().getValue() : status, viewModel::onStatusSelected);
+            this.spinnerStatus.setEnabled(viewState.isGoalStatusenable());
         }
     }
     // dirty flag

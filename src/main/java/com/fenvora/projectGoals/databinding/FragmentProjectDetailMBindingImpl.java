@@ -262,6 +262,7 @@ public class FragmentProjectDetailMBindingImpl extends FragmentProjectDetailMBin
         if ((dirtyFlags & 0xdL) != 0) {
 
             com.fenvora.projectGoals.util.ProjectGoalsBindingUtil.setVisibility(this.projectMembers, viewModelMembersGetValueSizeInt0);
+            com.fenvora.projectGoals.util.ProjectGoalsBindingUtil.setVisibility(this.textView17, viewModelMembersGetValueSizeInt0);
         }
     }
     // callback impls

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.fenvora.goalplans.databinding.ContentAddGoalsBinding;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Adding a goal to emma's plan gp1 through the add-goal form (the screen the goal plan home's native list starts). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,11 @@ public class AddGoalActivityTest {
         type(form.editTextGoalName, "Publish the API guide");
         type(form.editTextGoalDescription, "Public docs for the partner API");
         type(form.editTextGoalWeightage, "10");
+        form.spinnerStatus.performClick();
+        AlertDialog statuses = (AlertDialog) ShadowDialog.getLatestDialog();
+        statuses.getListView().performItemClick(null, 1, 1);
+        Device.settle();
+        assertEquals("At risk", form.spinnerStatus.getSelectedItem());
         screen.dataBinding.buttonAcceptClosure.performClick();
         Device.settle();
 
@@ -51,6 +59,7 @@ public class AddGoalActivityTest {
         assertEquals("Publish the API guide", goal.get("goal_name"));
         assertEquals("Public docs for the partner API", goal.get("goal_description"));
         assertEquals("10", goal.get("weightage"));
+        assertEquals("the status picked", "2", goal.get("status_of_goal"));
         assertFalse("the timeline went as epochs", String.valueOf(goal.get("timeline_start_date")).isEmpty());
     }
 
