@@ -49,6 +49,8 @@ public class ProjectGoalsTest {
         assertEquals(1, lead.getOngoingProjectsCount());
         assertEquals("ravi's review waits for him (LEAD REVIEW)", 1, lead.getActionsPendingCount());
         assertEquals(2, home.activityProjectGoalsHomeMBinding.customViewPager.getAdapter().getCount());
+        String shown = org.robolectric.Shadows.shadowOf(home.getWindow().getDecorView()).innerText();
+        assertTrue("each count with its label: " + shown, shown.contains("01 Total projects 00 Ongoing 01 Completed"));
     }
 
     @Test
@@ -62,6 +64,7 @@ public class ProjectGoalsTest {
         assertEquals("Migrate payroll data", project.projectDetailViewModel.goalMap.getValue().get(0).getCurrentProjectGoalVO().getTitle());
         assertEquals("Teamwork", project.projectDetailViewModel.compentencies.getValue().get(0).getCompetencyHeading());
         assertTrue("a member sees no team", project.projectDetailViewModel.members.getValue().isEmpty());
+        assertFalse("nor its label", org.robolectric.Shadows.shadowOf(project.getWindow().getDecorView()).innerText().contains("Project members"));
         assertFalse(project.projectDetailViewModel.addGoalVisible.getValue());
         assertEquals("details and reviews", 2, project.activityProjectDetailMBinding.customViewPager.getAdapter().getCount());
     }

@@ -56,6 +56,7 @@ public class GenerateDocListViewModel extends DBBaseViewModel {
                     tempList.get(i).setSelected(false);
                 }
             }
+            letterListSearch.setValue(tempList);
         }
     }
 
