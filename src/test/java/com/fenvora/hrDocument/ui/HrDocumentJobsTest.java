@@ -245,6 +245,8 @@ public class HrDocumentJobsTest {
         GenerateDocListActivity pick = Robolectric.buildActivity(GenerateDocListActivity.class, list).setup().get();
         Device.settle();
         click(pick.activityGenerateDocListBinding.recyclerView, letter);
+        Device.settle();
+        assertTrue("the pick is marked", row(pick.activityGenerateDocListBinding.recyclerView, letter).findViewById(R.id.imageViewSelection).isShown());
         pick.findViewById(R.id.buttonApply).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
         shadowOf(request).receiveResult(list, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
@@ -254,11 +256,12 @@ public class HrDocumentJobsTest {
     }
 
     private static void click(RecyclerView list, String text) {
+        row(list, text).performClick();
+    }
+
+    private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                list.getChildAt(i).performClick();
-                return;
-            }
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         }
         throw new AssertionError("no row " + text + " in " + texts(list));
     }
