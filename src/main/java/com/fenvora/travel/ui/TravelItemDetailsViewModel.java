@@ -115,8 +115,8 @@ public class TravelItemDetailsViewModel extends DBBaseViewModel {
     }
 
     /**
-     * Numbers travelers and dependents separately, each starting at 1. With three travelers and
-     * two dependents, travelers get 1, 2, 3 and dependents get 1, 2. Neither list may be null.
+     * Numbers travelers and then dependents in one count. With three travelers and two
+     * dependents, travelers get 1, 2, 3 and dependents get 4, 5. Neither list may be null.
      */
     private void setCounterOfTravelers() {
         for (int i = 0; i < travelModelLive.getValue().getTravelerVOS().size(); i++) {
@@ -125,7 +125,7 @@ public class TravelItemDetailsViewModel extends DBBaseViewModel {
 
         travelModelLive.getValue().setTravelerVOS(travelModelLive.getValue().getTravelerVOS());
         for (int i = 0; i < travelModelLive.getValue().getTravelerDependentVOS().size(); i++) {
-            travelModelLive.getValue().getTravelerDependentVOS().get(i).setCounter(i + 1);
+            travelModelLive.getValue().getTravelerDependentVOS().get(i).setCounter(travelModelLive.getValue().getTravelerVOS().size() + i + 1);
         }
 
         travelModelLive.getValue().setTravelerDependentVOS(travelModelLive.getValue().getTravelerDependentVOS());

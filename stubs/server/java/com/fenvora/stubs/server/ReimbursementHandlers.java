@@ -102,14 +102,13 @@ final class ReimbursementHandlers {
     }
 
     /**
-     * One expense's details as label / value rows: a wallet expense (expense_wallet, its id as claim_id) or an item of one
+     * One expense's details as label / value rows: a wallet expense (expense_wallet, its wallet key as claim_id) or an item of one
      * of the caller's claims (claim_id, expense_id), with the approver's decision once given; its type and type id.
      */
     private static Object itemDetails(Request r) {
         Map<String, Object> item = null;
         if (r.bool("expense_wallet")) {
-            for (Object e : ((Map<String, Object>) me(r).get("expenses")).values())
-                if (r.str("claim_id").equals(String.valueOf(((Map<String, Object>) e).get("id")))) item = (Map<String, Object>) e;
+            item = (Map<String, Object>) ((Map<String, Object>) me(r).get("expenses")).get(r.str("claim_id"));
         } else {
             for (Map<String, Object> e : (List<Map<String, Object>>) claim(r, r.str("claim_id")).getOrDefault("items", new ArrayList<>()))
                 if (r.str("expense_id").equals(String.valueOf(e.get("id")))) item = e;
@@ -126,8 +125,9 @@ final class ReimbursementHandlers {
         rows.put("Merchant", item.get("merchant"));
         rows.put("Invoice number", item.get("invoice_number"));
         if (item.get("approvedamount") != null) {
-            rows.put("Status", "1".equals(String.valueOf(item.get("status"))) ? "Approved" : "Rejected");
-            rows.put("Approved amount", item.get("currency") + " " + item.get("approvedamount"));
+            boolean approved = "1".equals(String.valueOf(item.get("status")));
+            rows.put("Status", approved ? "Approved" : "Rejected");
+            rows.put("Approved amount", item.get("currency") + " " + (approved ? item.get("approvedamount") : "0.00"));
             rows.put("Approver's comment", item.get("admincomments"));
         }
         rows.put("attachments", item.getOrDefault("attachments", new ArrayList<>()));
@@ -202,7 +202,7 @@ final class ReimbursementHandlers {
             for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("items", new ArrayList<>())) {
                 String id = String.valueOf(item.get("id"));
                 item.put("status", "1".equals(String.valueOf(checks.get(id))) ? 1 : 0);
-                if (amounts.containsKey(id)) item.put("approvedamount", String.valueOf(amounts.get(id)));
+                if (amounts.containsKey(id)) item.put("approvedamount", "1".equals(String.valueOf(checks.get(id))) ? String.valueOf(amounts.get(id)) : "0.00");
                 if (comments.get(id) != null) item.put("admincomments", String.valueOf(comments.get(id)));
             }
             for (Object level : ((Map<String, Object>) c.getOrDefault("approvals", new LinkedHashMap<>())).values()) {
@@ -700,6 +700,7 @@ final class ReimbursementHandlers {
         for (Map<String, Object> copy : copies(r, c.get("id"))) {
             copy.put("status_code", "4");
             copy.put("status", "Revoked");
+            copy.put("complete_status", 4);
         }
         return ok("message", "Reimbursement request revoked successfully.");
     }
