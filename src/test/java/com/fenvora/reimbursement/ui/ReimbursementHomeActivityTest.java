@@ -86,4 +86,19 @@ public class ReimbursementHomeActivityTest {
         assertEquals(1, model.expensesLive.getValue().size());
         assertFalse(model.expensesLive.getValue().stream().anyMatch(e -> "w1".equals(e.getId())));
     }
+
+    @Test
+    public void aTappedWalletExpenseOpensItsDetails() {
+        ReimbursementHomeViewModel model = openHome("marco", "Marco#Pass1").viewModel;
+        int position = model.expensesLive.getValue().get(0).getId().equals("w2") ? 0 : 1;
+
+        model.onExpenseSelected(position);
+        Device.settle();
+        ExpenseDetailsActivity details = open(ExpenseDetailsActivity.class, next(ExpenseDetailsActivity.class));
+
+        StringBuilder rows = new StringBuilder();
+        for (com.fenvora.reimbursement.data.model.ExpenseDetailModel row : details.obtainViewModel().expenseDetails.getValue())
+            rows.append(row.getKey()).append('=').append(row.getValue()).append(';');
+        assertEquals("Expense type=Meals;Description=Team lunch;Date=2026-12-10;Amount=EUR 86.00;Merchant=Trattoria Roma;Invoice number=TR-88;", rows.toString());
+    }
 }

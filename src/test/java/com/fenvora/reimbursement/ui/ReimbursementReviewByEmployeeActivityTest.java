@@ -1,6 +1,7 @@
 package com.fenvora.reimbursement.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,18 @@ public class ReimbursementReviewByEmployeeActivityTest {
                 ReimbursementHomeActivityTest.next(ReimbursementReviewByEmployeeActivity.class)).obtainReimbursementReviewByEmployeeViewModel();
     }
 
+    /** Marco's Berlin claim, once decided, from My requests filtered to the approved ones. */
+    private static ReimbursementReviewByEmployeeViewModel openClaimOnAll() {
+        ReimbursementHomeActivity home = ReimbursementHomeActivityTest.openHome("marco", "Marco#Pass1");
+        home.viewModel.fetchReimbursementRequests(new java.util.ArrayList<>(java.util.Arrays.asList("1")));
+        Device.settle();
+        int position = 0;
+        while (!"Berlin client visit".equals(home.viewModel.myRequests.getValue().get(position).getTitle())) position++;
+        home.viewModel.onRequestItemSelected(position);
+        return ReimbursementHomeActivityTest.open(ReimbursementReviewByEmployeeActivity.class,
+                ReimbursementHomeActivityTest.next(ReimbursementReviewByEmployeeActivity.class)).obtainReimbursementReviewByEmployeeViewModel();
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Object> claimOf(String userId) {
         Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
@@ -60,8 +73,9 @@ public class ReimbursementReviewByEmployeeActivityTest {
     }
 
     @Test
-    public void aPendingClaimIsRevokedForItsRaiserAndItsApprover_onlyOnce() throws Exception {
+    public void aPendingClaimIsRevokedForItsRaiserAndItsApprover_thenOffersNoRevoke() {
         ReimbursementReviewByEmployeeViewModel viewModel = openClaim();
+        assertTrue(viewModel.isRevokeAllowed.getValue());
         viewModel.requestRevoke();
         Device.settle();
 
@@ -69,9 +83,31 @@ public class ReimbursementReviewByEmployeeActivityTest {
         assertEquals("Revoked", claimOf("1002").get("status"));
         assertEquals("hana's copy", "4", claimOf("1003").get("status_code"));
 
-        viewModel.requestRevoke();
+        viewModel.fetchReimbursementDetails();
         Device.settle();
-        assertEquals("Only a claim pending for approval can be revoked.", new org.json.JSONObject(viewModel.error.getValue().getErrorMessage()).optString("message"));
+        assertFalse("the revoked claim, opened again, offers no Revoke", viewModel.isRevokeAllowed.getValue());
+    }
+
+    @Test
+    public void aDecidedClaimShowsTheApproversLineCommentAndARejectedLineApprovesNothing() {
+        ReimbursementHomeActivity hanas = ReimbursementHomeActivityTest.openHome("hana", "Hana#Pass1");
+        hanas.viewModel.onApprovalItemSelected(0);
+        ReimbursementReviewByManagerViewModel decision = ReimbursementHomeActivityTest.open(ReimbursementReviewByManagerActivity.class,
+                ReimbursementHomeActivityTest.next(ReimbursementReviewByManagerActivity.class)).obtainReimbursementReviewByManagerViewModel();
+        decision.detailsModelLive.getValue().getExpenseModels().get(1).setManagerAction(false);
+        decision.detailsModelLive.getValue().getExpenseModels().get(1).setComments("Use the shuttle");
+        decision.submitResponse();
+        Device.settle();
+
+        ReimbursementReviewByEmployeeViewModel claim = openClaimOnAll();
+        assertEquals("Admin comment: Use the shuttle", claim.detailsModelLive.getValue().getExpenseModels().get(1).getVisibleAdminComment());
+        claim.onExpenseSelected(1);
+        Device.settle();
+        ExpenseDetailsActivity details = ReimbursementHomeActivityTest.open(ExpenseDetailsActivity.class,
+                ReimbursementHomeActivityTest.next(ExpenseDetailsActivity.class));
+        StringBuilder rows = new StringBuilder();
+        for (ExpenseDetailModel row : details.obtainViewModel().expenseDetails.getValue()) rows.append(row.getKey()).append('=').append(row.getValue()).append(';');
+        assertTrue(rows.toString(), rows.toString().contains("Status=Rejected;Approved amount=EUR 0.00;Approver's comment=Use the shuttle;"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static com.fenvora.travel.ui.TravelPath.openHome;
 import static com.fenvora.travel.ui.TravelPath.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -41,6 +42,8 @@ public class ChatAgentActivityTest {
         ChatAgentActivity chat = openChat();
         View root = chat.getWindow().getDecorView();
         assertNotNull("the agent's message", find(root, "We have shortlisted two hotels near the client office."));
+        for (int id : new int[] {R.id.imageViewSend, R.id.attach, R.id.imageViewBack})
+            assertTrue("on screen: " + chat.getResources().getResourceEntryName(id), onScreen(chat.findViewById(id)));
 
         type(chat, "Please book the first one.");
         chat.findViewById(R.id.imageViewSend).performClick();
@@ -52,6 +55,11 @@ public class ChatAgentActivityTest {
         assertEquals("employee", sent.get("who"));
         assertNotNull("her message is listed", find(root, "Please book the first one."));
         assertEquals("once, as hers", 1, shown(root, "Please book the first one."));
+    }
+
+    private static boolean onScreen(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() > 0 && shown.height() > 0;
     }
 
     /** How many shown text views hold this text. */

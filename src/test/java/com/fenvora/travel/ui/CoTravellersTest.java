@@ -7,6 +7,7 @@ import static com.fenvora.travel.ui.TravelPath.day;
 import static com.fenvora.travel.ui.TravelPath.next;
 import static com.fenvora.travel.ui.TravelPath.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,6 +91,9 @@ public class CoTravellersTest {
         assertEquals(lastTravel().get("request_code"), item.obtainViewModel().travelModelLive.getValue().getRequestCode());
         assertEquals("Asha", item.obtainViewModel().travelModelLive.getValue().getTravelerDependentVOS().get(0).getName());
         assertEquals(View.VISIBLE, item.findViewById(R.id.recyclerViewTravelersDependent).getVisibility());
+        assertNotNull("ravi is the first traveller", TravelPath.find(item.findViewById(R.id.recyclerViewTravelers), "Traveller 1"));
+        assertNotNull("Asha, under Dependents, the second", TravelPath.find(item.findViewById(R.id.recyclerViewTravelersDependent), "Traveller 2"));
+        assertEquals("Dependents", ((android.widget.TextView) item.findViewById(R.id.textViewTravelersDependentHeading)).getText().toString());
     }
 
     @Test
