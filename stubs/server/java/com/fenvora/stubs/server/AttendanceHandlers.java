@@ -203,6 +203,7 @@ final class AttendanceHandlers {
         c.put("purpose", r.str("purpose"));
         for (Map<String, Object> l : HomeHandlers.locationList(HomeHandlers.tenant(r)))
             if (String.valueOf(l.get("id")).equals(r.str("location_type"))) c.put("location_type", l.get("name"));
+        q.put("location_type_value", c.getOrDefault("location_type", ""));
         checkins.add(c);
         requests(r).add(q);
         return ok("message", "Checked in at " + HomeHandlers.clock(now));

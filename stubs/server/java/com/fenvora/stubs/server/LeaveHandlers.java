@@ -80,6 +80,12 @@ final class LeaveHandlers {
         return rec;
     }
 
+    /** The leave record of a user of the caller's tenant, null where the tenant or the user has none. */
+    static Map<String, Object> record(Request r, String userId) {
+        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        return t == null ? null : (Map<String, Object>) ((Map<String, Object>) t.get("employees")).get(userId);
+    }
+
     private static Map<String, Object> leaveType(Request r, String id) {
         for (Map<String, Object> t : (List<Map<String, Object>>) tenant(r).get("leave_types")) if (t.get("id").equals(id)) return t;
         return null;

@@ -46,7 +46,7 @@ final class ProfileHandlers {
         t.put(API + "getSearchDataOfProfileFields", ProfileHandlers::searchProfileFields);
         t.put(API + "loadLocationAddressStructureFields", ProfileHandlers::locationStructure);
         t.put(API + "mobileUploadFileToS3", ProfileHandlers::upload);
-        t.put(API + "reporteeDashboard", ProfileHandlers::reporteeDashboard);
+        t.put(API + "reporteeDashboard", r -> reporteeDashboard(r, t));
         t.put(PMS + "getReviewCycle", ProfileHandlers::reviewCycle);
         t.put(API + "search", ProfileHandlers::search);
         t.put(API + "myReportees", ProfileHandlers::myReportees);
@@ -306,14 +306,82 @@ final class ProfileHandlers {
         return ok("users", out);
     }
 
-    private static Object reporteeDashboard(Request r) {
+    private static Object reporteeDashboard(Request r, Map<String, Handler> table) throws Exception {
         Map<String, Object> me = r.user();
         Map<String, Object> u = target(r, me, r.str("user_id"));
         if (u != me && !isHr(me) && !manages(r, me, u)) throw fail("You are not allowed to view this employee's dashboard.");
         Map<String, Object> all = (Map<String, Object>) ((Map<String, Object>) db(r).get("reportee_dashboard")).getOrDefault(r.tenantName(), new LinkedHashMap<>());
         Map<String, Object> data = Json.copy((Map<String, Object>) all.getOrDefault(id(u), new LinkedHashMap<>()));
         data.put("attendance", attendanceFigures(r, u));
+        Map<String, Object> leave = leaveFigures(r, u);
+        if (leave != null) data.put("leave", leave);
+        Map<String, Object> rewards = rewardFigures(r, u, table);
+        if (rewards != null) data.put("rewards", rewards);
         return ok("dashboard_data", data);
+    }
+
+    /**
+     * u's leave as the leave module holds it: the days taken as his balances count them (seeded and approved), the days applied
+     * (taken and pending), his pending leave requests, the approved ones still to come, and the unpaid days the system booked
+     * that no approved leave replaced; null where the leave module keeps no record of u.
+     */
+    private static Map<String, Object> leaveFigures(Request r, Map<String, Object> u) {
+        Map<String, Object> emp = LeaveHandlers.record(r, id(u));
+        if (emp == null) return null;
+        java.math.BigDecimal taken = java.math.BigDecimal.ZERO, pendingDays = java.math.BigDecimal.ZERO, unpaid = java.math.BigDecimal.ZERO;
+        for (Map<String, Object> b : (List<Map<String, Object>>) emp.get("balances")) taken = taken.add(new java.math.BigDecimal(s(b.get("taken"))));
+        long pending = 0, upcoming = 0;
+        List<Map<String, Object>> requests = (List<Map<String, Object>>) TaskHandlers.db(r).get("requests");
+        for (Map<String, Object> q : requests) {
+            if (!id(u).equals(s(q.get("user_id"))) || !"leave".equals(q.get("filter_type"))) continue;
+            java.math.BigDecimal days = new java.math.BigDecimal(q.get("days") != null ? s(q.get("days")) : s(q.getOrDefault("total_working_days_text", "1")).split(" ")[0]);
+            if ("Pending".equals(q.get("status"))) {
+                pending++;
+                pendingDays = pendingDays.add(days);
+            } else if ("Approved".equals(q.get("status"))) {
+                if (q.get("leave_type_id") != null) taken = taken.add(days);
+                if (java.time.LocalDate.parse(s(q.get("from_date")), LeaveHandlers.DMY).isAfter(HomeHandlers.today())) upcoming++;
+            }
+        }
+        for (Map<String, Object> l : (List<Map<String, Object>>) emp.getOrDefault("system_leaves", new ArrayList<>())) {
+            boolean replaced = false;
+            for (Map<String, Object> q : requests) replaced |= s(q.get("id")).equals(s(l.get("replaced_by"))) && "Approved".equals(q.get("status"));
+            if (!replaced) unpaid = unpaid.add(new java.math.BigDecimal(s(l.get("days"))));
+        }
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("leaves_taken", taken.stripTrailingZeros().toPlainString());
+        a.put("leaves_applied", taken.add(pendingDays).stripTrailingZeros().toPlainString());
+        a.put("leaves_pending_request", pending);
+        a.put("leaves_upcoming_approved", upcoming);
+        a.put("leaves_unpaid", unpaid.stripTrailingZeros().toPlainString());
+        return a;
+    }
+
+    /**
+     * u's recognition points as the recognition module's programAndBalance counts them: his budget (allocated, rewarded,
+     * available) where he holds one, else the points he received, redeemed and has left; null where the tenant has no
+     * recognition.
+     */
+    private static Map<String, Object> rewardFigures(Request r, Map<String, Object> u, Map<String, Handler> table) throws Exception {
+        Map<String, Object> p;
+        r.body.put("user_id", id(u));
+        try {
+            p = (Map<String, Object>) table.get(API + "programAndBalance").handle(r);
+        } catch (Handlers.Reply e) {
+            return null;
+        }
+        Map<String, Object> budget = (Map<String, Object>) p.get("balance_details"), got = (Map<String, Object>) p.get("received_balance");
+        Map<String, Object> a = new LinkedHashMap<>();
+        if (budget.size() > 3) {
+            a.put("rewards_budget_allocated_points", budget.get("total"));
+            a.put("rewards_budget_rewarded_points", budget.get("given"));
+            a.put("rewards_budget_available_points", budget.get("balance"));
+        } else {
+            a.put("rewards_received_points", got.get("total_received"));
+            a.put("rewards_received_redeemed_points", got.get("total_redeemed"));
+            a.put("rewards_received_available_points", got.get("total_available"));
+        }
+        return a;
     }
 
     /**
