@@ -55,7 +55,10 @@ public class ReporteeDashboardActivityTest {
         View root = dashboard.getWindow().getDecorView();
         assertTrue("the reportee's profile is shown", find(root, "Marco Reyes") != null);
         assertTrue("his pulse score (3.8) is read from the server", find(root, "Good") != null);
-        assertTrue("and his leaves taken (4)", find(root, "Taken") != null && find(root, "4") != null);
+        // his leave as the leave module holds it: 11.5 days taken on his balances, his pending Earned Leave of 3 days
+        assertEquals("11.5", valueBeside(root, "Taken"));
+        assertEquals("1", valueBeside(root, "Pending request"));
+        assertEquals("14.5", valueBeside(root, "Applied"));
 
         // the note's action goes on to his attendance summary: the dashboard's figures are the ones it counts
         Intent summary = AppLogin.next();
@@ -83,7 +86,10 @@ public class ReporteeDashboardActivityTest {
     public void theRecognitionCardOpensTheReporteesRecognitions() {
         Activity dashboard = dashboardOf("marco");
         View root = dashboard.getWindow().getDecorView();
-        assertTrue("his recognition budget is shown", find(root, "Allocated") != null && find(root, "1000") != null && find(root, "600") != null);
+        // his budget as the recognition module counts it: 500 allocated, 150 given to emma and ravi, 350 left
+        assertEquals("500", valueBeside(root, "Allocated"));
+        assertEquals("150", valueBeside(root, "Rewarded"));
+        assertEquals("350", valueBeside(root, "Available"));
         clickable(find(root, "Recognition")).performClick();
         Device.settle();
 
