@@ -66,7 +66,13 @@ public class CommonProfileActivityTest {
         Device.settle();
 
         androidx.recyclerview.widget.RecyclerView badges = profile.findViewById(R.id.viewForBadges);
-        assertTrue("her badges are listed", badges.isShown() && badges.getAdapter().getItemCount() > 0);
+        assertTrue("her badges are listed", badges.isShown() && badges.getAdapter().getItemCount() > 1);
+        assertEquals("each of her badges stands in the row, none past its edge", badges.getAdapter().getItemCount(), badges.getChildCount());
+        for (int i = 0; i < badges.getChildCount(); i++) assertTrue(badges.getChildAt(i).getRight() <= badges.getWidth());
+        int[] name = new int[2], list = new int[2];
+        profile.findViewById(R.id.userNameUserProfileActivity).getLocationInWindow(name);
+        badges.getLocationInWindow(list);
+        assertTrue("her name heads the profile, above her badges", name[1] < list[1]);
     }
 
     @Test
