@@ -63,6 +63,16 @@ public class HomeActivityTest {
         assertTrue("the widget now offers clock-out", clockOut.isShown());
         assertEquals("Clock Out", clockOut.getText().toString());
         assertTrue(!clockIn.isShown());
+
+        clockOut.performClick();
+        Device.settle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int[] order = {R.id.textViewClockInLabel, R.id.textViewClockInLabel4, R.id.textViewTimeIn4, R.id.textViewClockOutLabel, R.id.textViewTimeOutTime4, R.id.buttonClockInOut};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue("the sheet's title, each time below its label, then the button", sheet.findViewById(order[i - 1]).getBottom() <= sheet.findViewById(order[i]).getTop());
+        }
+        assertEquals("Clocked in at", ((TextView) sheet.findViewById(R.id.textViewClockInLabel4)).getText().toString());
+        assertEquals("Total work duration", ((TextView) sheet.findViewById(R.id.textViewClockOutLabel)).getText().toString());
     }
 
     @Test
@@ -86,6 +96,11 @@ public class HomeActivityTest {
 
         TextView endBreak = screen.findViewById(R.id.buttonClockInOut9);
         assertTrue("the widget now offers to end the break", endBreak.isShown());
+        endBreak.performClick();
+        Device.settle();
+        android.view.View endSheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue("the end-break sheet's duration has its label", withText(endSheet, "Total duration") != null);
+        assertTrue("and no clock-out words", withText(endSheet, "Clock out") == null);
         assertEquals(2, server.state().requests().stream().filter(r -> String.valueOf(r.get("path")).endsWith("clockinClockout")).count());
     }
 

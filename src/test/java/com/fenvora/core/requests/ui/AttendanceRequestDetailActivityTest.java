@@ -78,6 +78,7 @@ public class AttendanceRequestDetailActivityTest {
         }
         CheckInRequestDetailsActivity detail = detail(list, CheckInRequestDetailsActivity.class);
         assertTrue(detail.findViewById(R.id.buttonApprove).isShown());
+        assertEquals("the check-in's location type", "On Duty", text(detail, R.id.textViewLocationType));
         assertTrue("each label above its value, all above the buttons",
                 detail.findViewById(R.id.textViewDateAndTimeLabel).getBottom() <= detail.findViewById(R.id.textViewDateAndTime).getTop()
                         && detail.findViewById(R.id.textViewMessageLabel).getBottom() <= detail.findViewById(R.id.textViewMessageValue).getTop()
