@@ -76,6 +76,19 @@ public final class RecruitmentPath {
         return null;
     }
 
+    /** A finger's tap: the view has a size and lies inside its window, or in a scrolling parent that brings it there. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        boolean scrolled = false;
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent())
+            scrolled |= p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView;
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !scrolled && at[1] + view.getHeight() > view.getRootView().getHeight())
+            throw new AssertionError("not on the screen: " + view + " at " + at[1] + ", " + view.getWidth() + "x" + view.getHeight());
+        view.performClick();
+        Device.settle();
+    }
+
     /** The list row (a RecyclerView's child) that holds this view. */
     public static View row(View view) {
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();

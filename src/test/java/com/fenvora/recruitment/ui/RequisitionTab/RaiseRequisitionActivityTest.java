@@ -39,8 +39,7 @@ public class RaiseRequisitionActivityTest {
     public void setUp() {
         server = AppLogin.fresh();
         RequisitionHomeActivity home = RecruitmentPath.openFromHome("Requisition", RequisitionHomeActivity.class);
-        home.findViewById(R.id.textViewRaiseRequisition).performClick();
-        Device.settle();
+        RecruitmentPath.tap(home.findViewById(R.id.textViewRaiseRequisition));
         controller = Robolectric.buildActivity(RaiseRequisitionActivity.class, RecruitmentPath.next(RaiseRequisitionActivity.class)).setup();
         raise = controller.get();
         Device.settle();
@@ -58,8 +57,7 @@ public class RaiseRequisitionActivityTest {
     }
 
     private void pick(View field, String text) {
-        field.performClick();
-        Device.settle();
+        RecruitmentPath.tap(field);
         Intent intent = RecruitmentPath.next(RequisitionSearchActivity.class);
         RequisitionSearchActivity search = RecruitmentPath.open(RequisitionSearchActivity.class, intent);
         RecruitmentPath.row(RecruitmentPath.find(search.getWindow().getDecorView(), text)).performClick();
@@ -69,8 +67,7 @@ public class RaiseRequisitionActivityTest {
     }
 
     private void next() {
-        raise.findViewById(R.id.buttonNext).performClick();
-        Device.settle();
+        RecruitmentPath.tap(raise.findViewById(R.id.buttonNext));
     }
 
     @Test

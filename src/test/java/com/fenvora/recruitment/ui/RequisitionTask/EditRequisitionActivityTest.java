@@ -66,8 +66,7 @@ public class EditRequisitionActivityTest {
 
         ((EditText) edit.findViewById(R.id.editTextComment)).setText("Budget code HR-2027-04 added.");
         ((EditText) edit.findViewById(R.id.editTextAssetRequirement)).setText("Laptop");
-        edit.findViewById(R.id.buttonNext).performClick();
-        Device.settle();
+        RecruitmentPath.tap(edit.findViewById(R.id.buttonNext));
 
         Map<String, Object> requisition = row(RecruitmentPath.acme(server), "requisitions", "r5");
         assertEquals("Budget code HR-2027-04 added.", requisition.get("comments"));
@@ -134,10 +133,7 @@ public class EditRequisitionActivityTest {
         org.robolectric.Shadows.shadowOf(edit).receiveResult(pick, org.robolectric.Shadows.shadowOf(search).getResultCode(),
                 org.robolectric.Shadows.shadowOf(search).getResultIntent());
         Device.settle();
-        for (int i = 0; i < 4; i++) {
-            edit.findViewById(R.id.buttonNext).performClick();
-            Device.settle();
-        }
+        for (int i = 0; i < 4; i++) RecruitmentPath.tap(edit.findViewById(R.id.buttonNext));
 
         assertEquals(List.of("l1"), row(RecruitmentPath.acme(server), "requisitions", "r5").get("position_locations"));
         screen.pause().stop().destroy();

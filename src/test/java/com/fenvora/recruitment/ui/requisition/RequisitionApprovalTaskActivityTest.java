@@ -49,8 +49,7 @@ public class RequisitionApprovalTaskActivityTest {
         RequisitionApprovalTaskActivity screen = RecruitmentPath.open(RequisitionApprovalTaskActivity.class, RecruitmentPath.next(RequisitionApprovalTaskActivity.class));
         RecruitmentPath.find(screen.getWindow().getDecorView(), "REQ-0103");
 
-        screen.findViewById(com.fenvora.recruitment.R.id.buttonAct).performClick();
-        Device.settle();
+        RecruitmentPath.tap(screen.findViewById(com.fenvora.recruitment.R.id.buttonAct));
 
         Map<String, Object> r4 = null;
         for (Map<String, Object> q : (List<Map<String, Object>>) RecruitmentPath.acme(server).get("requisitions")) {
