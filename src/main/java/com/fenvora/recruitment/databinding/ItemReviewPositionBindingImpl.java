@@ -9,11 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.recruitment.R;
 import com.fenvora.recruitment.data.model.PositionVO;
 
 /**
- * Binds the item_review_position layout to one PositionVO: its title (binding_1) and a line "label: value" for each
+ * Binds the item_review_position layout to one PositionVO: its number under the section's heading, as "Position 1"
+ * (binding_1), and a line "label: value" for each
  * field that holds a value (binding_2), labelled as ItemPositionBindingImpl labels them.
  */
 public class ItemReviewPositionBindingImpl extends ItemReviewPositionBinding {
@@ -104,7 +106,7 @@ public class ItemReviewPositionBindingImpl extends ItemReviewPositionBinding {
         PositionVO item = mItem;
         if (item == null) return;
         Resources res = getRoot().getResources();
-        mboundView1.setText(ItemPositionBindingImpl.title(item, res));
+        mboundView1.setText(res.getString(R.string.recruitment_position_no, ModuleStatus.getInstance().getPositionAlias(), item.getPositionNo()));
         StringBuilder details = new StringBuilder();
         for (Object[] field : ItemPositionBindingImpl.fields(item, res)) {
             if (!StringUtils.isEmptyOrNull((String) field[4]))

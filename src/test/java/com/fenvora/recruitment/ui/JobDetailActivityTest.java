@@ -33,8 +33,9 @@ public class JobDetailActivityTest {
     @Test
     public void theJobsDetailsShowAndItsLinkIsShared() {
         JobDetailActivity job = openJob("Refer", "Android Developer");
-        RecruitmentPath.find(job.getWindow().getDecorView(), "12 - 18 LPA");
-        RecruitmentPath.find(job.getWindow().getDecorView(), "Marco Reyes");
+        // each value under its label
+        assertEquals("Salary range", labelOf(RecruitmentPath.find(job.getWindow().getDecorView(), "12 - 18 LPA")));
+        assertEquals("Lead", labelOf(RecruitmentPath.find(job.getWindow().getDecorView(), "Marco Reyes")));
 
         job.findViewById(R.id.shareJob).performClick();
         Device.settle();
@@ -43,6 +44,11 @@ public class JobDetailActivityTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("https://" + Device.TENANT + "/careers/job/5001"));
+    }
+
+    private static String labelOf(android.view.View value) {
+        android.view.ViewGroup parent = (android.view.ViewGroup) value.getParent();
+        return ((android.widget.TextView) parent.getChildAt(parent.indexOfChild(value) - 1)).getText().toString();
     }
 
     @Test

@@ -102,6 +102,22 @@ public class MyInterviewsActivityTest {
         RecruitmentPath.find(row, "Rated");
     }
 
+    @Test
+    public void anEvaluationSubmittedWithoutTheCandidatesStatusSaysSo() {
+        MyInterviewsActivity screen = openInterviews(() -> { });
+        RecruitmentPath.find(screen.getWindow().getDecorView(), "Rate").performClick();
+        Device.settle();
+        TaskInterviewEvaluationActivity evaluation = RecruitmentPath.open(TaskInterviewEvaluationActivity.class, RecruitmentPath.next(TaskInterviewEvaluationActivity.class));
+        ((EditText) evaluation.findViewById(R.id.linearLayoutCustomFields).findViewWithTag("technical_skills_editText")).setText("Sound on Kotlin");
+        evaluation.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        android.widget.TextView error = evaluation.findViewById(R.id.textViewErrorEvaluate);
+        assertTrue(error.isShown());
+        assertEquals(evaluation.getString(R.string.recruitment_evaluate_error), error.getText().toString());
+        assertEquals(null, interviewTask().get("response"));
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Object> interviewTask() {
         Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
