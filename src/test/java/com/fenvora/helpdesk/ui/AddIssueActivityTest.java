@@ -100,6 +100,10 @@ public class AddIssueActivityTest {
     public void aColleaguePickedRaisesTheTicketForHim() {
         AppLogin.withPassword("hana", "Hana#Pass1");
         form = HelpdeskPath.open(AddIssueActivity.class, Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.AddIssueActivity));
+        form.findViewById(R.id.radioButtonForOthers).performClick();
+        Device.settle();
+        // the colleague row has its word and a size once For others is ticked
+        assertTrue(form.findViewById(R.id.linearLayoutForOthers).isShown() && form.findViewById(R.id.linearLayoutForOthers).getHeight() > 0);
         form.findViewById(R.id.linearLayoutForOthers).performClick();
         Device.settle();
         Intent search = shadowOf(form).getNextStartedActivity();
@@ -113,6 +117,15 @@ public class AddIssueActivityTest {
         submit();
         assertEquals("1004", HelpdeskPath.ticket(server, "5004").get("raised_by"));
         assertEquals("1003", HelpdeskPath.ticket(server, "5004").get("on_behalf_of"));
+    }
+
+    /** marco is a manager and may raise for others (the tenant lets L1 managers do so by default). */
+    @Test
+    public void aManagerMayChooseForOthers() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        form = HelpdeskPath.open(AddIssueActivity.class, Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.AddIssueActivity));
+        assertTrue(form.findViewById(R.id.radioButtonForOthers).isShown());
+        assertTrue(((RadioButton) form.findViewById(R.id.radioButtonForMe)).isChecked());
     }
 
     @Test
