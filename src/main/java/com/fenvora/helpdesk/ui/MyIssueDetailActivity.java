@@ -32,6 +32,7 @@ import com.fenvora.helpdesk.constants.HelpdeskConstants;
 import com.fenvora.helpdesk.dagger.DaggerMyIssueDetailComponent;
 import com.fenvora.helpdesk.dagger.MyIssueDetailModule;
 import com.fenvora.helpdesk.data.model.BaseIssueDetailViewModel;
+import com.fenvora.helpdesk.data.model.DBIssueVO;
 import com.fenvora.helpdesk.data.model.HelpDeskAttachmentVO;
 import com.fenvora.helpdesk.data.model.MyIssueDetailViewModel;
 import com.fenvora.helpdesk.databinding.ActivityMyIssueDetailBinding;
@@ -117,17 +118,18 @@ public class MyIssueDetailActivity extends DBFormsActivity {
         observerPermission();
         injectAttachment();
 
-        // setVisiblity reads the issue's value, so the ticket from the intent is handed to the
-        // view model first.
+        // The old list and the assistant hand the ticket as a DBIssueVO; its id loads the details,
+        // and setVisiblity reads their status once they are in.
         Intent intent = getIntent();
-        HelpdeskTicket ticketVO = intent.getParcelableExtra(ISSUE_VO);
+        DBIssueVO issueVO = intent.getParcelableExtra(ISSUE_VO);
+        HelpdeskTicket ticketVO = new HelpdeskTicket();
+        ticketVO.setIssueId(issueVO.getId());
         myIssueDetailViewModel.setHelpDeskTckets(ticketVO);
-        setVisiblity();
     }
 
     /**
-     * The visibility chosen here also gates the form inflation in LOAD_DETAIL_SUCCSSFULLY, so
-     * hidden optional fields are never inflated.
+     * Runs first in LOAD_DETAIL_SUCCSSFULLY: the visibility chosen here gates the form inflation
+     * there, so hidden optional fields are never inflated.
      */
     private void setVisiblity() {
         String status = HelpdeskConstants.getStatusString(
@@ -166,6 +168,7 @@ public class MyIssueDetailActivity extends DBFormsActivity {
                         openEditIssueActivity();
                         break;
                     case LOAD_DETAIL_SUCCSSFULLY:
+                        setVisiblity();
 
                         // The scroll runs only once per sent comment, because the flag is reset
                         // right after it.

@@ -119,11 +119,16 @@ public class AddIssueActivityTest {
         assertEquals("1003", HelpdeskPath.ticket(server, "5004").get("on_behalf_of"));
     }
 
-    /** marco is a manager and may raise for others (the tenant lets L1 managers do so by default). */
+    /** marco is a manager and may raise for others from his Helpdesk's + (the tenant lets L1 managers do so by default). */
     @Test
     public void aManagerMayChooseForOthers() {
-        AppLogin.withPassword("marco", "Marco#Pass1");
-        form = HelpdeskPath.open(AddIssueActivity.class, Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.AddIssueActivity));
+        // his dashboard loads his module settings (he is a manager), his Helpdesk its settings
+        HelpdeskPath.open(com.fenvora.core.dashboard.ui.DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity home = HelpdeskPath.open(com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity.class,
+                Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.HelpDeskHomeActivity));
+        home.findViewById(R.id.fabAddIssue).performClick();
+        Device.settle();
+        form = HelpdeskPath.open(AddIssueActivity.class, HelpdeskPath.next(AddIssueActivity.class));
         assertTrue(form.findViewById(R.id.radioButtonForOthers).isShown());
         assertTrue(((RadioButton) form.findViewById(R.id.radioButtonForMe)).isChecked());
     }

@@ -66,6 +66,8 @@ final class HelpdeskHandlers {
         t.put(H + "storeTags", HelpdeskHandlers::storeTags);
         t.put(H + "storeCustomFileds", HelpdeskHandlers::storeCustomFields);
         t.put(H + "getCustomFieldFilter", HelpdeskHandlers::customFieldFilter);
+        t.put(API + "helpdeskTickets", HelpdeskHandlers::oldList);
+        t.put("/voicebot/helpdeskTickets", HelpdeskHandlers::oldList);
     }
 
     // ---- seed and state
@@ -314,6 +316,7 @@ final class HelpdeskHandlers {
         c.put("alias", tenant.get("alias"));
         c.put("enable_nudge_assignee", 1);
         c.put("allow_on_behalf_ticket_creating", ((List<Object>) tenant.get("on_behalf")).contains(user) ? 1 : 0);
+        c.put("allow_L1_manager_by_default", "1".equals(tenant.get("allow_L1_manager_by_default")) ? 1 : 0);
         c.put("timezone", "UTC");
         c.put("enable_tags", "1");
         c.put("allow_tag_details_page", "1");
@@ -485,6 +488,39 @@ final class HelpdeskHandlers {
         return ok("message", "Ticket " + next + " raised");
     }
 
+    /** The status names of the old list (the old helpdesk home and the assistant compare them). */
+    private static final Map<String, String> OLD_STATUS = Map.of(CLOSED, "Closed", ASSIGNED, "Assigned", NOT_ASSIGNED, "Not Assigned",
+            CLOSURE_REQUEST, "Closure Request", REOPENED, "Reopened", "9", "Archived", REASSIGN_REQUESTED, "Reassign Requested",
+            HOLD, "On Hold", "100", "Open", AWAITING_USER, "Awaiting User Response");
+
+    /** The old list (helpdeskTickets): the tickets the caller raised (myissue) or is assigned (myassigned), keyed by id, newest first, dated by days ago. */
+    private static Object oldList(Request r) {
+        Map<String, Object> tenant = tenant(r);
+        String user = me(r);
+        Map<String, Object> issues = new LinkedHashMap<>();
+        for (Map<String, Object> t : tickets(tenant)) {
+            boolean mine = raiser(t, user), assigned = assignee(t, user);
+            if (!mine && !assigned) continue;
+            Map<String, Object> sub = subCategory(tenant, (String) t.get("sub_category"));
+            Map<String, Object> cat = (Map<String, Object>) categoryMap(tenant).get(t.get("category"));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("issue_id", t.get("id"));
+            m.put("title", t.get("title"));
+            m.put("created_on", ago(((Number) t.get("raised_on")).longValue()));
+            m.put("updated_on", ago(((Number) t.get("updated_on")).longValue()));
+            m.put("status", OLD_STATUS.getOrDefault((String) t.get("status"), ""));
+            m.put("category", (cat == null ? "" : cat.get("name")) + " - " + (sub == null ? "" : sub.get("name")));
+            m.put("myissue", mine ? 1 : 0);
+            m.put("myassigned", assigned ? 1 : 0);
+            List<Object> to = new ArrayList<>();
+            for (Object a : (List<Object>) t.get("assigned_to")) to.add(person(r, (String) a));
+            m.put("assigned_to", to);
+            m.put("created_by", new ArrayList<>(Arrays.asList(person(r, (String) t.get("raised_by")))));
+            issues.put((String) t.get("id"), m);
+        }
+        return ok("issues", issues);
+    }
+
     /** One of the ticket lists, newest first, after the filter's status and search text; "limit" rows past the ids already shown. */
     private static Object list(Request r, String which) {
         Map<String, Object> tenant = tenant(r);
@@ -492,6 +528,9 @@ final class HelpdeskHandlers {
         boolean admin = isAdmin(tenant, user);
         Map<String, Object> filter = r.body.get("filter") instanceof Map ? (Map<String, Object>) r.body.get("filter") : new LinkedHashMap<>();
         List<Object> statuses = filter.get("status") instanceof List ? (List<Object>) filter.get("status") : null;
+        // The category and sub category ids (comma-separated where several are picked) and the response status (1 answered, 2 not).
+        List<String> parents = ids(filter.get("parent_category")), subs = ids(filter.get("category"));
+        int response = filter.get("response_status") instanceof Number ? ((Number) filter.get("response_status")).intValue() : 0;
         String search = r.str("search_text").trim().toLowerCase();
         List<Object> shown = r.body.get("issue_ids") instanceof List ? (List<Object>) r.body.get("issue_ids") : new ArrayList<>();
         int limit = r.body.get("limit") instanceof Number ? ((Number) r.body.get("limit")).intValue() : 10;
@@ -518,6 +557,8 @@ final class HelpdeskHandlers {
             if (!in) continue;
             if (statuses != null && !statuses.isEmpty() && !statuses.contains(Integer.valueOf((String) t.get("status")))
                     && !statuses.contains(Long.valueOf((String) t.get("status")))) continue;
+            if (!parents.isEmpty() && !parents.contains(t.get("category")) || !subs.isEmpty() && !subs.contains(t.get("sub_category"))) continue;
+            if ((response == 1 || response == 2) && (response == 1) == ((List<Object>) t.get("comments")).isEmpty()) continue;
             if (!search.isEmpty() && !(t.get("title") + " " + t.get("id")).toLowerCase().contains(search)) continue;
             total++;
             if (shown.contains(t.get("id")) || rows.size() >= limit) continue;
@@ -527,6 +568,18 @@ final class HelpdeskHandlers {
         // The agents' lists come under "user_details", the raiser's and the copied ones under "issue_details".
         boolean agents = which.equals("all") || which.equals("unassigned") || which.equals("reassigned");
         return ok(agents ? "user_details" : "issue_details", rows, "issue_ids", ids, "isues_count", total);
+    }
+
+    /** The old list's dates, as it shows them: Today, 1 day ago, N days ago. */
+    private static String ago(long epochSeconds) {
+        long days = (Instant.now().getEpochSecond() - epochSeconds) / 86400;
+        return days <= 0 ? "Today" : days == 1 ? "1 day ago" : days + " days ago";
+    }
+
+    private static List<String> ids(Object v) {
+        List<String> out = new ArrayList<>();
+        if (v != null) for (String id : String.valueOf(v).split(",")) if (!id.isBlank()) out.add(id.trim());
+        return out;
     }
 
     private static Object details(Request r) {

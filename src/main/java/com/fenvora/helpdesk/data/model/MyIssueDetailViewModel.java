@@ -17,7 +17,6 @@ import javax.inject.Inject;
 
 public class MyIssueDetailViewModel extends BaseIssueDetailViewModel {
 
-    public HelpdeskTicketDetails ticketDetails;
     public MutableLiveData<DBIssueDetailVO> detail = new MutableLiveData<>();
     public String userId;
     public HelpDeskAttachmentVO selectedAttachment;
@@ -25,9 +24,7 @@ public class MyIssueDetailViewModel extends BaseIssueDetailViewModel {
     public MutableLiveData<String> issueAlias = new MutableLiveData<>();
 
     public MutableLiveData<Boolean> isCommentSend = new MutableLiveData<>(false);
-    public MutableLiveData<String> commentText = new MutableLiveData<>();
     public MutableLiveData<String> message = new MutableLiveData<>();
-    public PropertyMutableLiveData<HelpdeskTicketDetailViewState> ticketViewState = new PropertyMutableLiveData<>();
 
 
     @Inject

@@ -120,12 +120,35 @@ public class HelpdeskHomeActivityTest {
         ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPagerIssue)).setCurrentItem(1);
         Device.settle();
         home.findViewById(R.id.fabFilters).performClick();
-        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, shadowOf(home).getNextStartedActivityForResult().intent);
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, request);
         filter.findViewById(R.id.radioButtonAll).performClick();
         filter.findViewById(R.id.radioButtonAnswered).performClick();
         assertEquals(false, ((android.widget.RadioButton) filter.findViewById(R.id.radioButtonAll)).isChecked());
         filter.findViewById(R.id.buttonApply).performClick();
         SelectedFilters applied = shadowOf(filter).getResultIntent().getParcelableExtra(HelpdeskFilterActivity.EXTRA_FILTERS);
         assertEquals("1", applied.getResponseStatus());
+        // the list keeps the answered tickets only (5003 has no comment)
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        Device.settle();
+        AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
+        assertEquals(List.of("5001", "5002"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
+    }
+
+    @Test
+    public void theCategoryPickedNarrowsTheList() {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome("hana", "Hana#Pass1");
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPagerIssue)).setCurrentItem(1);
+        Device.settle();
+        home.findViewById(R.id.fabFilters).performClick();
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, request);
+        ((SearchableDialogSpinner) filter.findViewById(R.id.spinnerCategory)).setSelection("Facilities");
+        Device.settle();
+        filter.findViewById(R.id.buttonApply).performClick();
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        Device.settle();
+        AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
+        assertEquals(List.of("5003"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
     }
 }
