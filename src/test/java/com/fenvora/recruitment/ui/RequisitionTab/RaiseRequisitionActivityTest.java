@@ -122,7 +122,8 @@ public class RaiseRequisitionActivityTest {
         RecruitmentPath.find(page, "Replacement");
         RecruitmentPath.find(page, "New Position (1)").performClick();
         Device.settle();
-        pick((View) RecruitmentPath.find(page, "Location").getParent().getParent(), "Bengaluru");
+        View row = RecruitmentPath.row(RecruitmentPath.find(page, "New Position (1)"));
+        pick((View) RecruitmentPath.find(row, "Location").getParent().getParent(), "Bengaluru");
         raise.findViewById(R.id.copyLocation).performClick();
         Device.settle();
         next();
