@@ -100,6 +100,10 @@ public class AddIssueActivityTest {
     public void aColleaguePickedRaisesTheTicketForHim() {
         AppLogin.withPassword("hana", "Hana#Pass1");
         form = HelpdeskPath.open(AddIssueActivity.class, Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.AddIssueActivity));
+        form.findViewById(R.id.radioButtonForOthers).performClick();
+        Device.settle();
+        // the colleague row has its word and a size once For others is ticked
+        assertTrue(form.findViewById(R.id.linearLayoutForOthers).isShown() && form.findViewById(R.id.linearLayoutForOthers).getHeight() > 0);
         form.findViewById(R.id.linearLayoutForOthers).performClick();
         Device.settle();
         Intent search = shadowOf(form).getNextStartedActivity();
@@ -113,6 +117,20 @@ public class AddIssueActivityTest {
         submit();
         assertEquals("1004", HelpdeskPath.ticket(server, "5004").get("raised_by"));
         assertEquals("1003", HelpdeskPath.ticket(server, "5004").get("on_behalf_of"));
+    }
+
+    /** marco is a manager and may raise for others from his Helpdesk's + (the tenant lets L1 managers do so by default). */
+    @Test
+    public void aManagerMayChooseForOthers() {
+        // his dashboard loads his module settings (he is a manager), his Helpdesk its settings
+        HelpdeskPath.open(com.fenvora.core.dashboard.ui.DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity home = HelpdeskPath.open(com.fenvora.helpdesk.update.ui.home.HelpdeskHomeActivity.class,
+                Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.HelpDeskHomeActivity));
+        home.findViewById(R.id.fabAddIssue).performClick();
+        Device.settle();
+        form = HelpdeskPath.open(AddIssueActivity.class, HelpdeskPath.next(AddIssueActivity.class));
+        assertTrue(form.findViewById(R.id.radioButtonForOthers).isShown());
+        assertTrue(((RadioButton) form.findViewById(R.id.radioButtonForMe)).isChecked());
     }
 
     @Test

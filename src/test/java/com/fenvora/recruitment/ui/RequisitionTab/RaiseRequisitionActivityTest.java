@@ -39,8 +39,7 @@ public class RaiseRequisitionActivityTest {
     public void setUp() {
         server = AppLogin.fresh();
         RequisitionHomeActivity home = RecruitmentPath.openFromHome("Requisition", RequisitionHomeActivity.class);
-        home.findViewById(R.id.textViewRaiseRequisition).performClick();
-        Device.settle();
+        RecruitmentPath.tap(home.findViewById(R.id.textViewRaiseRequisition));
         controller = Robolectric.buildActivity(RaiseRequisitionActivity.class, RecruitmentPath.next(RaiseRequisitionActivity.class)).setup();
         raise = controller.get();
         Device.settle();
@@ -58,8 +57,7 @@ public class RaiseRequisitionActivityTest {
     }
 
     private void pick(View field, String text) {
-        field.performClick();
-        Device.settle();
+        RecruitmentPath.tap(field);
         Intent intent = RecruitmentPath.next(RequisitionSearchActivity.class);
         RequisitionSearchActivity search = RecruitmentPath.open(RequisitionSearchActivity.class, intent);
         RecruitmentPath.row(RecruitmentPath.find(search.getWindow().getDecorView(), text)).performClick();
@@ -69,8 +67,7 @@ public class RaiseRequisitionActivityTest {
     }
 
     private void next() {
-        raise.findViewById(R.id.buttonNext).performClick();
-        Device.settle();
+        RecruitmentPath.tap(raise.findViewById(R.id.buttonNext));
     }
 
     @Test
@@ -125,7 +122,8 @@ public class RaiseRequisitionActivityTest {
         RecruitmentPath.find(page, "Replacement");
         RecruitmentPath.find(page, "New Position (1)").performClick();
         Device.settle();
-        pick((View) RecruitmentPath.find(page, "Location").getParent().getParent(), "Bengaluru");
+        View row = RecruitmentPath.row(RecruitmentPath.find(page, "New Position (1)"));
+        pick((View) RecruitmentPath.find(row, "Location").getParent().getParent(), "Bengaluru");
         raise.findViewById(R.id.copyLocation).performClick();
         Device.settle();
         next();
