@@ -461,14 +461,15 @@ public class StartRunner {
      */
     private View reach(String key, boolean byText) {
         View view = find(key, byText);
-        if (view.getWidth() > 0 && view.getHeight() > 0) {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] size = size(view);
+        if (size[0] > 0 && size[1] > 0) {
+            view.requestRectangleOnScreen(new Rect(0, 0, size[0], size[1]), true);
             shadowOf(Looper.getMainLooper()).idle();
         }
         if (onScreen(view, false)) return view;
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        throw new IllegalStateException("not on the screen: " + key + " (" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + ")");
+        throw new IllegalStateException("not on the screen: " + key + " (" + at[0] + "," + at[1] + " " + size[0] + "x" + size[1] + ")");
     }
 
     /**
@@ -476,8 +477,9 @@ public class StartRunner {
      * scrolling, a scrolling parent (a scroll view, a list) may first scroll it into its own bounds.
      */
     private static boolean onScreen(View view, boolean scrolling) {
-        if (view.getWidth() <= 0 || view.getHeight() <= 0) return false;
-        RectF r = new RectF(0, 0, view.getWidth(), view.getHeight());
+        int[] size = size(view);
+        if (size[0] <= 0 || size[1] <= 0) return false;
+        RectF r = new RectF(0, 0, size[0], size[1]);
         for (View v = view; v.getParent() instanceof View; ) {
             View parent = (View) v.getParent();
             r.offset(v.getX() - parent.getScrollX(), v.getY() - parent.getScrollY());
@@ -489,6 +491,20 @@ public class StartRunner {
             v = parent;
         }
         return true;
+    }
+
+    /**
+     * A view's width and height; a WebView, which Robolectric's measures as nothing, the size its layout gives it (a
+     * fixed size, or its parent's where it matches its parent).
+     */
+    private static int[] size(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (!(view instanceof WebView) || view.getWidth() > 0 || view.getHeight() > 0 || lp == null || !(view.getParent() instanceof View)) {
+            return new int[] {view.getWidth(), view.getHeight()};
+        }
+        View parent = (View) view.getParent();
+        return new int[] {lp.width > 0 ? lp.width : lp.width == ViewGroup.LayoutParams.MATCH_PARENT ? parent.getWidth() : 0,
+                lp.height > 0 ? lp.height : lp.height == ViewGroup.LayoutParams.MATCH_PARENT ? parent.getHeight() : 0};
     }
 
     /** String extras NAME=VALUE, as `adb shell am start -e NAME VALUE` gives them. */
