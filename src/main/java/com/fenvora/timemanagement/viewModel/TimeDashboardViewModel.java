@@ -19,6 +19,7 @@ import com.fenvora.timemanagement.R;
 import com.fenvora.timemanagement.base.TimeBaseViewModel;
 import com.fenvora.timemanagement.model.AttendanceConfig;
 import com.fenvora.timemanagement.model.LeavesConfig;
+import com.fenvora.timemanagement.model.TimesheetConfig;
 import com.fenvora.timemanagement.model.TimeModule;
 import com.fenvora.timemanagement.repos.TMRepository;
 import com.fenvora.timemanagement.utils.TMAlias;
@@ -38,6 +39,7 @@ public class TimeDashboardViewModel extends TimeBaseViewModel {
 
     public MutableLiveData<Boolean> isAttendanceAllowed = new MutableLiveData<>(false);
     public MutableLiveData<Boolean> isLeavesAllowed = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> isTimesheetAllowed = new MutableLiveData<>(false);
     public MutableLiveData<Boolean> isFreezeDateInfoVisible = new MutableLiveData<>(false);
     public SingleLiveEvent<Action> selectedAction = new SingleLiveEvent<>();
     public MutableLiveData<String> aliasLeave = new MutableLiveData<>();
@@ -79,6 +81,7 @@ public class TimeDashboardViewModel extends TimeBaseViewModel {
             public void onSuccess(String response) {
                 isAttendanceAllowed.setValue(StringUtils.nullSafeEquals(AttendanceConfig.getInstance().getIsModuleEnabled(), "1"));
                 isLeavesAllowed.setValue(StringUtils.nullSafeEquals(LeavesConfig.getInstance().getIsModuleEnabled(), "1"));
+                isTimesheetAllowed.setValue(StringUtils.nullSafeEquals(TimesheetConfig.getInstance().getIsModuleEnabled(), "1"));
                 getAliases();
             }
 
@@ -179,13 +182,12 @@ public class TimeDashboardViewModel extends TimeBaseViewModel {
     private void setData() {
         ArrayList<TimeModule> timeModules = new ArrayList<>();
 
-        // Unboxing is safe because both flags start false and are only given boolean results.
+        // Unboxing is safe because the flags start false and are only given boolean results.
         if (isAttendanceAllowed.getValue()) {
             TimeModule module = new TimeModule();
             module.setName(com.fenvora.core.utils.StringUtils.getString(R.string.attendance));
             module.setIcon(R.drawable.ic_attendance);
-            // Tile ids must match the cases in openModule. Only ids 1 and 2 are ever added here,
-            // so case 3 is reached only from some other caller.
+            // Tile ids must match the cases in openModule: 1 attendance, 2 leave, 3 timesheet.
             module.setId(1);
             timeModules.add(module);
         }
@@ -195,6 +197,14 @@ public class TimeDashboardViewModel extends TimeBaseViewModel {
             module.setName(aliasLeave.getValue());
             module.setIcon(R.drawable.ic_leaves);
             module.setId(2);
+            timeModules.add(module);
+        }
+
+        if (isTimesheetAllowed.getValue()) {
+            TimeModule module = new TimeModule();
+            module.setName(com.fenvora.core.utils.StringUtils.getString(R.string.timesheet));
+            module.setIcon(R.drawable.ic_time_management);
+            module.setId(3);
             timeModules.add(module);
         }
 

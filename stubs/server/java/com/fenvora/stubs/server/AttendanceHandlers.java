@@ -241,6 +241,7 @@ final class AttendanceHandlers {
             m.put("isCheckedOut", out);
             m.put("show_checkout", !out && !manager);
             if (out) {
+                m.put("checkout_id", c.get("id"));
                 m.put("checkout_time", c.get("out"));
                 m.put("checkout_location", c.getOrDefault("out_location", c.getOrDefault("location", "")));
                 m.put("checkout_lat_long", c.getOrDefault("out_latlng", ""));

@@ -39,6 +39,7 @@ final class TimeManagementHandlers {
         t.put(L + "GetLeavesHistory", TimeManagementHandlers::leavesHistory);
         t.put(L + "getCompOffavailablelist", TimeManagementHandlers::compOffs);
         t.put(A + "GetAttendanceLog", TimeManagementHandlers::attendanceLog);
+        t.put(A + "getAttendanceOverview", TimeManagementHandlers::attendanceOverview);
         t.put(A + "GetAttendancePoliciesDetails", TimeManagementHandlers::attendancePolicies);
         t.put(A + "CheckinSummary", TimeManagementHandlers::checkInSummary);
         t.put(L + "GetHolidayDetails", TimeManagementHandlers::holidayDetails);
@@ -263,6 +264,88 @@ final class TimeManagementHandlers {
             logs.put(d.toString(), log);
         }
         return ok("data", Map.of("logs", logs));
+    }
+
+    /**
+     * A:getAttendanceOverview {view week / month}: from GetAttendanceLog's days, the current week day by day ("yyyy-MM-dd")
+     * or the current month week by week ("yyyy-MM-dd | yyyy-MM-dd", Monday to Sunday, days of the month only), each with
+     * its summary, and the summary of the whole period. Late is past the shift's begin by more than the policy's minutes;
+     * overtime is work past the shift's length; an absent day counts the shift's length absent, a weekly off or leave its
+     * length non-working. Days after today count nothing.
+     */
+    private static Object attendanceOverview(Request r) {
+        boolean month = "month".equals(r.str("view"));
+        LocalDate today = HomeHandlers.today();
+        Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", new LinkedHashMap<>());
+        java.time.format.DateTimeFormatter ampm = java.time.format.DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
+        java.time.LocalTime begin = java.time.LocalTime.parse(String.valueOf(shift.get("shift_begin_time")), ampm);
+        long shiftLength = java.time.Duration.between(begin, java.time.LocalTime.parse(String.valueOf(shift.get("shift_out_time")), ampm)).toMinutes();
+        long lateAfter = Long.parseLong(String.valueOf(AttendanceHandlers.policy(r).getOrDefault("late_after_minutes", 0)));
+        LocalDate first = month ? today.withDayOfMonth(1) : today.with(java.time.DayOfWeek.MONDAY);
+        LocalDate last = month ? today.withDayOfMonth(today.lengthOfMonth()) : first.plusDays(6);
+        Map<String, Object> logs = new LinkedHashMap<>();
+        for (java.time.YearMonth m = java.time.YearMonth.from(first); !m.isAfter(java.time.YearMonth.from(last)); m = m.plusMonths(1)) {
+            r.body.put("month", m.toString());
+            logs.putAll((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) attendanceLog(r)).get("data")).get("logs"));
+        }
+        List<Map<String, Object>> details = new java.util.ArrayList<>();
+        LocalDate start = month ? first.with(java.time.DayOfWeek.MONDAY) : first;
+        for (LocalDate d = start; !d.isAfter(last); d = d.plusDays(month ? 7 : 1)) {
+            LocalDate end = month ? d.plusDays(6) : d;
+            String title = month ? d + " | " + end : d.toString();
+            details.add(Map.of("title", title, "summary", overviewSummary(logs, d.isBefore(first) ? first : d, end.isAfter(last) ? last : end, begin, shiftLength, lateAfter)));
+        }
+        return ok("data", Map.of("overall_summary", overviewSummary(logs, first, last, begin, shiftLength, lateAfter), "details", details));
+    }
+
+    private static Map<String, Object> overviewSummary(Map<String, Object> logs, LocalDate from, LocalDate to, java.time.LocalTime begin, long shiftLength, long lateAfter) {
+        int present = 0, absent = 0, leave = 0, late = 0;
+        long worked = 0, lateBy = 0, overtime = 0, absentTime = 0, nonWorking = 0;
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            Map<String, Object> log = (Map<String, Object>) logs.get(d.toString());
+            if (log == null) continue;
+            String in = String.valueOf(log.get("clock_in"));
+            if (!in.isEmpty()) {
+                present++;
+                long after = java.time.Duration.between(begin, java.time.LocalTime.parse(in)).toMinutes();
+                if (after > lateAfter) {
+                    late++;
+                    lateBy += after;
+                }
+                if (log.get("total_work_duration") != null) {
+                    String[] w = String.valueOf(log.get("total_work_duration")).split(":");
+                    long minutes = Long.parseLong(w[0]) * 60 + Long.parseLong(w[1]);
+                    worked += minutes;
+                    overtime += Math.max(0, minutes - shiftLength);
+                }
+            } else if ("1".equals(log.get("is_leave"))) {
+                leave++;
+                nonWorking += shiftLength;
+            } else if ("1".equals(log.get("is_weekoff"))) {
+                nonWorking += shiftLength;
+            } else if (d.isBefore(HomeHandlers.today())) {
+                absent++;
+                absentTime += shiftLength;
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("present_days", String.valueOf(present));
+        m.put("absent_days", String.valueOf(absent));
+        m.put("leave_days", String.valueOf(leave));
+        m.put("avg_work_duration", hhmm(present == 0 ? 0 : worked / present));
+        m.put("avg_late_by", hhmm(late == 0 ? 0 : lateBy / late));
+        m.put("avg_overtime", hhmm(present == 0 ? 0 : overtime / present));
+        m.put("total_work_duration", hhmm(worked));
+        m.put("total_late_by", hhmm(lateBy));
+        m.put("total_non_working_duration", hhmm(nonWorking));
+        m.put("total_absent_duration", hhmm(absentTime));
+        m.put("non_working_duration", hhmm(nonWorking));
+        m.put("total_overtime", hhmm(overtime));
+        return m;
+    }
+
+    private static String hhmm(long minutes) {
+        return String.format(Locale.ENGLISH, "%02d:%02d", minutes / 60, minutes % 60);
     }
 
     /** One policy table: its name, column headers and rows. */
