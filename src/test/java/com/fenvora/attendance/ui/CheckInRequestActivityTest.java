@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Marco checks in from his Check In tab: the face check, a location fix, his message; the check-in waits for his manager. */
+/** Marco checks in from his Check In tab: the face check, a location fix, his message; the check-in waits for his manager; he checks out of it from the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FusedLocation.class, instrumentedPackages = "com.google.android.gms.location")
 public class CheckInRequestActivityTest {
@@ -88,6 +88,33 @@ public class CheckInRequestActivityTest {
         org.junit.Assert.assertNotNull(AttendanceHomeActivityTest.find(root, "Client visit, Hinjewadi"));
         org.junit.Assert.assertNotNull(AttendanceHomeActivityTest.find(root, "Office"));
         org.junit.Assert.assertNull(AttendanceHomeActivityTest.find(root, "(null)"));
+
+        // job 6: he checks out of it from the list; the entry then shows its check-out with the module settings' word
+        AttendanceHomeActivityTest.find(root, "Check Out").performClick();
+        Device.settle();
+        this.checkIn.pause().stop().destroy();
+        this.checkIn = Robolectric.buildActivity(CheckInRequestActivity.class, AttendanceHomeActivityTest.next(CheckInRequestActivity.class)).setup();
+        Device.settle();
+        // the face check again, then a fix at the site
+        Intent again = shadowOf(this.checkIn.get()).getNextStartedActivityForResult().intent;
+        shadowOf(this.checkIn.get()).receiveResult(again, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        fix(18.5212, 73.8571);
+        this.checkIn.get().obtainViewModel().message.setValue("Visit done");
+        this.checkIn.get().obtainViewModel().submitCheckIORequest();
+        Device.settle();
+        assertEquals("Visit done", lastCheckIn("1002").get("out_message"));
+        home.finish();
+        com.fenvora.core.utils.ModuleNavigationHelper.navigateModule(dashboard, "attendance_id");
+        home = AttendanceHomeActivityTest.open(AttendanceHomeActivity.class, AttendanceHomeActivityTest.next(AttendanceHomeActivity.class));
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(com.fenvora.attendance.R.id.viewPager)).setCurrentItem(1);
+        Device.settle();
+        root = home.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        org.junit.Assert.assertNotNull(AttendanceHomeActivityTest.find(root, "Visit done"));
+        org.junit.Assert.assertNotNull(AttendanceHomeActivityTest.find(root, "18.5212,73.8571"));
     }
 
     private CheckInRequestActivity openCheckIn() {

@@ -42,6 +42,38 @@ public class TimeDashboardActivityTest {
         tap(find(tall(dashboard), "Leave"));
         Device.settle();
         next(LeavesHomeActivity.class);
+        // the tenant's timesheet module is on: its tile hands over to the Flutter timesheet
+        tap(find(tall(dashboard), "Timesheet"));
+        Device.settle();
+        next(io.flutter.embedding.android.FlutterActivity.class);
+    }
+
+    @Test
+    public void metricsSummariseTheMonthFromTheAttendanceLog() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        // yesterday he worked 09:10 to 18:20 (attendance.json), a day of this month past its first
+        org.junit.Assume.assumeTrue(today.getDayOfMonth() > 1);
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        tap(find(tall(attendance), "Metrics"));
+        Device.settle();
+        tap(find(tall(attendance), "Week"));
+        Device.settle();
+        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Month"));
+        Device.settle();
+        View root = tall(attendance);
+        // the month's weeks from the Monday on or before its first day to the Sunday on or after its last
+        java.time.LocalDate first = today.withDayOfMonth(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        java.time.LocalDate last = today.withDayOfMonth(today.lengthOfMonth()).with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY));
+        java.util.Locale en = java.util.Locale.getDefault();
+        assertNotNull(find(root, first.format(java.time.format.DateTimeFormatter.ofPattern("MMM dd", en)) + " - "
+                + last.format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", en))));
+        View label = find(root, "Average Work Duration");
+        assertNotNull(label);
+        String average = ((TextView) ((ViewGroup) label.getParent()).getChildAt(1)).getText().toString();
+        assertEquals(true, average.matches("\\d\\d:\\d\\d") && !average.equals("00:00"));
     }
 
     @Test
