@@ -415,7 +415,8 @@ public class StartRunner {
 
     /**
      * A shown view by id name (in the app's package, then android's), by its hint or content description or, for a
-     * click, by its text; KEY#N is the Nth of them (the topmost window first, each in layout order).
+     * click, by its text; KEY#N is the Nth of them (the topmost window first, each in layout order), KEY alone the first
+     * that a finger can reach, if any (a row of a page not shown is passed over).
      */
     private View find(String key, boolean byText) {
         Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(key);
@@ -437,6 +438,12 @@ public class StartRunner {
             for (View root : roots) all(root, ways.get(way), found);
             if (found.size() < n) continue;
             View view = found.get(n - 1);
+            for (int i = 0; !nth.matches() && i < found.size(); i++) { // a finger takes the one it can reach
+                if (onScreen(found.get(i), true)) {
+                    view = found.get(i);
+                    break;
+                }
+            }
             while (byText && way >= byId && !view.isClickable() && view.getParent() instanceof View
                     && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
             return view;
