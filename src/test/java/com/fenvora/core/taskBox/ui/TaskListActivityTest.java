@@ -1,6 +1,7 @@
 package com.fenvora.core.taskBox.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -61,6 +62,7 @@ public class TaskListActivityTest {
         RecyclerView tasks = list.findViewById(R.id.recyclerViewTasks);
         assertEquals("Emma Walsh", ((TextView) tasks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewName)).getText().toString());
 
+        assertFalse("no bulk actions before a row is held", list.findViewById(R.id.buttonPendingApprove).isShown());
         tasks.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Device.settle();
         assertTrue(list.findViewById(R.id.buttonPendingApprove).isShown());
