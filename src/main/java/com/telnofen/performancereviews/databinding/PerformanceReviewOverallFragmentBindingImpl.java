@@ -61,7 +61,7 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private PerformanceReviewOverallFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -137,8 +137,8 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Fields 0 to 2 are the self, evaluation one and evaluation two reviews of the view model.
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId <= 2) {
+        // Fields 0 to 2 are the self, evaluation one and evaluation two reviews of the view model, 3 its view state.
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId <= 3) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -165,6 +165,14 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
         bindStage(viewModel.getSelfReview().getValue(), this.editTextRateYourself, this.editTextComment);
         bindStage(viewModel.getEvalution1Review().getValue(), this.editTextRateL1manager, this.editTextL1managerComment);
         bindStage(viewModel.getEvalution2Review().getValue(), this.editTextRateL2manager, this.editTextL2managerComment);
+        // read viewModel.performanceOverAllReviewViewState: each stage's heading
+        updateLiveDataRegistration(3, viewModel.performanceOverAllReviewViewState);
+        com.telnofen.performancereviews.data.models.PerformanceOverAllReviewViewState state = viewModel.performanceOverAllReviewViewState.getValue();
+        if (state != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSelfReview, state.getOverallReviewSelfAlias());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewl1managerReview, state.getOverallReviewEvalution1Alias());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewevalution2Review, state.getOverallReviewEvalution2Alias());
+        }
         if ((dirtyFlags & 0x18L) != 0) {
             // A rating opens the scale (viewModel.onViewClicked(null, 2)), a comment the editor (4).
             for (android.widget.TextView rating : new android.widget.TextView[]{this.editTextRateYourself, this.editTextRateL1manager, this.editTextRateL2manager, this.editTextRateReviewerManager}) {

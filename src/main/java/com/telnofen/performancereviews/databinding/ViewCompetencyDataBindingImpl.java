@@ -192,6 +192,10 @@ public class ViewCompetencyDataBindingImpl extends ViewCompetencyDataBinding  {
             this.evalution2Review.setVisibility(extra.isCompetencyEvalution2Visibility() ? View.VISIBLE : View.GONE);
             this.evalutionReviewerReview.setVisibility(extra.isCompetencyEvalutionReviewerVisibility() ? View.VISIBLE : View.GONE);
             this.textViewShowProficiency.setVisibility(extra.isShowProficiencyIndicator() ? View.VISIBLE : View.GONE);
+            // extra.competency*Alias: each stage's heading, as the goal card shows it
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSelfReview, extra.getCompetencySelfAlias());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewl1managerReview, extra.getCompetencyEvalution1Alias());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewl2managerReview, extra.getCompetencyEvalution2Alias());
         }
         // each stage's attachmentParcels in its list (extra: the stage is editable); a tap on one is viewListener.onViewClicked(attachment, 11)
         com.fenvora.core.adapter.RecyclerViewListeners.ViewClickedInItemListener viewListener = mViewListener;
