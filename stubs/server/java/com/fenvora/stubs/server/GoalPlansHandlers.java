@@ -67,6 +67,13 @@ final class GoalPlansHandlers {
         return t;
     }
 
+    /** The id of the employee's own goal plan in the tenant, else the given default. */
+    static Object planIdOf(Request r, String userId, Object otherwise) {
+        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) data(r.state).get("tenants")).get(r.tenantName());
+        Map<String, Object> p = t == null ? null : (Map<String, Object>) ((Map<String, Object>) t.get("plans")).get(userId);
+        return p == null ? otherwise : p.get("goal_plan_id");
+    }
+
     /** The goal plan of the request's user_id (a reportee's), else the caller's; a given goal_plan_id must be that plan's. */
     private static Map<String, Object> plan(Request r) {
         Map<String, Object> me = r.user();

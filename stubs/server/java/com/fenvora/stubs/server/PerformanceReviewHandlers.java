@@ -156,9 +156,10 @@ final class PerformanceReviewHandlers {
 
     private static Object config(Request r) {
         Map<String, Object> me = r.user();
-        allowedRoles(r, me, employee(r, me));
+        Map<String, Object> employee = employee(r, me);
+        allowedRoles(r, me, employee);
         Map<String, Object> review = review(r);
-        return ok("review", review, "goal_plan", review.getOrDefault("goal_plan_id", ""));
+        return ok("review", review, "goal_plan", GoalPlansHandlers.planIdOf(r, uid(employee), review.getOrDefault("goal_plan_id", "")));
     }
 
     private static Object activeSteps(Request r) {
@@ -194,7 +195,7 @@ final class PerformanceReviewHandlers {
             additional.add(row);
         }
         return ok("review_data", appraisal.get("review_data"), "draft_review_data", drafts,
-                "goal_plan_id", review.getOrDefault("goal_plan_id", ""), "additional_reviews", additional);
+                "goal_plan_id", GoalPlansHandlers.planIdOf(r, uid(employee), review.getOrDefault("goal_plan_id", "")), "additional_reviews", additional);
     }
 
     private static Object scale(Request r) {
