@@ -322,8 +322,8 @@ final class PerformanceHandlers {
         g.put("metric", r.str("metric"));
         g.put("weightage", String.valueOf(weight));
         g.put("completion", String.valueOf(integer(r.str("achieved_value"))));
-        g.put("timeline_start_date", r.str("timeline_start_date"));
-        g.put("timeline_end_date", r.str("timeline_end_date"));
+        g.put("timeline_start_date", r.str("timeline_start_date").isEmpty() ? "" : day(r.str("timeline_start_date")).format(DAY));
+        g.put("timeline_end_date", r.str("timeline_end_date").isEmpty() ? "" : day(r.str("timeline_end_date")).format(DAY));
         g.put("is_aligned_to", r.str("is_aligned_to"));
         g.put("is_public", "1".equals(r.str("is_public")) ? "1" : "0");
         g.put("category", r.str("category"));
