@@ -165,10 +165,13 @@ public class PerformanceReviewOverallFragmentBindingImpl extends PerformanceRevi
         bindStage(viewModel.getSelfReview().getValue(), this.editTextRateYourself, this.editTextComment);
         bindStage(viewModel.getEvalution1Review().getValue(), this.editTextRateL1manager, this.editTextL1managerComment);
         bindStage(viewModel.getEvalution2Review().getValue(), this.editTextRateL2manager, this.editTextL2managerComment);
-        // read viewModel.performanceOverAllReviewViewState: each stage's heading
+        // read viewModel.performanceOverAllReviewViewState: the stages this viewer sees, each with its heading
         updateLiveDataRegistration(3, viewModel.performanceOverAllReviewViewState);
         com.telnofen.performancereviews.data.models.PerformanceOverAllReviewViewState state = viewModel.performanceOverAllReviewViewState.getValue();
         if (state != null) {
+            this.l1managerReview.setVisibility(state.isOverallReviewEvalution1Visibility() ? View.VISIBLE : View.GONE);
+            this.evalution2Review.setVisibility(state.isOverallReviewEvalution2Visibility() ? View.VISIBLE : View.GONE);
+            this.evalutionReviewerReview.setVisibility(state.isOverallReviewEvalutionReviewerVisibility() ? View.VISIBLE : View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSelfReview, state.getOverallReviewSelfAlias());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewl1managerReview, state.getOverallReviewEvalution1Alias());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewevalution2Review, state.getOverallReviewEvalution2Alias());
