@@ -150,7 +150,7 @@ public class AppraisalActivityTest {
         assertEquals(4, goals.size());
         assertEquals("Automate the release notes", goals.get(3).get("goal_name"));
         assertEquals("Every release", goals.get(3).get("target"));
-        assertEquals("01-07-2026", goals.get(3).get("timeline_start_date"));
+        assertEquals("kept as the seeded goals keep their dates", "01 July 2026", goals.get(3).get("timeline_start_date"));
         assertEquals("an employee's own goal waits for the manager", "0", goals.get(3).get("manager_approved"));
         assertEquals("the default status (sent as its id) keeps its label", "behind target", goals.get(3).get("status"));
     }

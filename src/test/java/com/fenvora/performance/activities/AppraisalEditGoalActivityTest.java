@@ -3,6 +3,7 @@ package com.fenvora.performance.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +66,7 @@ public class AppraisalEditGoalActivityTest {
     @Test
     public void aRenamedGoalIsSentForTheManagersApproval() {
         AppraisalEditGoalActivity sheet = openEditSheet();
+        assertNull("Revoke only on a row marked deleted", PerformancePath.find(sheet, "Revoke"));
         rename(sheet, "Ship the payroll export", "Ship the quarterly release on time");
         sheet.findViewById(R.id.btnSave).performClick();
         Device.settle();

@@ -10,6 +10,8 @@ import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.recognition.data.models.MyBadgeProgramVO;
 
+import com.fenvora.testing.Device;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +41,10 @@ public class ReporteeRewardsAndRecognisationMainActivityTest {
         assertEquals("Marco Reyes", history.getBadgeReceivedList().get(0).getProgramGivenTO());
         assertEquals("emma gave none", 0, history.getBadgeGivenList().size());
         assertNotNull(RecognitionPath.find(reportee.getWindow().getDecorView(), "Shipped the payroll release a week early."));
+
+        // the button names what it does: it opens the recognition form for her
+        RecognitionPath.find(reportee.getWindow().getDecorView(), "Recognise").performClick();
+        Device.settle();
+        assertEquals("1001", RecognitionPath.next(RequestRecognitionFormActivity.class).getStringExtra("selectedUserId"));
     }
 }

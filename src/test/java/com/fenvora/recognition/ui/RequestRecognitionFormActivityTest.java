@@ -1,6 +1,7 @@
 package com.fenvora.recognition.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -88,6 +89,15 @@ public class RequestRecognitionFormActivityTest {
         assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://acme.examplehr.example/recognition/certificate/preview?program_id=11&template_id=32&user_id=1001&points=",
                 view.getDataString());
+    }
+
+    @Test
+    public void thePlusBesideTheColleaguesOpensThePeopleSearch() {
+        android.widget.ImageView add = form.findViewById(R.id.addIcon);
+        assertTrue("an image to tap", add.getDrawable() != null && add.isShown());
+        add.performClick();
+        Device.settle();
+        RecognitionPath.next(com.fenvora.core.search.ui.SearchEmployeeActivity.class);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenvora.recognition.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -42,5 +43,12 @@ public class RewardsAndRecognitionMainActivityTest {
         assertNotNull("the badge hana gave him", RecognitionPath.find(root, "Mentor"));
         assertNotNull(RecognitionPath.find(root, "Spot Award"));
         assertNotNull(RecognitionPath.find(root, "350"));
+        // on a phone's screen (720 x 1280) the Given page lies below the tabs: the programme card's Recognise is within a finger's reach
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        View recognise = RecognitionPath.find(root, "Recognise");
+        int[] at = new int[2];
+        recognise.getLocationInWindow(at);
+        assertTrue("Recognise within the window: " + at[1] + " + " + recognise.getHeight(), recognise.getHeight() > 0 && at[1] + recognise.getHeight() <= 1280);
     }
 }

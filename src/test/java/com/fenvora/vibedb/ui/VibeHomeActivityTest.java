@@ -3,6 +3,8 @@ package com.fenvora.vibedb.ui;
 import static com.fenvora.vibedb.ui.VibePath.fragment;
 import static com.fenvora.vibedb.ui.VibePath.openHome;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.testing.Device;
@@ -30,6 +32,16 @@ public class VibeHomeActivityTest {
     public void aPrivateGroupsPostStaysOutAndHerNetworkTabHoldsHerNetworksPosts() {
         VibeHomeActivity home = openHome();
         assertEquals(List.of("p4", "p3", "p2", "p1"), ids(fragment(home, AllPostsFragment.class).viewModel.posts.getValue()));
+        // on a phone's screen (720 x 1280) the first row is the newest post, its title in the window; a post without attachments shows no image card
+        android.view.View root = home.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        android.view.View row = ((androidx.recyclerview.widget.RecyclerView) fragment(home, AllPostsFragment.class).getView().findViewById(R.id.recyclerView)).getChildAt(0);
+        assertFalse("no image card", row.findViewById(R.id.recyclerStaggeredCard).isShown());
+        android.view.View title = row.findViewById(R.id.textViewPostTitle);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        assertTrue("its title within the window: " + at[1] + " + " + title.getHeight(), title.getHeight() > 0 && at[1] + title.getHeight() <= 1280);
 
         ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(2).select();
         Device.settle();

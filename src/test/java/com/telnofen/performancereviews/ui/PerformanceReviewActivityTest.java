@@ -108,16 +108,26 @@ public class PerformanceReviewActivityTest {
     }
 
     @Test
+    public void job1MarcosOwnReviewListsTheGoalsOfHisOwnGoalPlan() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        PerformanceReviewActivity screen = open(null);
+        String shown = texts(screen.findViewById(R.id.frameLayout));
+        assertTrue("his plan's goal, not emma's: " + shown, shown.contains("|Grow the mobile user base|") && !shown.contains("|Ship the mobile release|"));
+    }
+
+    @Test
     public void job3MarcoSendsRavisSelfReviewBackWithHisReason() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         PerformanceReviewActivity screen = open("1004");
         click(screen.getWindow().getDecorView(), "Competency");
         String shown = texts(screen.findViewById(R.id.frameLayout));
         assertTrue("ravi's submitted self review: " + shown, shown.contains("|Led the release notes|"));
+        assertTrue("marco rates under his own stage's alias, not the fixed L2 heading: " + shown, shown.contains("|L1 Manager|") && !shown.contains("L2 Manager Review"));
         shownBelowTheBar(screen, "Led the release notes");
 
         click(screen.getWindow().getDecorView(), "Send back");
         Dialog sendBack = ShadowDialog.getLatestDialog();
+        assertEquals("Send back", ((TextView) sendBack.findViewById(R.id.btnSendRedo)).getText().toString());
         ((EditText) sendBack.findViewById(R.id.enterComment)).setText("Please add the release work");
         sendBack.findViewById(R.id.btnSendRedo).performClick();
         Device.settle();
