@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 /**
  * A drawable showing one character of the app's icon font (assets/fonts/fenvora.ttf), for
- * example a UIConstants value, centred in its bounds. White by default, for action bars.
+ * example a UIConstants value, centred in its bounds. Black by default, for the app's white action bars.
  */
 public class IconDrawable extends Drawable {
 
@@ -40,7 +40,7 @@ public class IconDrawable extends Drawable {
         paint.setStyle(Paint.Style.FILL);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setUnderlineText(false);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(0xFF000000);
         paint.setAntiAlias(true);
     }
 
