@@ -1,6 +1,7 @@
 package com.fenvora.attendance.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fenvora.attendance.data.model.PlannedOvertimeModel;
 import com.fenvora.login.ui.AppLogin;
@@ -86,10 +87,14 @@ public class AttendanceRequestActivityTest {
     }
 
     @Test
-    public void aShiftChangeGoesWithTheShiftHePicked() {
-        AttendanceRequestViewModel form = openForm();
+    public void aShiftChangeGoesWithTheShiftAndDaysHePicked() {
+        AttendanceRequestActivity screen = openScreen();
+        AttendanceRequestViewModel form = screen.obtainViewModel();
         form.setSelectedRequest(form.getRequestTypes().indexOf("Shift Change"));
         Device.settle();
+        LocalDate from = LocalDate.now().plusDays(2), to = from.plusDays(4);
+        pickDate(screen, com.fenvora.attendance.R.id.textInputLayoutFromDate, from);
+        pickDate(screen, com.fenvora.attendance.R.id.textInputLayoutToDate, to);
         for (com.fenvora.attendance.data.model.ShiftsModel shift : form.getAllShifts()) {
             if ("Late (12:00-21:00)".equals(shift.getShiftName())) form.selectedShift.setValue(shift);
         }
@@ -101,16 +106,32 @@ public class AttendanceRequestActivityTest {
         assertEquals("Shift Change", q.get("title"));
         assertEquals("shift_change", q.get("filter_type"));
         assertEquals("Late (12:00-21:00)", q.get("requested_shift_name"));
+        assertEquals(from.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), q.get("from_date"));
+        assertEquals(to.format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)), q.get("to_date"));
+    }
+
+    /** The user taps the date field (it must be shown) and picks the day in the date picker. */
+    private static void pickDate(AttendanceRequestActivity screen, int field, LocalDate day) {
+        com.google.android.material.textfield.TextInputLayout layout = screen.findViewById(field);
+        assertTrue("the date field is shown", layout.isShown());
+        layout.getEditText().performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Device.settle();
     }
 
     private static AttendanceRequestViewModel openForm() {
+        return openScreen().obtainViewModel();
+    }
+
+    private static AttendanceRequestActivity openScreen() {
         AttendanceHomeActivity home = AttendanceHomeActivityTest.openHomeOf("marco", "Marco#Pass1");
         AttendanceSummaryFragment summary = (AttendanceSummaryFragment) home.getSupportFragmentManager().getFragments().get(0);
         summary.getView().findViewById(com.fenvora.attendance.R.id.floatingActionButton).performClick();
         Device.settle();
-        AttendanceRequestActivity screen = AttendanceHomeActivityTest.open(AttendanceRequestActivity.class,
+        return AttendanceHomeActivityTest.open(AttendanceRequestActivity.class,
                 AttendanceHomeActivityTest.next(AttendanceRequestActivity.class));
-        return screen.obtainViewModel();
     }
 
     @SuppressWarnings("unchecked")

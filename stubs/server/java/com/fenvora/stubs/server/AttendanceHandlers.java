@@ -424,7 +424,8 @@ final class AttendanceHandlers {
         q.put("filter_type", type == 4 ? "shift_change" : "attendance_request");
         q.put("task_type", TYPE_NAMES[type]);
         q.put("from_date", date.format(DMY));
-        q.put("to_date", r.str("shiftDateTo").isEmpty() ? date.format(DMY) : r.str("shiftDateTo"));
+        String to = r.str(type == 4 ? "requested_shift_date_to" : "shiftDateTo");
+        q.put("to_date", to.isEmpty() ? date.format(DMY) : to);
         q.put("clockin_time", in);
         q.put("clockout_time", out);
         q.put("purpose", r.str("message"));
