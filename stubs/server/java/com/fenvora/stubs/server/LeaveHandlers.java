@@ -389,6 +389,8 @@ final class LeaveHandlers {
             if (!LocalDate.parse(String.valueOf(q.get("from_date")), DMY).isAfter(to) && !LocalDate.parse(String.valueOf(q.get("to_date")), DMY).isBefore(from))
                 throw fail("A leave is already applied for these dates.");
         }
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1))
+            if (AttendanceHandlers.onLeave(r, Map.of("user_id", forId), d)) throw fail("A leave is already applied for these dates.");
         BigDecimal held = edited != null && type.get("id").equals(edited.get("leave_type_id")) ? new BigDecimal(String.valueOf(edited.get("days"))) : BigDecimal.ZERO;
         if (days.compareTo(available(r, emp, b).add(held)) > 0) throw fail("Insufficient " + type.get("name") + " balance.");
         String message = String.valueOf(r.body.getOrDefault("Message", ""));
