@@ -160,6 +160,19 @@ public class RequestLeaveActivityTest {
         assertNull(find(again.getWindow().getDecorView(), "Sick Leave applied successfully."));
     }
 
+    /** Ravi is on leave today and tomorrow on the attendance side (home.json): a leave from today is refused. */
+    @Test
+    public void aDayTheAttendanceShowsAsLeaveIsRefused() {
+        RequestLeaveActivity request = openRequest("ravi", "Ravi#Pass1");
+        pickTypeAndToday(request, "Sick Leave");
+        pickDate(request, R.id.textViewFromDate, LocalDate.now());
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Fever");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertEquals("A leave is already applied for these dates.", request.viewModel.error.getValue().getErrorMessage());
+        assertNull(find(request.getWindow().getDecorView(), "Sick Leave applied successfully."));
+    }
+
     /** Privilege Leave carries the tenant's custom form: Apply opens it, and the leave is applied with the answers. */
     @Test
     @Config(shadows = FormPage.class)
@@ -193,7 +206,11 @@ public class RequestLeaveActivityTest {
     }
 
     private static RequestLeaveActivity openRequest() {
-        AppLogin.withPassword("emma", "Emma#Pass1");
+        return openRequest("emma", "Emma#Pass1");
+    }
+
+    private static RequestLeaveActivity openRequest(String user, String password) {
+        AppLogin.withPassword(user, password);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         return open(RequestLeaveActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.apply_leave, null));
     }
@@ -215,13 +232,15 @@ public class RequestLeaveActivityTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
         LocalDate day = LocalDate.now();
         while (day.getDayOfWeek().getValue() > 5 || HOLIDAYS.contains(day.getMonthValue() * 100 + day.getDayOfMonth())) day = day.plusDays(1);
-        for (int id : new int[]{R.id.textViewFromDate, R.id.textViewToDate}) {
-            request.findViewById(id).performClick();
-            Device.settle();
-            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            Device.settle();
-        }
+        for (int id : new int[]{R.id.textViewFromDate, R.id.textViewToDate}) pickDate(request, id, day);
+    }
+
+    private static void pickDate(RequestLeaveActivity request, int id, LocalDate day) {
+        request.findViewById(id).performClick();
+        Device.settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Device.settle();
     }
 }
