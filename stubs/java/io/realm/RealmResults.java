@@ -27,6 +27,7 @@ public class RealmResults<E> extends AbstractList<E> {
     private List<E> rows = Collections.emptyList();
     private long readAt = -1;
     private List<RealmChangeListener<RealmResults<E>>> listeners;
+    private String reported; // the rows the listeners last saw: as in Realm, they hear only of a change to these
 
     RealmResults(Realm realm, RealmQuery<E> query, boolean loaded) {
         this.realm = realm;
@@ -157,6 +158,7 @@ public class RealmResults<E> extends AbstractList<E> {
             listeners = new ArrayList<>();
             realm.store.register(new RealmStore.Registration(realm, this, query.clazz,
                     new Handler(Looper.myLooper()), this::onStoreChanged));
+            reported = loaded ? asJSON() : null;
         }
         listeners.add(listener);
     }
@@ -174,7 +176,7 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     private void onStoreChanged() {
-        if (loaded) {
+        if (loaded && !asJSON().equals(reported)) {
             notifyListeners();
         }
     }
@@ -183,6 +185,7 @@ public class RealmResults<E> extends AbstractList<E> {
         if (listeners == null || realm.isClosed()) {
             return;
         }
+        reported = asJSON();
         for (RealmChangeListener<RealmResults<E>> listener : new ArrayList<>(listeners)) {
             listener.onChange(this);
         }
