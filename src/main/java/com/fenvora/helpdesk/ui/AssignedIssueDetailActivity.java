@@ -58,6 +58,7 @@ import com.fenvora.helpdesk.dagger.AssignedIssueDetailModule;
 import com.fenvora.helpdesk.dagger.DaggerAssignedIssueDetailComponent;
 import com.fenvora.helpdesk.data.model.AssignedIssueDetailViewModel;
 import com.fenvora.helpdesk.data.model.BaseIssueDetailViewModel;
+import com.fenvora.helpdesk.data.model.DBIssueVO;
 import com.fenvora.helpdesk.data.model.HelpDeskAttachmentVO;
 import com.fenvora.helpdesk.data.model.HelpdeskAction;
 import com.fenvora.helpdesk.data.model.HelpdeskActionId;
@@ -222,10 +223,14 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
         injectAttachment();
         Intent intent = getIntent();
         // Either a full ticket or category list is passed in, or only a ticket id, which triggers
-        // a load. With neither, an error dialog is shown and closing it ends the screen.
+        // a load. The old home's Assigned tab hands a DBIssueVO, whose id loads the same way.
+        // With neither, an error dialog is shown and closing it ends the screen.
         if (intent.hasExtra(ISSUE_VO) || intent.hasExtra(CATEGORY_VO)) {
             assignedIssueDetailViewModel.category.setValue(intent.getParcelableArrayListExtra(CATEGORY_VO));
-            assignedIssueDetailViewModel.setHelpDeskTckets((HelpdeskTicket) intent.getParcelableExtra(ISSUE_VO));
+            if (intent.getParcelableExtra(ISSUE_VO) instanceof DBIssueVO)
+                assignedIssueDetailViewModel.loadConfig(((DBIssueVO) intent.getParcelableExtra(ISSUE_VO)).getId());
+            else
+                assignedIssueDetailViewModel.setHelpDeskTckets((HelpdeskTicket) intent.getParcelableExtra(ISSUE_VO));
         } else if (intent.hasExtra(TCIKET_ID)){
             String ticketId = intent.getStringExtra(TCIKET_ID);
             String taskId = intent.getStringExtra(TASK_ID);
