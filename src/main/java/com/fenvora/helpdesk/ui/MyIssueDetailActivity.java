@@ -36,7 +36,6 @@ import com.fenvora.helpdesk.data.model.DBIssueVO;
 import com.fenvora.helpdesk.data.model.HelpDeskAttachmentVO;
 import com.fenvora.helpdesk.data.model.MyIssueDetailViewModel;
 import com.fenvora.helpdesk.databinding.ActivityMyIssueDetailBinding;
-import com.fenvora.helpdesk.update.data.models.HelpdeskTicket;
 import com.fenvora.helpdesk.update.data.models.HelpdeskTicketDetails;
 
 import java.util.ArrayList;
@@ -118,13 +117,12 @@ public class MyIssueDetailActivity extends DBFormsActivity {
         observerPermission();
         injectAttachment();
 
-        // The old list and the assistant hand the ticket as a DBIssueVO; its id loads the details,
-        // and setVisiblity reads their status once they are in.
+        // The old list and the assistant hand the ticket as a DBIssueVO; the helpdesk config (the
+        // ticket's alias and time zone) loads first, then its id loads the details, and
+        // setVisiblity reads their status once they are in.
         Intent intent = getIntent();
         DBIssueVO issueVO = intent.getParcelableExtra(ISSUE_VO);
-        HelpdeskTicket ticketVO = new HelpdeskTicket();
-        ticketVO.setIssueId(issueVO.getId());
-        myIssueDetailViewModel.setHelpDeskTckets(ticketVO);
+        myIssueDetailViewModel.loadConfig(issueVO.getId());
     }
 
     /**
