@@ -114,7 +114,7 @@ public class AddIssueActivity extends DBFormsActivity {
     }
 
     /**
-     * Intent key for a ready list of categories; when present, loadConfig is skipped.
+     * Intent key for a ready list of categories, shown until loadConfig has loaded them again.
      */
     public static final String CATEGORIES = "categories";
     public static final int REQUEST_CODE = 601;
@@ -165,12 +165,13 @@ public class AddIssueActivity extends DBFormsActivity {
         observerPermission();
         injectAttachment();
         Intent receivedIntent = getIntent();
-        // Categories passed in by the caller skip the config load; without them the view model
-        // fetches its own.
+        // Categories passed in by the caller show at once; the config (who may raise for others,
+        // the link's title) loads on every way in, and the categories with it.
         if ((ArrayList) receivedIntent.getParcelableArrayListExtra(CATEGORIES) == null) {
             addIssueViewModel.loadConfig();
         } else {
             addIssueViewModel.setCategories(receivedIntent.getParcelableArrayListExtra(CATEGORIES));
+            addIssueViewModel.loadConfig();
         }
 
         // The subcategory listener is set here, but the category listener is attached only when
@@ -292,6 +293,9 @@ public class AddIssueActivity extends DBFormsActivity {
         addIssueViewModel.categoriesName.observe(this, new Observer<String[]>() {
             @Override
             public void onChanged(String[] strings) {
+                // Categories load after the config: the bindings that read its settings (For me /
+                // For others) are read again.
+                activityAddIssue2Binding.invalidateAll();
                 activityAddIssue2Binding.spinnerCategory.setItems(addIssueViewModel.categoriesName.getValue());
                 // A new category list empties the subcategory spinner until a parent category is
                 // picked.

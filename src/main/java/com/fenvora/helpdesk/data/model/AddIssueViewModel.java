@@ -105,6 +105,7 @@ public class AddIssueViewModel extends BaseAddEditTicketViewModel {
                     HelpdeskSettings.getInstance().setEnableNudgeAssignee((data.getEnableNudgeAssignee() == 1));
                     HelpdeskSettings.getInstance().setIssueAlias(data.getAlias().getIssue());
                     HelpdeskSettings.getInstance().setLinkTitle(data.getAlias().getTitle());
+                    linkTitle.setValue(data.getAlias().getTitle());
                     HelpdeskSettings.getInstance().setHideLink(data.getHideLink());
                     HelpdeskSettings.getInstance().enablePrivateMessages((data.getEnablePrivateMessages() == 1));
                     HelpdeskSettings.getInstance().setAllowOnBehalfTicketCreating(1 == data.getAllowOnBehalfTicketCreating());
