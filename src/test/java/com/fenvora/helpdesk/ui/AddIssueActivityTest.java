@@ -133,6 +133,15 @@ public class AddIssueActivityTest {
         assertTrue(((RadioButton) form.findViewById(R.id.radioButtonForMe)).isChecked());
     }
 
+    /** From the assistant the form opens before any screen has loaded the helpdesk settings. */
+    @Test
+    public void aManagerMayChooseForOthersFromTheAssistant() throws ReflectiveOperationException {
+        HelpdeskPath.askAssistant("marco", "Marco#Pass1", "Create a new helpdesk ticket", "Raise helpdesk ticket");
+        form = HelpdeskPath.open(AddIssueActivity.class, HelpdeskPath.next(AddIssueActivity.class));
+        assertTrue(form.findViewById(R.id.radioButtonForOthers).isShown());
+        assertEquals("Link", ((TextView) form.findViewById(R.id.linkLayout).findViewById(R.id.textViewTitleLabel)).getText().toString());
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aPickedFileShowsItsRowAndGoesWithTheTicket() throws Exception {

@@ -1,6 +1,7 @@
 package com.fenvora.helpdesk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -15,22 +16,37 @@ import com.fenvora.testing.Device;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The assistant's helpdesk home (View open tickets): the caller's tickets from the old list; a row opens the ticket screen with its details. */
+/** The assistant's helpdesk home (View open tickets): the caller's tickets and those assigned to him from the old list; a row opens the ticket screen with its details. The follow-up from the assistant. */
 @RunWith(RobolectricTestRunner.class)
 public class MyIssueDetailActivityTest {
+    private ActivityController<HelpDeskHomeActivity> home;
+
+    /** The home View open tickets opens; its tabs are fragments kept for the process, which a next home takes over once this one is gone. */
+    private void openOldHome() {
+        home = Robolectric.buildActivity(HelpDeskHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HelpDeskHomeActivity.class)
+                .putExtra("extra_is_from_voicebot", true).putExtra("extra_voicebot_intent_name", "open_issues")).setup();
+        Device.settle();
+    }
+
+    @After
+    public void closeOldHome() {
+        if (home != null) home.destroy();
+    }
 
     @Test
     @SuppressWarnings("unchecked")
     public void aTicketOfTheOldListOpensWithItsDetails() {
         StubServer server = AppLogin.fresh();
         AppLogin.withPassword("ravi", "Ravi#Pass1");
-        HelpdeskPath.open(HelpDeskHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HelpDeskHomeActivity.class)
-                .putExtra("extra_is_from_voicebot", true).putExtra("extra_voicebot_intent_name", "open_issues"));
+        openOldHome();
         MyIssueFragment mine = MyIssueFragment.getInstance();
         assertEquals("Access card not working", mine.myIssueViewModel.searchdMyIssue.getValue().get(0).getTitle());
         mine.myIssueViewModel.onIssueItemClicked(0);
@@ -45,5 +61,29 @@ public class MyIssueDetailActivityTest {
         Device.settle();
         List<Map<String, Object>> comments = (List<Map<String, Object>>) HelpdeskPath.ticket(server, "5003").get("comments");
         assertEquals("Still locked out at the main gate.", comments.get(comments.size() - 1).get("comment"));
+    }
+
+    @Test
+    public void anAssignedTicketOfTheOldHomeOpensWithItsDetails() {
+        AppLogin.fresh();
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        openOldHome();
+        AssignedIssueFragment.getInstance().assignedIssueViewModel.onIssueItemClicked(0);
+        Device.settle();
+
+        AssignedIssueDetailActivity detail = HelpdeskPath.open(AssignedIssueDetailActivity.class, HelpdeskPath.next(AssignedIssueDetailActivity.class));
+        assertEquals("Laptop battery drains fast", detail.assignedIssueDetailViewModel.ticketDetails.getTitle());
+        assertEquals("Assigned", ((TextView) detail.findViewById(R.id.textViewStatus)).getText().toString());
+    }
+
+    /** The assistant's follow-up opens the ticket before any screen has loaded the helpdesk settings. */
+    @Test
+    public void aTicketToFollowUpShowsItsIdLabelAndTimeZone() throws ReflectiveOperationException {
+        AppLogin.fresh();
+        HelpdeskPath.askAssistant("ravi", "Ravi#Pass1", "I want to follow up on my ticket", "Access card not working");
+        MyIssueDetailActivity detail = HelpdeskPath.open(MyIssueDetailActivity.class, HelpdeskPath.next(MyIssueDetailActivity.class));
+        assertEquals("Ticket ID", ((TextView) detail.findViewById(R.id.textviewIssueIdLabel)).getText().toString());
+        String created = ((TextView) detail.findViewById(R.id.createdOn).findViewById(R.id.textViewTaskTypeValue)).getText().toString();
+        assertTrue(created, created.endsWith(" UTC"));
     }
 }
