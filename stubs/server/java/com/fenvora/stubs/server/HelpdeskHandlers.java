@@ -235,6 +235,8 @@ final class HelpdeskHandlers {
         // The assignee of an open ticket past its resolution time gives the breach reason, where the sub category collects one.
         m.put("show_breach_popup", flag(assignee(t, user) && open && !CLOSURE_REQUEST.equals(status) && t.get("breach_reason") == null
                 && reassignedTo(t) == null && breached(sub, t)));
+        // That breach of its resolution time is counted in the ticket's total SLA breach.
+        m.put("atat_breached", flag(open && breached(sub, t)));
         return m;
     }
 
