@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Dirty bits used here: 0x2 is the item, 0x4 is the view listener, and 0x8 is a full invalidate.
- * Click source 1 is textViewName and source 2 is mboundView4.
+ * Click source 1 is textViewName and the tab's name (mboundView3), source 2 is mboundView4.
  */
 public class LayoutReferCandidateTabItemBindingImpl extends LayoutReferCandidateTabItemBinding implements com.fenvora.recruitment.generated.callback.OnClickListener.Listener {
 
@@ -228,6 +228,7 @@ public class LayoutReferCandidateTabItemBindingImpl extends LayoutReferCandidate
 
             this.mboundView4.setOnClickListener(mCallback92);
             this.textViewName.setOnClickListener(mCallback91);
+            this.mboundView3.setOnClickListener(mCallback91);
         }
     }
     // callback impls
