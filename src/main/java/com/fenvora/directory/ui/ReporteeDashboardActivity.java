@@ -213,7 +213,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
     }
 
     private void openJournal(){
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         Intent intent = Replace.intentTo(getPackageName(), Replace.GoalJournalActivity);
         intent.putExtra("userId",dbUserProfileResponse.getId());
         intent.putExtra("extra_add_note_from_reportee", true);
@@ -270,7 +270,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
 
                 // Giving feedback uses a different form URL builder from the two request options,
                 // which share getFormUrl.
-                intent.putExtra("weblinkUrl", reporteeModuleSettingModel.getGiveFeedbackFormUrl(((DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS)).getId()));
+                intent.putExtra("weblinkUrl", reporteeModuleSettingModel.getGiveFeedbackFormUrl(dbUserProfileResponse.getId()));
             }
             startActivity(intent);
         });
@@ -279,7 +279,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
             dialog.dismiss();
             Intent intent = new Intent(getApplicationContext(), CFExternalWebView.class);
             if (!StringUtils.isEmptyOrNull(AppController.getInstance().getAppComponent().getApplicationLocalDataStore().getUserId())){
-                intent.putExtra("weblinkUrl", reporteeModuleSettingModel.getFormUrl(((DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS)).getId()));
+                intent.putExtra("weblinkUrl", reporteeModuleSettingModel.getFormUrl(dbUserProfileResponse.getId()));
             }
             startActivity(intent);
         });
@@ -310,7 +310,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
     }
 
     private void openWorkFlow() {
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         Bundle bundle = new Bundle();
         bundle.putString("name", dbUserProfileResponse.getName());
         bundle.putString("desg", dbUserProfileResponse.getDepartment());
@@ -320,7 +320,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
     }
 
     private void openFeedback() {
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         if(dbUserProfileResponse==null) return;
         Bundle bundle = new Bundle();
 
@@ -423,7 +423,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
     }
 
     private void openLeaves() {
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         Bundle bundle = new Bundle();
         bundle.putString(USER_NAME, dbUserProfileResponse.getName());
         bundle.putString(DESIGNATION, dbUserProfileResponse.getDepartment());
@@ -434,7 +434,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
     }
 
     private void openTalentProfile() {
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         Bundle bundle = new Bundle();
         bundle.putString("name", dbUserProfileResponse.getName());
         bundle.putString("desg", dbUserProfileResponse.getDepartment());

@@ -110,6 +110,18 @@ public class ReporteeDashboardActivityTest {
         assertEquals("Marco Reyes", open.getStringExtra("name"));
     }
 
+    /** The dashboard opened by id alone: the Leave card opens his leave from the loaded profile (no crash). */
+    @Test
+    public void theLeaveCardOpensTheReporteesLeave() {
+        Activity dashboard = dashboardOf("marco");
+        clickable(find(dashboard.getWindow().getDecorView(), "Leave")).performClick();
+        Device.settle();
+
+        Intent open = AppLogin.next();
+        assertEquals("com.fenvora.leave.ui.LeaveHomeActivity", open.getComponent().getClassName());
+        assertEquals(String.valueOf(server.state().user("acme", "marco").get("user_id")), open.getStringExtra("reporteeId"));
+    }
+
     private Activity dashboardOf(String login) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("hana", "Hana#Pass1")).setup().get();
         Device.settle();
