@@ -140,6 +140,28 @@ public class RequestLeaveActivityTest {
         assertEquals("Casual Leave", applied.get("leave_name"));
     }
 
+    /** Hana, an HR admin, applies for ravi, who is not her reportee (her picker offers every colleague): his balance loads and the leave is his. */
+    @Test
+    public void anHrAdminAppliesForAColleagueOutsideHerTeam() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RequestLeaveActivity request = open(RequestLeaveActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.apply_leave_others, null));
+        request.findViewById(R.id.textViewEmployee).performClick();
+        Device.settle();
+        EmployeeVO ravi = new EmployeeVO();
+        ravi.setId("1004");
+        ravi.setFirstName("Ravi Menon");
+        shadowOf(request).receiveResult(shadowOf(request).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("selected_reportee", (android.os.Parcelable) ravi));
+        Device.settle();
+        pickTypeAndToday(request, "Casual Leave");
+        assertEquals("Available balance: 6", ((TextView) request.findViewById(R.id.textViewAvailableBalance)).getText().toString());
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Ravi is at a family wedding");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertEquals("1004", lastRequest().get("user_id"));
+        assertEquals("1002", lastRequest().get("approver_id"));
+    }
+
     @Test
     public void aMessageIsRequiredAndADayIsAppliedForOnlyOnce() {
         RequestLeaveActivity request = openRequest();

@@ -69,14 +69,14 @@ final class LeaveHandlers {
         return t;
     }
 
-    /** The leave record of the user the body names (user_id), else of the caller; a manager may read a reportee's. */
+    /** The leave record of the user the body names (user_id), else of the caller; a manager may read a reportee's, an HR admin anyone's. */
     private static Map<String, Object> employee(Request r) {
         String me = String.valueOf(r.user().get("user_id"));
         Object asked = r.body.get("user_id");
         String id = asked == null || String.valueOf(asked).isEmpty() ? me : String.valueOf(asked);
         Map<String, Object> rec = (Map<String, Object>) ((Map<String, Object>) tenant(r).get("employees")).get(id);
         if (rec == null) throw fail("No leave record found.");
-        if (!id.equals(me) && !me.equals(String.valueOf(rec.get("manager_id")))) throw fail("You are not allowed to view this employee's leave.");
+        if (!id.equals(me) && !me.equals(String.valueOf(rec.get("manager_id"))) && !"hr_admin".equals(r.user().get("role"))) throw fail("You are not allowed to view this employee's leave.");
         return rec;
     }
 
