@@ -8,6 +8,7 @@ import static com.fenvora.stubs.server.Handlers.ok;
 import com.fenvora.stubs.server.Handlers.Handler;
 import com.fenvora.stubs.server.Handlers.Request;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -602,6 +603,9 @@ final class TaskHandlers {
         String status = yes(r.str("advance_checkbox")) ? "approved" : "rejected";
         Map<String, Object> adv = (Map<String, Object>) ((Map<String, Object>) t.getOrDefault("detail", new LinkedHashMap<>())).get("advance_details");
         if (adv != null) {
+            // An approved amount above the requested one only where the tenant allows it.
+            if (status.equals("approved") && !r.str("advance_approved_amount").isEmpty() && !yes(((Map<String, Object>) db(r).get("reimbursement_config")).get("allow_overwrite_advance_amount_more_than_claimed_approving"))
+                    && new BigDecimal(r.str("advance_approved_amount")).compareTo(new BigDecimal(String.valueOf(adv.get("amount")))) > 0) throw fail("The approved amount cannot be more than the requested amount.");
             adv.put("status", status.equals("approved") ? "Approved" : "Rejected");
             if (!r.str("advance_approved_amount").isEmpty()) adv.put("approved_amount", r.str("advance_approved_amount"));
         }

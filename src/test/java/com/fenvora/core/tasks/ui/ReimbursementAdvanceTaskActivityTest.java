@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Marco approves part of Ravi's travel advance from Expense Advances in his task box. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +49,19 @@ public class ReimbursementAdvanceTaskActivityTest {
         Map<String, Object> task = TaskBoxPath.task(server, "t104");
         assertEquals("approved", task.get("status"));
         assertEquals("12000", ((Map<String, Object>) ((Map<String, Object>) task.get("detail")).get("advance_details")).get("approved_amount"));
+    }
+
+    /** The tenant forbids approving more than was asked: the server refuses 99,999,999 and the advance stays pending. */
+    @Test
+    public void moreThanTheRequestedAmountIsRefused() {
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Expense Advances", R.id.buttonAct);
+        ReimbursementAdvanceTaskActivity screen = Robolectric.buildActivity(ReimbursementAdvanceTaskActivity.class, open).setup().get();
+        Device.settle();
+        ((EditText) screen.findViewById(R.id.editTextApprovedAmount)).setText("99999999");
+        ((EditText) screen.findViewById(R.id.editTextComment)).setText("Approved in full and more");
+        screen.findViewById(R.id.buttonApprove).performClick();
+        Device.settle();
+        assertEquals("The approved amount cannot be more than the requested amount.", ShadowToast.getTextOfLatestToast());
+        assertEquals("pending", TaskBoxPath.task(server, "t104").get("status"));
     }
 }
