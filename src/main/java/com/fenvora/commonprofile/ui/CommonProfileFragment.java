@@ -165,14 +165,14 @@ public class CommonProfileFragment extends DBBaseFragment {
             if (!isConnected) {
                 return;
             }
+            // The badges, one's own or a colleague's, where the tenant shows them on an employee's profile.
+            if (com.fenvora.fenvora.utils.ModuleStatus.getInstance().isRandrBadgesEmployeeProfile())
+                viewModel.fetchBadgesList(profileUserId());
             if (isOwnProfile()) {
                 viewModel.loadIndexDetails();
             } else {
                 viewModel.loadUserProfileDetails(profileUserId());
                 viewModel.loadModules(profileUserId());
-                // The colleague's badges, where the tenant shows them on an employee's profile.
-                if (com.fenvora.fenvora.utils.ModuleStatus.getInstance().isRandrBadgesEmployeeProfile())
-                    viewModel.fetchBadgesList(profileUserId());
                 // The team summary is the manager's view of a reportee (ReporteeDashboardActivity passes extra_is_manager).
                 if (hostActivity.getIntent().getBooleanExtra(CommonProfileActivity.EXTRA_IS_MANAGER, false))
                     viewModel.loadReporteeSummary(profileUserId());
