@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.core.utils.ModuleNavigationHelper;
@@ -72,6 +75,19 @@ public class ReimbursementHomeActivityTest {
         model.fetchAdvances();
         Device.settle();
         assertEquals("ADV-9001", model.advancesLive.getValue().get(0).getAdvanceCode());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void theOldDashboardLoadsTheCurrenciesSoMyRequestsShowTheClaimsTotal() {
+        ReimbursementHomeActivity home = openHome("marco", "Marco#Pass1");
+        assertTrue("the Berlin claim's total", shows(home.getWindow().getDecorView(), "€ 310.0"));
     }
 
     @Test

@@ -219,6 +219,7 @@ public class DashboardActivity extends InAppUpdateBaseActivity {
             return;
         }
         isDashboardLoaded = true;
+        dashboardViewModel.getActivityLog(AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId());
         dashboardViewModel.loadIndexDetails();
         dashboardViewModel.setPMSAlias();
         dashboardViewModel.getTasksCount();
