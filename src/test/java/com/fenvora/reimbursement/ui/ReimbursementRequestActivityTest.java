@@ -25,6 +25,8 @@ public class ReimbursementRequestActivityTest {
         server = AppLogin.fresh();
     }
 
+    private static ReimbursementRequestActivity screen;
+
     private static ReimbursementRequestViewModel claimTheWallet() {
         ReimbursementHomeViewModel home = ReimbursementHomeActivityTest.openHome("marco", "Marco#Pass1").viewModel;
         home.createReimbursement();
@@ -33,7 +35,7 @@ public class ReimbursementRequestActivityTest {
         home.expenseSelectForCreateReimbursement(1);
         home.proceedToCreateReimbursement();
         Device.settle();
-        ReimbursementRequestActivity screen = ReimbursementHomeActivityTest.open(ReimbursementRequestActivity.class,
+        screen = ReimbursementHomeActivityTest.open(ReimbursementRequestActivity.class,
                 ReimbursementHomeActivityTest.next(ReimbursementRequestActivity.class));
         return screen.obtainViewModel();
     }
@@ -69,6 +71,18 @@ public class ReimbursementRequestActivityTest {
         Map<String, Object> hanas = lastClaim("1003");
         assertEquals(claim.get("id"), hanas.get("id"));
         assertEquals("1", hanas.get("for_approval"));
+    }
+
+    @Test
+    public void theSummaryOfAClaimBelowItsAdvanceRecoversTheRestAndReimbursesNothing() {
+        claimTheWallet().setSelectedAdvance(0);
+        screen.findViewById(com.fenvora.fenvora.R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        com.fenvora.reimbursement.data.model.ExpenseSummaryModel summary = ReimbursementHomeActivityTest.open(ExpenseSummaryActivity.class,
+                ReimbursementHomeActivityTest.next(ExpenseSummaryActivity.class)).obtainViewModel().summaryModel.getValue();
+        assertEquals("128.50 of expenses against the 300 euros of ADV-9002", "0.00", summary.getReimbursableAmount());
+        assertEquals("171.50", summary.getRecoverableAmount());
     }
 
     @Test

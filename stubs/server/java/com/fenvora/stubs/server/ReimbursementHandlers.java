@@ -727,7 +727,7 @@ final class ReimbursementHandlers {
         c.put("total", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
     }
 
-    /** A claim's items with their reimbursable amounts, and the totals: all of it reimbursable, less a linked advance to recover. */
+    /** A claim's items with their reimbursable amounts, and the totals: reimbursable what the claim exceeds a linked advance by, recoverable what the advance exceeds the claim by. */
     private static Object summary(Request r) {
         Map<String, Object> c = ownClaim(r, r.str("id"));
         List<Object> rows = new ArrayList<>();
@@ -742,18 +742,18 @@ final class ReimbursementHandlers {
             rows.add(row);
             sum = sum.add(new java.math.BigDecimal(String.valueOf(item.get("itemPrice"))));
         }
-        java.math.BigDecimal recover = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal advanced = java.math.BigDecimal.ZERO;
         String advance = "";
         for (Map<String, Object> a : (List<Map<String, Object>>) me(r).get("advances")) {
             if (!r.str("tagged_adv").equals(String.valueOf(a.get("id")))) continue;
-            recover = new java.math.BigDecimal(String.valueOf(a.get("amount")));
+            advanced = new java.math.BigDecimal(String.valueOf(a.get("amount")));
             advance = a.get("advance_code") + " " + a.get("advance_name");
         }
         Map<String, Object> totals = new LinkedHashMap<>();
         totals.put("total_amt", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
-        totals.put("reimb", sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        totals.put("reimb", sum.subtract(advanced).max(java.math.BigDecimal.ZERO).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         totals.put("non_reimb", "0.00");
-        totals.put("recover", recover.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        totals.put("recover", advanced.subtract(sum).max(java.math.BigDecimal.ZERO).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("tagged_adv", advance);
         params.put("tagged_trip", r.str("tagged_trip"));
