@@ -220,10 +220,6 @@ public class DashboardActivity extends InAppUpdateBaseActivity {
         }
         isDashboardLoaded = true;
         dashboardViewModel.getActivityLog(AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId());
-        dashboardViewModel.loadIndexDetails();
-        dashboardViewModel.setPMSAlias();
-        dashboardViewModel.getTasksCount();
-        dashboardViewModel.getRequestsCount();
         dashboardViewModel.getLastCheckInDetails();
         dashboardViewModel.getHrPolicyWhichNeedSignOff();
         dashboardViewModel.getPendingProfileFieldTasks();
