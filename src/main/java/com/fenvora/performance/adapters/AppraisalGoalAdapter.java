@@ -279,7 +279,7 @@ public class AppraisalGoalAdapter extends RecyclerView.Adapter<AppraisalGoalAdap
 
 
         if (isReportee && goalVO.getManagerApproved().equals("0")) {
-            holder.layoutApprove.setVisibility(View.GONE);
+            holder.layoutApprove.setVisibility(View.VISIBLE);
         } else {
             holder.layoutApprove.setVisibility(View.GONE);
         }

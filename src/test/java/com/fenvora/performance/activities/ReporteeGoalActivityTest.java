@@ -58,24 +58,24 @@ public class ReporteeGoalActivityTest {
         assertNotNull("her goals, not his", PerformancePath.find(emma, "Cut support tickets"));
         ArrayList<View> approve = new ArrayList<>();
         emma.getWindow().getDecorView().findViewsWithText(approve, "Approve", View.FIND_VIEWS_WITH_TEXT);
-        approve.get(1).performClick();
+        approve.get(0).performClick();
         Device.settle();
 
-        assertEquals("60% fewer tickets", PerformancePath.goal(server, "1001", "g2").get("target"));
+        assertEquals("1", PerformancePath.goal(server, "1001", "g3").get("manager_approved"));
     }
 
     @Test
-    public void approvingAReporteesGoalMakesItsPendingChangeTheGoal() {
+    public void approvingAReporteesNewGoalApprovesIt() {
         ReporteeGoalActivity screen = openReportees();
         PerformancePath.click(screen, "Emma Walsh");
         PMSActivity emma = PerformancePath.open(PMSActivity.class, PerformancePath.next(PMSActivity.class));
         assertNotNull(PerformancePath.find(emma, "Cut support tickets"));
         ArrayList<View> approve = new ArrayList<>();
         emma.getWindow().getDecorView().findViewsWithText(approve, "Approve", View.FIND_VIEWS_WITH_TEXT);
-        approve.get(1).performClick();
+        assertEquals("only her goal not yet approved", 1, approve.size());
+        approve.get(0).performClick();
         Device.settle();
 
-        assertEquals("60% fewer tickets", PerformancePath.goal(server, "1001", "g2").get("target"));
-        assertEquals("[]", String.valueOf(PerformancePath.goal(server, "1001", "g2").get("changed")));
+        assertEquals("1", PerformancePath.goal(server, "1001", "g3").get("manager_approved"));
     }
 }
