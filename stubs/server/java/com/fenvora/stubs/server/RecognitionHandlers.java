@@ -425,7 +425,7 @@ final class RecognitionHandlers {
         c.put("point_type", p.get("point_type"));
         c.put("reward_type", p.get("reward_type"));
         c.put("no_of_points_per_reward", p.get("points_per_reward"));
-        c.put("program_has_award", "0");
+        c.put("program_has_award", String.valueOf(p.getOrDefault("reward_type", "")).isEmpty() ? "0" : "1");
         return ok("programs", c);
     }
 
