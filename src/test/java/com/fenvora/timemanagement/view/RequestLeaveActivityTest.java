@@ -153,7 +153,7 @@ public class RequestLeaveActivityTest {
         ravi.setFirstName("Ravi Menon");
         shadowOf(request).receiveResult(shadowOf(request).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("selected_reportee", (android.os.Parcelable) ravi));
         Device.settle();
-        pickTypeAndToday(request, "Casual Leave");
+        pickTypeAndDay(request, "Casual Leave", LocalDate.now().plusDays(2)); // ravi is on leave today and tomorrow (home.json)
         assertEquals("Available balance: 6", ((TextView) request.findViewById(R.id.textViewAvailableBalance)).getText().toString());
         ((TextView) request.findViewById(R.id.textViewMessage)).setText("Ravi is at a family wedding");
         request.findViewById(R.id.buttonApply).performClick();
@@ -247,12 +247,16 @@ public class RequestLeaveActivityTest {
         Device.settle();
     }
 
-    /** The type from the leave type list, then the next working day (a weekday, not a holiday of leave.json) as From and To date in the pickers. */
     private static void pickTypeAndToday(RequestLeaveActivity request, String type) {
+        pickTypeAndDay(request, type, LocalDate.now());
+    }
+
+    /** The type from the leave type list, then the first working day from the given one (a weekday, not a holiday of leave.json) as From and To date in the pickers. */
+    private static void pickTypeAndDay(RequestLeaveActivity request, String type, LocalDate from) {
         request.findViewById(R.id.textViewLeaveType).performClick();
         Device.settle();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type);
-        LocalDate day = LocalDate.now();
+        LocalDate day = from;
         while (day.getDayOfWeek().getValue() > 5 || HOLIDAYS.contains(day.getMonthValue() * 100 + day.getDayOfMonth())) day = day.plusDays(1);
         for (int id : new int[]{R.id.textViewFromDate, R.id.textViewToDate}) pickDate(request, id, day);
     }
