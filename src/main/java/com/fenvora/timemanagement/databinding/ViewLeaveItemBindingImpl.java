@@ -157,6 +157,7 @@ public class ViewLeaveItemBindingImpl extends ViewLeaveItemBinding implements co
         java.lang.String itemValue2 = null;
         java.lang.String itemLabel2 = null;
         java.lang.String itemColorCode = null;
+        boolean itemInfoVisible = false;
         com.fenvora.timemanagement.model.LeaveModel item = mItem;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -172,6 +173,8 @@ public class ViewLeaveItemBindingImpl extends ViewLeaveItemBinding implements co
                     itemLabel2 = item.getLabel2();
                     // read item.colorCode
                     itemColorCode = item.getColorCode();
+                    // the info sheet tells only of an unpaid or an unlimited type
+                    itemInfoVisible = com.fenvora.core.utils.StringUtils.nullSafeEquals(item.getIsUnpaid(), "1") || com.fenvora.core.utils.StringUtils.nullSafeEquals(item.getIsUnlimited(), "1");
                 }
         }
         // batch finished
@@ -183,6 +186,7 @@ public class ViewLeaveItemBindingImpl extends ViewLeaveItemBinding implements co
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCount, itemCurrentlyAvailable);
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setVisibility(this.textViewInfo, itemInfoVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemValue1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemLabel1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, itemValue2);

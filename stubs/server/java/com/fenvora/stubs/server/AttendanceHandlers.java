@@ -390,7 +390,7 @@ final class AttendanceHandlers {
         Object forUser = r.body.get("user_id");
         if (forUser instanceof String && !((String) forUser).isEmpty() && !forUser.equals(me.get("user_id"))) {
             u = r.state.user(r.tenantName(), (String) forUser);
-            if (u == null || !String.valueOf(me.get("user_id")).equals(String.valueOf(u.get("manager_id")))) throw fail("You can raise requests only for your reportees.");
+            if (u == null || !String.valueOf(me.get("user_id")).equals(String.valueOf(u.get("manager_id"))) && !"hr_admin".equals(me.get("role"))) throw fail("You can raise requests only for your reportees.");
         }
         // a clock-in request is today's; planned overtime is dated by its first entry
         Object ot = r.body.get("multiple_days_planned_ot");
@@ -425,14 +425,26 @@ final class AttendanceHandlers {
         q.put("task_type", TYPE_NAMES[type]);
         q.put("from_date", date.format(DMY));
         String to = r.str(type == 4 ? "requested_shift_date_to" : "shiftDateTo");
-        q.put("to_date", to.isEmpty() ? date.format(DMY) : to);
+        LocalDate end = date;
+        try {
+            if (!to.isEmpty()) end = LocalDate.parse(to, to.matches("\\d{2}-\\d{2}-\\d{4}") ? DMY : DateTimeFormatter.ofPattern("dd-MMM-yyyy", EN));
+        } catch (RuntimeException e) {
+            throw fail("Date cannot be blank.");
+        }
+        q.put("to_date", end.format(DMY));
         q.put("clockin_time", in);
         q.put("clockout_time", out);
         q.put("purpose", r.str("message"));
         Object reason = ((Map<String, Object>) policy(r).get("edit_reason_id")).get(r.str("edit_reason_id"));
         if (reason != null) q.put("attendance_reason", reason);
         if (type == 6) q.put("planned_ot", Json.copy(ot));
-        if (type == 4) q.put("requested_shift_name", ((Map<String, Object>) data(r).get("shifts")).getOrDefault(r.str("requested_shift"), ""));
+        if (type == 4) {
+            q.put("requested_shift_name", ((Map<String, Object>) data(r).get("shifts")).getOrDefault(r.str("requested_shift"), ""));
+            q.put("requested_shift_date", date.format(DMY));
+            q.put("requested_shift_date_to", end.format(DMY));
+            Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", new LinkedHashMap<>());
+            q.put("current_shift_name", shift.getOrDefault("shift_name", "") + " (" + shift.getOrDefault("shift_begin_time", "") + " - " + shift.getOrDefault("shift_out_time", "") + ")");
+        }
         requests(r).add(q);
         return ok("message", TYPE_NAMES[type] + " request submitted successfully.");
     }

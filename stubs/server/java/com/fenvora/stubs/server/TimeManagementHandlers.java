@@ -762,13 +762,13 @@ final class TimeManagementHandlers {
     private static final java.time.format.DateTimeFormatter HMS = java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss", Locale.ENGLISH);
     private static final java.time.ZoneId IST = java.time.ZoneId.of("Asia/Kolkata");
 
-    /** The user the body's user_id names: the caller, or one of the caller's reportees. */
+    /** The user the body's user_id names: the caller, or one of the caller's reportees; anyone for an HR admin. */
     private static Map<String, Object> requestSubject(Request r) {
         Map<String, Object> me = r.user();
         String id = r.str("user_id");
         if (id.isEmpty() || id.equals(me.get("user_id"))) return me;
         Map<String, Object> u = r.state.user(r.tenantName(), id);
-        if (u == null || !String.valueOf(me.get("user_id")).equals(String.valueOf(u.get("manager_id")))) throw fail("You can raise requests only for your reportees.");
+        if (u == null || !String.valueOf(me.get("user_id")).equals(String.valueOf(u.get("manager_id"))) && !"hr_admin".equals(me.get("role"))) throw fail("You can raise requests only for your reportees.");
         return u;
     }
 
