@@ -107,7 +107,30 @@ public class AttendanceRequestActivityTest {
         assertEquals("shift_change", q.get("filter_type"));
         assertEquals("Late (12:00-21:00)", q.get("requested_shift_name"));
         assertEquals(from.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), q.get("from_date"));
-        assertEquals(to.format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)), q.get("to_date"));
+        assertEquals(to.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), q.get("to_date"));
+    }
+
+    /** A shift change for one day (the form's own dates): its detail reads both dates as dd-MM-yyyy and his assigned and requested shifts. */
+    @Test
+    public void aOneDayShiftChangeKeepsItsDatesAndShifts() {
+        AttendanceRequestViewModel form = openForm();
+        form.setSelectedRequest(form.getRequestTypes().indexOf("Shift Change"));
+        Device.settle();
+        for (com.fenvora.attendance.data.model.ShiftsModel shift : form.getAllShifts()) {
+            if ("Late (12:00-21:00)".equals(shift.getShiftName())) form.selectedShift.setValue(shift);
+        }
+        form.message.setValue("One late day for the US client call");
+        form.submitAttendanceRequest();
+        Device.settle();
+
+        Map<String, Object> q = lastRequest();
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertEquals(today, q.get("from_date"));
+        assertEquals(today, q.get("to_date"));
+        assertEquals(today, q.get("requested_shift_date"));
+        assertEquals(today, q.get("requested_shift_date_to"));
+        assertEquals("General Shift (09:00 AM - 06:00 PM)", q.get("current_shift_name"));
+        assertEquals("Late (12:00-21:00)", q.get("requested_shift_name"));
     }
 
     /** The user taps the date field (it must be shown) and picks the day in the date picker. */

@@ -128,6 +128,32 @@ public class RequestAttendanceActivityTest {
         assertEquals("Marco forgot to clock in at the customer site", request.get("purpose"));
     }
 
+    /** Hana (HR admin) raises an adjustment for Ravi, whom the picker offers though he reports to Marco: it goes to Ravi's manager. */
+    @Test
+    public void anHrAdminRaisesForAColleagueNotHerReportee() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RequestAttendanceActivity screen = open(RequestAttendanceActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.update_attendance_onbehalf, ""));
+        screen.findViewById(R.id.textViewEmployee).performClick();
+        Device.settle();
+        Intent picker = shadowOf(screen).getNextStartedActivity();
+        EmployeeVO ravi = new EmployeeVO();
+        ravi.setId("1004");
+        ravi.setFirstName("Ravi Menon");
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selected_reportee", (android.os.Parcelable) ravi));
+        Device.settle();
+        pick(screen, R.id.textViewRequestType, "Attendance Adjustment");
+        pick(screen, R.id.textViewReason, "Forgot to clock in");
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Ravi forgot to clock in at the lab");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Attendance Update request submitted successfully."));
+        Map<String, Object> request = last(attendanceRequests("1004"));
+        assertEquals("1002", request.get("approver_id"));
+        assertEquals("Ravi forgot to clock in at the lab", request.get("purpose"));
+    }
+
     /** Planned overtime: choosing the type opens the planned OT screen; its entry comes back to the form and is sent with it. */
     @Test
     @SuppressWarnings("unchecked")
