@@ -129,7 +129,7 @@ public class AttendanceRequestActivityTest {
         assertEquals(today, q.get("to_date"));
         assertEquals(today, q.get("requested_shift_date"));
         assertEquals(today, q.get("requested_shift_date_to"));
-        assertEquals("General Shift (09:00 AM - 06:00 PM)", q.get("current_shift_name"));
+        assertEquals("his shift, the first of the tenant's", "General (09:30-18:30)", q.get("current_shift_name"));
         assertEquals("Late (12:00-21:00)", q.get("requested_shift_name"));
     }
 

@@ -380,7 +380,7 @@ final class AttendanceHandlers {
      * AttendanceRequestApply: a pending request in the manager's task box (TaskHandlers' requests). The date must be
      * within the policy's back days and not in the future; the message and the times are checked as the form sends them.
      */
-    private static Object apply(Request r) {
+    private static Object apply(Request r) throws Exception {
         Map<String, Object> me = r.user();
         int type = (int) num(r.body.get("request_type"));
         if (type < 1 || type >= TYPE_NAMES.length) throw fail("Invalid request type.");
@@ -442,8 +442,7 @@ final class AttendanceHandlers {
             q.put("requested_shift_name", ((Map<String, Object>) data(r).get("shifts")).getOrDefault(r.str("requested_shift"), ""));
             q.put("requested_shift_date", date.format(DMY));
             q.put("requested_shift_date_to", end.format(DMY));
-            Map<String, Object> shift = (Map<String, Object>) HomeHandlers.tenant(r).getOrDefault("shift", new LinkedHashMap<>());
-            q.put("current_shift_name", shift.getOrDefault("shift_name", "") + " (" + shift.getOrDefault("shift_begin_time", "") + " - " + shift.getOrDefault("shift_out_time", "") + ")");
+            q.put("current_shift_name", TimeManagementHandlers.shiftOf(r, String.valueOf(u.get("user_id"))));
         }
         requests(r).add(q);
         return ok("message", TYPE_NAMES[type] + " request submitted successfully.");

@@ -811,7 +811,7 @@ final class TimeManagementHandlers {
     }
 
     /** A user's shift name: request_settings' user_shifts (the first shift when unset). */
-    private static String shiftOf(Request r, String userId) throws Exception {
+    static String shiftOf(Request r, String userId) throws Exception {
         Map<String, Object> names = shiftNames(r);
         Object id = ((Map<String, Object>) requestSettings(r).get("user_shifts")).get(userId);
         return String.valueOf(id != null && names.containsKey(String.valueOf(id)) ? names.get(String.valueOf(id)) : names.values().iterator().next());
