@@ -153,7 +153,7 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 116, sIncludes, sViewsWithIds));
     }
     private FragmentOfferLetterTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 15
+        super(bindingComponent, root, 16
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -332,6 +332,8 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
                 return onChangeViewModelIsSaveAsDraft((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 14 :
                 return onChangeViewModelRecognitionRedemptionDetails((androidx.lifecycle.MutableLiveData<com.fenvora.core.tasks.data.model.RecognitionRedemptionDetails>) object, fieldId);
+            case 15 :
+                return onChangeViewModelOfferLetterUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -456,6 +458,15 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelOfferLetterUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOfferLetterUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
             }
             return true;
         }
@@ -811,6 +822,24 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
             // android:visibility="@{viewModel.isSaveAsDraft ? View.VISIBLE : View.GONE}"
             this.buttonSaveAsDraft.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSaveAsDraftGetValue) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOfferLetterUrl = null;
+        java.lang.String viewModelOfferLetterUrlGetValue = null;
+        if ((dirtyFlags & 0x20006L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.offerLetterUrl
+                    viewModelOfferLetterUrl = viewModel.offerLetterUrl;
+                }
+                updateLiveDataRegistration(15, viewModelOfferLetterUrl);
+
+
+                if (viewModelOfferLetterUrl != null) {
+                    // read viewModel.offerLetterUrl.getValue()
+                    viewModelOfferLetterUrlGetValue = viewModelOfferLetterUrl.getValue();
+                }
+            // android:visibility="@{StringUtils.isEmptyOrNull(viewModel.offerLetterUrl) ? View.GONE : View.VISIBLE}"
+            this.attachmentOfferLetter.setVisibility(com.fenvora.core.utils.StringUtils.isEmptyOrNull(viewModelOfferLetterUrlGetValue) ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             // android:onClick="@{() -> viewModel.callCitationEdit()}" and the values and points edits
             this.mboundView107.setOnClickListener(mCallback1);
@@ -860,5 +889,6 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         flag 14 (0x4000L): viewModel.recognitionNominationDetails
         flag 15 (0x8000L): viewModel.isSaveAsDraft
         flag 16 (0x10000L): viewModel.recognitionRedemptionDetails
+        flag 17 (0x20000L): viewModel.offerLetterUrl
     flag mapping end*/
 }
