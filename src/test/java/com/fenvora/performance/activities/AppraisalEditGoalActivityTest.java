@@ -87,4 +87,21 @@ public class AppraisalEditGoalActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(sheet).getResultCode());
         assertFalse("nothing waits for approval", PerformancePath.goal(server, "1001", "g1").get("changed") instanceof Map);
     }
+
+    @Test
+    public void theManagersUpdateKeepsTheGoalsDatesInTheFormTheyAreShownIn() {
+        ReporteeGoalActivity reportees = PerformancePath.openAs("marco", "Marco#Pass1", Replace.ReporteeGoalActivity, ReporteeGoalActivity.class);
+        PerformancePath.click(reportees, "Emma Walsh");
+        PMSActivity emma = PerformancePath.open(PMSActivity.class, PerformancePath.next(PMSActivity.class));
+        emma.findViewById(com.fenvora.fenvora.R.id.txtEdit).performClick();
+        Device.settle();
+        AppraisalEditGoalActivity sheet = PerformancePath.open(AppraisalEditGoalActivity.class, PerformancePath.next(AppraisalEditGoalActivity.class));
+        assertEquals("Update", ((android.widget.Button) sheet.findViewById(R.id.btnApprove)).getText().toString());
+        sheet.findViewById(R.id.btnApprove).performClick();
+        Device.settle();
+
+        Map<String, Object> g1 = PerformancePath.goal(server, "1001", "g1");
+        assertEquals("01 April 2026", g1.get("timeline_start_date"));
+        assertEquals("30 June 2026", g1.get("timeline_end_date"));
+    }
 }

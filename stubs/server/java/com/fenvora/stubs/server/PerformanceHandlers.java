@@ -378,6 +378,7 @@ final class PerformanceHandlers {
             for (String k : fields) {
                 if (!f.containsKey(k)) continue;
                 String v = String.valueOf(f.get(k));
+                if (k.startsWith("timeline_") && !v.isEmpty()) v = day(v).format(DAY);
                 if (!v.equals(String.valueOf(g.getOrDefault(k, "")))) changed.put(k, v);
             }
             if (manager) g.putAll(changed);
