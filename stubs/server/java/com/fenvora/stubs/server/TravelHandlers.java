@@ -758,6 +758,7 @@ final class TravelHandlers {
         q.put("id", id);
         q.put("trip_id", trip.get("trip_id"));
         q.put("request_code", "ADV-" + id);
+        q.put("created", LocalDate.now().format(SHOWN));
         q.put("amount", amount);
         q.put("currency", currency);
         q.put("comment", String.valueOf(adv.getOrDefault("comment", "")));
@@ -796,6 +797,7 @@ final class TravelHandlers {
         q.put("id", id);
         q.put("trip_id", trip.get("trip_id"));
         q.put("request_code", "ACC-" + id);
+        q.put("created", LocalDate.now().format(SHOWN));
         q.put("city", cityName(r, stay.get("city")));
         q.put("type", type);
         q.put("type_id", String.valueOf(stay.get("type")));
