@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -56,6 +57,21 @@ public class CreateAdvanceActivityTest {
         assertEquals("1", advance.get("status_constant"));
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Advance request " + advance.get("request_code") + " created."));
         assertTrue(String.valueOf(managerTask().get("detail")).contains(String.valueOf(advance.get("request_code"))));
+    }
+
+    @Test
+    public void anAdvanceRequestedTodayShowsTodayAsRequestedOnInHerAdvances() {
+        CreateAdvanceActivity form = advanceForm();
+        expense(form, "Meals", "5000");
+        click(form, R.id.buttonSubmit);
+        String code = String.valueOf(advances().get(advances().size() - 1).get("request_code"));
+
+        TravelHomeActivity home = TravelPath.openHome();
+        ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        Device.settle();
+        View row = find(home.getWindow().getDecorView(), code);
+        while (row.findViewById(R.id.textViewCreationDate) == null) row = (View) row.getParent();
+        assertEquals(TravelPath.day(0), ((TextView) row.findViewById(R.id.textViewCreationDate)).getText().toString());
     }
 
     @Test
