@@ -288,7 +288,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
             dialog.dismiss();
             Intent intent = new Intent(getApplicationContext(), CFExternalWebView.class);
             if (!StringUtils.isEmptyOrNull(AppController.getInstance().getAppComponent().getApplicationLocalDataStore().getUserId())){
-                intent.putExtra("weblinkUrl", reporteeModuleSettingModel.getFormUrl(((DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS)).getId()));
+                intent.putExtra("weblinkUrl", reporteeModuleSettingModel.getFormUrl(dbUserProfileResponse.getId()));
             }
             startActivity(intent);
         });
@@ -338,7 +338,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
      */
     private void openGoalPlan() {
         AppController.setIsGoalPlan(true);
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         if (dbUserProfileResponse == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("name", dbUserProfileResponse.getName());
@@ -367,7 +367,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
 
     private void openMSF() {
         AppController.setIsGoalPlan(true);
-        DBUserProfileResponse dbUserProfileResponse = (DBUserProfileResponse) getIntent().getParcelableExtra(REPORTEE_DETAILS);
+        DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
         if (dbUserProfileResponse == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("id", dbUserProfileResponse.getId());

@@ -466,7 +466,9 @@ final class HomeHandlers {
 
     private static Object showPulse(Request r) {
         Map<String, Object> pulse = map(userState(r, r.user()), "pulse");
-        return ok("show_pulse", Boolean.TRUE.equals(pulse.get("show_pulse")), "pulse_status", str(pulse.get("pulse_status")));
+        Map<String, Object> q = OtherHandlers.pulseFor(r.state, r.tenantName(), r.user());
+        // The home tile answers a mood only: a pulse with a form is not offered there.
+        return ok("show_pulse", Boolean.TRUE.equals(pulse.get("show_pulse")) && q != null && q.get("question_form") == null, "pulse_status", str(pulse.get("pulse_status")));
     }
 
     private static Object currencies(Request r) {

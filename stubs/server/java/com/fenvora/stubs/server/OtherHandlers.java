@@ -256,7 +256,7 @@ final class OtherHandlers {
     // ---- pulse
 
     /** The pulse question that applies to the user (audience holds the user id, or no audience), or null. */
-    private static Map<String, Object> pulseFor(State s, String tenant, Map<String, Object> u) {
+    static Map<String, Object> pulseFor(State s, String tenant, Map<String, Object> u) {
         for (Object o : list(map(tenantData(s, tenant), "pulse"), "questions")) {
             Map<String, Object> q = (Map<String, Object>) o;
             Object aud = q.get("audience");
