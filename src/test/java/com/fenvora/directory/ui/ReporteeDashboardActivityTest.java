@@ -122,6 +122,24 @@ public class ReporteeDashboardActivityTest {
         assertEquals(String.valueOf(server.state().user("acme", "marco").get("user_id")), open.getStringExtra("reporteeId"));
     }
 
+    /** The dashboard opened by id alone (bell, link): the Goal plan and 360 Feedback cards open his from the loaded profile. */
+    @Test
+    public void theGoalPlanAnd360CardsOpenTheReporteesFromTheLoadedProfile() {
+        Activity dashboard = dashboardOf("marco");
+        clickable(find(dashboard.getWindow().getDecorView(), "Goal plan")).performClick();
+        Device.settle();
+        Intent goals = AppLogin.next();
+        assertEquals("com.fenvora.performance.activities.PMSActivity", goals.getComponent().getClassName());
+        assertEquals("Marco Reyes", goals.getStringExtra("name"));
+
+        // the 360 Feedback card, under its module name until the tenant's PMS aliases are loaded
+        clickable(find(dashboard.getWindow().getDecorView(), "MSF")).performClick();
+        Device.settle();
+        Intent msf = AppLogin.next();
+        assertEquals("com.fenvora.msf.ui.MSFHomeMainActivity", msf.getComponent().getClassName());
+        assertEquals(String.valueOf(server.state().user("acme", "marco").get("user_id")), msf.getStringExtra("id"));
+    }
+
     private Activity dashboardOf(String login) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("hana", "Hana#Pass1")).setup().get();
         Device.settle();

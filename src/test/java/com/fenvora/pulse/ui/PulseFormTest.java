@@ -38,6 +38,16 @@ public class PulseFormTest {
         AppLogin.withPassword("ravi", "Ravi#Pass1");
     }
 
+    /** The home's pulse tile posts only a mood: ravi's home does not offer it for his form pulse. */
+    @Test
+    public void theHomeTileIsNotOfferedForAFormPulse() {
+        com.fenvora.core.dashboard.ui.HomeActivity home = Robolectric.buildActivity(com.fenvora.core.dashboard.ui.HomeActivity.class,
+                AppLogin.withPassword("ravi", "Ravi#Pass1")).setup().get();
+        Device.settle();
+        View submit = home.findViewById(R.id.btnSubmit_PulseActivity);
+        org.junit.Assert.assertTrue("no pulse tile on ravi's home", submit == null || !submit.isShown());
+    }
+
     @Test
     public void formPulseIsAnsweredThroughItsDropDown() {
         PulseActivity screen = Robolectric.buildActivity(PulseActivity.class,
