@@ -88,7 +88,11 @@ public class LeaveRequestDetailActivityTest {
         Intent detailIntent = AppLogin.next();
         LeaveRequestDetailActivity detail = Robolectric.buildActivity(LeaveRequestDetailActivity.class, detailIntent).setup().get();
         Device.settle();
-        // acme requires a reason to reject a leave
+        // acme's module settings require a reason to reject a leave: Reject with no comment is refused, the leave stays pending
+        detail.findViewById(R.id.buttonReject).performClick();
+        Device.settle();
+        assertEquals("Comment mandatory", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Pending", leave("req-1001").get("status"));
         ((android.widget.EditText) detail.findViewById(R.id.editTextComment)).setText("The release falls on those days");
         detail.findViewById(R.id.buttonReject).performClick();
         Device.settle();
@@ -101,31 +105,6 @@ public class LeaveRequestDetailActivityTest {
         Device.settle();
         assertEquals("Showing 0 requests", ((TextView) list.findViewById(R.id.textViewHeader)).getText().toString());
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-    }
-
-    /** acme's module settings require a reason to reject a leave: Reject with no comment is refused and the leave stays pending. */
-    @Test
-    public void aLeaveIsNotRejectedWithoutAReason() {
-        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
-        Robolectric.buildActivity(DashboardActivity.class, home).setup().get().findViewById(R.id.imageViewPending).performClick();
-        Device.settle();
-        TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
-        Device.settle();
-        TaskBoxHomeActivityTest.category(box.findViewById(R.id.swipeMenuListViewAttendance), "Leave Requests").performClick();
-        Device.settle();
-        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, AppLogin.next()).setup().get();
-        Device.settle();
-        firstItem(list.findViewById(R.id.recyclerView)).performClick();
-        Device.settle();
-        LeaveRequestDetailActivity detail = Robolectric.buildActivity(LeaveRequestDetailActivity.class, AppLogin.next()).setup().get();
-        Device.settle();
-        detail.findViewById(R.id.buttonReject).performClick();
-        Device.settle();
-
-        Dialog refused = ShadowDialog.getLatestDialog();
-        assertTrue(refused.isShowing());
-        assertEquals("Comment mandatory", ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
-        assertEquals("Pending", leave("req-1001").get("status"));
     }
 
     /** Ravi's Loss of Pay the system booked, opened as his leave history opens it: Replace reaches the replacement screen for it. */
