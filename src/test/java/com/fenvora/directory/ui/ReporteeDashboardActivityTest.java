@@ -132,8 +132,9 @@ public class ReporteeDashboardActivityTest {
         assertEquals("com.fenvora.performance.activities.PMSActivity", goals.getComponent().getClassName());
         assertEquals("Marco Reyes", goals.getStringExtra("name"));
 
-        // the 360 Feedback card, under its module name until the tenant's PMS aliases are loaded
-        clickable(find(dashboard.getWindow().getDecorView(), "MSF")).performClick();
+        // the 360 Feedback card, under its module name until the tenant's PMS aliases are loaded (they outlive a test)
+        View card = find(dashboard.getWindow().getDecorView(), "MSF");
+        clickable(card != null ? card : find(dashboard.getWindow().getDecorView(), "360 Feedback")).performClick();
         Device.settle();
         Intent msf = AppLogin.next();
         assertEquals("com.fenvora.msf.ui.MSFHomeMainActivity", msf.getComponent().getClassName());
