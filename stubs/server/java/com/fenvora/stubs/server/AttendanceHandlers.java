@@ -376,6 +376,15 @@ final class AttendanceHandlers {
         return ok("reasons", Json.copy(policy(r).get("edit_reason_id")));
     }
 
+    /** A request's day as the form sends it: dd-MM-yyyy, or the picker's dd-MMM-yyyy. */
+    private static LocalDate requestDay(String day) {
+        try {
+            return LocalDate.parse(day, day.matches("\\d{2}-\\d{2}-\\d{4}") ? DMY : DateTimeFormatter.ofPattern("dd-MMM-yyyy", EN));
+        } catch (RuntimeException e) {
+            throw fail("Date cannot be blank.");
+        }
+    }
+
     /**
      * AttendanceRequestApply: a pending request in the manager's task box (TaskHandlers' requests). The date must be
      * within the policy's back days and not in the future; the message and the times are checked as the form sends them.
@@ -397,12 +406,7 @@ final class AttendanceHandlers {
         if (type == 6 && (!(ot instanceof Map) || ((Map<String, Object>) ot).isEmpty())) throw fail("Please add planned overtime.");
         String from = type == 1 ? HomeHandlers.today().format(DMY) : type == 6 ? String.valueOf(((Map<String, Object>) ((Map<String, Object>) ot).values().iterator().next()).get("overtime_date"))
                 : r.str(type == 4 ? "requested_shift_date" : "shiftDate");
-        LocalDate date;
-        try {
-            date = LocalDate.parse(from, from.matches("\\d{2}-\\d{2}-\\d{4}") ? DMY : DateTimeFormatter.ofPattern("dd-MMM-yyyy", EN));
-        } catch (RuntimeException e) {
-            throw fail("Date cannot be blank.");
-        }
+        LocalDate date = requestDay(from);
         LocalDate today = HomeHandlers.today();
         if (type == 1 || type == 2) {
             if (date.isAfter(today)) throw fail("You cannot raise this request for a future date.");
@@ -425,12 +429,7 @@ final class AttendanceHandlers {
         q.put("task_type", TYPE_NAMES[type]);
         q.put("from_date", date.format(DMY));
         String to = r.str(type == 4 ? "requested_shift_date_to" : "shiftDateTo");
-        LocalDate end = date;
-        try {
-            if (!to.isEmpty()) end = LocalDate.parse(to, to.matches("\\d{2}-\\d{2}-\\d{4}") ? DMY : DateTimeFormatter.ofPattern("dd-MMM-yyyy", EN));
-        } catch (RuntimeException e) {
-            throw fail("Date cannot be blank.");
-        }
+        LocalDate end = to.isEmpty() ? date : requestDay(to);
         q.put("to_date", end.format(DMY));
         q.put("clockin_time", in);
         q.put("clockout_time", out);
