@@ -25,7 +25,7 @@ public enum RequestType {
     reimbursements_task(12, "expense"),
     hr_letter_task(13, "hrletter"),
     vibe_task(14, "stream"),
-    vibe_post_approval_requests(106, "Vibe Post Approval Requests"),
+    vibe_post_approval_requests(107, "Vibe Post Approval Requests"),
     shift_change_regularize(18,"attendance"),
     hr_letter_task_raised(101, "hrletter"),
     leave_task_raised(102, "leave"),
