@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Marco finds the leave he raised under Raised by me and nudges his approver. */
+/** Requests raised, under Raised by me: Marco nudges the approver of his leave, Emma finds her check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RaisedRequestNudgeTest {
     private StubServer server;
@@ -56,6 +56,23 @@ public class RaisedRequestNudgeTest {
         Device.settle();
         assertEquals("Reminder sent to Hana Ito.", ShadowToast.getTextOfLatestToast());
         assertNotNull("the stand-in keeps the nudge", request("req-1008").get("nudged_on"));
+    }
+
+    @Test
+    public void employeeSeesHerCheckInRequest() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup().get();
+        Device.settle();
+        dashboard.findViewById(R.id.imageViewPending).performClick();
+        Device.settle();
+        TaskBoxHomeActivity box = Robolectric.buildActivity(TaskBoxHomeActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        clickable(withText(box.getWindow().getDecorView(), "Raised by me (02)")).performClick();
+        Device.settle();
+        clickable(withText(box.getWindow().getDecorView(), "My Check-in Requests")).performClick();
+        Device.settle();
+        RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        assertNotNull("req-1003, her check-in at the client office", withText(list.getWindow().getDecorView(), "Client office, Hinjewadi"));
     }
 
     private static View withText(View v, String text) {
