@@ -570,8 +570,8 @@ final class RecruitmentHandlers {
 
     /**
      * SaveRequisition {task_id, requisition_id, ...}: the initiator's edit of a requisition sent back to him through his
-     * task: the experience range (from not above to), comments, asset requirements and positions' locations are kept; the requisition is
-     * updated today. The task itself is then acted on through the task box.
+     * task: the experience range (from not above to), comments, asset requirements, the new and replacement counts and
+     * positions' locations are kept; the requisition is updated today. The task itself is then acted on through the task box.
      */
     private static Object saveRequisition(Request r) {
         Map<String, Object> me = r.user();
@@ -597,6 +597,8 @@ final class RecruitmentHandlers {
         q.put("comments", r.str("comments"));
         q.put("asset_requirements", r.str("asset_requirements"));
         if (r.body.get("position_matrix") instanceof List) q.put("position_locations", positionLocations(r));
+        if (r.body.containsKey("no_of_employees_new")) q.put("new_positions", (int) num(r.body.get("no_of_employees_new"), 0));
+        if (r.body.containsKey("no_of_employees_replacement")) q.put("replacement_positions", (int) num(r.body.get("no_of_employees_replacement"), 0));
         q.put("updated", 0);
         return ok("message", "Requisition " + q.get("req_id") + " has been updated.");
     }
@@ -896,17 +898,22 @@ final class RecruitmentHandlers {
             other.put("comments", q.getOrDefault("comments", ""));
             other.put("asset_requirements", q.getOrDefault("asset_requirements", ""));
             other.put("show_comments", true);
-            List<Object> positions = new ArrayList<>(), locations = (List<Object>) q.getOrDefault("position_locations", List.of());
-            int fresh = ((Number) q.get("new_positions")).intValue(), replace = ((Number) q.get("replacement_positions")).intValue();
-            for (int i = 0; i < fresh + replace; i++)
-                positions.add(ok("position_type", i < fresh ? "new" : "replacement", "location", i < locations.size() ? locations.get(i) : ""));
             Map<String, Object> data = ok("status", q.get("status"), "basic_details", basic, "job_details", job, "other_details", other,
-                    "approval_flow", new ArrayList<>(), "settings", settings(r, "position"), "position_details", settings(r, "position"), "position_selection", positions);
+                    "approval_flow", new ArrayList<>(), "settings", settings(r, "position"), "position_details", settings(r, "position"), "position_selection", positions(q));
             Map<String, Object> task = r.str("task_id").isEmpty() ? null : sentBackTask(r, me, id);
             if (task != null) data.put("category", task.get("category"));
             return ok("data", data);
         }
         throw fail("Requisition not found.");
+    }
+
+    /** A requisition's positions, new then replacement, each with the location kept for it. */
+    private static List<Object> positions(Map<String, Object> q) {
+        List<Object> positions = new ArrayList<>(), locations = (List<Object>) q.getOrDefault("position_locations", List.of());
+        int fresh = ((Number) q.get("new_positions")).intValue(), replace = ((Number) q.get("replacement_positions")).intValue();
+        for (int i = 0; i < fresh + replace; i++)
+            positions.add(ok("position_type", i < fresh ? "new" : "replacement", "location", i < locations.size() ? locations.get(i) : ""));
+        return positions;
     }
 
     /** The requisition pending approval (status 2) whose initiator reports to the caller, else a failure. */
@@ -926,7 +933,7 @@ final class RecruitmentHandlers {
         return ok("name", name, "value", value == null ? "" : String.valueOf(value), "order", order, "type", "text", "disabled", disabled);
     }
 
-    /** GetRequisitionDetails {id}: req_data of a requisition the caller approves (basic, positions, job and other details). */
+    /** GetRequisitionDetails {id}: req_data of a requisition the caller approves (basic, positions with their locations, job and other details). */
     private static Object approvalDetails(Request r) {
         Map<String, Object> q = pendingForMe(r, r.str("id"));
         Map<String, Object> basic = new LinkedHashMap<>();
@@ -943,7 +950,10 @@ final class RecruitmentHandlers {
         job.put("recruitment_start_date", field("Recruitment start date", day(q.get("initiated")).format(SHOWN), 2, true));
         Map<String, Object> other = new LinkedHashMap<>();
         other.put("comments", field("Comments", q.getOrDefault("comments", ""), 1, false));
-        return ok("req_data", ok("basic_details", basic, "position_selection", positions, "job_details", job, "other_details", other));
+        Map<String, Object> schema = ok("location", ok("name", "Location", "type", "select", "order", 1,
+                "options", settings(r, "position").getOrDefault("location_arr", new LinkedHashMap<>())));
+        return ok("req_data", ok("basic_details", basic, "position_selection", positions, "job_details", job, "other_details", other,
+                "position_details", positions(q), "positions_schema", schema));
     }
 
     /** SubmitRequisitionData {id, data}: the caller approves the pending requisition; it becomes approved active (3). */

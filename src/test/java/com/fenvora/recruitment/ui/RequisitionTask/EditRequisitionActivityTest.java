@@ -138,4 +138,17 @@ public class EditRequisitionActivityTest {
         assertEquals(List.of("l1"), row(RecruitmentPath.acme(server), "requisitions", "r5").get("position_locations"));
         screen.pause().stop().destroy();
     }
+
+    @Test
+    public void aPositionAddedWhileEditingIsKept() {
+        ActivityController<EditRequisitionActivity> screen = openEdit();
+        EditRequisitionActivity edit = screen.get();
+        for (int i = 0; i < 3; i++) edit.findViewById(R.id.buttonBack).performClick();
+        Device.settle();
+        edit.findViewById(R.id.posNewPlus).performClick();
+        for (int i = 0; i < 4; i++) RecruitmentPath.tap(edit.findViewById(R.id.buttonNext));
+
+        assertEquals(2, ((Number) row(RecruitmentPath.acme(server), "requisitions", "r5").get("new_positions")).intValue());
+        screen.pause().stop().destroy();
+    }
 }
