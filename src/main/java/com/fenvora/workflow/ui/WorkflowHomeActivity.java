@@ -106,6 +106,8 @@ public class WorkflowHomeActivity extends DBBaseActivity {
         BottomSheetWorkflowFilterBinding filterBinding = BottomSheetWorkflowFilterBinding.inflate(LayoutInflater.from(this));
         filterBinding.setViewModel(workFlowViewModel);
         filterBinding.setLifecycleOwner(this);
+        // The new sheet's pickers show no choice, so the view model holds none either.
+        workFlowViewModel.selectedProcess = workFlowViewModel.approvalStatus = workFlowViewModel.workflowStatus = null;
         filterBinding.multiSelectDialogSpinnerProcess.setPlaceHolder(getString(R.string.requested_process));
         filterBinding.multiSelectDialogSpinnerProcess.setItems(workFlowViewModel.processesList.getValue().toArray(new String[0]),
                 workFlowViewModel.processIDSList.getValue().toArray(new String[0]));

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.Replace;
@@ -77,6 +79,29 @@ public class WorkflowHomeActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals("Only your draft requests can be deleted.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(2, requests().size());
+    }
+
+    @Test
+    public void aSecondFilterAppliesAlone() {
+        WorkflowHomeActivity screen = openTile();
+        filter(screen, R.id.singleSelectDialogSpinnerApprovalStatus, "Approved");
+        filter(screen, R.id.singleSelectDialogSpinnerWorkflowStatus, "Draft");
+
+        RecyclerView list = screen.findViewById(R.id.recyclerViewWorkflow);
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView status = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewCustomFlowStatus);
+        assertEquals("Draft", status.getText().toString());
+    }
+
+    /** The filter sheet opened anew, one option of one picker chosen, Apply. */
+    private void filter(WorkflowHomeActivity screen, int picker, String option) {
+        screen.findViewById(R.id.textViewWorkflowFilters).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(picker).performClick();
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < options.getCount(); i++) if (option.equals(options.getItemAtPosition(i))) options.performItemClick(null, i, i);
+        sheet.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
     }
 
     @SuppressWarnings("unchecked")
