@@ -926,7 +926,12 @@ final class TimeManagementHandlers {
         Object reason = ((Map<String, Object>) AttendanceHandlers.policy(r).get("edit_reason_id")).get(r.str("edit_reason_id"));
         if (reason != null) q.put("attendance_reason", reason);
         if (!r.str("location").isEmpty()) q.put("location", idNames(HomeHandlers.locationList(HomeHandlers.tenant(r)), "id", "name").get(r.str("location")));
-        if (type == 4 || type == 7) q.put("requested_shift_name", shiftNames(r).getOrDefault(r.str("requested_shift"), ""));
+        if (type == 4 || type == 7) {
+            q.put("requested_shift_name", shiftNames(r).getOrDefault(r.str("requested_shift"), ""));
+            q.put("requested_shift_date", date.format(USER_DATE));
+            q.put("requested_shift_date_to", to.format(USER_DATE));
+            q.put("current_shift_name", shiftOf(r, String.valueOf(u.get("user_id"))));
+        }
         if (type == 6) q.put("planned_ot", Json.copy(ot));
         if (type == 8) q.put("requested_weeklyoff", ((Map<String, Object>) settings.get("day_types")).get(r.str("requested_weeklyoff")));
         if (type == 9) q.put("shift_swap_user_id", r.str("shift_swap_user_id"));
