@@ -79,6 +79,10 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView60;
+    @NonNull
+    private final android.widget.TextView mboundView61;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -294,10 +298,10 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
     };
 
     public ActivityRequestAttendanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
     private ActivityRequestAttendanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 60
+        super(bindingComponent, root, 62
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
@@ -360,6 +364,10 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView60 = (android.widget.TextView) bindings[60];
+        this.mboundView60.setTag(null);
+        this.mboundView61 = (android.widget.TextView) bindings[61];
+        this.mboundView61.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.fenvora.timemanagement.generated.callback.OnClickListener(this, 1);
@@ -538,6 +546,10 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
                 return onChangeViewModelMaxDate((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
             case 58 :
                 return onChangeViewModelFromDateSelectionListenerLive((androidx.lifecycle.MutableLiveData<com.fenvora.core.ui.DateSelectionListener>) object, fieldId);
+            case 60 :
+                return onChangeViewModelTotalWorkDuration((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 61 :
+                return onChangeViewModelFinalWorkDuration((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 59 :
                 return onChangeViewModelToDateSelectionListenerLive((androidx.lifecycle.MutableLiveData<com.fenvora.core.ui.DateSelectionListener>) object, fieldId);
         }
@@ -1128,6 +1140,10 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
         java.lang.String viewModelSelectedShiftSwapEmployeeGetValueValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTotalWorkDuration = null;
         java.lang.String viewModelTotalWorkDurationGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTotalWorkDurationLabel = null;
+        java.lang.String viewModelTotalWorkDurationLabelGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFinalWorkDurationLabel = null;
+        java.lang.String viewModelFinalWorkDurationLabelGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFinalWorkDuration = null;
         java.lang.String viewModelFinalWorkDurationGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWeeklyOffAndHolidayInfo = null;
@@ -1521,13 +1537,20 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
                     if (viewModel != null) {
                         // read viewModel.totalWorkDuration
                         viewModelTotalWorkDuration = viewModel.totalWorkDuration;
+                        // read viewModel.totalWorkDurationLabel
+                        viewModelTotalWorkDurationLabel = viewModel.totalWorkDurationLabel;
                     }
                     updateLiveDataRegistration(14, viewModelTotalWorkDuration);
+                    updateLiveDataRegistration(60, viewModelTotalWorkDurationLabel);
 
 
                     if (viewModelTotalWorkDuration != null) {
                         // read viewModel.totalWorkDuration.getValue()
                         viewModelTotalWorkDurationGetValue = viewModelTotalWorkDuration.getValue();
+                    }
+                    if (viewModelTotalWorkDurationLabel != null) {
+                        // read viewModel.totalWorkDurationLabel.getValue()
+                        viewModelTotalWorkDurationLabelGetValue = viewModelTotalWorkDurationLabel.getValue();
                     }
             }
 
@@ -1537,13 +1560,20 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
                     if (viewModel != null) {
                         // read viewModel.finalWorkDuration
                         viewModelFinalWorkDuration = viewModel.finalWorkDuration;
+                        // read viewModel.finalWorkDurationLabel
+                        viewModelFinalWorkDurationLabel = viewModel.finalWorkDurationLabel;
                     }
                     updateLiveDataRegistration(15, viewModelFinalWorkDuration);
+                    updateLiveDataRegistration(61, viewModelFinalWorkDurationLabel);
 
 
                     if (viewModelFinalWorkDuration != null) {
                         // read viewModel.finalWorkDuration.getValue()
                         viewModelFinalWorkDurationGetValue = viewModelFinalWorkDuration.getValue();
+                    }
+                    if (viewModelFinalWorkDurationLabel != null) {
+                        // read viewModel.finalWorkDurationLabel.getValue()
+                        viewModelFinalWorkDurationLabelGetValue = viewModelFinalWorkDurationLabel.getValue();
                     }
             }
 
@@ -2482,11 +2512,13 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
         if ((dirtyFlags & 0x3000000000004000L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView60, viewModelTotalWorkDurationLabelGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTotalWorkDuration, viewModelTotalWorkDurationGetValue);
         }
         if ((dirtyFlags & 0x3000000000008000L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView61, viewModelFinalWorkDurationLabelGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFinalWorkDuration, viewModelFinalWorkDurationGetValue);
         }
         if ((dirtyFlags & 0x3000000000010000L) != 0) {
@@ -2605,11 +2637,13 @@ public class ActivityRequestAttendanceBindingImpl extends ActivityRequestAttenda
         if ((dirtyFlags & 0x3000000800000000L) != 0) {
             // api target 1
 
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setVisibility(this.mboundView60, androidxDatabindingViewDataBindingSafeUnboxViewModelTotalWorkDurationVisibilityGetValue);
             com.fenvora.timemanagement.utils.BindingAdapterUtils.setVisibility(this.textViewTotalWorkDuration, androidxDatabindingViewDataBindingSafeUnboxViewModelTotalWorkDurationVisibilityGetValue);
         }
         if ((dirtyFlags & 0x3000001000000000L) != 0) {
             // api target 1
 
+            com.fenvora.timemanagement.utils.BindingAdapterUtils.setVisibility(this.mboundView61, androidxDatabindingViewDataBindingSafeUnboxViewModelFinalWorkDurationVisibilityGetValue);
             com.fenvora.timemanagement.utils.BindingAdapterUtils.setVisibility(this.textViewFinalWorkDuration, androidxDatabindingViewDataBindingSafeUnboxViewModelFinalWorkDurationVisibilityGetValue);
             com.fenvora.timemanagement.utils.BindingAdapterUtils.setVisibility(this.imageViewWorkDurationInfo, androidxDatabindingViewDataBindingSafeUnboxViewModelFinalWorkDurationVisibilityGetValue);
         }
