@@ -214,6 +214,7 @@ public class ViewLeaveSummaryItemBindingImpl extends ViewLeaveSummaryItemBinding
         java.lang.String extraAnnualAllotmentAlias = null;
         boolean itemShowExpiry = false;
         boolean itemNotUnlimited = false;
+        boolean itemCompOff = false;
         boolean extraShowAccruedSoFar = false;
         boolean extraShowCreditedFromLastYear = false;
         boolean extraShowAnnualAllotment = false;
@@ -281,6 +282,8 @@ public class ViewLeaveSummaryItemBindingImpl extends ViewLeaveSummaryItemBinding
                 if (item != null) {
                     // read item.expiryDate (the carry-forward balance and validity line)
                     itemExpiryDate = item.getExpiryDate();
+                    // read item.isCompOff() (the comp-off row: its balance alone)
+                    itemCompOff = item.isCompOff();
                 }
         }
         // batch finished
@@ -296,7 +299,7 @@ public class ViewLeaveSummaryItemBindingImpl extends ViewLeaveSummaryItemBinding
             // api target 1
 
             this.imageViewTenureInfo.setVisibility(itemTenureExpiryViewVisibility);
-            this.mboundView5.setVisibility(((itemNotUnlimited) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.mboundView5.setVisibility(((itemNotUnlimited && !itemCompOff) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.mboundView18.setVisibility(itemUtilizedForNextYearViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAccruedValue, itemAccruedSoFarThisYear);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAdjustmentValue, itemLeaveAdjustmentString);
@@ -314,10 +317,10 @@ public class ViewLeaveSummaryItemBindingImpl extends ViewLeaveSummaryItemBinding
             // api target 1
 
             this.imageViewInfo.setVisibility(((extraShowExpiry && itemShowExpiry) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-            this.mboundView8.setVisibility(((extraShowAccruedSoFar) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-            this.mboundView10.setVisibility(((extraShowCreditedFromLastYear) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.mboundView8.setVisibility(((extraShowAccruedSoFar && !itemCompOff) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.mboundView10.setVisibility(((extraShowCreditedFromLastYear && !itemCompOff) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.mboundView12.setVisibility(((extraShowLeaveAdjustment) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-            this.mboundView15.setVisibility(((extraShowAnnualAllotment) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.mboundView15.setVisibility(((extraShowAnnualAllotment && !itemCompOff) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAdjustmentTitle, extraLeaveAdjustmentAlias);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAllottedTitle, extraAnnualAllotmentAlias);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewLeaveValidity, itemExpiryDate);

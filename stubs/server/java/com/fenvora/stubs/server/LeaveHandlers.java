@@ -119,7 +119,8 @@ final class LeaveHandlers {
         Map<String, Object> reply = ok("all_leaves", all);
         List<Map<String, Object>> credits = (List<Map<String, Object>>) emp.get("comp_offs");
         if (credits != null && !credits.isEmpty()) {
-            reply.put("comp_off", Map.of("leave_name", "Comp Off", "currently_avaialble_balance", num(compOffBalance(credits))));
+            reply.put("comp_off", Map.of("leave_name", "Comp Off", "currently_avaialble_balance", num(compOffBalance(credits)),
+                    "utilized_so_far_this_year", num(requested(r, emp, "compoff", "Approved"))));
         }
         return reply;
     }

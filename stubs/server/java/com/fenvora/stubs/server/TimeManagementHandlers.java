@@ -177,6 +177,8 @@ final class TimeManagementHandlers {
             row.put("leave_name", compOff.get("leave_name"));
             row.put("color_code", color(r, i));
             row.put("currently_available", compOff.get("currently_avaialble_balance"));
+            row.put("utilized_so_far_this_year", compOff.get("utilized_so_far_this_year"));
+            row.put("show_utilized_so_far_this_year", "1");
             row.put("show_pass_book", "0");
             row.put("is_compoff", "1");
             taken.put("compoff", row);
