@@ -236,6 +236,7 @@ final class AttendanceHandlers {
             m.put("description", c.getOrDefault("message", ""));
             m.put("purpose", c.getOrDefault("purpose", ""));
             m.put("location_type", c.getOrDefault("location_type", ""));
+            m.put("tag_name", "");
             m.put("status", st.toUpperCase(EN));
             m.put("show_app_rej", manager && "Pending".equals(st) ? 1 : 0);
             boolean out = !String.valueOf(c.getOrDefault("out", "")).isEmpty();
@@ -248,6 +249,7 @@ final class AttendanceHandlers {
                 m.put("checkout_lat_long", c.getOrDefault("out_latlng", ""));
                 m.put("checkout_description", c.getOrDefault("out_message", ""));
                 m.put("checkout_status", st.toUpperCase(EN));
+                m.put("checkout_tag_name", "");
             } else {
                 m.put("checkout_lat_long", "");
             }
@@ -266,6 +268,7 @@ final class AttendanceHandlers {
             m.put("lat_long", q.getOrDefault("lat_long", ""));
             m.put("time", q.getOrDefault("time", ""));
             m.put("timestamp", d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+            m.put("tag_name", "");
             m.put("status", st.toUpperCase(EN));
             m.put("show_app_rej", manager && "Pending".equals(st) ? 1 : 0);
             m.put("isCheckedOut", false);
