@@ -24,9 +24,14 @@ final class VibePath {
     private VibePath() {
     }
 
-    /** Logs emma in and opens Vibe as its tile does. */
+    /** Logs emma in (her home once the login has answered, bounded on a loaded machine) and opens Vibe as its tile does. */
     static VibeHomeActivity openHome() {
-        Activity start = open(Activity.class, AppLogin.withPassword("emma", "Emma#Pass1"));
+        Intent home = AppLogin.withPassword("emma", "Emma#Pass1");
+        for (int i = 0; i < 20 && home == null; i++) {
+            Device.settle();
+            home = AppLogin.next();
+        }
+        Activity start = open(Activity.class, home);
         ModuleNavigationHelper.navigateModule(start, "vibe_id");
         return open(VibeHomeActivity.class, next(VibeHomeActivity.class));
     }

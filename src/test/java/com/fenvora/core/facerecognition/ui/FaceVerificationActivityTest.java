@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 /**
  * Job: emma's first face clock-in sends her to enrol her face (the camera app takes the photo); the next one
@@ -86,13 +87,14 @@ public class FaceVerificationActivityTest {
         Activity again = clockIn();
         again.findViewById(R.id.buttonCapture).performClick();
         Device.settle();
+        waitFor(again::isFinishing);
         assertTrue(again.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         assertTrue(shadowOf(again).getResultIntent().getStringExtra(FaceVerificationActivity.EXTRA_VERIFICATION_RESULT_ID).startsWith("FV-"));
     }
 
     @Test
-    public void anotherFaceIsRefusedWithRetry() {
+    public void anotherFaceIsRefusedWithRetry() throws Exception {
         Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
         assertNotNull(home);
         Robolectric.buildActivity(DashboardActivity.class, home).setup();
@@ -101,6 +103,8 @@ public class FaceVerificationActivityTest {
         Activity verify = clockIn();
         verify.findViewById(R.id.buttonCapture).performClick();
         Device.settle();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Face did not match. Please try again."));
 
         assertFalse(verify.isFinishing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Face did not match. Please try again."));
@@ -114,6 +118,14 @@ public class FaceVerificationActivityTest {
             }
         }
         return false;
+    }
+
+    /** The server's answer on a loaded machine: bounded, as a user waits for it. */
+    private static void waitFor(BooleanSupplier shown) throws Exception {
+        for (int i = 0; i < 20 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(200);
+            Device.settle();
+        }
     }
 
     /** The clock-in screen's call: the face check for the signed-in user. */
