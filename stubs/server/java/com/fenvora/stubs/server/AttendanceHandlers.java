@@ -189,7 +189,7 @@ final class AttendanceHandlers {
         q.put("time", LocalTime.now().format(HM));
         q.put("location", location);
         q.put("lat_long", r.str("latlng"));
-        q.put("is_check_in_out", "in");
+        q.put("is_check_in_out", "1");
         q.put("checkin_status", "Pending");
         q.put("checkin_status_label", "Pending");
         Map<String, Object> c = new LinkedHashMap<>();
