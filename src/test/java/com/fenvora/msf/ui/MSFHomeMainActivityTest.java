@@ -132,6 +132,22 @@ public class MSFHomeMainActivityTest {
     }
 
     @Test
+    public void hanaRemindsHerExternalStakeholder() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        MSFHomeMainActivity screen = open("1003");
+        ((ViewGroup) screen.findViewById(R.id.recyclerCategoryNames)).getChildAt(2).findViewById(R.id.arrowUpDown).performClick();
+        Device.settle();
+        screen.findViewById(R.id.imageViewSendRemainder).performClick();
+        Device.settle();
+        Dialog nudge = ShadowDialog.getLatestDialog();
+        ((EditText) nudge.findViewById(R.id.enterCitation)).setText("Your 360 feedback for Hana is due");
+        nudge.findViewById(R.id.btn_send).performClick();
+        Device.settle();
+        assertEquals(Arrays.asList("lena@partner.example"), ((Map<?, ?>) ((List<?>) msf().get("nudges")).get(0)).get("to"));
+        assertEquals("Reminder sent.", text(ShadowDialog.getLatestDialog(), com.fenvora.fenvora.R.id.txt_success));
+    }
+
+    @Test
     public void job4MarcoSendsEmmasRatersBackWithHisComment() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         MSFHomeMainActivity screen = open("1001");

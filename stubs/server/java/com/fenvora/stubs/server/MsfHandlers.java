@@ -338,13 +338,13 @@ final class MsfHandlers {
         return ok("message", "Reminder sent to " + to.size() + " rater(s).");
     }
 
-    /** A nudge from the caller to the named users (e.g. the manager who has to approve); kept with the tenant. */
+    /** A nudge from the caller to the named users (e.g. the manager who has to approve) or external stakeholders; kept with the tenant. */
     private static Object nudge(Request r) {
         Map<String, Object> me = r.user();
         List<Object> users = ids(r.body.get("users"));
         if (users.isEmpty()) throw fail("Please choose whom to remind.");
         if (r.str("email_subject").trim().isEmpty()) throw fail("Please enter the subject.");
-        for (Object id : users) if (r.state.user(r.tenantName(), String.valueOf(id)) == null) throw fail("Unknown employee " + id + ".");
+        for (Object id : users) if (r.state.user(r.tenantName(), String.valueOf(id)) == null && !emails(cycle(r, owner(r, me, r.str("user_id")))).contains(id)) throw fail("Unknown employee " + id + ".");
         Map<String, Object> n = new LinkedHashMap<>();
         n.put("from", uid(me));
         n.put("to", users);
