@@ -523,7 +523,7 @@ final class HelpdeskHandlers {
         return ok("issues", issues);
     }
 
-    /** One of the ticket lists, newest first, after the filter's status and search text; "limit" rows past the ids already shown. */
+    /** One of the ticket lists, newest first, after the filter's status, categories, response status, tags and search text; "limit" rows past the ids already shown. */
     private static Object list(Request r, String which) {
         Map<String, Object> tenant = tenant(r);
         String user = me(r);
@@ -533,6 +533,13 @@ final class HelpdeskHandlers {
         // The category and sub category ids (comma-separated where several are picked) and the response status (1 answered, 2 not).
         List<String> parents = ids(filter.get("parent_category")), subs = ids(filter.get("category"));
         int response = filter.get("response_status") instanceof Number ? ((Number) filter.get("response_status")).intValue() : 0;
+        // The tags picked (tags: a tag name, a colour name): the tenant's tags that match what is set of the two.
+        Map<String, Object> tagFilter = filter.get("tags") instanceof Map ? (Map<String, Object>) filter.get("tags") : new LinkedHashMap<>();
+        String tagName = tagFilter.get("tagname") instanceof String ? ((String) tagFilter.get("tagname")).trim() : "";
+        String tagColour = tagFilter.get("tagcolor") instanceof String ? ((String) tagFilter.get("tagcolor")).trim() : "";
+        List<Object> pickedTags = new ArrayList<>();
+        for (Map<String, Object> tag : (List<Map<String, Object>>) tenant.get("tags"))
+            if ((tagName.isEmpty() || tagName.equals(tag.get("tag"))) && (tagColour.isEmpty() || tagColour.equalsIgnoreCase((String) tag.get("colorName")))) pickedTags.add(tag.get("id"));
         String search = r.str("search_text").trim().toLowerCase();
         List<Object> shown = r.body.get("issue_ids") instanceof List ? (List<Object>) r.body.get("issue_ids") : new ArrayList<>();
         int limit = r.body.get("limit") instanceof Number ? ((Number) r.body.get("limit")).intValue() : 10;
@@ -561,6 +568,7 @@ final class HelpdeskHandlers {
                     && !statuses.contains(Long.valueOf((String) t.get("status")))) continue;
             if (!parents.isEmpty() && !parents.contains(t.get("category")) || !subs.isEmpty() && !subs.contains(t.get("sub_category"))) continue;
             if ((response == 1 || response == 2) && (response == 1) == ((List<Object>) t.get("comments")).isEmpty()) continue;
+            if ((!tagName.isEmpty() || !tagColour.isEmpty()) && java.util.Collections.disjoint(pickedTags, (List<Object>) t.getOrDefault("tags", new ArrayList<>()))) continue;
             if (!search.isEmpty() && !(t.get("title") + " " + t.get("id")).toLowerCase().contains(search)) continue;
             total++;
             if (shown.contains(t.get("id")) || rows.size() >= limit) continue;

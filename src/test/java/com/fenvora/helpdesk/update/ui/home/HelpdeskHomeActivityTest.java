@@ -151,4 +151,23 @@ public class HelpdeskHomeActivityTest {
         AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
         assertEquals(List.of("5003"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
     }
+
+    @Test
+    public void theTagNamePickedKeepsOnlyTheTicketsItTags() {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome("hana", "Hana#Pass1");
+        HelpdeskPath.ticket(server, "5001").put("tags", new ArrayList<>(List.of("t2")));
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPagerIssue)).setCurrentItem(1);
+        Device.settle();
+        home.findViewById(R.id.fabFilters).performClick();
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, request);
+        filter.findViewById(R.id.spinnerTagNames).performClick();
+        android.widget.ListView names = ShadowDialog.getLatestDialog().findViewById(R.id.itemListView);
+        names.performItemClick(null, 1, 1); // Urgent
+        filter.findViewById(R.id.buttonApply).performClick();
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        Device.settle();
+        AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
+        assertEquals(List.of("5001"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
+    }
 }
