@@ -222,8 +222,8 @@ public class HelpdeskFilterActivity extends DBFormsActivity {
         databinding.spinnerCategory.setSelection(viewModel.selectedFilters.getCategoryName());
 
         int selectedPosition = databinding.spinnerCategory.getSelectedPosition();
-        // The sub-category list is filled only when the restored category position is above 0.
-        if (selectedPosition > 0) {
+        // The sub-category list is filled for the restored category, the first one included.
+        if (selectedPosition >= 0) {
             setSubCategory(selectedPosition);
         }
 
