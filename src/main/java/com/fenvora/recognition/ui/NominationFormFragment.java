@@ -524,6 +524,7 @@ public class NominationFormFragment extends DBFormsFragment {
      */
     @Override
     protected void onDocumentZipped(String zippedFile) {
+        hideProgress();
         nominationFormViewModel.attachmentsBase64.setValue(zippedFile);
         try {
             nominationFormViewModel.sendNomination(constructJsonFromCustomFields(), fragmentNominationFormBinding.multiSlectionTags) ;

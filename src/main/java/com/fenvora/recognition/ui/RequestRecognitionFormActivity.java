@@ -637,6 +637,7 @@ public class RequestRecognitionFormActivity extends DBBaseAttachmentActivity {
 
     @Override
     protected void onDocumentZipped(String zippedBase64) {
+        hideProgress();
         // The zipped attachment is stored before sendRecognise runs, so the request carries it.
         requestRecognitionFormViewModel.attachmentsBase64.setValue(zippedBase64);
         requestRecognitionFormViewModel.sendRecognise(requestRecognitionFormActivityBinding.multiSlectionTags);

@@ -1,9 +1,15 @@
 package com.fenvora.recognition.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,6 +20,9 @@ import com.fenvora.recognition.R;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +31,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Marco recognises emma from his Spot Award card: points in the programme's range and his budget, a citation. */
@@ -104,5 +115,26 @@ public class RequestRecognitionFormActivityTest {
     public void pointsBeyondTheProgrammesRangeAreRefused() {
         assertEquals("Points must be between 10 and 200.", send("500"));
         assertEquals("nothing stored", 4, recognitions().size());
+    }
+
+    @Test
+    public void aRefusalWithAFileAttachedLeavesNoWaitOverTheForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.findViewById(R.id.btn_attach).performClick();
+        Device.settle();
+        ShadowDialog.getLatestDialog().findViewById(com.fenvora.fenvora.R.id.btn_file).performClick();
+        Device.settle();
+        ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        File file = new File(form.getCacheDir(), "award-note.txt");
+        Files.write(file.toPath(), "award-note\n".getBytes(StandardCharsets.UTF_8));
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Device.settle();
+        ((EditText) form.findViewById(R.id.enterCitation)).setText("");
+
+        assertEquals("Citation cannot be blank.", send("40"));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        Device.settle();
+        assertFalse("no wait left over the form", ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && RecognitionPath.find(d.getWindow().getDecorView(), form.getString(com.fenvora.fenvora.R.string.please_wait)) != null));
     }
 }
