@@ -81,7 +81,7 @@ public class OvertimeJournalActivityTest {
         return ((TextView) ((View) label.getParent()).findViewById(R.id.textViewDescription)).getText().toString();
     }
 
-    private static OverviewAttendanceFragment openAttendanceList() {
+    static OverviewAttendanceFragment openAttendanceList() {
         AppLogin.withPassword("emma", "Emma#Pass1");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ModuleNavigationHelper.navigateModule(caller, "time_management_id");

@@ -1,6 +1,7 @@
 package com.fenvora.timemanagement.view;
 
 import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.find;
+import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.next;
 import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,9 +29,13 @@ import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.testing.FormPage;
 import com.fenvora.timemanagement.R;
+import com.fenvora.timemanagement.model.AttendanceLogModel;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -209,7 +214,29 @@ public class RequestAttendanceActivityTest {
         assertEquals("18:00:00", request.get("clockout_time"));
     }
 
-    private static void pickShift(RequestAttendanceActivity screen, String name) {
+    /** A past day's Shift Change and Regularize from the day's menu in her attendance list: the form takes the day's times and sends them. */
+    @Test
+    public void aPastDaysShiftChangeAndRegularizeFromTheAttendanceListSendsTheDaysTimes() {
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        OverviewAttendanceFragment overview = OvertimeJournalActivityTest.openAttendanceList();
+        overview.viewModel.setSelectedFilter(yesterday.format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.getDefault())));
+        Device.settle();
+        for (AttendanceLogModel m : overview.viewModel.getAttendanceLogModels()) {
+            if (yesterday.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")).equals(m.getDate())) overview.viewModel.onViewClicked(m, 1);
+        }
+        Device.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.linearLayoutShiftChangePlusAttendance).performClick();
+        Device.settle();
+        RequestAttendanceActivity screen = open(RequestAttendanceActivity.class, next(RequestAttendanceActivity.class));
+        // she worked 09:35 to 18:40 yesterday (attendance.json)
+        assertEquals("09:35:00", text(screen, R.id.textViewFromTime));
+        pickShift(screen, "Late (12:00-21:00)");
+        Map<String, Object> request = submit(screen);
+        assertEquals("09:35:00", request.get("clockin_time"));
+        assertEquals("18:40:00", request.get("clockout_time"));
+    }
+
+    public static void pickShift(RequestAttendanceActivity screen, String name) {
         screen.findViewById(R.id.textViewShift).performClick();
         Device.settle();
         View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
@@ -279,7 +306,7 @@ public class RequestAttendanceActivityTest {
     }
 
     /** Opens the field's list dialog and clicks the row named name. */
-    static void pick(Activity screen, int field, String name) {
+    public static void pick(Activity screen, int field, String name) {
         screen.findViewById(field).performClick();
         Device.settle();
         ListView rows = ShadowDialog.getLatestDialog().findViewById(R.id.listViewItems);

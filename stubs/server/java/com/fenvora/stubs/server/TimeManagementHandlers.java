@@ -228,7 +228,7 @@ final class TimeManagementHandlers {
     }
 
     /**
-     * A:GetAttendanceLog: the month's ("yyyy-MM") days up to today, each with its clock-in and -out, statuses and shift,
+     * A:GetAttendanceLog: the month's ("yyyy-MM") days up to today, each with its clock-in and -out (HH:mm:ss), statuses and shift,
      * from AttendanceHandlers' month view (past days of attendance.json, today's sessions of HomeHandlers, leaves).
      */
     private static Object attendanceLog(Request r) {
@@ -241,8 +241,8 @@ final class TimeManagementHandlers {
             Map<String, Object> v = (Map<String, Object>) e.getValue();
             Map<String, Object> log = new LinkedHashMap<>();
             log.put("date", d.format(USER_DATE));
-            log.put("clock_in", "N.A.".equals(v.get("in_time")) ? "" : v.get("in_time"));
-            log.put("clock_out", "N.A.".equals(v.get("out_time")) ? "" : v.get("out_time"));
+            log.put("clock_in", "N.A.".equals(v.get("in_time")) ? "" : v.get("in_time") + ":00");
+            log.put("clock_out", "N.A.".equals(v.get("out_time")) ? "" : v.get("out_time") + ":00");
             if (!"N.A.".equals(v.get("in_time")) && !"N.A.".equals(v.get("out_time"))) {
                 long worked = java.time.Duration.between(java.time.LocalTime.parse(String.valueOf(v.get("in_time"))), java.time.LocalTime.parse(String.valueOf(v.get("out_time")))).toMinutes();
                 log.put("total_work_duration", String.format(Locale.ENGLISH, "%02d:%02d", worked / 60, worked % 60));
@@ -918,7 +918,7 @@ final class TimeManagementHandlers {
             }
         }
         Map<String, Object> q = AttendanceHandlers.request(r, u, REQUEST_NAMES[type], date);
-        q.put("filter_type", type == 4 ? "shift_change" : "attendance_request");
+        q.put("filter_type", type == 4 ? "shift_change" : type == 7 ? "shift_change_regularize" : "attendance_request");
         q.put("task_type", REQUEST_NAMES[type]);
         q.put("from_date", date.format(USER_DATE));
         q.put("to_date", to.format(USER_DATE));
