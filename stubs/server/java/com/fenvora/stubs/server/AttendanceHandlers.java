@@ -428,7 +428,7 @@ final class AttendanceHandlers {
             }
         }
         Map<String, Object> q = request(r, u, TYPE_NAMES[type], date);
-        q.put("filter_type", type == 4 ? "shift_change" : "attendance_request");
+        q.put("filter_type", type == 4 ? "shift_change" : type == 7 ? "shift_change_regularize" : "attendance_request");
         q.put("task_type", TYPE_NAMES[type]);
         q.put("from_date", date.format(DMY));
         String to = r.str(type == 4 ? "requested_shift_date_to" : "shiftDateTo");

@@ -3,6 +3,7 @@ package com.fenvora.core.requests.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
+import com.fenvora.core.dashboard.ui.BottomActions;
 import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.requests.data.RequestMessageIdModel;
+import com.fenvora.core.requests.data.model.ApprovalMessageIdModel;
 import com.fenvora.core.taskBox.ui.RequestListActivity;
 import com.fenvora.core.taskBox.ui.TaskBoxHomeActivity;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.fenvora.timemanagement.view.RequestAttendanceActivity;
+import com.fenvora.timemanagement.view.RequestAttendanceActivityTest;
 
 import java.util.List;
 import java.util.Map;
@@ -37,6 +44,9 @@ public class AttendanceRequestDetailActivityTest {
     @Before
     public void setUp() {
         server = AppLogin.fresh();
+        // the lists' paging ids live in singletons, which a fresh app process starts empty
+        RequestMessageIdModel.getInstance().reset();
+        ApprovalMessageIdModel.getInstance().reset();
     }
 
     @Test
@@ -88,6 +98,32 @@ public class AttendanceRequestDetailActivityTest {
 
         assertEquals("Request approved successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_success)).getText().toString());
         assertEquals("Approved", request("req-1003").get("status"));
+    }
+
+    /** Emma's Shift Change with Attendance shows marco the requested and the assigned shift, as a plain shift change does. */
+    @Test
+    public void aShiftChangeWithAttendanceShowsBothShifts() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RequestAttendanceActivity form = Robolectric.buildActivity(RequestAttendanceActivity.class, ActionNavigationMapping.navigateToAction(home, BottomActions.update_attendance, "")).setup().get();
+        Device.settle();
+        RequestAttendanceActivityTest.pick(form, R.id.textViewRequestType, "Shift Change and Regularize Request");
+        RequestAttendanceActivityTest.pickShift(form, "Late (12:00-21:00)");
+        ((TextView) form.findViewById(R.id.textViewMessage)).setText("Release week");
+        form.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+
+        RequestListActivity list = list("marco", "Marco#Pass1", "Attendance Requests");
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        rows.scrollToPosition(1);
+        Device.settle();
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Device.settle();
+        AttendanceRequestDetailActivity detail = Robolectric.buildActivity(AttendanceRequestDetailActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+        assertTrue(detail.findViewById(R.id.textViewRequestedShiftValue).isShown() && detail.findViewById(R.id.textViewAssignedShiftValue).isShown());
+        assertEquals("Late (12:00-21:00)", text(detail, R.id.textViewRequestedShiftValue));
+        assertEquals("General (09:30-18:30)", text(detail, R.id.textViewAssignedShiftValue));
     }
 
     private RequestListActivity list(String user, String password, String category) {
