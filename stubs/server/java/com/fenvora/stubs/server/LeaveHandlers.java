@@ -86,7 +86,10 @@ final class LeaveHandlers {
         return t == null ? null : (Map<String, Object>) ((Map<String, Object>) t.get("employees")).get(userId);
     }
 
-    private static Map<String, Object> leaveType(Request r, String id) {
+    /** A leave type of the tenant; "compoff" is Comp Off, its rules the comp-off policy, a day or half a day within the credits' 90 days. */
+    static Map<String, Object> leaveType(Request r, String id) {
+        if ("compoff".equals(id)) return Map.of("id", "compoff", "name", "Comp Off", "rules", tenant(r).getOrDefault("comp_off_policy", Map.of()),
+                "previous_days", 0, "future_days", 90, "half_day", 1, "carry_forward", 0);
         for (Map<String, Object> t : (List<Map<String, Object>>) tenant(r).get("leave_types")) if (t.get("id").equals(id)) return t;
         return null;
     }
@@ -119,7 +122,7 @@ final class LeaveHandlers {
         Map<String, Object> reply = ok("all_leaves", all);
         List<Map<String, Object>> credits = (List<Map<String, Object>>) emp.get("comp_offs");
         if (credits != null && !credits.isEmpty()) {
-            reply.put("comp_off", Map.of("leave_name", "Comp Off", "currently_avaialble_balance", num(compOffBalance(credits)),
+            reply.put("comp_off", Map.of("leave_name", "Comp Off", "currently_avaialble_balance", num(available(r, emp, balance(emp, "compoff"))),
                     "utilized_so_far_this_year", num(requested(r, emp, "compoff", "Approved"))));
         }
         return reply;
@@ -145,7 +148,10 @@ final class LeaveHandlers {
         return sum;
     }
 
+    /** The employee's balance record of a type; Comp Off's: the active comp-off credits, while there are any. */
     private static Map<String, Object> balance(Map<String, Object> emp, String leaveId) {
+        List<Map<String, Object>> credits = (List<Map<String, Object>>) emp.get("comp_offs");
+        if ("compoff".equals(leaveId)) return credits == null || credits.isEmpty() ? null : Map.of("leave_id", "compoff", "allotted", num(compOffBalance(credits)), "carried_in", "0", "taken", "0");
         for (Map<String, Object> b : (List<Map<String, Object>>) emp.get("balances")) if (leaveId.equals(b.get("leave_id"))) return b;
         return null;
     }
@@ -157,6 +163,13 @@ final class LeaveHandlers {
         return new BigDecimal(String.valueOf(b.get("allotted"))).add(new BigDecimal(String.valueOf(b.get("carried_in"))))
                 .subtract(new BigDecimal(String.valueOf(b.get("taken")))).subtract(requested(r, emp, leaveId, "Approved"))
                 .subtract(requested(r, emp, leaveId, "Pending")).subtract(encashed);
+    }
+
+    /** What the user (user_id, else the caller) may still take of a type, Comp Off included. */
+    static String availableBalance(Request r, String leaveId) {
+        Map<String, Object> emp = employee(r);
+        Map<String, Object> b = balance(emp, leaveId);
+        return b == null ? "0" : num(available(r, emp, b));
     }
 
     private static BigDecimal compOffBalance(List<Map<String, Object>> credits) {
@@ -230,9 +243,9 @@ final class LeaveHandlers {
     private static Object leaveTypeRules(Request r) {
         String id = String.valueOf(r.body.get("leave_id"));
         Map<String, Object> type = leaveType(r, id);
-        if (type == null && !"compoff".equals(id)) throw fail("Leave type not found.");
+        if (type == null) throw fail("Leave type not found.");
         List<Object> content = new ArrayList<>();
-        for (Map.Entry<String, Object> e : ((Map<String, Object>) (type == null ? tenant(r).get("comp_off_policy") : type.get("rules"))).entrySet())
+        for (Map.Entry<String, Object> e : ((Map<String, Object>) type.get("rules")).entrySet())
             content.add(Map.of("key", e.getKey(), "value", e.getValue()));
         return ok("content", content);
     }

@@ -109,11 +109,9 @@ final class TimeManagementHandlers {
         return colors.get(i % colors.size());
     }
 
-    /** A leave type of LeaveHandlers' seed (loaded into the shared root under "leave" by its first call). */
+    /** A leave type of LeaveHandlers' seed, Comp Off ("compoff") included. */
     private static Map<String, Object> leaveType(Request r, String id) {
-        Map<String, Object> t = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) r.state.root.get("leave")).get("tenants")).get(r.tenantName());
-        for (Map<String, Object> type : (List<Map<String, Object>>) t.get("leave_types")) if (id.equals(type.get("id"))) return type;
-        return null;
+        return LeaveHandlers.leaveType(r, id);
     }
 
     /** L:GetLeaves: the balance rows of the user's leave types (those of leave_ids when sent), each with its policy rules. */
@@ -591,7 +589,6 @@ final class TimeManagementHandlers {
      */
     private static Object leaveDetails(Request r) throws Exception {
         Map<String, Object> type = applicableType(r, r.body.get("leave_id"));
-        Map<String, Object> balance = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) LeaveHandlers.leavesData(r)).get("all_leaves")).get(type.get("id"));
         Map<String, Object> leaveTenant = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) r.state.root.get("leave")).get("tenants")).get(r.tenantName());
         int pastDays = ((Number) type.get("previous_days")).intValue();
         Map<String, Object> data = new LinkedHashMap<>();
@@ -614,7 +611,7 @@ final class TimeManagementHandlers {
         data.put("form_id", form == null ? "" : form);
         data.put("is_new_form", form == null ? "0" : "1");
         data.put("update_to_date", "0");
-        data.put("available_balance", balance == null ? "0" : balance.get("currently_availabel_balance"));
+        data.put("available_balance", LeaveHandlers.availableBalance(r, String.valueOf(type.get("id"))));
         return ok("data", data);
     }
 
