@@ -79,6 +79,24 @@ public class RequestLeaveActivityTest {
         assertEquals("Pending", applied.get("status"));
     }
 
+    /** Comp Off, offered with her leave types: her one credited day is its balance; applied, it goes to her manager and the balance falls. */
+    @Test
+    public void aDayOfCompOffIsAppliedFromHerCredits() {
+        RequestLeaveActivity request = openRequest();
+        pickTypeAndToday(request, "Comp Off");
+        assertEquals("Available balance: 1", ((TextView) request.findViewById(R.id.textViewAvailableBalance)).getText().toString());
+        assertNotNull(find(request.getWindow().getDecorView(), "Marco Reyes"));
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Taking the day for the weekend release");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Comp Off applied successfully."));
+        assertEquals("compoff", lastRequest().get("leave_type_id"));
+        assertEquals("1002", lastRequest().get("approver_id"));
+        RequestLeaveActivity again = openRequest();
+        pickTypeAndToday(again, "Comp Off");
+        assertEquals("Available balance: 0", ((TextView) again.findViewById(R.id.textViewAvailableBalance)).getText().toString());
+    }
+
     /** Her pending request's detail (as her leave history opens it): Edit loads the request in the form, updated in place; the detail then shows it. */
     @Test
     public void aPendingLeaveIsEditedInPlace() {
