@@ -571,7 +571,7 @@ final class RecruitmentHandlers {
     /**
      * SaveRequisition {task_id, requisition_id, ...}: the initiator's edit of a requisition sent back to him through his
      * task: the experience range (from not above to), comments, asset requirements, the new and replacement counts and
-     * positions' locations are kept; the requisition is updated today. The task itself is then acted on through the task box.
+     * positions' locations and whom they replace are kept; the requisition is updated today. The task itself is then acted on through the task box.
      */
     private static Object saveRequisition(Request r) {
         Map<String, Object> me = r.user();
@@ -596,19 +596,20 @@ final class RecruitmentHandlers {
         }
         q.put("comments", r.str("comments"));
         q.put("asset_requirements", r.str("asset_requirements"));
-        if (r.body.get("position_matrix") instanceof List) q.put("position_locations", positionLocations(r));
+        if (r.body.get("position_matrix") instanceof List) q.put("position_locations", positionFields(r, "location"));
+        if (r.body.get("position_matrix") instanceof List) q.put("position_rep_for", positionFields(r, "rep_for"));
         if (r.body.containsKey("no_of_employees_new")) q.put("new_positions", (int) num(r.body.get("no_of_employees_new"), 0));
         if (r.body.containsKey("no_of_employees_replacement")) q.put("replacement_positions", (int) num(r.body.get("no_of_employees_replacement"), 0));
         q.put("updated", 0);
         return ok("message", "Requisition " + q.get("req_id") + " has been updated.");
     }
 
-    /** Each position's location in the order sent (position_matrix). */
-    private static List<String> positionLocations(Request r) {
-        List<String> locations = new ArrayList<>();
+    /** Each position's field (its location, whom it replaces) in the order sent (position_matrix). */
+    private static List<String> positionFields(Request r, String field) {
+        List<String> values = new ArrayList<>();
         if (r.body.get("position_matrix") instanceof List)
-            for (Object p : (List<Object>) r.body.get("position_matrix")) locations.add(String.valueOf(((Map<String, Object>) p).get("location")));
-        return locations;
+            for (Object p : (List<Object>) r.body.get("position_matrix")) values.add(String.valueOf(((Map<String, Object>) p).getOrDefault(field, "")));
+        return values;
     }
 
     // ---- raising a requisition (five-step form)
@@ -692,7 +693,7 @@ final class RecruitmentHandlers {
     /**
      * SaveRequisition without requisition_id: a new requisition raised by the caller, pending approval (2) with his
      * manager: company, department and designation of the tenant, at least one position, experience from not above to;
-     * it keeps each position's location (position_matrix).
+     * it keeps each position's location and whom it replaces (position_matrix).
      */
     private static Object raiseRequisition(Request r, Map<String, Object> me) {
         if (r.str("hiring_manager").isEmpty() || r.state.user(r.tenantName(), r.str("hiring_manager")) == null) throw fail("Please select a hiring manager.");
@@ -733,7 +734,8 @@ final class RecruitmentHandlers {
         }
         q.put("comments", r.str("comments"));
         q.put("asset_requirements", r.str("asset_requirements"));
-        q.put("position_locations", positionLocations(r));
+        q.put("position_locations", positionFields(r, "location"));
+        q.put("position_rep_for", positionFields(r, "rep_for"));
         all.add(q);
         return ok("message", "Requisition " + q.get("req_id") + " has been raised.");
     }
@@ -861,7 +863,7 @@ final class RecruitmentHandlers {
 
     /**
      * EditRequisition {requisition_id, task_id}: one requisition of the caller's or of a reportee's, as the details and
-     * edit screens read it (status, basic, job and other details; its positions, new then replacement, with the locations kept for them).
+     * edit screens read it (status, basic, job and other details; its positions, new then replacement, with the locations kept for them and whom they replace).
      */
     private static Object requisitionDetails(Request r) {
         Map<String, Object> me = r.user();
@@ -899,7 +901,7 @@ final class RecruitmentHandlers {
             other.put("asset_requirements", q.getOrDefault("asset_requirements", ""));
             other.put("show_comments", true);
             Map<String, Object> data = ok("status", q.get("status"), "basic_details", basic, "job_details", job, "other_details", other,
-                    "approval_flow", new ArrayList<>(), "settings", settings(r, "position"), "position_details", settings(r, "position"), "position_selection", positions(q));
+                    "approval_flow", new ArrayList<>(), "settings", settings(r, "position"), "position_details", settings(r, "position"), "position_selection", positions(r, q));
             Map<String, Object> task = r.str("task_id").isEmpty() ? null : sentBackTask(r, me, id);
             if (task != null) data.put("category", task.get("category"));
             return ok("data", data);
@@ -907,12 +909,16 @@ final class RecruitmentHandlers {
         throw fail("Requisition not found.");
     }
 
-    /** A requisition's positions, new then replacement, each with the location kept for it. */
-    private static List<Object> positions(Map<String, Object> q) {
+    /** A requisition's positions, new then replacement, each with the location kept for it and whom it replaces (id and name). */
+    private static List<Object> positions(Request r, Map<String, Object> q) {
         List<Object> positions = new ArrayList<>(), locations = (List<Object>) q.getOrDefault("position_locations", List.of());
+        List<Object> repFor = (List<Object>) q.getOrDefault("position_rep_for", List.of());
         int fresh = ((Number) q.get("new_positions")).intValue(), replace = ((Number) q.get("replacement_positions")).intValue();
-        for (int i = 0; i < fresh + replace; i++)
-            positions.add(ok("position_type", i < fresh ? "new" : "replacement", "location", i < locations.size() ? locations.get(i) : ""));
+        for (int i = 0; i < fresh + replace; i++) {
+            Map<String, Object> replaced = i < repFor.size() ? r.state.user(r.tenantName(), String.valueOf(repFor.get(i))) : null;
+            positions.add(ok("position_type", i < fresh ? "new" : "replacement", "location", i < locations.size() ? locations.get(i) : "",
+                    "rep_for", replaced == null ? "" : repFor.get(i), "rep_for_name", replaced == null ? "" : replaced.get("name")));
+        }
         return positions;
     }
 
@@ -953,7 +959,7 @@ final class RecruitmentHandlers {
         Map<String, Object> schema = ok("location", ok("name", "Location", "type", "select", "order", 1,
                 "options", settings(r, "position").getOrDefault("location_arr", new LinkedHashMap<>())));
         return ok("req_data", ok("basic_details", basic, "position_selection", positions, "job_details", job, "other_details", other,
-                "position_details", positions(q), "positions_schema", schema));
+                "position_details", positions(r, q), "positions_schema", schema));
     }
 
     /** SubmitRequisitionData {id, data}: the caller approves the pending requisition; it becomes approved active (3). */

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.search.ui.SearchEmployeeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.recruitment.R;
 import com.fenvora.recruitment.ui.RecruitmentPath;
@@ -34,13 +38,16 @@ public class RaiseRequisitionActivityTest {
     private StubServer server;
     private ActivityController<RaiseRequisitionActivity> controller;
     private RaiseRequisitionActivity raise;
+    private RequisitionHomeActivity home;
+    private Intent raiseIntent;
 
     @Before
     public void setUp() {
         server = AppLogin.fresh();
-        RequisitionHomeActivity home = RecruitmentPath.openFromHome("Requisition", RequisitionHomeActivity.class);
+        home = RecruitmentPath.openFromHome("Requisition", RequisitionHomeActivity.class);
         RecruitmentPath.tap(home.findViewById(R.id.textViewRaiseRequisition));
-        controller = Robolectric.buildActivity(RaiseRequisitionActivity.class, RecruitmentPath.next(RaiseRequisitionActivity.class)).setup();
+        raiseIntent = RecruitmentPath.next(RaiseRequisitionActivity.class);
+        controller = Robolectric.buildActivity(RaiseRequisitionActivity.class, raiseIntent).setup();
         raise = controller.get();
         Device.settle();
     }
@@ -140,6 +147,40 @@ public class RaiseRequisitionActivityTest {
 
         List<Map<String, Object>> all = (List<Map<String, Object>>) RecruitmentPath.acme(server).get("requisitions");
         assertEquals(List.of("l3", "l3"), all.get(all.size() - 1).get("position_locations"));
+    }
+
+    @Test
+    public void aReplacementPositionsDetailsSayWhomItReplaces() {
+        pick(R.id.layoutCompany, "Acme India");
+        pick(R.id.layoutDepartment, "Mobile");
+        pick(R.id.layoutDesignation, "Android Developer");
+        next();
+        raise.findViewById(R.id.posReplacePlus).performClick();
+        Device.settle();
+        RecruitmentPath.find(raise.getWindow().getDecorView(), "Replacement Position (1)").performClick();
+        Device.settle();
+        raise.findViewById(R.id.layoutReplacementFor).performClick();
+        Intent search = RecruitmentPath.next(SearchEmployeeActivity.class);
+        EmployeeVO ravi = new EmployeeVO();
+        ravi.setId("1004");
+        ravi.setFirstName("Ravi Menon");
+        shadowOf(raise).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra(SearchEmployeeActivity.SELECTED_EMPLOYEE_VO, (Parcelable) ravi));
+        Device.settle();
+        next();
+        for (int button : new int[]{R.id.expMinPlus, R.id.expMaxPlus}) raise.findViewById(button).performClick();
+        Device.settle();
+        next();
+        ((EditText) raise.findViewById(R.id.editTextComment)).setText("Backfill for Ravi.");
+        next();
+        next();
+        // the success dialog closes the form with RESULT_OK; the active tab reloads
+        shadowOf(home).receiveResult(raiseIntent, Activity.RESULT_OK, null);
+        Device.settle();
+        ((View) RecruitmentPath.find(home.getWindow().getDecorView(), "REQ-0105").getParent()).performClick();
+        Device.settle();
+
+        ViewRequisitionActivity details = RecruitmentPath.open(ViewRequisitionActivity.class, RecruitmentPath.next(ViewRequisitionActivity.class));
+        RecruitmentPath.find(details.getWindow().getDecorView(), "Replacement for: Ravi Menon");
     }
 
     private static View search(View v, String text) {
