@@ -962,7 +962,7 @@ final class RecruitmentHandlers {
                 "position_details", positions(r, q), "positions_schema", schema));
     }
 
-    /** SubmitRequisitionData {id, data}: the caller approves the pending requisition; it becomes approved active (3). */
+    /** SubmitRequisitionData {id, data}: the approver's edit of the pending requisition; his decision is made on its task (decided). */
     private static Object approve(Request r) {
         Map<String, Object> q = pendingForMe(r, r.str("id"));
         Object data = r.body.get("data");
@@ -970,9 +970,22 @@ final class RecruitmentHandlers {
             Object c = ((Map<String, Object>) ((Map<String, Object>) data).get("other_details")).get("comments");
             if (c != null) q.put("comments", String.valueOf(c));
         }
-        q.put("status", 3);
         q.put("updated", 0);
-        return ok("message", "Requisition " + q.get("req_id") + " approved.");
+        return ok("message", "Requisition " + q.get("req_id") + " saved.");
+    }
+
+    /**
+     * A requisition approval task (recruitment_wf_category) decided in the task box: its requisition (headers_data.id)
+     * becomes approved active (3) or rejected (7). The initiator's own task, a sent-back one's Resubmit, leaves it pending (2).
+     */
+    static void decided(Request r, Map<String, Object> task, boolean approved) {
+        if (!"recruitment_wf_category".equals(task.get("category"))) return;
+        Object id = ((Map<String, Object>) task.getOrDefault("headers_data", new LinkedHashMap<>())).get("id");
+        for (Map<String, Object> q : (List<Map<String, Object>>) db(r).get("requisitions")) {
+            if (!String.valueOf(q.get("id")).equals(String.valueOf(id)) || String.valueOf(q.get("initiated_by")).equals(String.valueOf(task.get("assignee")))) continue;
+            q.put("status", approved ? 3 : 7);
+            q.put("updated", 0);
+        }
     }
 
     private RecruitmentHandlers() {

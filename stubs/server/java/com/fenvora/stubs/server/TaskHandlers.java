@@ -56,8 +56,8 @@ final class TaskHandlers {
         t.put(API + "customflowtasksSubmit", TaskHandlers::submit);
         t.put(API + "ReviewerSendBackTask", r -> act(r, task(r, "task_id"), "sent_back", r.str("reviewer_comment"), "Task sent back."));
         // is_draft 1 (Save as draft on an approval) keeps the task pending with the draft, as tasksSubmit does.
-        t.put(API + "acceptCustomApprovalRequest", r -> r.bool("is_draft") ? submit(r) : act(r, task(r, "task_id", "request_id"), "approved", r.str("approval_comment"), "Request approved successfully."));
-        t.put(API + "rejectCustomApprovalRequest", r -> act(r, task(r, "task_id", "request_id"), "rejected", r.str("reject_comment"), "Request rejected successfully."));
+        t.put(API + "acceptCustomApprovalRequest", r -> r.bool("is_draft") ? submit(r) : decide(r, "approved", r.str("approval_comment"), "Request approved successfully."));
+        t.put(API + "rejectCustomApprovalRequest", r -> decide(r, "rejected", r.str("reject_comment"), "Request rejected successfully."));
         t.put(API + "SeparationRejectNew", r -> act(r, task(r, "task_id"), "rejected", r.str("rejection_reason"), "Separation request rejected."));
         t.put(API + "saveAssigneeDetails", TaskHandlers::saveAssignee);
         t.put(API + "EditNominationDetails", TaskHandlers::editNomination);
@@ -250,6 +250,14 @@ final class TaskHandlers {
         body.remove("token");
         t.put("response", body);
         return ok("message", message);
+    }
+
+    /** acceptCustomApprovalRequest / rejectCustomApprovalRequest: closes the task; a requisition approval's requisition follows the decision. */
+    private static Object decide(Request r, String status, String comment, String message) {
+        Map<String, Object> t = task(r, "task_id", "request_id");
+        Object reply = act(r, t, status, comment, message);
+        RecruitmentHandlers.decided(r, t, status.equals("approved"));
+        return reply;
     }
 
     private static Object allTasks(Request r) {

@@ -79,6 +79,7 @@ public class EditRequisitionActivityTest {
         Device.settle();
         Map<String, Object> taskbox = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
         assertNotEquals("pending", row(taskbox, "tasks", "t402").get("status"));
+        assertEquals("resubmitted, pending approval", 2, ((Number) row(RecruitmentPath.acme(server), "requisitions", "r5").get("status")).intValue());
     }
 
     /** Hana's task box, Requisitions, Act: the edit form of REQ-0104, on its review step. */

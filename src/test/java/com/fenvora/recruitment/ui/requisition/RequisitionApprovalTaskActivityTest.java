@@ -11,6 +11,7 @@ import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,10 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RequisitionApprovalTaskActivityTest {
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void submittingApprovesThePendingRequisition() {
-        StubServer server = AppLogin.fresh();
+    /** Marco's task box, Requisitions, Act on REQ-0103, then the approval screen's Act: the task's decision screen. */
+    private static OfferLetterTaskActivity act() {
         RecruitmentPath.open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"))
                 .findViewById(com.fenvora.fenvora.R.id.imageViewPending).performClick();
         Device.settle();
@@ -51,13 +50,41 @@ public class RequisitionApprovalTaskActivityTest {
 
         RecruitmentPath.tap(screen.findViewById(com.fenvora.recruitment.R.id.buttonAct));
 
-        Map<String, Object> r4 = null;
-        for (Map<String, Object> q : (List<Map<String, Object>>) RecruitmentPath.acme(server).get("requisitions")) {
-            if ("r4".equals(q.get("id"))) r4 = q;
-        }
-        assertEquals(3, ((Number) r4.get("status")).intValue());
         assertTrue(screen.isFinishing());
-        assertEquals("t403", ((TaskModel) RecruitmentPath.next(OfferLetterTaskActivity.class).getSerializableExtra("extra_model")).getId());
+        Intent task = RecruitmentPath.next(OfferLetterTaskActivity.class);
+        assertEquals("t403", ((TaskModel) task.getSerializableExtra("extra_model")).getId());
+        return RecruitmentPath.open(OfferLetterTaskActivity.class, task);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static int status(StubServer server) {
+        for (Map<String, Object> q : (List<Map<String, Object>>) RecruitmentPath.acme(server).get("requisitions")) {
+            if ("r4".equals(q.get("id"))) return ((Number) q.get("status")).intValue();
+        }
+        throw new AssertionError("no r4");
+    }
+
+    @Test
+    public void approvingItsTaskApprovesThePendingRequisition() {
+        StubServer server = AppLogin.fresh();
+        OfferLetterTaskActivity decision = act();
+        assertEquals("pending until decided", 2, status(server));
+
+        ((EditText) decision.findViewById(com.fenvora.fenvora.R.id.editTextComment)).setText("Intern slot fits the mobile budget");
+        decision.findViewById(com.fenvora.fenvora.R.id.buttonApprove).performClick();
+        Device.settle();
+        assertEquals(3, status(server));
+    }
+
+    @Test
+    public void rejectingItsTaskRejectsThePendingRequisition() {
+        StubServer server = AppLogin.fresh();
+        OfferLetterTaskActivity decision = act();
+
+        ((EditText) decision.findViewById(com.fenvora.fenvora.R.id.editTextComment)).setText("No intern budget this quarter");
+        decision.findViewById(com.fenvora.fenvora.R.id.buttonReject).performClick();
+        Device.settle();
+        assertEquals(7, status(server));
     }
 
     @Test
