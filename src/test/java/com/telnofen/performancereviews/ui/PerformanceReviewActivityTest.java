@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.Replace;
@@ -30,6 +31,7 @@ import com.fenvora.testing.PdfPages;
 import com.telnofen.performancereviews.R;
 import com.telnofen.performancereviews.data.models.PerformanceReviewViewModel;
 import com.telnofen.performancereviews.data.models.ScaleMarksVO;
+import com.telnofen.performancereviews.databinding.PerformanceReviewHomeActivityBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -204,6 +206,26 @@ public class PerformanceReviewActivityTest {
         assertEquals(5, marks.size());
         assertEquals("3.49", marks.get(2).getScaleMax());
         assertEquals("marco reviews ravi as his manager, in the second evaluator's stage", "evalution_two", viewModel.l1mangerStep.getValue());
+    }
+
+    @Test
+    public void job5TheReporteesHeaderAndTheReviewBothLoadWhenTheirAnswersArriveTogether() throws InterruptedException {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        PerformanceReviewActivity screen = open("1004");
+        PerformanceReviewViewModel viewModel = screen.obtainViewModel();
+        PerformanceReviewHomeActivityBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.txtName.setText("");
+        viewModel.performanceCompetencyNormalizationVO.setValue(null);
+
+        // the screen's two first requests, ravi's profile and the review's settings, both answered before it handles either
+        viewModel.loadUserProfileDetails("1004");
+        viewModel.loadReviewConfigSettings("71");
+        Thread.sleep(1000);
+        Device.settle();
+        Device.settle();
+
+        assertEquals("the header names the reportee", "Ravi Menon", binding.txtName.getText().toString());
+        assertNotNull("the review's chain went on to its normalisation", viewModel.performanceCompetencyNormalizationVO.getValue());
     }
 
     @Test

@@ -472,7 +472,9 @@ public class PerformanceReviewViewModel extends ReviewViewModel {
             @Override
             public void onSuccess(DBUserProfileResponse result) {
                 userProfileResponse.setValue(result);
-                actionClicked.postValue(ActionClicked.PROFILE_LOAD);
+                // Delivered at once: posted, it would be merged with the review chain's event posted from the
+                // settings' answer arriving in the same pass (ACTIVE_STAGE_LOADED), and one of the two lost.
+                actionClicked.setValue(ActionClicked.PROFILE_LOAD);
             }
 
             @Override
