@@ -27,6 +27,7 @@ import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -583,17 +584,7 @@ final class RecruitmentHandlers {
         if (!String.valueOf(me.get("user_id")).equals(String.valueOf(q.get("initiated_by")))) throw fail("This action is not allowed.");
         if (!r.str("task_id").isEmpty()) sentBackTask(r, me, id);
         String from = r.str("experience_from"), to = r.str("experience_to");
-        if (!from.isEmpty() && !to.isEmpty()) {
-            double f, t;
-            try {
-                f = Double.parseDouble(from);
-                t = Double.parseDouble(to);
-            } catch (NumberFormatException e) {
-                throw fail("Please enter a valid experience.");
-            }
-            if (f > t) throw fail("Minimum experience cannot be more than maximum experience.");
-            q.put("experience", new ArrayList<>(List.of(f == Math.floor(f) ? (Object) (long) f : f, t == Math.floor(t) ? (Object) (long) t : t)));
-        }
+        if (!from.isEmpty() && !to.isEmpty()) q.put("experience", experience(from, to));
         q.put("comments", r.str("comments"));
         q.put("asset_requirements", r.str("asset_requirements"));
         if (r.body.get("position_matrix") instanceof List) q.put("position_locations", positionFields(r, "location"));
@@ -602,6 +593,19 @@ final class RecruitmentHandlers {
         if (r.body.containsKey("no_of_employees_replacement")) q.put("replacement_positions", (int) num(r.body.get("no_of_employees_replacement"), 0));
         q.put("updated", 0);
         return ok("message", "Requisition " + q.get("req_id") + " has been updated.");
+    }
+
+    /** The experience range from..to in years, refused when either is not a number or from is above to. */
+    private static List<Object> experience(String from, String to) {
+        double f, t;
+        try {
+            f = Double.parseDouble(from);
+            t = Double.parseDouble(to);
+        } catch (NumberFormatException e) {
+            throw fail("Please enter a valid experience.");
+        }
+        if (f > t) throw fail("Minimum experience cannot be more than maximum experience.");
+        return new ArrayList<>(List.of(f == Math.floor(f) ? (Object) (long) f : f, t == Math.floor(t) ? (Object) (long) t : t));
     }
 
     /** Each position's field (its location, whom it replaces) in the order sent (position_matrix). */
@@ -895,7 +899,7 @@ final class RecruitmentHandlers {
                 job.put("experience_yrs_month", "Years");
                 job.put("show_exp_range", true);
             }
-            job.put("recruitment_start_date", day(q.get("initiated")).format(SHOWN));
+            job.put("recruitment_start_date", day(q.getOrDefault("recruitment_start", q.get("initiated"))).format(SHOWN));
             Map<String, Object> other = new LinkedHashMap<>();
             other.put("comments", q.getOrDefault("comments", ""));
             other.put("asset_requirements", q.getOrDefault("asset_requirements", ""));
@@ -952,8 +956,8 @@ final class RecruitmentHandlers {
         positions.put("no_of_employees_replacement", ok("name", "Replacement positions", "value", String.valueOf(q.get("replacement_positions"))));
         Map<String, Object> job = new LinkedHashMap<>();
         List<Object> exp = (List<Object>) q.getOrDefault("experience", List.of());
-        if (exp.size() == 2) job.put("experience", field("Experience (years)", exp.get(0) + "-" + exp.get(1), 1, true));
-        job.put("recruitment_start_date", field("Recruitment start date", day(q.get("initiated")).format(SHOWN), 2, true));
+        if (exp.size() == 2) job.put("experience", field("Experience (years)", exp.get(0) + "-" + exp.get(1), 1, false));
+        job.put("recruitment_start_date", field("Recruitment start date", day(q.getOrDefault("recruitment_start", q.get("initiated"))).format(SHOWN), 2, false));
         Map<String, Object> other = new LinkedHashMap<>();
         other.put("comments", field("Comments", q.getOrDefault("comments", ""), 1, false));
         Map<String, Object> schema = ok("location", ok("name", "Location", "type", "select", "order", 1,
@@ -962,16 +966,54 @@ final class RecruitmentHandlers {
                 "position_details", positions(r, q), "positions_schema", schema));
     }
 
-    /** SubmitRequisitionData {id, data}: the approver's edit of the pending requisition; his decision is made on its task (decided). */
+    /**
+     * SubmitRequisitionData {id, data}: the approver's edit of the pending requisition, kept as SaveRequisition keeps the
+     * initiator's: the experience range "from-to" and the recruitment start date (job_details), his comments
+     * (other_details), each position's location and whom it replaces (position_details, in order; a field not sent
+     * stays). His decision is made on its task (decided). A refusal's message goes in "errors" too, where the app reads it.
+     */
     private static Object approve(Request r) {
+        try {
+            return keepApproversEdit(r);
+        } catch (Handlers.Reply refused) {
+            refused.body.put("errors", refused.getMessage());
+            throw refused;
+        }
+    }
+
+    private static Object keepApproversEdit(Request r) {
         Map<String, Object> q = pendingForMe(r, r.str("id"));
-        Object data = r.body.get("data");
-        if (data instanceof Map && ((Map<String, Object>) data).get("other_details") instanceof Map) {
-            Object c = ((Map<String, Object>) ((Map<String, Object>) data).get("other_details")).get("comments");
-            if (c != null) q.put("comments", String.valueOf(c));
+        Map<String, Object> data = part(r.body, "data"), job = part(data, "job_details"), other = part(data, "other_details");
+        String range = String.valueOf(job.getOrDefault("experience", "")), start = String.valueOf(job.getOrDefault("recruitment_start_date", ""));
+        String[] fromTo = range.split("-", -1);
+        if (!range.isEmpty() && fromTo.length != 2) throw fail("Please enter a valid experience.");
+        List<Object> experience = range.isEmpty() ? null : experience(fromTo[0], fromTo[1]);
+        LocalDate startDay = start.isEmpty() ? null : parse(start);
+        if (experience != null) q.put("experience", experience);
+        if (startDay != null) q.put("recruitment_start", ChronoUnit.DAYS.between(LocalDate.now(), startDay));
+        if (other.get("comments") != null) q.put("comments", String.valueOf(other.get("comments")));
+        if (data.get("position_details") instanceof List) {
+            List<Object> sent = (List<Object>) data.get("position_details");
+            q.put("position_locations", positionFields(q, "position_locations", sent, "location"));
+            q.put("position_rep_for", positionFields(q, "position_rep_for", sent, "rep_for"));
         }
         q.put("updated", 0);
         return ok("message", "Requisition " + q.get("req_id") + " saved.");
+    }
+
+    private static Map<String, Object> part(Map<String, Object> of, String key) {
+        return of.get(key) instanceof Map ? (Map<String, Object>) of.get(key) : new LinkedHashMap<>();
+    }
+
+    /** The requisition's list kept under key, each position's entry replaced by the field the approver sent for it. */
+    private static List<Object> positionFields(Map<String, Object> q, String key, List<Object> sent, String field) {
+        List<Object> values = new ArrayList<>((List<Object>) q.getOrDefault(key, List.of()));
+        for (int i = 0; i < sent.size(); i++) {
+            if (!(sent.get(i) instanceof Map) || !((Map<String, Object>) sent.get(i)).containsKey(field)) continue;
+            while (values.size() <= i) values.add("");
+            values.set(i, String.valueOf(((Map<String, Object>) sent.get(i)).get(field)));
+        }
+        return values;
     }
 
     /**
