@@ -78,8 +78,6 @@ public class PerformanceReviewActivityTest {
         String shown = texts(screen.findViewById(R.id.frameLayout));
         assertTrue("her goal plan's goals come first: " + shown, shown.contains("|Ship the mobile release|")
                 && shown.indexOf("|Ship the mobile release|") < shown.indexOf("|Mentor two juniors|"));
-        // the rating's header follows the review's own settings, a late link of its request chain: wait for it a bounded while
-        for (int i = 0; i < 10 && find(screen.getWindow().getDecorView(), "Rate yourself on the goal") == null; i++) Device.settle();
         Rect goal = shownBelowTheBar(screen, "Ship the mobile release");
         assertTrue("her rating of the goal comes below it in its card", shownBelowTheBar(screen, "Rate yourself on the goal").top >= goal.bottom);
 
@@ -222,7 +220,6 @@ public class PerformanceReviewActivityTest {
         viewModel.loadReviewConfigSettings("71");
         Thread.sleep(1000);
         Device.settle();
-        Device.settle();
 
         assertEquals("the header names the reportee", "Ravi Menon", binding.txtName.getText().toString());
         assertNotNull("the review's chain went on to its normalisation", viewModel.performanceCompetencyNormalizationVO.getValue());
@@ -270,7 +267,6 @@ public class PerformanceReviewActivityTest {
         Device.settle(); // watch the request queue before the screen's first requests
         PerformanceReviewActivity screen = Robolectric.buildActivity(PerformanceReviewActivity.class, intent).setup().get();
         Device.settle();
-        Device.settle(); // the review's requests chain (config, steps, appraisal, normalisation): let a late link land
         return screen;
     }
 

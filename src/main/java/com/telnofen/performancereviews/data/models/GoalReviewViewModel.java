@@ -131,7 +131,9 @@ public class GoalReviewViewModel extends ReviewViewModel {
             public void onSuccess(RatingScaleVO result) {
                 state.setValue(UIState.ACTIVE);
                 scaleDetails.postValue(result);
-                actionClicked.postValue(ActionClicked.SCALE_DATA_LOADED);
+                // Delivered at once: posted, it would be merged with LOADED_GOALS posted from the goals' answer arriving
+                // in the same pass, and the goal tab's merge of the earlier reviews (its rating headers) lost.
+                actionClicked.setValue(ActionClicked.SCALE_DATA_LOADED);
             }
 
             @Override
