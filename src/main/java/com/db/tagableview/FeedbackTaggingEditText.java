@@ -63,6 +63,8 @@ public class FeedbackTaggingEditText extends AppCompatMultiAutoCompleteTextView 
 
   public FeedbackTaggingEditText(Context context) {
     super(context);
+    hashtagColor = Color.GREEN;
+    selectedColor = Color.LTGRAY;
     initView();
   }
 
@@ -325,6 +327,9 @@ public class FeedbackTaggingEditText extends AppCompatMultiAutoCompleteTextView 
     Editable text = getText();
     if (text instanceof Spannable) {
       L.d("SPANABLE");
+    }
+    for (TouchableSpan old : text.getSpans(0, text.length(), TouchableSpan.class)) {
+      text.removeSpan(old);
     }
     final Set<LinkItem> Items = collectLinkItemsFromText(text.toString());
     for (final LinkItem item : Items) {

@@ -118,4 +118,19 @@ public class FeedbackTaggingEditTextTest {
         }
         assertTrue("the whole mention is a link", mentioned);
     }
+
+    @Test
+    public void deletingTheMarkerLeavesNoLink() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.linkModes, "hashtag|mention").build();
+        FeedbackTaggingEditText edit = new FeedbackTaggingEditText(screen, attrs);
+        screen.setContentView(edit);
+
+        type(edit, "Thanks @Ravi");
+        int at = edit.getText().toString().indexOf('@');
+        edit.getText().delete(at, at + 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Spanned text = edit.getText();
+        assertEquals("\"Thanks Ravi\" holds no mention", 0, text.getSpans(0, text.length(), TouchableSpan.class).length);
+    }
 }
