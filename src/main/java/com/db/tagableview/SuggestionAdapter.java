@@ -31,14 +31,14 @@ public abstract class SuggestionAdapter<T extends Searchable> extends ArrayAdapt
       FilterResults results = new FilterResults();
       // An empty term clears the suggestions rather than listing everything.
       if (TextUtils.isEmpty(searchTerm)) {
-        suggestions.clear();
+        suggestions = new ArrayList<>();
         results.values = suggestions;
         results.count = suggestions.size();
         return results;
       } else if (searchTerm.length() == 1 && (searchTerm.toString().startsWith("@") || searchTerm.toString().startsWith("#"))) {
         L.d("performFiltering:: start with @ or # found");
         L.d("performFiltering:: dataList size " + mDataList.size());
-        suggestions.clear();
+        suggestions = new ArrayList<>();
         suggestions.addAll(mDataList);
         results.values = suggestions;
         results.count = suggestions.size();
@@ -49,7 +49,7 @@ public abstract class SuggestionAdapter<T extends Searchable> extends ArrayAdapt
       L.d("performFiltering:: filtering");
       // Matching is a case-sensitive substring test on the term after removeSymbol.
       searchTerm = removeSymbol(searchTerm);
-      suggestions.clear();
+      suggestions = new ArrayList<>();
       for (T item : mDataList) {
         if (item.getSearchField().contains(searchTerm.toString())) {
           suggestions.add(item);
