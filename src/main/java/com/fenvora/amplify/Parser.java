@@ -72,10 +72,10 @@ public class Parser {
 
                             // Unbalanced braces make the capture run to the end of context.
                             if (bracks.isEmpty() || isEndOfCode(context, start)) {
-                                // Because the capture begins at tokenIndex - 1, the first letter
-                                // of a statement must not be at index 0. For " disable:[a]" the
-                                // capture is the whole string, leading space included.
-                                String result1 = context.substring(tokenIndex - 1, start);
+                                // The capture begins at tokenIndex - 1, or at 0 for a statement
+                                // at index 0. For " disable:[a]" the capture is the whole string,
+                                // leading space included.
+                                String result1 = context.substring(Math.max(tokenIndex - 1, 0), start);
                                 Log.d("parser: result", result1);
                                 result.add(result1);
                                 // Resume after the captured block so its contents are not
@@ -106,7 +106,7 @@ public class Parser {
                                 continue;
                             }
 
-                            String result1 = context.substring(tokenIndex - 1, start);
+                            String result1 = context.substring(Math.max(tokenIndex - 1, 0), start);
                             Log.d("parser: result", result1);
                             result.add(result1);
                             codePointer = start;
@@ -137,7 +137,7 @@ public class Parser {
                                 continue;
                             }
 
-                           String result1 = context.substring(tokenIndex - 1, tempIndex);
+                           String result1 = context.substring(Math.max(tokenIndex - 1, 0), tempIndex);
                             Log.d("parser: result", result1);
                             result.add(result1);
                             codePointer = tempIndex;
@@ -146,10 +146,10 @@ public class Parser {
                         }
                     }
                 }
+            }
 
-                if (isEndOfCode(context, codePointer)) {
-                    break;
-                }
+            if (isEndOfCode(context, codePointer)) {
+                break;
             }
         }
         return result;
@@ -196,9 +196,9 @@ public class Parser {
                     result.put(onChangeScript.key,onChangeScript);
 
                 }
-                if(isEndOfCode(context,codePointer)){
-                    break;
-                }
+            }
+            if(isEndOfCode(context,codePointer)){
+                break;
             }
         }
         return result;
@@ -260,7 +260,7 @@ public class Parser {
                             }
                         }
 
-                        String result1 = context.substring(tokenIndex - 1, start);
+                        String result1 = context.substring(Math.max(tokenIndex - 1, 0), start);
                         Log.d("parser: executeOnchange",result1);
                         // code begins at the identifier, so it holds "executeOnchange:{...}" and
                         // not just the body.
@@ -297,10 +297,10 @@ public class Parser {
                             }
                         }
                         Log.d("parser: field_name",context.substring(tempIndex,start));
-                        // The key is not trimmed, so "field_name: a," gives " a". If no comma
+                        // The key is trimmed, so "field_name: a," gives "a". If no comma
                         // follows before the end, start - 1 drops the last character instead of a
                         // comma.
-                        key = context.substring(tempIndex, start - 1);
+                        key = context.substring(tempIndex, start - 1).trim();
                         codePointer = start;
                     }
                     else{
@@ -440,9 +440,8 @@ public class Parser {
 
     ParserResult<String> parseExecuteMe(String rule) {
         char c;
-        // The +1 means the character right after the colon is never examined, so the '{' must not
-        // directly follow "executeMe:".
-        int index = rule.indexOf("executeMe:") + "executeMe:".length() + 1;
+        // The character right after the colon is examined, so '{' may follow it directly.
+        int index = rule.indexOf("executeMe:") + "executeMe:".length();
 
         while (true) {
             c = rule.charAt(index);
@@ -457,8 +456,7 @@ public class Parser {
             }
         }
 
-        // One more character after '{' is skipped, so the body is read from two past the brace.
-        index = index + 1;
+        // index is now just past '{', so the body is read from there.
 
         ParserResult<String> functionName = parseCurlyBracket(rule, index);
         Log.d("Parser::",  "parseExecuteMe " + functionName.getT());
@@ -480,9 +478,8 @@ public class Parser {
      */
     public ParserResult<ArrayList<String>> parseMandatory(String code) {
 
-        // The character right after the colon is skipped, so at least one character must separate
-        // the colon from '['.
-        int index = code.indexOf("setMandatory:") + "setMandatory:".length() + 1;
+        // The character right after the colon is examined, so '[' may follow it directly.
+        int index = code.indexOf("setMandatory:") + "setMandatory:".length();
         char c;
 
         while (true) {
@@ -510,7 +507,7 @@ public class Parser {
      */
     public ParserResult<ArrayList<String>> parseDisable(String code) {
 
-        int index = code.indexOf("disable:") + "disable:".length() + 1;
+        int index = code.indexOf("disable:") + "disable:".length();
 
         char c ;
 
@@ -540,7 +537,7 @@ public class Parser {
         if(passedindex<0){
             return new ParserResult<>(new ArrayList<>(),passedindex);
         }
-        // Unlike the other list keys, the character right after the colon is examined here, so '['
+        // The character right after the colon is examined here, so '['
         // may follow it directly.
         int index = code.indexOf("hideFields:") + "hideFields:".length();
 
@@ -571,7 +568,7 @@ public class Parser {
      * Parses "setDefaultValue:[{field:..., value:...}, ...]" into DefaultValue entries.
      */
     public ParserResult<ArrayList<DefaultValue>> parseSetDefaultValue(String code) {
-        int index = code.indexOf("setDefaultValue:") + "setDefaultValue:".length() + 1;
+        int index = code.indexOf("setDefaultValue:") + "setDefaultValue:".length();
         char c;
         String dataString = "";
         ArrayList<DefaultValue> defaultValues = new ArrayList<>();
@@ -613,7 +610,7 @@ public class Parser {
      */
     public ParserResult<ArrayList<HideValues>> parseHideSelectOptions(String code) {
 
-        int index = code.indexOf("hideSelectOptions:") + "hideSelectOptions:".length() + 1;
+        int index = code.indexOf("hideSelectOptions:") + "hideSelectOptions:".length();
 
         char c;
         String dataString = "";
@@ -656,7 +653,7 @@ public class Parser {
      * Same layout, with each entry read key by key through parseValue.
      */
     public ParserResult<ArrayList<DateField>> parseSetDateFields(String code) {
-        int index = code.indexOf("dateFields:") + "dateFields:".length() + 1;
+        int index = code.indexOf("dateFields:") + "dateFields:".length();
         char c;
         String dataString = "";
         ArrayList<DateField> mandatoryFields = new ArrayList<>();
@@ -698,7 +695,7 @@ public class Parser {
      * Same layout for "setFieldLevelMessage:", with entries of the form {field, message, type}.
      */
     public ParserResult<ArrayList<ToolTipValue>> parseTooltipValue(String code) {
-        int index = code.indexOf("setFieldLevelMessage:") + "setFieldLevelMessage:".length() + 1;
+        int index = code.indexOf("setFieldLevelMessage:") + "setFieldLevelMessage:".length();
         char c;
         String dataString = "";
         ArrayList<ToolTipValue> mandatoryFields = new ArrayList<>();
@@ -737,9 +734,9 @@ public class Parser {
 
     public DefaultValue parseDefault(String code) {
 
-        // parseArray already removed the braces, so this runs to the end and drops the final
-        // character. For value:"b" that character is the closing quote.
-        ParserResult<String> defaultValueCurly = parseCurlyBracket(code, 0);
+        // parseArray already removed the braces, so the closing brace is appended for
+        // parseCurlyBracket to stop on, and no character of the entry is dropped.
+        ParserResult<String> defaultValueCurly = parseCurlyBracket(code + "}", 0);
         String defaultValueString = defaultValueCurly.getT();
 
         int codePointer1 = defaultValueString.indexOf("field:") + "field:".length();
@@ -777,7 +774,7 @@ public class Parser {
 
     public ToolTipValue parseToolTip(String code) {
 
-        ParserResult<String> defaultValueCurly = parseCurlyBracket(code, 0);
+        ParserResult<String> defaultValueCurly = parseCurlyBracket(code + "}", 0);
         String defaultValueString = defaultValueCurly.getT();
 
         int codePointer1 = defaultValueString.indexOf("field:") + "field:".length();
@@ -802,7 +799,7 @@ public class Parser {
      */
     public DateField parseDateField(String code) {
 
-        ParserResult<String> defaultValueCurly = parseCurlyBracket(code, 0);
+        ParserResult<String> defaultValueCurly = parseCurlyBracket(code + "}", 0);
         String dateFieldString = defaultValueCurly.getT();
 
         String field = parseValue(dateFieldString, "field:");
@@ -917,18 +914,20 @@ public class Parser {
     }
 
     public ParserResult<ScriptMessage> parserScriptMessage(String rule) {
-        // The +2 passes over the '(' and one more character, so argument text starts two past the
-        // name.
-        int index = rule.indexOf("showNotificationOnTop") + "showNotificationOnTop".length() + 2;
+        // The +1 passes over the '(', so argument text starts just past it.
+        int index = rule.indexOf("showNotificationOnTop") + "showNotificationOnTop".length() + 1;
 
         ParserResult<String> message = parseParenthesis(rule ,index);
         Log.d("Parser:",message.getT());
 
-        // There must be at least one comma inside the parentheses, or args[1] throws. The last
-        // argument keeps the closing ')'.
-        String [] args = message.getT().split(",");
+        // The closing ')' is removed before splitting; a missing second argument is taken as empty.
+        String messageText = message.getT();
+        if (messageText.endsWith(")")) {
+            messageText = messageText.substring(0, messageText.length() - 1);
+        }
+        String [] args = messageText.split(",");
         // The returned index is just inside the parentheses, not where parsing stopped.
-        return new ParserResult<>(new ScriptMessage(args[0],args[1]) ,index -1);
+        return new ParserResult<>(new ScriptMessage(args[0], args.length > 1 ? args[1] : "") ,index);
 
 
     }
