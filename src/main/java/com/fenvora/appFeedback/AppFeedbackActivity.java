@@ -300,7 +300,12 @@ public class AppFeedbackActivity extends DBBaseAttachmentActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE_VOICE) {
             if (resultCode == RESULT_OK) {
-                data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                EditText target = getActiveMessageBox();
+                if (matches != null && !matches.isEmpty() && target != null) {
+                    target.setText(matches.get(0));
+                    target.setSelection(target.getText().length());
+                }
             } else if (resultCode == RecognizerIntent.RESULT_NETWORK_ERROR) {
                 showToast("Network Error");
             } else if (resultCode == RecognizerIntent.RESULT_NO_MATCH) {
@@ -311,6 +316,16 @@ public class AppFeedbackActivity extends DBBaseAttachmentActivity {
         } else {
             // Other request codes go to the base class so its own result handling still runs.
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    private EditText getActiveMessageBox() {
+        switch (mFeedbackType) {
+            case FEEDBACK_RATING: return editTextMessageRate;
+            case FEEDBACK_REPORT_ERROR: return editTextMessageError;
+            case FEEDBACK_REPORT_BUG_OR_CRASH: return editTextMessageBug;
+            case FEEDBACK_SUGGESTION: return editTextMessageSuggestion;
+            default: return null;
         }
     }
 
