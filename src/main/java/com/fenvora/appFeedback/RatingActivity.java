@@ -67,12 +67,12 @@ public class RatingActivity extends DBBaseActivity {
         // Injection must finish before any listener touches viewModel. The component takes this
         // activity plus the data repository and network wrapper from the app-wide component.
         AppComponent appComponent = AppController.getInstance().getAppComponent();
-        DaggerApplicationRatingComponent.builder()
+        viewModel = DaggerApplicationRatingComponent.builder()
                 .applicationFeedbackModule(new ApplicationFeedbackModule(RatingActivity.this))
                 .setApplicationDataRepository(appComponent.getApplicationDataRepository())
                 .volleyWrapper(appComponent.getVolleyWrapper())
                 .build()
-                .inject(RatingActivity.this);
+                .getApplicationFeedbackViewModel();
 
         ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             if (fromUser){
