@@ -241,6 +241,7 @@ public class RemoteAppFeedbackDataSource {
             jsonObject.put("key", "feedack_employee");
         } catch (JSONException e) {
             listener.onFailure(DBError.INVAILD_REQUEST_DATA.getMessage());
+            return;
         }
 
         volleyWrapper.execute(mainUrl, jsonObject, new VolleyWrapper.NetworkResponseListener() {
