@@ -61,6 +61,13 @@ public class HelpCategoryModel extends BaseObservable {
         return false;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof HelpCategoryModel)) return false;
+        return Objects.equals(categoryID, ((HelpCategoryModel) o).categoryID);
+    }
+
     /**
      * Hash uses categoryID alone, matching the ID-based comparison above.
      */
