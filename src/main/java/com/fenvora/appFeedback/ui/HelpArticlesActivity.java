@@ -110,10 +110,14 @@ public class HelpArticlesActivity extends DBBaseActivity {
                     subCatRecyclerView.getLayoutManager().scrollToPosition(viewModel.selectedSubCatPos);
                     subCatRecyclerView.scrollToPosition(viewModel.selectedSubCatPos);
 
-                    // Posted so the offset is read after the inner list lays out. getChildAt
-                    // indexes attached children, so selectedSubCatPos must be an attached row.
+                    // Posted so the offset is read after the inner list lays out. The row is
+                    // looked up by adapter position and may still be missing if not laid out.
                     activityHelpArticlesBinding.nestedScrollView.post(() -> {
-                        float offSet = subCatRecyclerView.getChildAt(viewModel.selectedSubCatPos).getY();
+                        RecyclerView.LayoutManager subCatLayoutManager = subCatRecyclerView.getLayoutManager();
+                        View subCatView = subCatLayoutManager == null ? null : subCatLayoutManager.findViewByPosition(viewModel.selectedSubCatPos);
+                        if(subCatView == null)
+                            return;
+                        float offSet = subCatView.getY();
                         activityHelpArticlesBinding.nestedScrollView.fling(0);
                         activityHelpArticlesBinding.nestedScrollView.smoothScrollTo(0, (int) offSet);
                     });
@@ -220,5 +224,13 @@ public class HelpArticlesActivity extends DBBaseActivity {
         if(popupWindow.isShowing()){
             popupWindow.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(popupWindow != null && popupWindow.isShowing()){
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 }
