@@ -149,6 +149,9 @@ public class HelpArticlesViewModel extends DBBaseViewModel {
         int totalCategories = categoriesLive.getValue().size();
         for (int i = 0; i < totalCategories; i++) {
             HelpCategoryModel temp = categoriesLive.getValue().get(i);
+            if (temp.getSubCategories() == null) {
+                continue;
+            }
             int subCats = temp.getSubCategories().size();
             for (int j = 0; j < subCats; j++) {
                 if (selectedSubCategory.getValue() == null) {
