@@ -185,7 +185,7 @@ public class ReportIssueActivity extends DBBaseActivity {
                         // New items are appended to the existing list rather than replacing it.
                         attachments.addAll(incomingAttachments);
                     } else {
-                        attachments = new ArrayList<>();
+                        attachments = new ArrayList<>(incomingAttachments);
                     }
                     L.d("attachment added " + incomingAttachments.size());
                     // Setting the same list again is what notifies observers. Mutating it in place
