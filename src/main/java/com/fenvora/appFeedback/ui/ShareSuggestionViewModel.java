@@ -139,7 +139,7 @@ public class ShareSuggestionViewModel extends DBBaseViewModel {
         // Maker and model joined by one space, so "Acme" and "X1" give "Acme X1".
         supportModel.setManufacturer(Build.MANUFACTURER + " " + Build.MODEL);
         supportModel.setTenantID(applicationDataRepository.getTenantId());
-        supportModel.setTenantName(getTenant());
+        supportModel.setTenantName(isBeforeLogin.getValue() ? tenantNameLive.getValue() : getTenant());
         supportModel.setUserID(applicationDataRepository.getUserId());
 
         // Sent as the decimal string of the type's numeric value.
