@@ -339,6 +339,8 @@ public class RemoteAttendanceRequestDataSource {
                         attendanceDetailsModel.setReasonModels(attendanceReasonModels);
                     }
                     dataResponseListener.onSuccess(attendanceDetailsModel);
+                } else {
+                    onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR));
                 }
             }
 
