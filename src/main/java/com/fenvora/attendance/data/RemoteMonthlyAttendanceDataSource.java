@@ -80,6 +80,11 @@ public class RemoteMonthlyAttendanceDataSource
             public void onSuccess(JSONObject response)
             {
                 JSONObject content=response.optJSONObject("content");
+                if(content==null)
+                {
+                    listener.onSuccess(new ArrayList<MonthlyAttendanceModel>());
+                    return;
+                }
                 ArrayList<Date> datesIteration=new ArrayList<Date>();
                 Iterator<String> iterator=content.keys();
                 while(iterator.hasNext())
@@ -431,6 +436,11 @@ public class RemoteMonthlyAttendanceDataSource
                     }
                 }
                 // Only the first parsed entry is passed on; any further entries are discarded.
+                if(alertModels.isEmpty())
+                {
+                    listener.onFailure("No request data found");
+                    return;
+                }
                 listener.onSuccess(alertModels.get(0));
             }
 
