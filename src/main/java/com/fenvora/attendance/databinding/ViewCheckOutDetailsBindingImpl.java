@@ -232,8 +232,8 @@ public class ViewCheckOutDetailsBindingImpl extends ViewCheckOutDetailsBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCheckOutStatus, itemCheckOutStatus);
             com.fenvora.attendance.utils.AttendanceBindingUtils.setVisibilityLayout(this.textViewCheckOutStatus, itemCheckOutStatusVisibility);
             com.fenvora.attendance.utils.AttendanceBindingUtils.setOverlayColor(this.textViewCheckOutStatus, itemCheckOutStatusBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCheckOutTagName, itemCheckInTagName);
-            com.fenvora.attendance.utils.AttendanceBindingUtils.setVisibility(this.textViewCheckOutTagName, checkInTagNameNotEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCheckOutTagName, itemCheckOutTagName);
+            com.fenvora.attendance.utils.AttendanceBindingUtils.setVisibility(this.textViewCheckOutTagName, checkOutTagNameNotEmpty);
             com.fenvora.attendance.utils.AttendanceBindingUtils.setVisibility(this.textViewCheckOutTagNameLabel, checkOutTagNameNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCheckOuttime, itemCheckOutTime);
         }
