@@ -44,7 +44,7 @@ public class ViewPlannedOvertimeBindingImpl extends ViewPlannedOvertimeBinding i
 
 
                 // A null model leaves all three dates null. setText then receives null for the
-                // date, and the two prefixed texts become "To: null".
+                // date, and the two prefixed texts become "From: null" and "To: null".
                 if (model != null) {
                     // read model.getOutDate()
                     modelGetOutDate = model.getOutDate();
@@ -57,8 +57,8 @@ public class ViewPlannedOvertimeBindingImpl extends ViewPlannedOvertimeBinding i
 
                 // read ("To: ") + (model.getOutDate())
                 toDateText = ("To: ") + (modelGetOutDate);
-                // read ("To: ") + (model.getInDate())
-                fromDateText = ("To: ") + (modelGetInDate);
+                // read ("From: ") + (model.getInDate())
+                fromDateText = ("From: ") + (modelGetInDate);
         }
         // The click listener is attached only on a full invalidation. It reads the item and
         // listener when clicked, so it stays current.
