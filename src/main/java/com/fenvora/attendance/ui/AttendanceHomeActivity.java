@@ -285,6 +285,11 @@ public class AttendanceHomeActivity extends DBBaseActivity {
 
         new AlertDialog.Builder(this)
                 .setMessage(message)
+                .setOnCancelListener(dialog -> {
+                    if (negativeCallback != null) {
+                        negativeCallback.call();
+                    }
+                })
                 .setPositiveButton(positiveButtonText, (dialog, which) -> {
                     if (positiveCallback != null) {
                         positiveCallback.call();

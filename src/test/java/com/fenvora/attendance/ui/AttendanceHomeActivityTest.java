@@ -128,6 +128,48 @@ public class AttendanceHomeActivityTest {
         assertEquals("APPROVED", checkIns.data.getValue().get(0).checkInStatus);
     }
 
+    /** A second approval of the same check-in is refused by the server, and he is told why. */
+    @Test
+    public void aSecondApprovalOfTheSameCheckInTellsHimWhyItFailed() {
+        DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        Intent intent = new Intent(dashboard, AttendanceHomeActivity.class)
+                .putExtra(AttendanceHomeActivity.IS_REPORTEE, true)
+                .putExtra(AttendanceHomeActivity.REPORTEE_ID, "1001")
+                .putExtra(AttendanceHomeActivity.REPORTEE_CHECK_IN_ALLOWED, true);
+        CheckInSummaryViewModel checkIns = open(AttendanceHomeActivity.class, intent).obtainViewCheckInSummaryViewModel();
+        checkIns.getCheckInData("1001", "2026-12");
+        Device.settle();
+        CheckIORequestViewState emmas = checkIns.data.getValue().get(0);
+        checkIns.takeAction(emmas.id, true);
+        Device.settle();
+
+        checkIns.takeAction(emmas.id, true);
+        Device.settle();
+        assertNotNull("an error is shown", checkIns.error.getValue());
+        assertEquals("This check-in is already approved.", checkIns.error.getValue().getErrorMessage());
+    }
+
+    /** Launched from the widget before he has logged in, he dismisses the login prompt with back: the screen closes. */
+    @Test
+    public void dismissingTheWidgetsLoginPromptClosesTheScreen() {
+        com.fenvora.fenvora.utils.ModuleStatus settings = com.fenvora.fenvora.utils.ModuleStatus.getInstance();
+        boolean loaded = settings.isModuleSettingsLoaded();
+        settings.setModuleSettingsLoaded(false);
+        try {
+            AttendanceHomeActivity home = Robolectric.buildActivity(AttendanceHomeActivity.class,
+                    new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AttendanceHomeActivity.class)
+                            .putExtra(AttendanceHomeActivity.IS_FROM_WIDGET, true)).setup().get();
+            Device.settle();
+            android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertNotNull("the login prompt", prompt);
+            prompt.cancel();
+            Device.settle();
+            assertTrue("the empty screen is closed", home.isFinishing());
+        } finally {
+            settings.setModuleSettingsLoaded(loaded);
+        }
+    }
+
     @Test
     public void aBulkApprovalSendsOnlyTheTickedCheckIns() {
         DashboardActivity dashboard = open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
