@@ -299,10 +299,12 @@ public class AttendanceRequestFragment extends DBBaseAttachmentFragment {
      */
     private void checkIfFromShareIntent() {
         if (SharingAttachment.getInstance().isFromShareIntent()) {
-            // With more than MAX_COUNT (1) shared files, an error is shown and this returns before
-            // the reset below. The shared files and the flag are then left as they are.
+            // With more than MAX_COUNT (1) shared files, an error is shown, nothing is imported,
+            // and the shared files and the flag are cleared before returning.
             if (SharingAttachment.getInstance().getFiles().size() > MAX_COUNT) {
                 showError(getString(com.fenvora.attendance.R.string.maximum_limit_attachment, String.valueOf(MAX_COUNT)));
+                SharingAttachment.getInstance().reset();
+                attendanceRequestViewModel.shouldSetAttachmentFromIntent.setValue(false);
                 return;
             }
             for (int i = 0; i < SharingAttachment.getInstance().getFiles().size(); i++) {
