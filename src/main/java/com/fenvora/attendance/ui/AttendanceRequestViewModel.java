@@ -336,6 +336,7 @@ public class AttendanceRequestViewModel extends DBBaseViewModel {
         L.e("setSelectedRequest()  :: " + position);
         selectedRequest.setValue(scopeModel.getRequestTypes().get(position));
         selectedReason.setValue(null);
+        reasonsLive.setValue(new ArrayList<>());
         getReasons(String.valueOf(scopeModel.getRequestTypes().get(position).getId()));
     }
 
@@ -354,16 +355,26 @@ public class AttendanceRequestViewModel extends DBBaseViewModel {
                 new DataResponseListener<ArrayList<AttendanceReasonModel>>() {
                     @Override
                     public void onSuccess(ArrayList<AttendanceReasonModel> response) {
+                        if (!isSelectedRequest(requestId)) {
+                            return;
+                        }
                         reasonsLive.setValue(response);
                         setData();
                     }
 
                     @Override
                     public void onFailure(String message) {
+                        if (!isSelectedRequest(requestId)) {
+                            return;
+                        }
                         reasonsLive.setValue(new ArrayList<>());
                         setData();
                     }
                 });
+    }
+
+    private boolean isSelectedRequest(String requestId) {
+        return selectedRequest.getValue() != null && requestId.equals(String.valueOf(selectedRequest.getValue().getId()));
     }
 
     /**
@@ -947,13 +958,18 @@ public class AttendanceRequestViewModel extends DBBaseViewModel {
             return true;
         }
 
-        if (selectedRequest.getValue() == null) {
+        if (selectedRequest.getValue() == null || scopeModel == null) {
             error.postValue(new UIError(true, StringUtils.getString(R.string.select_request_type)));
             return true;
         }
 
         if (selectedLocation.getValue() == null) {
             error.postValue(new UIError(true, StringUtils.getString(R.string.select_location)));
+            return true;
+        }
+
+        if ((selectedRequest.getValue().getId() == RequestType.SHIFT_CHANGE_REQUEST.getValue() || selectedRequest.getValue().getId() == RequestType.SHIFT_CHANGE_AND_ATTENDANCE_REQUEST.getValue()) && selectedShift.getValue() == null) {
+            error.postValue(new UIError(true, selectShiftLabel.getValue()));
             return true;
         }
 
@@ -1017,14 +1033,14 @@ public class AttendanceRequestViewModel extends DBBaseViewModel {
                 setSelectedRequest(0);
             } else {
                 if (getRequestTypes().size() > 1) {
+                    int requestIndex = 1;
                     for (int index = 0; index < scopeModel.getRequestTypes().size(); index++) {
                         if (scopeModel.getRequestTypes().get(index).getId() == 2) {
-                            setSelectedRequest(index);
+                            requestIndex = index;
                             break;
-                        } else {
-                            setSelectedRequest(1);
                         }
                     }
+                    setSelectedRequest(requestIndex);
                 } else {
                     setSelectedRequest(0);
                 }
@@ -1276,7 +1292,7 @@ public class AttendanceRequestViewModel extends DBBaseViewModel {
         // mode both periods stay "am".
         if (!is24Hour) {
             Calendar cal = Calendar.getInstance();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ModuleStatus.getInstance().isHideAttendanceRequestSeconds() ? "hh:mm a" : "hh:mm:ss a", Locale.ENGLISH);
             try {
 
                 if (is24HourFormat24H != null) {

@@ -133,6 +133,35 @@ public class AttendanceRequestActivityTest {
         assertEquals("Late (12:00-21:00)", q.get("requested_shift_name"));
     }
 
+    /** His acme allows him no shift: a shift change he submits is refused with the shift prompt, and nothing is sent. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aShiftChangeWithNoShiftAllowedAsksForTheShift() {
+        AttendanceHomeActivity home = AttendanceHomeActivityTest.openHomeOf("marco", "Marco#Pass1");
+        // the stand-in keeps its attendance data across tests: his shifts are put back at the end
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("attendanceState")).get("acme");
+        Object shifts = acme.put("shifts", new java.util.LinkedHashMap<String, Object>());
+        try {
+            AttendanceSummaryFragment summary = (AttendanceSummaryFragment) home.getSupportFragmentManager().getFragments().get(0);
+            summary.getView().findViewById(com.fenvora.attendance.R.id.floatingActionButton).performClick();
+            Device.settle();
+            AttendanceRequestViewModel form = AttendanceHomeActivityTest.open(AttendanceRequestActivity.class,
+                    AttendanceHomeActivityTest.next(AttendanceRequestActivity.class)).obtainViewModel();
+            assertTrue("no shift to pick", form.getAllShifts().isEmpty());
+            form.setSelectedRequest(form.getRequestTypes().indexOf("Shift Change"));
+            Device.settle();
+            int before = requests().size();
+            form.message.setValue("Working late with the US client this week");
+            form.submitRequest();
+            Device.settle();
+
+            assertEquals(form.selectShiftLabel.getValue(), form.error.getValue().getErrorMessage());
+            assertEquals("nothing was sent", before, requests().size());
+        } finally {
+            acme.put("shifts", shifts);
+        }
+    }
+
     /** The user taps the date field (it must be shown) and picks the day in the date picker. */
     private static void pickDate(AttendanceRequestActivity screen, int field, LocalDate day) {
         com.google.android.material.textfield.TextInputLayout layout = screen.findViewById(field);
