@@ -126,13 +126,18 @@ public class AttendanceSummaryFragment extends DBBaseFragment {
         });
 
         fragmentAttendanceSummaryBinding.textViewIPRestriction.setOnClickListener(view -> {
+            if (attendanceSummaryViewModel.getAttendanceDetailsModel() == null) {
+                return;
+            }
+
             Intent intent = new Intent(getActivity(), IPRestrictionsActivity.class);
             intent.putExtra("ip_restrictions", attendanceSummaryViewModel.getIPRestrictions());
             startActivity(intent);
         });
 
         fragmentAttendanceSummaryBinding.textViewPolicyName.setOnClickListener(view -> {
-            if (attendanceSummaryViewModel.isPolicyDetailsAccessible()) {
+            if (attendanceSummaryViewModel.isPolicyDetailsAccessible()
+                    && attendanceSummaryViewModel.getAttendanceDetailsModel() != null) {
                 Intent intent = new Intent(getActivity(), PolicyDescriptionActivity.class);
                 intent.putExtra("policy_description", attendanceSummaryViewModel.getAttendanceDetailsModel().getPolicyDescription());
                 startActivity(intent);
@@ -140,6 +145,10 @@ public class AttendanceSummaryFragment extends DBBaseFragment {
         });
 
         fragmentAttendanceSummaryBinding.textViewGeofencing.setOnClickListener(view -> {
+            if (attendanceSummaryViewModel.getAttendanceDetailsModel() == null) {
+                return;
+            }
+
             Intent intent = new Intent(getActivity(), GeoRestrictionsActivity.class);
             intent.putExtra("geo_restrictions", attendanceSummaryViewModel.getAttendanceDetailsModel().getGeoRestriction());
             startActivity(intent);
