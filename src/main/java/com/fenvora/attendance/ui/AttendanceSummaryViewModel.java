@@ -135,7 +135,8 @@ public class AttendanceSummaryViewModel extends DBBaseViewModel {
     }
 
     public String getIPRestrictions() {
-        return detailsModel.getValue().getIpRestrictionData();
+        AttendanceDetailsModel model = detailsModel.getValue();
+        return model != null ? model.getIpRestrictionData() : null;
     }
 
     private void saveGeofences(String geofencesString, String user) {
