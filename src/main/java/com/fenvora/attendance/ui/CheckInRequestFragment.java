@@ -549,12 +549,16 @@ public class CheckInRequestFragment extends DBBaseAndroidFragment implements OnM
                         fragmentCheckInRequestBinding.editTextLocation.setText(locationName);
                         animateMap(latLng.latitude, latLng.longitude);
                         checkInRequestViewModel.pauseLocation();
+                    } else {
+                        isLocationChangeRequested = false;
                     }
                 } else {
                     // Without coordinates, live fixes are accepted again.
                     isLocationChangeRequested = false;
                     showToast(getString(R.string.location_not_captured_try_again));
                 }
+            } else {
+                isLocationChangeRequested = false;
             }
         }
     }
@@ -687,5 +691,14 @@ public class CheckInRequestFragment extends DBBaseAndroidFragment implements OnM
     public void onPause() {
         fragmentCheckInRequestBinding.mapView.onPause();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null && runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
+        fragmentCheckInRequestBinding.mapView.onDestroy();
+        super.onDestroyView();
     }
 }
