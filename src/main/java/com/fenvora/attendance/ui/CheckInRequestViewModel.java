@@ -326,7 +326,7 @@ public class CheckInRequestViewModel extends DBBaseAndroidViewModel {
      * ignored. Each change clears the typed purpose.
      */
     void setSelectedLocation(int position) {
-        if (scopeModel.getLocations().size() <= position){
+        if (scopeModel.getLocations() == null || scopeModel.getLocations().size() <= position){
             return;
         }
         purposeText.setValue("");
