@@ -118,10 +118,10 @@ public class CheckInSummaryFragment extends DBBaseFragment {
 
         });
 
-        checkInSummaryViewModel.checkOutForRequestEvent.observe(this, this::checkOut);
+        checkInSummaryViewModel.checkOutForRequestEvent.observe(getViewLifecycleOwner(), this::checkOut);
 
         // Each action result is shown and followed by a full reload.
-        checkInSummaryViewModel.actionRequestEvent.observe(this, message -> {
+        checkInSummaryViewModel.actionRequestEvent.observe(getViewLifecycleOwner(), message -> {
             showToast(message);
             loadCheckInData();
         });
