@@ -451,7 +451,7 @@ public class CheckInSummaryViewModel extends DBBaseViewModel {
 
     /**
      * Approves or rejects one request for getUserId(). Without connectivity nothing is sent. A
-     * failure only clears the loading state.
+     * failure clears the loading state and reports the cause.
      */
     void takeAction(String id, boolean isApproved) {
         if (!ensureConnectivity())
@@ -469,6 +469,7 @@ public class CheckInSummaryViewModel extends DBBaseViewModel {
                     @Override
                     public void onFailure(String cause) {
                         state.postValue(UIState.ACTIVE);
+                        error.setValue(new UIError(true, cause));
                     }
                 });
     }
@@ -495,6 +496,7 @@ public class CheckInSummaryViewModel extends DBBaseViewModel {
                     @Override
                     public void onFailure(String cause) {
                         state.postValue(UIState.ACTIVE);
+                        error.setValue(new UIError(true, cause));
                     }
                 });
     }
