@@ -425,28 +425,29 @@ public class MonthlyAttendanceViewModel extends DBBaseViewModel {
         if (StringUtils.nullSafeEquals(selectedStatus.getValue().getStatusName(), StatusFilters.SHOW_ALL)) {
             statusFilterAttendanceModel.setValue(attendanceModel);
         } else {
-            statusFilterAttendanceModel.setValue(new ArrayList<>());
+            ArrayList<MonthlyAttendanceModel> filtered = new ArrayList<>();
             for (int count = 0; count < attendanceModel.size(); count++) {
                 ArrayList<AttendanceStatus> attendanceStatusArrayList = attendanceModel.get(count).getAttendanceStatusArrayList();
                 if (attendanceStatusArrayList == null)
                     continue;
                 for (int i = 0; i < attendanceStatusArrayList.size(); i++) {
                     if (StringUtils.nullSafeEqualsIgnoreCase(attendanceStatusArrayList.get(i).getColor(), selectedStatus.getValue().getStatusColor())) {
-                        statusFilterAttendanceModel.getValue().add(attendanceModel.get(count));
+                        filtered.add(attendanceModel.get(count));
                         break;
                     }
                 }
             }
-
+            statusFilterAttendanceModel.setValue(filtered);
         }
     }
 
     /**
-     * pos indexes attendanceModel, the unfiltered rows. It does not index the filtered list.
+     * pos indexes statusFilterAttendanceModel, the list shown on screen.
      */
     public void onItemClicked(int pos) {
-        if (attendanceModel != null && attendanceModel.size() > 0) {
-            selectedMonthlyAttendanceModel.setValue(attendanceModel.get(pos));
+        ArrayList<MonthlyAttendanceModel> shown = statusFilterAttendanceModel.getValue();
+        if (shown != null && shown.size() > 0) {
+            selectedMonthlyAttendanceModel.setValue(shown.get(pos));
             // The selection is set synchronously before the action is posted, so the action
             // observer can read it.
             actionClicked.postValue(ActionClicked.SHOW_PENDING_REQUESTS);
@@ -454,7 +455,7 @@ public class MonthlyAttendanceViewModel extends DBBaseViewModel {
     }
 
     /**
-     * On failure only the loading state is cleared; no error is posted.
+     * On failure the loading state is cleared and the message goes to the error LiveData.
      */
     public void getRequestModel(String req_Id) {
         state.postValue(UIState.LOADING);
@@ -469,6 +470,7 @@ public class MonthlyAttendanceViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String error) {
                 state.postValue(UIState.ACTIVE);
+                MonthlyAttendanceViewModel.this.error.postValue(new UIError(true, error));
             }
         });
     }

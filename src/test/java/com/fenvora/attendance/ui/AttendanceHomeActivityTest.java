@@ -81,6 +81,36 @@ public class AttendanceHomeActivityTest {
                 ((TextView) row.findViewById(com.fenvora.attendance.R.id.textViewStatus)).getText().toString());
     }
 
+    /** He picks a status chip and OK, then taps the first row shown: that row's day is the one opened. */
+    @Test
+    public void aTappedRowOfTheFilteredMonthIsTheDayOpened() {
+        AttendanceHomeActivity home = openHome();
+        click(home, "View Attendance");
+        MonthlyAttendanceActivity month = open(MonthlyAttendanceActivity.class, next(MonthlyAttendanceActivity.class));
+        MonthlyAttendanceViewModel view = month.viewModel;
+        ArrayList<MonthlyAttendanceModel> days = new ArrayList<>(view.statusFilterAttendanceModel.getValue());
+        // a chip whose first day is not the month's first
+        for (int chip = 1; chip < view.statusFilter.getValue().size(); chip++) {
+            String color = view.statusFilter.getValue().get(chip).getStatusColor();
+            MonthlyAttendanceModel first = null;
+            for (MonthlyAttendanceModel day : days) {
+                if (day.getAttendanceStatusArrayList() == null) continue;
+                for (com.fenvora.attendance.data.model.AttendanceStatus status : day.getAttendanceStatusArrayList()) {
+                    if (first == null && status.getColor() != null && status.getColor().equalsIgnoreCase(color)) first = day;
+                }
+            }
+            if (first == null || first == days.get(0)) continue;
+            view.onFilterStatusItemClicked(chip);
+            view.onStatusOkClick();
+            Device.settle();
+            assertEquals("the row shown first", first, view.statusFilterAttendanceModel.getValue().get(0));
+            view.onItemClicked(0);
+            Device.settle();
+            assertEquals(first, view.selectedMonthlyAttendanceModel.getValue());
+            return;
+        }
+    }
+
     @Test
     public void thePolicyScreensShowWhatTheSummaryHandsThem() {
         AttendanceHomeActivity home = openHome();
