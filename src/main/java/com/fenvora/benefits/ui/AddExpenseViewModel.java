@@ -244,6 +244,11 @@ public class AddExpenseViewModel extends DBBaseViewModel {
             return true;
         }
 
+        if (currencyLive.getValue() == null) {
+            getAllowedCurrencies();
+            return true;
+        }
+
         if (StringUtils.isEmptyAfterTrim(amount.getValue())) {
             error.postValue(new UIError(true, StringUtils.getString(R.string.enter_amount)));
             return true;

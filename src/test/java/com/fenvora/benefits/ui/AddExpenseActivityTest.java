@@ -13,6 +13,7 @@ import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.After;
@@ -105,6 +106,19 @@ public class AddExpenseActivityTest {
         fill(1, "5000");
         assertEquals("The amount exceeds your available balance of 1201 for Telephone allowance.", submit());
         assertEquals(2, BenefitsPath.claims(server).size());
+        assertTrue(model.successMessage.getValue() == null);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withNoCurrencyOfferedASubmitSendsNothingAndTheFormStays() {
+        ((Map<String, Object>) ((Map<String, Object>) server.state().raw().get("homeState")).get("acme")).put("currency", new LinkedHashMap<>());
+        form = BenefitsPath.open(AddExpenseActivity.class, form.getIntent());
+        model = form.obtainViewModel();
+        fill(0, "950");
+        submit();
+
+        assertEquals("nothing was sent", 2, BenefitsPath.claims(server).size());
         assertTrue(model.successMessage.getValue() == null);
     }
 }
