@@ -147,6 +147,7 @@ public class BenefitsViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String error) {
                 state.postValue(UIState.ACTIVE);
+                BenefitsViewModel.this.error.postValue(new UIError(false, error));
             }
         });
     }
@@ -169,6 +170,8 @@ public class BenefitsViewModel extends DBBaseViewModel {
                     @Override
                     public void onFailure(String error) {
                         state.postValue(UIState.ACTIVE);
+                        claimsLive.postValue(new ArrayList<>());
+                        BenefitsViewModel.this.error.postValue(new UIError(false, error));
                     }
                 });
     }

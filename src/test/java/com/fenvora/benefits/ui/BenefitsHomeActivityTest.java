@@ -21,6 +21,7 @@ import com.fenvora.testing.Device;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.Map;
 
 import io.flutter.embedding.engine.dart.DartMessenger;
 
@@ -126,5 +127,25 @@ public class BenefitsHomeActivityTest {
 
         assertEquals("Only a pending claim can be revoked.", model.error.getValue().getErrorMessage());
         assertEquals(1, ((Number) BenefitsPath.claim(server, "BC-102").get("status")).intValue());
+    }
+
+    @Test
+    public void aFailedClaimsFetchAfterAFilterChangeShowsTheReasonAndNoStaleClaims() {
+        BenefitsHomeActivity home = BenefitsPath.openHome();
+        BenefitsViewModel model = home.obtainViewModel();
+        assertEquals("BC-102", model.claimsLive.getValue().get(0).getId());
+        benefitsUsers().remove("1002");
+
+        model.setSelectedStatus(1);
+        Device.settle();
+
+        assertTrue(model.claimsLive.getValue().isEmpty());
+        assertEquals("No benefits are assigned to you.", model.error.getValue().getErrorMessage());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> benefitsUsers() {
+        return (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
+                server.state().raw().get("benefits")).get("tenants")).get("acme")).get("users");
     }
 }
