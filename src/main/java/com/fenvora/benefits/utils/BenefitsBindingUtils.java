@@ -191,7 +191,7 @@ public class BenefitsBindingUtils {
     @BindingAdapter("bind:reim_name")
     public static void setText(ExpandableTextView textView, String text) {
         String html = "<html><body><font color='#4b5c72'>Purpose: </font></body></html>";
-        SpannableStringBuilder builder = new SpannableStringBuilder(html);
+        SpannableStringBuilder builder = new SpannableStringBuilder(Html.fromHtml(html));
         builder.append(text);
         textView.setText(builder);
     }
