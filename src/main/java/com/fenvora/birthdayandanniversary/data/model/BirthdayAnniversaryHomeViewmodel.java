@@ -338,7 +338,7 @@ public class BirthdayAnniversaryHomeViewmodel extends DBBaseViewModel {
         ArrayList<DBBirthAnniversaryVO> list = new ArrayList<>();
 
         for (DBBirthAnniversaryVO item : myTeamFilter.getValue()) {
-            if (StringUtils.nullSafeContains(item.getName().toLowerCase(), filterString.toLowerCase())){
+            if (item.getName() != null && StringUtils.nullSafeContains(item.getName().toLowerCase(), filterString.toLowerCase())){
                 list.add(item);
             }
         }
@@ -355,7 +355,7 @@ public class BirthdayAnniversaryHomeViewmodel extends DBBaseViewModel {
         ArrayList<DBBirthAnniversaryVO> list = new ArrayList<>();
 
         for (DBBirthAnniversaryVO item : myOrgFilter.getValue()) {
-            if (StringUtils.nullSafeContains(item.getName().toLowerCase(), filterString.toLowerCase())){
+            if (item.getName() != null && StringUtils.nullSafeContains(item.getName().toLowerCase(), filterString.toLowerCase())){
                 list.add(item);
             }
         }
