@@ -119,6 +119,8 @@ public class ViewUpcomingHomeViewModel extends DBBaseViewModel {
                                 myTeamSearch.getValue().add(list.get(i));
                             }
                         }
+                        myTeam.setValue(myTeam.getValue());
+                        myTeamSearch.setValue(myTeamSearch.getValue());
                     }
 
                     @Override
@@ -157,7 +159,7 @@ public class ViewUpcomingHomeViewModel extends DBBaseViewModel {
         String query = charSequence.toString();
         ArrayList<DBBirthAnniversaryVO> filteredList = new ArrayList<>();
         for (DBBirthAnniversaryVO item : myTeam.getValue()) {
-            if (StringUtils.nullSafeContains(item.getName().toLowerCase(), query.toLowerCase())) {
+            if (item.getName() != null && StringUtils.nullSafeContains(item.getName().toLowerCase(), query.toLowerCase())) {
                 filteredList.add(item);
             }
         }
@@ -175,7 +177,7 @@ public class ViewUpcomingHomeViewModel extends DBBaseViewModel {
         String query = charSequence.toString();
         ArrayList<DBBirthAnniversaryVO> filteredList = new ArrayList<>();
         for (DBBirthAnniversaryVO item : myOrg.getValue()) {
-            if (StringUtils.nullSafeContains(item.getName().toLowerCase(), query.toLowerCase())) {
+            if (item.getName() != null && StringUtils.nullSafeContains(item.getName().toLowerCase(), query.toLowerCase())) {
                 filteredList.add(item);
             }
         }
