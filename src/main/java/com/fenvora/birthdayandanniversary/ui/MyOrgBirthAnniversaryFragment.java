@@ -97,6 +97,8 @@ public class MyOrgBirthAnniversaryFragment extends DBBaseFragment {
                     }else {
                         birthdayAnniversaryHomeViewmodel.orgSearchFound.setValue(false);
                     }
+                } else {
+                    birthdayAnniversaryHomeViewmodel.orgSearchFound.setValue(false);
                 }
                 // Returning true marks the change as handled.
                 return true;
