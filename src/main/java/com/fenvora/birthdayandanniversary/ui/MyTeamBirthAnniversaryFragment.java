@@ -89,8 +89,7 @@ public class MyTeamBirthAnniversaryFragment extends DBBaseFragment {
                 if (newText.length() >= 1) {
                     birthdayAnniversaryHomeViewmodel.filterMyTeam(newText);
                     // teamSearchFound is true only when a non-empty query leaves myTeamSearch
-                    // empty. Empty text sets nothing here, so the flag keeps its value until
-                    // onClose resets it.
+                    // empty. Empty text resets the flag to false.
                     if (birthdayAnniversaryHomeViewmodel.myTeamSearch.getValue() != null &&
                             birthdayAnniversaryHomeViewmodel.myTeamSearch.getValue().size() == 0) {
                         birthdayAnniversaryHomeViewmodel.teamSearchFound.setValue(true);
@@ -98,6 +97,8 @@ public class MyTeamBirthAnniversaryFragment extends DBBaseFragment {
                         birthdayAnniversaryHomeViewmodel.teamSearchFound.setValue(false);
                     }
 
+                } else {
+                    birthdayAnniversaryHomeViewmodel.teamSearchFound.setValue(false);
                 }
                 return true;
             }
