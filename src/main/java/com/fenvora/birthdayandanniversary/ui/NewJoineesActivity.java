@@ -147,7 +147,8 @@ public class NewJoineesActivity extends DBBaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        activityNewJoineesBinding.layoutSearch.setVisibility(View.GONE);
+                        if (activityNewJoineesBinding.searchIcon.getVisibility() == View.VISIBLE)
+                            activityNewJoineesBinding.layoutSearch.setVisibility(View.GONE);
                     }
                 }, 500);
 
