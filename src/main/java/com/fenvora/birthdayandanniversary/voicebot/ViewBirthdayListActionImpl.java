@@ -63,8 +63,8 @@ public class ViewBirthdayListActionImpl implements VoicebotAction {
                 // Assumes a non-null response and a non-null list.
                 ArrayList<DBBirthAnniversaryVO> eventListDetails = dataOrNull.getBirthAnniversaryVOS();
                 ArrayList<ListMapVO> listMapVOS = new ArrayList<>();
-                // An empty list shows no bot message at all but still reports success. The "no
-                // employees" text appears only when events exist but none are birthdays.
+                // The "no employees" text appears when the list is empty or when none of the
+                // events are birthdays.
                 if (!eventListDetails.isEmpty()) {
                     for (int i = 0; i < eventListDetails.size(); i++) {
                         // The fetched list can mix event types, so only BIRTHDAY entries are kept.
@@ -89,6 +89,8 @@ public class ViewBirthdayListActionImpl implements VoicebotAction {
                     } else {
                         callBack.showBotText("No employees have birthdays in the next 7 days.");
                     }
+                } else {
+                    callBack.showBotText("No employees have birthdays in the next 7 days.");
                 }
                 // Every success path reports success and then hides the progress indicator.
                 callBack.onSuccess(new ResponseVO());
