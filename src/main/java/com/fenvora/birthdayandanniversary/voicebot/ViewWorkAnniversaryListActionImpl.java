@@ -64,8 +64,8 @@ public class ViewWorkAnniversaryListActionImpl implements VoicebotAction {
                 // The response and its list are used without a null check.
                 ArrayList<DBBirthAnniversaryVO> eventListDetails = dataOrNull.getBirthAnniversaryVOS();
                 ArrayList<ListMapVO> listMapVOS = new ArrayList<>();
-                // With an empty list no message is shown, yet success is still reported. The "no
-                // employees" text covers only a non-empty list without anniversaries.
+                // The "no employees" text covers both an empty list and a non-empty list without
+                // anniversaries.
                 if (!eventListDetails.isEmpty()) {
                     for (int i = 0; i < eventListDetails.size(); i++) {
                         // The same endpoint returns other event types, so only ANNIVERSARY entries
@@ -93,6 +93,8 @@ public class ViewWorkAnniversaryListActionImpl implements VoicebotAction {
                     } else {
                         callBack.showBotText("No employees have work anniversaries in the next 7 days.");
                     }
+                } else {
+                    callBack.showBotText("No employees have work anniversaries in the next 7 days.");
                 }
                 // Success and the hidden progress indicator follow on every success path.
                 callBack.onSuccess(new ResponseVO());
