@@ -281,7 +281,7 @@ public class EditViewPersonalDetailsActivity extends DBBaseCustomFieldActivity i
         }
         clearAttachments();
         for (DynamicView dynamicView : dynamicViews) {
-            if (selectedDynamicView.getId().equalsIgnoreCase(dynamicView.getId())) {
+            if (null != selectedDynamicView && selectedDynamicView.getId().equalsIgnoreCase(dynamicView.getId())) {
                 dynamicView.setAttachmentModel(selectedDynamicView.getAttachmentModel());
                 dynamicView.setValueChanged(true);
             }
@@ -293,8 +293,11 @@ public class EditViewPersonalDetailsActivity extends DBBaseCustomFieldActivity i
     protected void onDocumentPrepared(DBAttachmentModel dbAttachmentModel) {
         super.onDocumentPrepared(dbAttachmentModel);
         // New attachments go to the front, so the latest pick is listed first.
-        if(selectedDynamicView != null)
-        selectedDynamicView.getAttachmentModel().add(0, dbAttachmentModel);
+        if(selectedDynamicView != null) {
+            if (selectedDynamicView.getAttachmentModel() == null)
+                selectedDynamicView.setAttachmentModel(new ArrayList<>());
+            selectedDynamicView.getAttachmentModel().add(0, dbAttachmentModel);
+        }
         zipAttachmentAsync();
     }
 
@@ -668,8 +671,11 @@ public class EditViewPersonalDetailsActivity extends DBBaseCustomFieldActivity i
             if(resultCode == RESULT_OK && data != null){
                 ArrayList<AttachmentParcel> attachmentParcels = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (null != attachmentParcels) {
-                    if(selectedDynamicView != null)
-                    selectedDynamicView.getAttachmentModel().addAll(setChangesAdded(attachmentParcels));
+                    if(selectedDynamicView != null) {
+                        if (selectedDynamicView.getAttachmentModel() == null)
+                            selectedDynamicView.setAttachmentModel(new ArrayList<>());
+                        selectedDynamicView.getAttachmentModel().addAll(setChangesAdded(attachmentParcels));
+                    }
                     zipAttachmentAsync();
                 }
             }
