@@ -97,6 +97,8 @@ public class PersonalDetailsViewModel extends DBBaseViewModel {
                 // before.
                 personalDetails.postValue(new ArrayList<>());
                 selectedpersonalDetails.postValue(new PersonalDetailsVO());
+                UIError uiError = new UIError(true, error);
+                PersonalDetailsViewModel.this.error.postValue(uiError);
             }
         });
     }
@@ -140,7 +142,8 @@ public class PersonalDetailsViewModel extends DBBaseViewModel {
             // Falls back to the first section when vo matches no entry.
             int index = 0;
             // There is no break, so every entry is visited and all but the last match are
-            // deselected; color ends with the value set for the last entry.
+            // deselected; color ends white when an entry matches and black otherwise.
+            color.setValue(android.R.color.black);
             for (int i = 0; i < personalDetails.getValue().size(); i++) {
                 if (vo.equals(personalDetails.getValue().get(i))) {
                     personalDetails.getValue().get(i).setSelected(true);
@@ -148,7 +151,6 @@ public class PersonalDetailsViewModel extends DBBaseViewModel {
                     color.setValue(android.R.color.white);
                 } else {
                     personalDetails.getValue().get(i).setSelected(false);
-                    color.setValue(android.R.color.black);
                 }
             }
             selectedPosition = index;
@@ -294,6 +296,8 @@ public class PersonalDetailsViewModel extends DBBaseViewModel {
             public void onFailure(String error) {
                 L.e("failed to load index from network:: fetch cached result");
                 state.postValue(UIState.ACTIVE);
+                UIError uiError = new UIError(true, error);
+                PersonalDetailsViewModel.this.error.postValue(uiError);
             }
         });
     }
