@@ -499,7 +499,7 @@ public class EditProfileDynamicUiFactory extends DynamicUiFactory {
                             View view = inflateForSelectOther(linearDynamic, dynamicView);
                             linearDynamic.setVisibility(View.VISIBLE);
                             linearDynamic.addView(view);
-                            if (!finalAddedParentView) {
+                            if (!finalAddedParentView && linearDynamic.getParent() == null) {
                                 ((LinearLayout) finalConvertView).addView(linearDynamic);
                             }
                         } else {
@@ -967,7 +967,7 @@ public class EditProfileDynamicUiFactory extends DynamicUiFactory {
                             View view = inflateForSelectOther(linearDynamic, dynamicView);
                             linearDynamic.setVisibility(View.VISIBLE);
                             linearDynamic.addView(view);
-                            if (!finalAddedParentView) {
+                            if (!finalAddedParentView && linearDynamic.getParent() == null) {
                                 ((LinearLayout) finalConvertView).addView(linearDynamic);
                             }
                         } else {
@@ -1107,8 +1107,8 @@ public class EditProfileDynamicUiFactory extends DynamicUiFactory {
             if (shouldShowVoiceInput) {
                 convertView = inflateTextFieldWithVoiceInput(dynamicView, root); // Text field allowing voice input
             } else {
-                // editable is true here, so text fields in added rows are enabled by isCreate.
-                convertView = inflateTextField(dynamicView, root, false, true, false); // text field which does not allows voice input
+                // editable is passed through, so in editable mode text fields in added rows are enabled by isCreate.
+                convertView = inflateTextField(dynamicView, root, false, editable, false); // text field which does not allows voice input
             }
         }
 
@@ -1313,9 +1313,6 @@ public class EditProfileDynamicUiFactory extends DynamicUiFactory {
             }
 
 
-            if (dynamicView.isMasked() && !com.fenvora.fenvora.utils.StringUtils.isEmptyAfterTrim(dynamicView.getMaskedValue())) {
-                checkBox.setText(StringUtils.capitalize(dynamicView.getMaskedValue()));
-            }
             // has_work_exp takes its checked state from the changed flag, whatever the stored
             // value.
             if (dynamicView.getId().equalsIgnoreCase("has_work_exp")) {
@@ -1326,13 +1323,16 @@ public class EditProfileDynamicUiFactory extends DynamicUiFactory {
                 }
 
             }
-            // Final label: the localized "yes", or for custom boxes the first option when the
-            // value is empty and the value otherwise.
+            // Label: the localized "yes", or for custom boxes the first option when the
+            // value is empty and the value otherwise. A non-blank masked value then replaces it.
             checkBox.setText(StringUtils.getString(R.string.yes));
             if(dynamicView.isCustom() && StringUtils.isEmptyOrNull(dynamicView.getValue()) && dynamicView.getValues() != null && dynamicView.getValues().length > 0) {
                 checkBox.setText(dynamicView.getValues()[0]);
             } else if(dynamicView.isCustom() && !StringUtils.isEmptyOrNull(dynamicView.getValue())) {
                 checkBox.setText(dynamicView.getValue());
+            }
+            if (dynamicView.isMasked() && !com.fenvora.fenvora.utils.StringUtils.isEmptyAfterTrim(dynamicView.getMaskedValue())) {
+                checkBox.setText(StringUtils.capitalize(dynamicView.getMaskedValue()));
             }
 
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1895,7 +1895,7 @@ public class EditProfileDynamicUiFactory extends DynamicUiFactory {
             L.d("inflateDynamicView():: spinner exit");
         }
         // Rows not being created are given the disabled background once built.
-        if (!dynamicView.isCreate()) {
+        if (convertView != null && !dynamicView.isCreate()) {
             convertView.setBackgroundColor(root.getResources().getColor(R.color.disable_background));
         }
 
@@ -2710,7 +2710,8 @@ public class EditProfileDynamicUiFactory extends DynamicUiFactory {
             llAttachment.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    attachmentClicked(v.getContext(), viewUrl);
+                    if (viewUrl != null)
+                        attachmentClicked(v.getContext(), viewUrl);
                 }
             });
             if (isPendingRequest) {
@@ -3181,9 +3182,9 @@ public class EditProfileDynamicUiFactory extends DynamicUiFactory {
                 txtPending.setVisibility(View.VISIBLE);
         }
         String label = getEditTextLabel(dynamicView);
-        if (label.equals("address")) {
+        if (label.equalsIgnoreCase("address")) {
             label = "Flat/House/Wing Number";
-        } else if (label.equals("street")) {
+        } else if (label.equalsIgnoreCase("street")) {
             label = "Street/Locality/Area";
         }
         String str = label;
