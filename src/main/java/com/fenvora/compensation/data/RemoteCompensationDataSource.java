@@ -478,7 +478,7 @@ public class RemoteCompensationDataSource {
                                     //Fixed CTC data
                                     VariablePayGraphVO graphVO = new VariablePayGraphVO();
                                     graphVO.setVariablePayName(itemVO.getName());
-                                    graphVO.setVariablePayValue(itemVO.getValueYear());
+                                    graphVO.setVariablePayValue(itemVO.getAnnualCurrencyValue());
                                     graphVO.setColor("#1676e2");
                                     // The fixed CTC slice is inserted at index 0, so it leads the
                                     // graph list no matter where "total" falls in the key order.
@@ -708,10 +708,12 @@ public class RemoteCompensationDataSource {
                         }
                     } else {
                         JSONObject jsonObject = mainObject.optJSONObject("ctc_details");
-                        vo.setTotalCTC(jsonObject.optString("total_ctc", "--"));
-                        vo.setEffectiveFrom(jsonObject.optString("effective_date", "--/--/--"));
-                        vo.setSalaryStructureName(jsonObject.optString("salary_structure_name", " "));
-                        vo.setCurrency(jsonObject.optString("currency", "INR"));
+                        if (jsonObject != null) {
+                            vo.setTotalCTC(jsonObject.optString("total_ctc", "--"));
+                            vo.setEffectiveFrom(jsonObject.optString("effective_date", "--/--/--"));
+                            vo.setSalaryStructureName(jsonObject.optString("salary_structure_name", " "));
+                            vo.setCurrency(jsonObject.optString("currency", "INR"));
+                        }
                         // Flexi state and items exist only for structures that are not component
                         // based.
                         vo.setFlexiOpen(mainObject.optInt("flexi_open", 0) == 1);
