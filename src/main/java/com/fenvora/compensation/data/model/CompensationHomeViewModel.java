@@ -178,7 +178,7 @@ public class CompensationHomeViewModel extends DBBaseViewModel {
                     }
                     //to remove the observable status once the download is no longer in progress
                     if (downloadStatus.getStatus() != DownloadStatus.Status.DOWNLOADING) {
-                        finalResponseVo.removeOnPropertyChangedCallback(this);
+                        downloadStatus.removeOnPropertyChangedCallback(this);
                     }
                     // When the download is refused, the model is reset to not downloaded and the
                     // user sees an error message.
@@ -229,7 +229,7 @@ public class CompensationHomeViewModel extends DBBaseViewModel {
                     }
                     //to remove the observable status once the download is no longer in progress
                     if (downloadStatus.getStatus() != DownloadStatus.Status.DOWNLOADING) {
-                        finalResponseVo.removeOnPropertyChangedCallback(this);
+                        downloadStatus.removeOnPropertyChangedCallback(this);
                     }
                     if(downloadStatus.getStatus()== DownloadStatus.Status.DOWNLOAD_NOT_ALLOWED){
                         finalResponseVo.setDownload(false);
