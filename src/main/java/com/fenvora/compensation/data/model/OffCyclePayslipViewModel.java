@@ -231,7 +231,7 @@ public class OffCyclePayslipViewModel extends DBBaseViewModel {
                             model.setDownload(true);
                         }
                         if (downloadStatus.getStatus() != DownloadStatus.Status.DOWNLOADING) {
-                            model.removeOnPropertyChangedCallback(this);
+                            downloadStatus.removeOnPropertyChangedCallback(this);
                         }
                     }
                 });
