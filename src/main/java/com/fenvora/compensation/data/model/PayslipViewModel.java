@@ -229,7 +229,7 @@ public class PayslipViewModel extends DBBaseViewModel {
                             model.setDownload(true);
                         }
                         if (downloadStatus.getStatus() != DownloadStatus.Status.DOWNLOADING) {
-                            model.removeOnPropertyChangedCallback(this);
+                            downloadStatus.removeOnPropertyChangedCallback(this);
                         }
                     }
                 });
