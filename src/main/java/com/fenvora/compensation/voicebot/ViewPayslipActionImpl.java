@@ -49,9 +49,11 @@ public class ViewPayslipActionImpl implements VoicebotAction {
 
             Calendar cal = Calendar.getInstance();
             int mCurrentYear = cal.get(Calendar.YEAR);
-            // Calendar.MONTH is zero-based, so in April (3) this yields "2", an unpadded string
-            // with no leading zero.
-            String mMonthNumber = Integer.toString(cal.get(Calendar.MONTH) - 1);
+            // Two-digit number of the previous month, for example "03" in April; its year may be
+            // the previous one in January.
+            Calendar lastMonth = Calendar.getInstance();
+            lastMonth.add(Calendar.MONTH, -1);
+            String mMonthNumber = DateFormat.format("MM", lastMonth).toString();
             // Requests from the voicebot module skip the lookup and open the payslip screen
             // directly.
             if (witResponseVO.isFromVoiceBotModule()) {
@@ -68,7 +70,7 @@ public class ViewPayslipActionImpl implements VoicebotAction {
                     }
                     getPayslipOfParticularMonth(lifecycle,mainView, mCurrentYear, mMonthNumber, callBack);
                 } else {
-                    getPayslipOfLastMonth(lifecycle,mainView, mCurrentYear, mMonthNumber, callBack);
+                    getPayslipOfLastMonth(lifecycle,mainView, lastMonth.get(Calendar.YEAR), mMonthNumber, callBack);
                 }
             }
             // Reached only outside the voicebot-module path, which returns early.
