@@ -84,8 +84,8 @@ public class ImageFactory {
             GlideApp.with(context)
                     .load(source)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .placeholder(errorResourceId)
-                    .error(placeholderResourceId)
+                    .placeholder(placeholderResourceId)
+                    .error(errorResourceId)
                     .into(target);
         }
     }
@@ -100,8 +100,8 @@ public class ImageFactory {
             GlideApp.with(context)
                     .load(source)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .placeholder(errorResourceId)
-                    .error(placeholderResourceId)
+                    .placeholder(placeholderResourceId)
+                    .error(errorResourceId)
                     .into(target);
         }
     }
