@@ -543,7 +543,7 @@ public class Replace {
         }
 
         public Integer getModuleName() {
-            return R.string.split_vibe;
+            return R.string.split_leave;
         }
     };
 
