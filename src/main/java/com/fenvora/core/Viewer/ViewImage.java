@@ -70,7 +70,11 @@ public class ViewImage extends ViewerBaseActivity {
                         int height = displaymetrics.heightPixels;
                         int width = displaymetrics.widthPixels;
 
-                        Bitmap bitmap = Bitmap.createScaledBitmap(resource, width, height, false);
+                        float scale = Math.min(1f, Math.min((float) width / resource.getWidth(),
+                                (float) height / resource.getHeight()));
+                        Bitmap bitmap = Bitmap.createScaledBitmap(resource,
+                                Math.max(1, Math.round(resource.getWidth() * scale)),
+                                Math.max(1, Math.round(resource.getHeight() * scale)), false);
                         imageView.setImageBitmap(bitmap);
 
 

@@ -99,4 +99,24 @@ public class UploadAttachmentActivityTest {
         }
         assertNotNull(image.getDrawable());
     }
+
+    @Test
+    public void theViewerKeepsAPicturesShape() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent view = ViewAndDownloadAttachmentUtils.getViewIntent(RuntimeEnvironment.getApplication(), "Documents", picture.getName(), picture.getAbsolutePath(), true);
+        assertEquals(ViewImage.class.getName(), view.getComponent().getClassName());
+        Activity viewer = Robolectric.buildActivity(ViewImage.class, view).setup().get();
+        ImageView image = viewer.findViewById(R.id.imageView);
+        for (int i = 0; i < 20 && image.getDrawable() == null; i++) {
+            Thread.sleep(200);
+            Device.settle();
+        }
+        assertNotNull(image.getDrawable());
+        assertEquals(40 * image.getDrawable().getIntrinsicHeight(), 30 * image.getDrawable().getIntrinsicWidth());
+    }
 }
