@@ -394,15 +394,15 @@ public class ViewerBaseActivity extends BaseActivity implements BaseView {
                     // Progress is bytes read over the Content-Length header. For example, 512 KB
                     // of 2048 KB gives 25.
                     int fileLength = connection.getContentLength();
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    OutputStream outputStream = new FileOutputStream(file);
+                    try (InputStream inputStream = new BufferedInputStream(url.openStream());
+                         OutputStream outputStream = new FileOutputStream(file)) {
 
                     byte data[] = new byte[1024 * 1024];
                     long total = 0;
                     int count;
                     while ((count = inputStream.read(data)) != -1) {
                         total += count;
-                        Status = (int) (total * 100 / fileLength);
+                        Status = fileLength > 0 ? (int) (total * 100 / fileLength) : 0;
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -423,9 +423,16 @@ public class ViewerBaseActivity extends BaseActivity implements BaseView {
                     outputStream.flush();
                     outputStream.close();
                     inputStream.close();
+                    }
+                    if (fileLength <= 0) {
+                        mHandler.post(() -> {
+                            builder.hide();
+                            Snackbar.make(mToolbar, "Your file stored in " + file.getAbsolutePath(), Snackbar.LENGTH_LONG).show();
+                        });
+                    }
                 } catch (Exception e) {
-                    // deleteOnExit removes the partial file only when the VM exits normally.
-                    file.deleteOnExit();
+                    // The partial file is removed so that a later attempt downloads it again.
+                    file.delete();
                     e.printStackTrace();
                     mHandler.post(() -> {
                         hideProgress();
@@ -550,8 +557,12 @@ public class ViewerBaseActivity extends BaseActivity implements BaseView {
                 URLConnection connection = url.openConnection();
                 connection.connect();
 
-                InputStream in = url.openConnection().getInputStream();
-                bitmap = BitmapFactory.decodeStream(in);
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
+                if (bitmap == null) {
+                    return null;
+                }
 
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.TITLE, "Title");
