@@ -61,7 +61,7 @@ public class AttachmentArrayAdapter extends RecyclerView.Adapter<AttachmentArray
     @Override
     public void onBindViewHolder(AttachmentArrayAdapter.ViewHolder holder, int position) {
         final DBAttachmentModel attachmentModel = attachmentModels.get(position);
-        // A null or empty filename skips all binding for the row, including both click listeners.
+        // A null or empty filename leaves the row blank, with both click listeners cleared.
         if (attachmentModel.getFilename() != null && !attachmentModel.getFilename().equals("")) {
             // Matching is a substring test on the whole lowercased name, not on its extension, and
             // the first branch that matches wins. For example, "report_png.pdf" gets the PNG icon.
@@ -100,7 +100,8 @@ public class AttachmentArrayAdapter extends RecyclerView.Adapter<AttachmentArray
             // uses the original case, not fileFormat.
             if(attachmentModel.getFilename().contains("__"))
             {
-                holder.fileName.setText(attachmentModel.getFilename().split("__")[1]);
+                String[] nameParts = attachmentModel.getFilename().split("__");
+                holder.fileName.setText(nameParts.length > 1 ? nameParts[1] : attachmentModel.getFilename());
             }
             else
             {
@@ -153,6 +154,11 @@ public class AttachmentArrayAdapter extends RecyclerView.Adapter<AttachmentArray
                 }
             });
 
+        } else {
+            holder.imageView.setImageDrawable(null);
+            holder.fileName.setText("");
+            holder.fileName.setOnClickListener(null);
+            holder.fileDelete.setOnClickListener(null);
         }
     }
 
