@@ -3,6 +3,7 @@ package com.fenvora.core.adapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.L;
 
@@ -120,19 +121,21 @@ public class BaseViewHolder<T, K> extends BaseHolder<T> implements View.OnClickL
     @Override
     public void onClick(View v) {
 
-        // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while a layout is pending. It is
-        // passed on unchecked.
-        L.d("BaseViewHolder::onClick::" + getAdapterPosition());
-        if (onItemClickedListener != null) {
-            onItemClickedListener.onItemClicked(getAdapterPosition());
+        // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while a layout is pending. Such
+        // clicks are ignored.
+        int position = getAdapterPosition();
+        L.d("BaseViewHolder::onClick::" + position);
+        if (onItemClickedListener != null && position != RecyclerView.NO_POSITION) {
+            onItemClickedListener.onItemClicked(position);
         }
     }
 
     @Override
     public boolean onLongClick(View view) {
-        L.d("BaseViewHolder::onLongClick::" + getAdapterPosition());
-        if (onItemLongClickedListener != null) {
-            onItemLongClickedListener.onItemLongClicked(getAdapterPosition());
+        int position = getAdapterPosition();
+        L.d("BaseViewHolder::onLongClick::" + position);
+        if (onItemLongClickedListener != null && position != RecyclerView.NO_POSITION) {
+            onItemLongClickedListener.onItemLongClicked(position);
             return true;
         }
         // The long click is always consumed, so no ordinary click follows it.
