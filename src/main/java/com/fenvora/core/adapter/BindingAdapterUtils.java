@@ -81,6 +81,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Static helpers that bind values to views: text, colors, images, adapters and visibility. Most
@@ -119,6 +121,8 @@ public class BindingAdapterUtils {
     }
 
     final private static String TAG = "BindingAdapterUtils::";
+
+    private static final Map<RecyclerView, RecyclerView.OnItemTouchListener> TOUCH_LISTENERS = new WeakHashMap<>();
 
     /**
      * color is a color resource id, and 0 means none. MULTIPLY darkens the background by the color
@@ -383,7 +387,11 @@ public class BindingAdapterUtils {
             recyclerView.addItemDecoration(itemDecoration);
         }
         if (onItemTouchedListener != null) {
-            recyclerView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+            RecyclerView.OnItemTouchListener previous = TOUCH_LISTENERS.remove(recyclerView);
+            if (previous != null) {
+                recyclerView.removeOnItemTouchListener(previous);
+            }
+            RecyclerView.SimpleOnItemTouchListener touchListener = new RecyclerView.SimpleOnItemTouchListener() {
                 @Override
                 public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                     if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
@@ -397,7 +405,9 @@ public class BindingAdapterUtils {
                     }
                     return false;
                 }
-            });
+            };
+            TOUCH_LISTENERS.put(recyclerView, touchListener);
+            recyclerView.addOnItemTouchListener(touchListener);
         }
     }
 
@@ -441,7 +451,8 @@ public class BindingAdapterUtils {
             int newSize = viewPagerList.size();
             if (oldSize < newSize) {
                 adapter.replaceDataList(viewPagerList);
-                adapter.notifyItemRangeChanged(oldSize, newSize);
+                adapter.notifyItemRangeChanged(0, oldSize);
+                adapter.notifyItemRangeInserted(oldSize, newSize - oldSize);
             } else {
                 adapter.replaceDataList(viewPagerList);
                 adapter.notifyDataSetChanged();
@@ -495,7 +506,8 @@ public class BindingAdapterUtils {
             // takes the range-notify branch.
             if (oldSize <= newSize) {
                 adapter.replaceDataList(items);
-                adapter.notifyItemRangeChanged(oldSize, newSize);
+                adapter.notifyItemRangeChanged(0, oldSize);
+                adapter.notifyItemRangeInserted(oldSize, newSize - oldSize);
             } else {
                 adapter.replaceDataList(items);
                 adapter.notifyDataSetChanged();
@@ -723,7 +735,7 @@ public class BindingAdapterUtils {
                         circularProgressDrawable.stop();
                         // On failure, the default user image replaces the spinner.
                         imageView.setImageResource(R.drawable.default_user);
-                        return false;
+                        return true;
                     }
 
                     @Override
@@ -1112,7 +1124,7 @@ public class BindingAdapterUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 textView.setTextAppearance(R.style.HomeTheme_Text_Roboto_400);
             } else {
-                setFont(textView,"medium");
+                setFont(textView,"regular");
             }
             textView.setTextSize(16f);
         }
@@ -1160,8 +1172,8 @@ public class BindingAdapterUtils {
      * both "pdf" and "jpg" gets the PDF icon.
      */
     public static void loadImageUrl(ImageView imageView, String attachmentUrl) {
-        String extension = attachmentUrl;
-        extension = extension.substring(attachmentUrl.lastIndexOf(".") + 1);
+        String extension = attachmentUrl == null ? "" : attachmentUrl;
+        extension = extension.substring(extension.lastIndexOf(".") + 1);
         if (StringUtils.isEmptyOrNull(attachmentUrl)) {
             imageView.setImageResource(R.drawable.n_a);
         } else if (attachmentUrl.contains("pdf")) {
