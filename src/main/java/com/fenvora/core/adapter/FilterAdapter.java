@@ -97,9 +97,11 @@ public class FilterAdapter extends ArrayAdapter<FilterModel> {
             viewHolder.image.setImageResource(R.drawable.ic_circle_mark);
         }
 
-        // A blank icon leaves the TextView as it was.
+        // A blank icon clears the TextView.
         if (!StringUtils.isEmptyAfterTrim(model.getIcon()))
             viewHolder.icon.setText(model.getIcon());
+        else
+            viewHolder.icon.setText("");
 
         // The listener is re-set on every bind so the captured position matches the row now shown.
         // Clicks do nothing until setListener is called.
