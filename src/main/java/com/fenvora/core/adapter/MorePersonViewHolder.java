@@ -66,6 +66,7 @@ public class MorePersonViewHolder<T, K> extends BaseViewHolder<T, K> {
         // One person shows the title. More than four shows the overflow count, e.g. 7 persons give
         // "+3 others". Two to four, or none, hide the text.
         int size = arrayList.size();
+        dataBinding.textViewViewMore.setVisibility(View.VISIBLE);
         if(size == 1) {
             dataBinding.textViewViewMore.setText(title);
         } else if(size > 4) {
