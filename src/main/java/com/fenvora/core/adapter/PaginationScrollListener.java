@@ -18,8 +18,8 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-        // Both this and firstVisibleItem hold the first visible position.
-        int thresholdBaseItem = layoutManager.findFirstVisibleItemPosition();
+        // This holds the last visible position; firstVisibleItem holds the first.
+        int thresholdBaseItem = layoutManager.findLastVisibleItemPosition();
         int totalItemCount = layoutManager.getItemCount();
         int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
@@ -28,8 +28,8 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
         // Skipped while a load is running or after the last page, so one scroll burst cannot
         // request the same page twice.
         if (!isLoading() && !isLastPage()) {
-            // Loads when the first visible row is within 4 of the end, e.g. 20 items with row 16
-            // first visible gives 20 >= 20. Requiring firstVisibleItem >= 0 skips the -1 reported
+            // Loads when the last visible row is within 4 of the end, e.g. 20 items with row 16
+            // last visible gives 20 >= 20. Requiring firstVisibleItem >= 0 skips the -1 reported
             // when nothing is laid out.
             if ((thresholdBaseItem + visibleThreshold) >= totalItemCount
                     && firstVisibleItem >= 0) {
