@@ -96,7 +96,8 @@ public class SelectionDialogAdapter extends ArrayAdapter<String> {
         if (arrayListDrawables == null || arrayListDrawables.isEmpty()) {
             holder.imageViewIcon.setVisibility(View.GONE);
         } else {
-            holder.imageViewIcon.setImageDrawable(arrayListDrawables.get(position));
+            int fullPosition = listItems == arrayListListItems ? position : arrayListListItems.indexOf(listItem);
+            holder.imageViewIcon.setImageDrawable(arrayListDrawables.get(fullPosition));
         }
 
         if (position == selectedPosition) {
