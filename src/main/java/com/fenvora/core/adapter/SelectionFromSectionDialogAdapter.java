@@ -64,6 +64,8 @@ public class SelectionFromSectionDialogAdapter extends RecyclerView.Adapter<Sele
         // A blank or whitespace-only title hides the header row.
         if (StringUtils.isEmptyAfterTrim(item.first)) {
             holder.textView.setVisibility(View.GONE);
+        } else {
+            holder.textView.setVisibility(View.VISIBLE);
         }
         holder.textView.setText(item.first);
         RecyclerView recyclerView = holder.recyclerView;
