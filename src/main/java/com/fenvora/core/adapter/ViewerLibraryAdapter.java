@@ -50,6 +50,7 @@ import java.util.ArrayList;
 public class ViewerLibraryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private AppExecutors mExecutors;
     public ExoPlayer videoPlayer;
+    private final ArrayList<ExoPlayer> players = new ArrayList<>();
     public ArrayList<DBAttachmentModel> items = new ArrayList<>();
     private Context context;
     public ViewImage.CheckMode checkMode;
@@ -250,7 +251,11 @@ public class ViewerLibraryAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Intent target = new Intent(Intent.ACTION_VIEW);
                     target.setData(Uri.parse(attachmentModel.getFilePath()));
 
-                    itemViewerPdfBinding.getRoot().getContext().startActivity(target);
+                    try {
+                        itemViewerPdfBinding.getRoot().getContext().startActivity(target);
+                    } catch (RuntimeException e) {
+                        L.e("No app could open the attachment.");
+                    }
                 }
             });
 
@@ -309,11 +314,17 @@ public class ViewerLibraryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 new DefaultTrackSelector(itemViewerVideoBinding.getRoot().getContext());
 
         // Every video bind builds a new player and stores it in this one field, replacing the
-        // earlier reference. releasePlayer and pausePlayer reach only the player from the most
-        // recent bind.
+        // earlier reference. Live players are also tracked so releasePlayer and pausePlayer reach
+        // all of them, and a rebound row releases the player it held before.
+        Player previous = itemViewerVideoBinding.exoPlayerView.getPlayer();
+        if (previous != null && players.remove(previous)) {
+            previous.release();
+        }
         videoPlayer = new ExoPlayer.Builder(itemViewerVideoBinding.getRoot().getContext())
                 .setTrackSelector(trackSelector)
                 .build();
+        players.add(videoPlayer);
+        final ExoPlayer player = videoPlayer;
         itemViewerVideoBinding.exoPlayerView.setUseController(true);
         itemViewerVideoBinding.exoPlayerView.setShowBuffering(PlayerView.SHOW_BUFFERING_WHEN_PLAYING);
         itemViewerVideoBinding.exoPlayerView.setPlayer(videoPlayer);
@@ -355,7 +366,7 @@ public class ViewerLibraryAdapter extends RecyclerView.Adapter<RecyclerView.View
                         L.d("onPlayerStateChanged: Video ended.");
                         // Rewinding on end makes the next press of play start the video from the
                         // beginning, not leave it at the end.
-                        videoPlayer.seekTo(0);
+                        player.seekTo(0);
                         break;
                     case Player.STATE_READY:
                         L.e("onPlayerStateChanged: Ready to play.");
@@ -396,6 +407,12 @@ public class ViewerLibraryAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void releasePlayer() {
         // Setting the field to null after release makes repeated calls harmless and lets
         // pausePlayer skip a released player.
+        for (ExoPlayer player : players) {
+            if (player != videoPlayer) {
+                player.release();
+            }
+        }
+        players.clear();
         if (videoPlayer != null) {
             videoPlayer.release();
             videoPlayer = null;
@@ -403,6 +420,9 @@ public class ViewerLibraryAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public void pausePlayer() {
+        for (ExoPlayer player : players) {
+            player.setPlayWhenReady(false);
+        }
         if (videoPlayer != null) {
 
             // Pausing keeps the player and its position, unlike releasePlayer.
