@@ -16,11 +16,17 @@ import io.realm.Realm;
 import io.realm.RealmChangeListener;
 import io.realm.RealmResults;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.inject.Inject;
 
 public class ApplicationAuthLocalStore
 {
     private String EMPTY = "";
+
+    // Keeps pending async results reachable until their first load is delivered.
+    private final Set<RealmResults<UserAuthDetails>> pendingAuthResults = new HashSet<>();
 
     @Inject
     public ApplicationAuthLocalStore()
@@ -80,10 +86,12 @@ public class ApplicationAuthLocalStore
         }
 
         try {
-            // The change listener runs on every change to the results, not only the first load, so
-            // either callback may fire more than once.
-            RealmManager.getInstance().getRealmInstance().where(UserAuthDetails.class).findAllAsync().addChangeListener((RealmChangeListener<RealmResults<UserAuthDetails>>) results ->
+            // The change listener is removed on the first load, so only one callback fires.
+            RealmResults<UserAuthDetails> authResults = RealmManager.getInstance().getRealmInstance().where(UserAuthDetails.class).findAllAsync();
+            authResults.addChangeListener((RealmChangeListener<RealmResults<UserAuthDetails>>) results ->
             {
+                results.removeAllChangeListeners();
+                pendingAuthResults.remove(results);
                 // No rows means no stored login, which is reported as INVALID_LOGIN.
                 if (results.size() > 0)
                 {
@@ -118,6 +126,7 @@ public class ApplicationAuthLocalStore
                 }
                 responseListener.onFailure(DBError.INVALID_LOGIN.getMessage());
             });
+            pendingAuthResults.add(authResults);
         } catch (Exception e) {
             responseListener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
         }
