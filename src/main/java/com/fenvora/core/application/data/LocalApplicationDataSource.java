@@ -68,14 +68,14 @@ public class LocalApplicationDataSource {
             }
             query.equalTo("isTripOngoing",true);
             RealmResults<TripDetails> result1 = query.findAllAsync();
-            // This listener is never removed, so onSuccess can fire again whenever the set of
-            // matching trips changes.
+            // The listeners are removed after the first callback, so onSuccess fires once per call.
             result1.addChangeListener(result -> {
                 if(result.size() == 0){
                     dataResponseListener.onSuccess(false);
                 }else{
                     dataResponseListener.onSuccess(true);
                 }
+                result1.removeAllChangeListeners();
             });
         }catch (Exception e){
             // Any failure is reported as "no ongoing trip"; onFailure is never called.
