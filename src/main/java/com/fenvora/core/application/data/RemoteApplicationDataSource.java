@@ -198,6 +198,8 @@ public class RemoteApplicationDataSource {
                                 // Delivers "" when the attribute object has no emailId.
                                 String email = additionalAttr.optString("emailId", "");
                                 listener.onSuccess(email);
+                            } else {
+                                listener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
                             }
                         } else {
                             listener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
