@@ -60,6 +60,8 @@ public class RemoteUploadAttachmentDataSource {
                                 } else {
                                     dataResponseListener.onFailure("Upload failed on server.");
                                 }
+                            } else {
+                                dataResponseListener.onFailure("Upload failed on server.");
                             }
                         } catch (Exception e) {
                             dataResponseListener.onFailure(e.getMessage());
