@@ -284,6 +284,9 @@ public class DBAttachmentManager implements LifecycleObserver, OnLaunchIntentLis
 
         // With a single source type, that facade is opened directly, and nothing happens if it was
         // never created. With several types, the bottom sheet lists them.
+        if (attachmentSourceTypes == null) {
+            return;
+        }
         if (attachmentSourceTypes.size() == 1) {
             AttachmentSourceType attachmentSourceType = attachmentSourceTypes.get(0);
             switch (attachmentSourceType) {
@@ -630,7 +633,9 @@ public class DBAttachmentManager implements LifecycleObserver, OnLaunchIntentLis
             index++;
         }
 
-        attachedFilesList.remove(index);
+        if (index < attachedFilesList.size()) {
+            attachedFilesList.remove(index);
+        }
 
         int attachmentIndex = 0;
         for (DBAttachmentModel attachmentModel : attachmentModels) {
@@ -640,7 +645,9 @@ public class DBAttachmentManager implements LifecycleObserver, OnLaunchIntentLis
             attachmentIndex++;
         }
 
-        attachmentModels.remove(attachmentIndex);
+        if (attachmentIndex < attachmentModels.size()) {
+            attachmentModels.remove(attachmentIndex);
+        }
 
         if (recyclerViewAttachments != null && recyclerViewAttachments.getAdapter() != null) {
             recyclerViewAttachments.getAdapter().notifyDataSetChanged();
