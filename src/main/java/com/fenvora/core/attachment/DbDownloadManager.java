@@ -26,6 +26,7 @@ import com.fenvora.fenvora.excecutor.AppExecutors;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -108,7 +109,11 @@ public class DbDownloadManager implements LifecycleObserver{
             alertDialog.show();
         }
 
+        final AppExecutors executors = appExecutors;
         Runnable runnable = () -> {
+            InputStream input = null;
+            ParcelFileDescriptor file = null;
+            OutputStream output = null;
             try {
                 URL url1 = new URL(url);
                 URLConnection connection = url1.openConnection();
@@ -117,7 +122,7 @@ public class DbDownloadManager implements LifecycleObserver{
                 int lengthOfFile = connection.getContentLength();
 
                 // input stream to read file
-                InputStream input = new BufferedInputStream(url1.openStream());
+                input = new BufferedInputStream(url1.openStream());
                 ContentResolver resolver = context.getContentResolver();
 
                 ContentValues cv = new ContentValues();
@@ -130,30 +135,23 @@ public class DbDownloadManager implements LifecycleObserver{
 
                 Uri uri = resolver.insert(contentUri, cv);
 
-                ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(uri, "w", null);
+                file = context.getContentResolver().openFileDescriptor(uri, "w", null);
                 // Output stream to write file
-                OutputStream output = new FileOutputStream(file.getFileDescriptor());
+                output = new FileOutputStream(file.getFileDescriptor());
 
-                byte data[] = new byte[lengthOfFile / 100];
+                byte data[] = new byte[Math.max(lengthOfFile / 100, 1024)];
                 long total = 0;
                 int pos = 0;
                 // writing data to file
                 while ((pos = input.read(data)) != -1) {
                     total += pos;
                     int completedPercent = (int) (((total * 100) / lengthOfFile));
-                    Executor mainExecutor = appExecutors.mainThread();
-                    mainExecutor.execute(() -> {
+                    Executor mainExecutor = executors.mainThread();
+                    if (lengthOfFile > 0) mainExecutor.execute(() -> {
                         // publishing the progress....
                         if (isActive.get()) {
                             mProgressBar.setProgress(completedPercent);// setting progress percentage
                             progressText.setText(completedPercent + "%");
-                            if (completedPercent > 99) {
-                                ContentValues cv1 = new ContentValues();
-                                cv1.put(MediaStore.Downloads.IS_PENDING, 0);
-                                resolver.update(uri, cv1, null, null);
-                                alertDialog.hide();
-                                showMessage("Your file stored in " + file11111.getAbsolutePath());
-                            }
                         }
                     });
 
@@ -162,13 +160,25 @@ public class DbDownloadManager implements LifecycleObserver{
                 output.flush();// flushing output
                 output.close();// closing streams
                 input.close();
+                file.close();
+                ContentValues cv1 = new ContentValues();
+                cv1.put(MediaStore.Downloads.IS_PENDING, 0);
+                resolver.update(uri, cv1, null, null);
+                executors.mainThread().execute(() -> {
+                    alertDialog.hide();
+                    showMessage("Your file stored in " + file11111.getAbsolutePath());
+                });
 
             } catch(Exception e) {
                 e.printStackTrace();
-                appExecutors.mainThread().execute(() -> {
+                executors.mainThread().execute(() -> {
                     alertDialog.hide();
-                    Snackbar.make(snackbarView, "Unable to download the file.", Snackbar.LENGTH_LONG).show();
+                    showMessage("Unable to download the file.");
                 });
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
+                closeQuietly(file);
             }
         };
 
@@ -210,9 +220,12 @@ public class DbDownloadManager implements LifecycleObserver{
             alertDialog.show();
         }
 
-        appExecutors.diskIO().execute(() -> {
+        final AppExecutors executors = appExecutors;
+        executors.diskIO().execute(() -> {
 
             File file = new File(dir, fileName);
+            InputStream input = null;
+            OutputStream output = null;
 
             try {
                 file.createNewFile();
@@ -223,26 +236,22 @@ public class DbDownloadManager implements LifecycleObserver{
                 int lengthOfFile = connection.getContentLength();
 
                 // input stream to read file
-                InputStream input = new BufferedInputStream(url1.openStream());
+                input = new BufferedInputStream(url1.openStream());
                 // Output stream to write file
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
-                byte data[] = new byte[lengthOfFile / 100];
+                byte data[] = new byte[Math.max(lengthOfFile / 100, 1024)];
                 long total = 0;
                 int pos = 0;
                 // writing data to file
                 while ((pos = input.read(data)) != -1) {
                     total += pos;
                     int completedPercent = (int) (((total * 100) / lengthOfFile));
-                    appExecutors.mainThread().execute(() -> {
+                    if (lengthOfFile > 0) executors.mainThread().execute(() -> {
                         // publishing the progress....
                         if (isActive.get()) {
                             mProgressBar.setProgress(completedPercent);// setting progress percentage
                             progressText.setText(completedPercent + "%");
-                            if (completedPercent > 99) {
-                                alertDialog.hide();
-                                showMessage("Your file stored in " + file.getAbsolutePath());
-                            }
                         }
                     });
 
@@ -252,14 +261,21 @@ public class DbDownloadManager implements LifecycleObserver{
                 output.flush();// flushing output
                 output.close();
                 input.close();
+                executors.mainThread().execute(() -> {
+                    alertDialog.hide();
+                    showMessage("Your file stored in " + file.getAbsolutePath());
+                });
 
             } catch(Exception e) {
-                file.deleteOnExit();
+                file.delete();
                 e.printStackTrace();
-               appExecutors.mainThread().execute(() -> {
+               executors.mainThread().execute(() -> {
                    alertDialog.hide();
                    showMessage("Unable to download the file.");
                });
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
             }
 
         });
@@ -291,6 +307,7 @@ public class DbDownloadManager implements LifecycleObserver{
             alertDialog.show();
         }
 
+        final AppExecutors executors = appExecutors;
         Runnable runnable = () -> {
             try {
                 ContentResolver resolver = context.getContentResolver();
@@ -310,38 +327,49 @@ public class DbDownloadManager implements LifecycleObserver{
                 OutputStreamWriter myOutWriter = new OutputStreamWriter(output);
                 myOutWriter.append(stringToWrite);
                 myOutWriter.close();
+                file.close();
+                ContentValues cv1 = new ContentValues();
+                cv1.put(MediaStore.Downloads.IS_PENDING, 0);
+                resolver.update(uri, cv1, null, null);
 
-                appExecutors.mainThread().execute(() -> {
+                executors.mainThread().execute(() -> {
                     int completedPercent = 100;
                     // publishing the progress....
                     if (isActive.get()) {
                         mProgressBar.setProgress(completedPercent);// setting progress percentage
                         progressText.setText("...");
-                        ContentValues cv1 = new ContentValues();
-                        cv1.put(MediaStore.Downloads.IS_PENDING, 0);
-                        resolver.update(uri, cv1, null, null);
-                        alertDialog.hide();
-                        showMessage("Your file stored in " + file11111.getAbsolutePath());
                     }
+                    alertDialog.hide();
+                    showMessage("Your file stored in " + file11111.getAbsolutePath());
                 });
 
                 output.flush();// flushing output
                 output.close();// closing streams
             } catch(Exception e) {
                 e.printStackTrace();
-                appExecutors.mainThread().execute(() -> {
+                executors.mainThread().execute(() -> {
                     alertDialog.hide();
-                    Snackbar.make(snackbarView, "Unable to download the file.", Snackbar.LENGTH_LONG).show();
+                    showMessage("Unable to download the file.");
                 });
             }
         };
 
-        appExecutors.networkIO().execute(runnable);
+        executors.networkIO().execute(runnable);
     }
 
     public void showMessage(String str) {
         if (isActive.get()) {
             Snackbar.make(snackbarView, str, Snackbar.LENGTH_LONG).show();
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null)
+            return;
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
