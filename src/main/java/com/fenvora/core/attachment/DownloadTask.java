@@ -7,6 +7,7 @@ import com.fenvora.core.common.DBException;
 import com.fenvora.core.utils.StringUtils;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -39,6 +40,8 @@ public class DownloadTask {
             @Override
             protected Integer doInBackground(DownloadRequest... downloadRequests) {
                 File file = null;
+                InputStream input = null;
+                OutputStream output = null;
                 try {
 
                     if (downloadRequests == null || downloadRequests.length <= 0) {
@@ -71,9 +74,9 @@ public class DownloadTask {
                     int lengthOfFile = connection.getContentLength();
                     L.d("totalLength " + lengthOfFile);
                     // input stream to read file
-                    InputStream input = new BufferedInputStream(url1.openStream());
+                    input = new BufferedInputStream(url1.openStream());
                     // Output stream to write file
-                    OutputStream output = new FileOutputStream(file);
+                    output = new FileOutputStream(file);
 
                     byte data[] = new byte[1024*1024];
                     long total = 0;
@@ -81,9 +84,11 @@ public class DownloadTask {
                     // writing data to file
                     while ((count = input.read(data)) != -1) {
                         total += count;
-                        int completedPercent = (int) ((total * 100) / lengthOfFile);
-                        if (completedPercent <= 99) {
-                            publishProgress(completedPercent);
+                        if (lengthOfFile > 0) {
+                            int completedPercent = (int) ((total * 100) / lengthOfFile);
+                            if (completedPercent <= 99) {
+                                publishProgress(completedPercent);
+                            }
                         }
 
                         output.write(data, 0, count);
@@ -96,10 +101,13 @@ public class DownloadTask {
                 } catch(Exception e) {
                     // the file is a corrupted file, delete it
                     if (file != null) {
-                        file.deleteOnExit();
+                        file.delete();
                     }
                     L.e("download failed  due to  " + e.getMessage());
                     return -1;
+                } finally {
+                    closeQuietly(input);
+                    closeQuietly(output);
                 }
                 return 100;
             }
@@ -131,6 +139,15 @@ public class DownloadTask {
         }.execute(downloadRequest);
 
         return downloadStatus;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     private static boolean isWithin(File dir, File file) {
