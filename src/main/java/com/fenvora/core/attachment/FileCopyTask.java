@@ -1,9 +1,11 @@
 package com.fenvora.core.attachment;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 import com.fenvora.fenvora.application.AppController;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -72,9 +74,23 @@ public class FileCopyTask {
                 out.close();
 
             } catch(IOException ioe) {
+                Log.e("FileCopyTask", "Copy failed: " + src.getPath(), ioe);
+            } finally {
+                closeQuietly(in);
+                closeQuietly(out);
             }
         }
         fromList.clear();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
 }
