@@ -35,6 +35,15 @@ public class UploadAttachmentActivity extends AppCompatActivity {
                     getIntent().getBooleanExtra(EXTRA_GET_ONLY_BASE64,false));
             // commitNow attaches the fragment synchronously, before onCreate returns.
             getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, uploadAttachmentFragment).commitNow();
+        } else {
+            // A restored fragment keeps no field values, so hand it the intent extras again.
+            UploadAttachmentFragment restoredFragment = (UploadAttachmentFragment) getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+            if (restoredFragment != null) {
+                restoredFragment.setArguments(getIntent().getBooleanExtra(EXTRA_IS_MULTI_MODE,false),
+                        getIntent().getStringArrayListExtra(EXTRA_ATTACHMENT_TYPES),
+                        getIntent().getStringArrayListExtra(EXTRA_ATTACHMENT_SOURCE),
+                        getIntent().getBooleanExtra(EXTRA_GET_ONLY_BASE64,false));
+            }
         }
 
 

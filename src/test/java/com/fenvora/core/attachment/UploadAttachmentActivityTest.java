@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -118,5 +119,28 @@ public class UploadAttachmentActivityTest {
         }
         assertNotNull(image.getDrawable());
         assertEquals(40 * image.getDrawable().getIntrinsicHeight(), 30 * image.getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
+    public void aTurnedScreenStillOffersThePicker() {
+        Intent home = AppLogin.withPassword("emma", "Emma#Pass1");
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        Device.settle();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadAttachmentActivity.class)
+                .putExtra(UploadAttachmentActivity.EXTRA_ATTACHMENT_TYPES, new ArrayList<>(Arrays.asList("JPG", "jpg", "PNG", "png")))
+                .putExtra(UploadAttachmentActivity.EXTRA_ATTACHMENT_SOURCE, new ArrayList<>(Arrays.asList("GALLERY")))
+                .putExtra(UploadAttachmentActivity.EXTRA_IS_MULTI_MODE, false);
+        ActivityController<UploadAttachmentActivity> controller = Robolectric.buildActivity(UploadAttachmentActivity.class, intent).setup();
+        Device.settle();
+        shadowOf(controller.get()).getNextStartedActivityForResult();
+
+        // The device is turned: the screen is built again and opens the file picker again.
+        controller.recreate();
+        Device.settle();
+
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
     }
 }
