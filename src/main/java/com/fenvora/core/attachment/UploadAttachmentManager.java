@@ -246,6 +246,9 @@ public class UploadAttachmentManager  implements LifecycleObserver, OnLaunchInte
      * shows the bottom sheet. An empty list reaches openFileOptions, which shows nothing.
      */
     protected void launchChooser(){
+        if(attachmentSourceTypes == null){
+            return;
+        }
         if(attachmentSourceTypes.size() == 1){
             AttachmentSourceType attachmentSourceType = attachmentSourceTypes.get(0);
             switch (attachmentSourceType){
