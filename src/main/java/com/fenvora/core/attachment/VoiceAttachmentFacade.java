@@ -101,6 +101,10 @@ public class VoiceAttachmentFacade {
             try {
                 if (!isRecording) {
                     resetTimeData();
+                    // Playback of the previous take is released because startRecording writes
+                    // the new take over the same file.
+                    isPlaying = false;
+                    releasePlayer();
                     // isRecording and the timer are set only after startRecording returns. If it
                     // throws, the IOException is swallowed below and the sheet stays idle.
                     startRecording();
@@ -121,13 +125,6 @@ public class VoiceAttachmentFacade {
                     btnCancel.setVisibility(View.VISIBLE);
                     playRecordFab.setImageResource(R.drawable.ic_media_play_empty);
                     layoutCancelDone.setVisibility(View.GONE);
-                    // Playback of the previous take is paused because startRecording writes the
-                    // new take over the same file.
-                    if (isPlaying) {
-                        isPlaying = false;
-                        mPlayer.pause();
-
-                    }
                 } else {
                     stopRecording();
                     tvRecordingHeading.setText(R.string.play_your_recording);
@@ -177,8 +174,9 @@ public class VoiceAttachmentFacade {
 
             // Recording is stopped only if still in progress. The file from a finished take is
             // left on disk on cancel.
-            stopPlaying();
+            releasePlayer();
             if (isRecording) {
+                handler.removeCallbacks(runnable);
                 stopRecording();
             }
         });
@@ -188,7 +186,7 @@ public class VoiceAttachmentFacade {
             resetTimeData();
             dialog.dismiss();
 
-            stopPlaying();
+            releasePlayer();
             if (isRecording) {
                 stopRecording();
             }
@@ -196,8 +194,8 @@ public class VoiceAttachmentFacade {
 
         btnDone.setOnClickListener(v -> {
 
-            // Playback is paused before the file is handed to the listener as a Document.
-            stopPlaying();
+            // Playback is released before the file is handed to the listener as a Document.
+            releasePlayer();
             dialog.dismiss();
             if (mCompletionListener != null) {
                 mCompletionListener.onVoiceRecorded(createDocument(null));
@@ -274,9 +272,10 @@ public class VoiceAttachmentFacade {
         // textViewTime is taken from an earlier showChooser on this instance, so previewAttachment
         // must not run before it.
         tvSeekFinalTime.setText(textViewTime.getText().toString());
-        // Dropping the player reference makes the first tap start a new player from the beginning
+        // Releasing the player makes the first tap start a new player from the beginning
         // of the file.
-        mPlayer = null;
+        releasePlayer();
+        isPlaying = false;
 
         playRecordFab.setOnClickListener(v -> {
             if (!isPlaying) {
@@ -452,6 +451,13 @@ public class VoiceAttachmentFacade {
         }
     }
 
+    private void releasePlayer() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+    }
+
     public void startRecording() throws IOException {
         // Every take overwrites MISC/voice_attach.3gp. rootPath is set only here, so playing,
         // seeking, createDocument and previewAttachment need a recording made first on this
@@ -472,15 +478,25 @@ public class VoiceAttachmentFacade {
         recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
         recorder.setOutputFile(file.getPath());
-        recorder.prepare();
+        try {
+            recorder.prepare();
 
-        recorder.start();
+            recorder.start();
+        } catch (IOException | RuntimeException e) {
+            recorder.release();
+            recorder = null;
+            throw e;
+        }
     }
 
     public void stopRecording() {
         // recorder is null when idle, which makes repeated calls harmless.
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                Log.e("stop----", "stop() failed");
+            }
             recorder.release();
             recorder = null;
         }
