@@ -163,9 +163,13 @@ public class EventModel implements Serializable {
         DateFormat date;
         date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Date date1 = null;
+        if (TextUtils.isEmpty(this.start)) {
+            return "";
+        }
         try {
             date1 = date.parse(this.start);
         } catch (ParseException ex) {
+            return "";
         }
 
         Calendar c = Calendar.getInstance();
@@ -189,9 +193,13 @@ public class EventModel implements Serializable {
         DateFormat date;
         date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Date date1 = null;
+        if (TextUtils.isEmpty(this.start)) {
+            return "";
+        }
         try {
             date1 = date.parse(this.start);
         } catch (ParseException ex) {
+            return "";
         }
 
         Calendar c = Calendar.getInstance();
