@@ -136,6 +136,8 @@ public class EventModel implements Serializable, Cloneable {
     public String getStartTime() {
         SimpleDateFormat inputFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         SimpleDateFormat outputFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+        if (startTime == null)
+            return startTime;
         try {
             return outputFormat.format(inputFormat.parse(startTime));
         } catch (ParseException e) {
@@ -172,9 +174,12 @@ public class EventModel implements Serializable, Cloneable {
         DateFormat date;
         date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Date date1 = null;
+        if (this.start == null)
+            return "";
         try {
             date1 = date.parse(this.start);
         } catch (ParseException e) {
+            return "";
         }
 
         Calendar c = Calendar.getInstance();
@@ -193,9 +198,12 @@ public class EventModel implements Serializable, Cloneable {
         DateFormat date;
         date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Date date1 = null;
+        if (this.start == null)
+            return "";
         try {
             date1 = date.parse(this.start);
         } catch (ParseException e) {
+            return "";
         }
 
         Calendar c = Calendar.getInstance();
@@ -214,9 +222,12 @@ public class EventModel implements Serializable, Cloneable {
         DateFormat date;
         date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         Date date1 = null;
+        if (this.start == null)
+            return "";
         try {
             date1 = date.parse(this.start);
         } catch (ParseException ex) {
+            return "";
         }
 
         Calendar c = Calendar.getInstance();
