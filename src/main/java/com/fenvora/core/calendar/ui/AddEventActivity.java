@@ -176,7 +176,7 @@ public class AddEventActivity  extends DBBaseActivity {
                             c.setTime(d);
                             currentDateAndTime.setTime(d);
                         }catch (ParseException e) {}
-                        currentDateAndTime.set(Calendar.HOUR, hourOfDay);
+                        currentDateAndTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
                         currentDateAndTime.set(Calendar.MINUTE, minuteOfHour);
                         currentDateAndTime.set(Calendar.SECOND, 0);
                         currentDateAndTime.set(Calendar.MILLISECOND, 0);
@@ -196,6 +196,7 @@ public class AddEventActivity  extends DBBaseActivity {
                             if(currentDateAndTime.get(Calendar.MINUTE)>30){
                                 currentDateAndTime.add(Calendar.HOUR_OF_DAY, 1);
                                 currentDateAndTime.set(Calendar.MINUTE, 0);
+                                editTextDate.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(currentDateAndTime.getTime()));
                             }
 
                             editTextTime.setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(currentDateAndTime.getTime()));
