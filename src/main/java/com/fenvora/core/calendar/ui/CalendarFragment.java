@@ -309,6 +309,8 @@ public class CalendarFragment extends DBBaseFragment {
                 // The list is cleared first so results for the new range replace, rather than
                 // follow, those of the old one.
                 viewModel.eventModelsLive.setValue(new ArrayList<>());
+                viewModel.setEventModels(new ArrayList<>());
+                viewModel.setNextOffset(0);
                 viewModel.createRequestEventModel();
             }
         };
