@@ -273,7 +273,9 @@ public class CalendarViewModel extends DBBaseViewModel {
         // events gets its own copy of every loaded entry. It keeps that full set even after
         // showDataOfDateSelected narrows the live list.
         setEventModelsLive(adjustedEvents);
-        setEventModels(adjustedEvents);
+        if (eventModels != null) {
+            events.addAll(eventModels);
+        }
     }
 
     /**
@@ -359,7 +361,8 @@ public class CalendarViewModel extends DBBaseViewModel {
                 break;
         }
 
-        // Empties the shown list so the next fetch starts from nothing.
+        // Empties the shown list and the loaded set so the next fetch starts from nothing.
+        setEventModels(new ArrayList<>());
         setEventModelsLive(new ArrayList<>());
         selectedAction.setValue(Action.FILTER_CHANGED);
     }
