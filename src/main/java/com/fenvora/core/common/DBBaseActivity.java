@@ -560,6 +560,7 @@ public abstract class DBBaseActivity extends AppCompatActivity{
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 finish();
             }
@@ -588,6 +589,7 @@ public abstract class DBBaseActivity extends AppCompatActivity{
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 onFinishedDialog.onFinished();
             }
@@ -1233,6 +1235,7 @@ public abstract class DBBaseActivity extends AppCompatActivity{
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 setResult(RESULT_OK);
                 finish();
@@ -2133,10 +2136,12 @@ public abstract class DBBaseActivity extends AppCompatActivity{
                             // the JSONException handler below. userId is passed under both
                             // extra_user_id and id.
                             Intent intent = ActionNavigationMapping.navigateToAction(this,BottomActions.valueOf(j.getString("action_id")),j.getString("userId"));
+                           if(intent != null) {
                             intent.putExtra("extra_user_id", j.getString("userId"));
                             intent.putExtra("id", j.getString("userId"));
                             intent.putExtra("extra_user_name", j.getString("name"));
-                           if(intent != null) startActivity(intent);
+                            startActivity(intent);
+                           }
                         }else if(Objects.equals( call.method, Constants.helpDesk)){
                             startActivity(Replace.intentTo(getPackageName(), Replace.AddIssueActivity));
                         }else if (Objects.equals( call.method, Constants.chatDarwinBot)){
