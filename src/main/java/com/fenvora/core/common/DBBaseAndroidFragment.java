@@ -62,6 +62,11 @@ public abstract class DBBaseAndroidFragment extends Fragment {
         getClassNameForTracker();
     }
 
+    @Override public void onDestroy() {
+        hideProgress();
+        super.onDestroy();
+    }
+
 
     /**
      * This method is the single point of settings observers for UI Actions...
@@ -166,15 +171,19 @@ public abstract class DBBaseAndroidFragment extends Fragment {
 
     public void showProgress(String message) {
         showProgress();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.setMessage(message);
+        }
     }
 
     public void hideProgress() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+            return;
+        }
         if (!isSafe()) {
             L.e("hideProgress()::window not available ");
             return;
-        }
-        if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            mProgressDialog.dismiss();
         }
     }
 
@@ -324,7 +333,10 @@ public abstract class DBBaseAndroidFragment extends Fragment {
             case 0: {
 
                 // The first denial shows exactly one dialog and returns. allPermissionGranted()
-                // runs only when nothing was denied, which includes an empty results array.
+                // runs only when nothing was denied and the results array is not empty.
+                if (grantResults.length == 0) {
+                    return;
+                }
                 for (int i = 0; i < permissions.length; i++) {
                     String permission = permissions[i];
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
@@ -397,8 +409,10 @@ public abstract class DBBaseAndroidFragment extends Fragment {
 
         // After 1500 ms, on the Timer's own thread, this closes the dialog and finishes the host
         // activity with RESULT_OK, if the activity is still there.
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 if (getActivity() != null) {
                     getActivity().setResult(Activity.RESULT_OK);
@@ -419,8 +433,10 @@ public abstract class DBBaseAndroidFragment extends Fragment {
         textView.setText(message);
         dialog.show();
 
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override public void run() {
+                timer.cancel();
                 dialog.dismiss();
             }
         }, 1500);
