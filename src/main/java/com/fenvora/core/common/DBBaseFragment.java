@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.Gravity;
@@ -530,6 +532,7 @@ public abstract class DBBaseFragment extends Fragment {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 if (getActivity() != null) {
                     getActivity().setResult(Activity.RESULT_OK);
@@ -557,6 +560,7 @@ public abstract class DBBaseFragment extends Fragment {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 if (getActivity() != null) {
                     getActivity().setResult(Activity.RESULT_OK, intent);
@@ -606,9 +610,11 @@ public abstract class DBBaseFragment extends Fragment {
         TextView textView = dialog.findViewById(R.id.txt_success);
         textView.setText(message);
         dialog.show();
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
 
             }
@@ -627,11 +633,13 @@ public abstract class DBBaseFragment extends Fragment {
         TextView textView = dialog.findViewById(R.id.txt_success);
         textView.setText(message);
         dialog.show();
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
-                callback.call();
+                new Handler(Looper.getMainLooper()).post(callback::call);
             }
         }, 1500);
     }
@@ -1067,13 +1075,13 @@ public abstract class DBBaseFragment extends Fragment {
 
                                 String name="";
 
-                                if(data.getString("name")!=null && !data.getString("name").toString().isEmpty() && data.getString("name")!="null"){
+                                if(data.getString("name")!=null && !data.getString("name").toString().isEmpty() && !"null".equals(data.getString("name"))){
                                    name= data.getString("name");
                                 }
-                                else if(data.getString("Local Full Name")!=null && !data.getString("Local Full Name").toString().isEmpty() && data.getString("Local Full Name").toString()!="null"){
+                                else if(data.getString("Local Full Name")!=null && !data.getString("Local Full Name").toString().isEmpty() && !"null".equals(data.getString("Local Full Name"))){
                                     name= data.getString("Local Full Name");
                                 }
-                                else if(data.getString("firstName")!=null && !data.getString("firstName").toString().isEmpty() && data.getString("firstName")!="null"){
+                                else if(data.getString("firstName")!=null && !data.getString("firstName").toString().isEmpty() && !"null".equals(data.getString("firstName"))){
                                     name= data.getString("firstName");
                                 }
 
