@@ -152,7 +152,7 @@ public abstract class DBSplitInstallActivity extends InAppUpdateBaseActivity {
     }
 
     private void updateProgressMessage(String message) {
-        if (splitInstallProgressDialog.isShowing()) {
+        if (splitInstallProgressDialog != null && splitInstallProgressDialog.isShowing()) {
             displayProgress();
         }
     }
@@ -220,7 +220,11 @@ public abstract class DBSplitInstallActivity extends InAppUpdateBaseActivity {
                 .addOnFailureListener(e -> {
                             e.printStackTrace();
                             hideSplitProgress();
-                            handleSplitError(((SplitInstallException)e).getErrorCode());
+                            if (e instanceof SplitInstallException) {
+                                handleSplitError(((SplitInstallException)e).getErrorCode());
+                            } else {
+                                onDownloadError(true, getString(R.string.module_default_error));
+                            }
                         }
 
                 );
@@ -237,11 +241,6 @@ public abstract class DBSplitInstallActivity extends InAppUpdateBaseActivity {
         SplitInstallRequest.Builder builder = SplitInstallRequest.newBuilder();
         ArrayList<Integer> iconDrawables = new ArrayList<>();
 
-
-        if(manager.getInstalledLanguages().isEmpty()){
-            onSuccessfulLoad("All module", false);
-            return;
-        }
 
         for(DynamicModule module : modules){
             if (!manager.getInstalledModules().contains(module.getName())){
