@@ -47,6 +47,8 @@ public abstract class DBSplitInstallFragment extends DBBaseFragment {
     }
 
 
+    private ProgressDialog splitInstallProgressDialog;
+
     /**
      * There is no session id check. While the fragment is resumed, updates from any session reach
      * this listener.
@@ -62,17 +64,22 @@ public abstract class DBSplitInstallFragment extends DBBaseFragment {
                 displayLoadingState(state, getString(R.string.installing, moduleNames));
                 break;
             case SplitInstallSessionStatus.FAILED:
+                splitInstallProgressDialog.dismiss();
                 showError(getString(R.string.error_for_module, state.errorCode(), state.moduleNames()));
                 break;
             case SplitInstallSessionStatus.INSTALLED:
-                onSuccessfulLoad(moduleNames, !isAlreadyInstalled);
+                splitInstallProgressDialog.dismiss();
+                onSuccessfulLoad(moduleNames, isAlreadyInstalled);
                 break;
             case SplitInstallSessionStatus.CANCELED:
+                splitInstallProgressDialog.dismiss();
                 break;
             case SplitInstallSessionStatus.REQUIRES_USER_CONFIRMATION:
                 try {
                     manager.startConfirmationDialogForResult(state, getActivity(), CONFIRMATION_REQUEST_CODE);
                 } catch (IntentSender.SendIntentException e) {
+                    splitInstallProgressDialog.dismiss();
+                    showError(getString(R.string.error_for_module, state.errorCode(), state.moduleNames()));
                 }
                 break;
             case SplitInstallSessionStatus.PENDING:
@@ -80,7 +87,6 @@ public abstract class DBSplitInstallFragment extends DBBaseFragment {
         }
     };
 
-    private ProgressDialog splitInstallProgressDialog;
 
     private void initSplitInstallView(){
         splitInstallProgressDialog = new ProgressDialog(getContext());
