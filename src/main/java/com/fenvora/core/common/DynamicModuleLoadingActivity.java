@@ -46,7 +46,7 @@ public class DynamicModuleLoadingActivity extends DBSplitInstallActivity {
     @Override
     protected void onDownloadFailed() {
         super.onDownloadFailed();
-        showErrorDialog(getString(R.string.error_for_module), "Yes", "No", ()->{
+        showErrorDialog(getString(R.string.error_for_module, "Download failed", moduleName), "Yes", "No", ()->{
             //retry logic
             loadAndLaunchModule(moduleName);
         },()->{
