@@ -232,12 +232,21 @@ public abstract class InAppUpdateBaseActivity extends DBBaseActivity {
                                     try {
                                         appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, InAppUpdateBaseActivity.this, CONST_APP_IMMEDIATE_UPDATE);
                                     } catch (Exception e) {
-
+                                        L.e("onResume: immediate update flow failed: " + e);
+                                        showErrorDialog("Can't proceed without update", "OK", () -> finish(), false);
                                     }
 
                                 }
                             }
                         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (appUpdateManager != null) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -364,6 +373,10 @@ public abstract class InAppUpdateBaseActivity extends DBBaseActivity {
                                         appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this, CONST_APP_FLEXI_UPDATE);
                                     }
                                 } catch (Exception e) {
+                                    L.e("showBottomSheetDialog: update flow failed: " + e);
+                                    if (!isFlexiUpdate) {
+                                        viewModel.getUpdateErrorMessage().setValue("Can't proceed without update");
+                                    }
                                 }
                             });
         });
