@@ -144,6 +144,9 @@ public class NotificationNavigationActivity extends DBBaseActivity {
             showBiometricScreen(new DBBaseActivity.BiometricListener() {
                 @Override
                 public void onSuccess() {
+                    if (ModuleStatus.getInstance().isPMSAllowed()) {
+                        PmsAliasVO.getInstanceForDeepLink();
+                    }
                     guideThroughNotifications();
                 }
 
