@@ -92,12 +92,12 @@ public class RemoteDashboardDataSource {
             @Override
             public void onSuccess(JSONObject response) {
 
-                if (response.has("notification_count")) {
+                if (response.has("request_count")) {
 
-                    listener.onSuccess(response.optInt("notification_count", 0));
-                }
-                if(response.has("request_count")){
                     listener.onSuccess(response.optInt("request_count", 0));
+                }
+                else if(response.has("notification_count")){
+                    listener.onSuccess(response.optInt("notification_count", 0));
                 }
             }
 
@@ -185,7 +185,7 @@ public class RemoteDashboardDataSource {
 
                 try {
                     JSONObject jsonObject = response.optJSONObject("aliases");
-                    JSONObject jsonObjectCompanyAliases = response.optJSONObject("company_aliases");
+                    JSONObject jsonObjectCompanyAliases = response.optJSONObject("company_aliases") != null ? response.optJSONObject("company_aliases") : new JSONObject();
                     PmsAliasVO pmsAliasVO = PmsAliasVO.getInstance();
 
                     // Without an "aliases" object nothing is written to either singleton, and the
@@ -255,8 +255,7 @@ public class RemoteDashboardDataSource {
                     }
 
                     // Company aliases follow the same keep-unless-non-empty rule. Any exception in
-                    // this block, for example from reading these aliases, lands in the outer catch
-                    // and is reported as "Something went wrong".
+                    // this block lands in the outer catch and is reported as "Something went wrong".
                     CommonProfileAlias commonProfileAlias = CommonProfileAlias.getInstance();
 
                     if (!jsonObjectCompanyAliases.optString("band").isEmpty())
