@@ -49,6 +49,7 @@ public class AppListFragment extends DBBaseFragment {
     AppListHomeModel viewModel;
     FragmentAppListBinding dataBinding;
     private FragmentActivity fragmentActivity;
+    private Module pendingFreqModule;
 
     public static Fragment newInstance() {
         return new AppListFragment();
@@ -74,20 +75,22 @@ public class AppListFragment extends DBBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // selectedModule keeps its last value, so each resume, such as coming back from the opened
-        // module, counts that module one more time.
-        if (viewModel != null && viewModel.selectedModule.getValue() != null)
-            addModuleInFreqUsed(viewModel.selectedModule.getValue());
+        // The module picked since the last resume is counted once, when coming back from the
+        // opened module.
+        if (viewModel != null && pendingFreqModule != null) {
+            addModuleInFreqUsed(pendingFreqModule);
+            pendingFreqModule = null;
+        }
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Owned by the fragment, unlike externalLinkSelected below, which is tied to the view
-        // lifecycle.
-        viewModel.selectedModule.observe(this, new Observer<Module>() {
+        // Tied to the view lifecycle, like externalLinkSelected below.
+        viewModel.selectedModule.observe(getViewLifecycleOwner(), new Observer<Module>() {
             @Override
             public void onChanged(Module module) {
+                pendingFreqModule = module;
                 hideKeyboard(getActivity(),dataBinding.searchViewAdv);
                 dataBinding.searchViewAdv.collapseSearch();
                 // Not exclusive with the chain below. The id is non-empty, so it also reaches
@@ -192,7 +195,8 @@ public class AppListFragment extends DBBaseFragment {
                     viewModel.freqUsedModules.getValue().get(i).incrementFreq();
                     break;
                 }
-                if (StringUtils.nullSafeEquals(viewModel.freqUsedModules.getValue().get(i).getId(), module.getId())) {
+                if (!StringUtils.isEmptyOrNullOrNA(module.getId())
+                        && StringUtils.nullSafeEquals(viewModel.freqUsedModules.getValue().get(i).getId(), module.getId())) {
                     viewModel.freqUsedModules.getValue().get(i).incrementFreq();
                     break;
                 }
