@@ -36,7 +36,7 @@ public class DashboardFragment extends DBBaseFragment {
         // The host must be a DashboardActivity. onAttach only assigns fragmentActivity in that
         // case, otherwise it stays null here.
         viewModel = ((DashboardActivity) fragmentActivity).obtainViewModel();
-        dataBinding.setLifecycleOwner(this);
+        dataBinding.setLifecycleOwner(getViewLifecycleOwner());
         dataBinding.setViewModel(viewModel);
 
 
@@ -52,9 +52,9 @@ public class DashboardFragment extends DBBaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // Observed with the fragment as owner, not its view lifecycle. True shows the clock-out
+        // Observed with the fragment's view lifecycle as owner. True shows the clock-out
         // gradient, false the clock-in one.
-        viewModel.linearLayoutCheckInVisibility.observe(this,isVisible->
+        viewModel.linearLayoutCheckInVisibility.observe(getViewLifecycleOwner(),isVisible->
         {
             if(isVisible)
             {
