@@ -273,7 +273,7 @@ public class DashboardViewModel extends InAppUpdateBaseViewModel {
 
             @Override
             public void onFailure(String message) {
-
+                error.setValue(new UIError(true, message));
             }
         });
     }
@@ -359,9 +359,7 @@ public class DashboardViewModel extends InAppUpdateBaseViewModel {
                         applicationDataRepository.saveUserPicture(appUser.getPic320());
                         userProfileURL.postValue(appUser.getPic320());
                     } catch (DBException e) {
-                        // A null user releases one loading entry and is reported through onFailure
-                        // as a UI error.
-                        loadingStateBucket.remove();
+                        // A null user is reported through onFailure as a UI error.
                         onFailure(e.getMessage());
                     } catch (IllegalStateException e) {
                         L.e("AppUser not available");
@@ -1102,9 +1100,8 @@ public class DashboardViewModel extends InAppUpdateBaseViewModel {
     }
 
     /**
-     * Returns early when the token equals the stored one. The token is stored before the server
-     * call, so a later call with the same token returns early whatever the outcome of this
-     * registration.
+     * Returns early when the token equals the stored one. The token is stored only after the
+     * server accepts it, so a failed registration is tried again on a later call.
      */
     void registerFCMToken(String fcmToken) {
         String storeFCMToken = applicationDataRepository.loadFCMToken();
@@ -1113,10 +1110,10 @@ public class DashboardViewModel extends InAppUpdateBaseViewModel {
         if (StringUtils.nullSafeEquals(fcmToken, storeFCMToken)) {
             return;
         }
-        applicationDataRepository.saveFCMToken(fcmToken);
         dashboardRepository.registerFCM(fcmToken, new DataResponseListener<String>() {
             @Override
             public void onSuccess(String s) {
+                applicationDataRepository.saveFCMToken(fcmToken);
                 L.d(s);
             }
 
