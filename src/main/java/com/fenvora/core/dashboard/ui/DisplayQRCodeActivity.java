@@ -67,6 +67,7 @@ public class DisplayQRCodeActivity extends DBBaseActivity implements NfcAdapter.
 
     private static final int REQUEST_CHECK_SETTINGS = 101;
     private static final int REQUEST_SETTINGS = 201;
+    private static final int REQUEST_LOCATION_SOURCE_SETTINGS = 301;
 
     private boolean isLocationRequest;
 
@@ -171,7 +172,7 @@ public class DisplayQRCodeActivity extends DBBaseActivity implements NfcAdapter.
                                     () -> {
                                         try {
                                             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                                            startActivityForResult(intent, REQUEST_CHECK_SETTINGS);
+                                            startActivityForResult(intent, REQUEST_LOCATION_SOURCE_SETTINGS);
                                         } catch (Exception ex) {
                                             finish();
                                         }
@@ -327,6 +328,9 @@ public class DisplayQRCodeActivity extends DBBaseActivity implements NfcAdapter.
                 case Activity.RESULT_CANCELED:
                     break;
             }
+        } else if (requestCode == REQUEST_LOCATION_SOURCE_SETTINGS) {
+            // The location source settings screen sets no result, so location is requested again.
+            requestLocation();
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -429,7 +433,11 @@ public class DisplayQRCodeActivity extends DBBaseActivity implements NfcAdapter.
             }
             isoDep.close();
         } catch (Exception e) {
-
+            L.e("onTagDiscovered:: " + e.getMessage());
+            runOnUiThread(() -> {
+                showErrorDialog("\nCard could not be read, please try again.", "ok", () -> {
+                });
+            });
         }
     }
 
