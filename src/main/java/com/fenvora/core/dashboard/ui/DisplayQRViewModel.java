@@ -109,6 +109,9 @@ public class DisplayQRViewModel extends DBBaseViewModel {
                 employee.setValue(qrCodeViewResponse.getEmployeeVO());
                 attendanceQr.setValue(qrCodeViewResponse.getQrAttendanceVO());
                 geoFences.setValue(getGeoRestrictions(qrCodeViewResponse.geoFencingString));
+                if (refreshTimeTask != null) {
+                    refreshTimeTask.cancel();
+                }
                 refreshTimeTask = refreshTimeTask(0);
                 refreshTimeTask.start();
             }
@@ -315,5 +318,13 @@ public class DisplayQRViewModel extends DBBaseViewModel {
         state.setValue(UIState.ACTIVE);
         locationLiveData.pause();
         qrCodeToDisplay.setValue(generateQRCodeString(employee.getValue(), attendanceQr.getValue()));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (refreshTimeTask != null) {
+            refreshTimeTask.cancel();
+        }
     }
 }
