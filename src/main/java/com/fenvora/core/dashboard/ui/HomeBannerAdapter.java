@@ -33,6 +33,7 @@ public class HomeBannerAdapter extends PagerAdapter {
     }
 
     public void setData(ArrayList<HomeBannerItem> homeBannerItems) {
+        this.homeBannerItems.clear();
         int size = homeBannerItems == null ? 0 : homeBannerItems.size();
         if (size <= 1) {
             if (homeBannerItems != null) {
