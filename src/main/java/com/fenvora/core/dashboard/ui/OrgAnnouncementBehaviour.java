@@ -16,6 +16,7 @@ import java.util.Collections;
  */
 public class OrgAnnouncementBehaviour {
     ArrayList<DBNoticeVO> noticeVOS=new ArrayList<>();
+    private final ArrayList<HomeBannerItem> postedNoticeBanners=new ArrayList<>();
     HomeViewModel homeViewModel;
     NoticeBoardRepository noticeBoardRepository;
     public final static int NOTICE_LIMIT_IN_DASHBOARD=2;
@@ -34,7 +35,7 @@ public class OrgAnnouncementBehaviour {
                 L.d("onSuccess:: "+dbNoticeVOS.size());
                 SimpleDateFormat simpleDateFormat=new SimpleDateFormat("dd-MM-yyyy");
                 Collections.sort(dbNoticeVOS, (o1,o2) ->{
-                    return (int)(o1.getCreatedOn().getEpoch()-o2.getCreatedOn().getEpoch());
+                    return Long.compare(o1.getCreatedOn().getEpoch(),o2.getCreatedOn().getEpoch());
                 });
                 // noticeVOS is the list that tap positions index into, and it is refilled on every
                 // successful load.
@@ -65,10 +66,13 @@ public class OrgAnnouncementBehaviour {
                     i++;
                     homeBannerItems.add(homeBannerItem);
                 }
-                // Banners are appended to whatever is already posted rather than replacing it, so
-                // banners from other sources stay.
+                // Notice banners from the previous load are replaced, while banners from other
+                // sources stay.
                 ArrayList<HomeBannerItem> value=homeViewModel.homeBanners.getValue();
                 if(value==null)value=new ArrayList<>();
+                value.removeAll(postedNoticeBanners);
+                postedNoticeBanners.clear();
+                postedNoticeBanners.addAll(homeBannerItems);
                 value.addAll(homeBannerItems);
                 homeViewModel.homeBanners.setValue(value);
             }
