@@ -675,6 +675,8 @@ public class BellNotificationNavigationController {
                 if (!StringUtils.isEmptyAfterTrim(id)) {
                     String url = URLFactory.prepareReviewUrlWithOutToken(id);
                     intent = ModuleNavigationHelper.createPMSReviewIntent(activity, "Performance New", url);
+                } else {
+                    intent = ModuleNavigationHelper.createPMSReviewIntent(activity, "Performance New", URLFactory.prepareReviewUrlWithOutToken(userId));
                 }
 
                 startActivity(intent);

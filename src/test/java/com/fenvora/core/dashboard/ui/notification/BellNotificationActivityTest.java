@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.fenvora.core.dashboard.ui.HomeActivity;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.helper.SharedPrefManager;
+import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.testing.Device;
 
@@ -49,6 +51,39 @@ public class BellNotificationActivityTest {
         View root = screen.getWindow().getDecorView();
         assertTrue(shows(root, "Leave approved"));
         assertTrue(shows(root, "Marco Reyes approved your Casual Leave request."));
+    }
+
+    @Test
+    public void marcosOneUnreadNotificationCanBeMarkedRead() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("marco", "Marco#Pass1")).setup().get();
+        Device.settle();
+        while (AppLogin.next() != null) {
+            // the mandatory pages the home opened over itself
+        }
+
+        home.findViewById(R.id.imageViewBellNotification).performClick();
+        BellNotificationActivity screen = Robolectric.buildActivity(BellNotificationActivity.class, AppLogin.next()).setup().get();
+        Device.settle();
+
+        assertTrue(shows(screen.getWindow().getDecorView(), "Emma Walsh applied for Casual Leave."));
+        assertTrue("mark all read is offered for his one unread notification", shows(screen.getWindow().getDecorView(), screen.getString(R.string.mark_all_read)));
+    }
+
+    @Test
+    public void aReviewLinkWithoutDetailsOpensTheWebReviews() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup().get();
+        Device.settle();
+        while (AppLogin.next() != null) {
+            // the mandatory pages the home opened over itself
+        }
+        ModuleStatus.getInstance().setPMSAllowed(true);
+        ModuleStatus.getInstance().setPMSReviewWebView(true);
+
+        Uri link = Uri.parse("https://acme.examplehr.example/ms/pms/appraisal/review");
+        new BellNotificationNavigationController(home, "1001", false).mapWithDeepLinkingData(link.getPathSegments(), link.toString(), link);
+
+        Intent review = AppLogin.next();
+        assertTrue(review.getStringExtra("weblinkUrl").contains("/ms/pms/appraisal/review/details/1001?token="));
     }
 
     private static boolean shows(View view, String text) {
