@@ -71,7 +71,7 @@ public class BellNotificationViewModel extends DBBaseViewModel {
         markAllReadText.setValue(StringUtils.getString(R.string.mark_all_read));
 
         int unreadCount = StringUtils.toInt(ModuleStatus.getInstance().getNotificationUnreadCount());
-        marlAllReadVisibility.setValue(unreadCount > 1);
+        marlAllReadVisibility.setValue(unreadCount > 0);
     }
 
     public void onRefresh() {
@@ -402,6 +402,10 @@ public class BellNotificationViewModel extends DBBaseViewModel {
             public void onSuccess(Response<String> response) {
                 state.setValue(UIState.ACTIVE);
                 isBulkApprovalOn.setValue(false);
+
+                changeReadStatus(selectedBellNotification, false);
+                selectedBelNotificationIds.clear();
+                updateActionText();
 
                 uiMessage.setValue(new UIMessage(false, response.getMessage()));
                 ModuleStatus.getInstance().setNotificationUnreadCount(response.getT());
