@@ -95,7 +95,7 @@ public class RecommendationBehaviour {
     public void onRecommendationClicked(int position){
            ArrayList<RecommendationViewState> recommendationViewStates =  homeViewModel.recommendations.getValue();
 
-           if(recommendationViewStates!=null&&recommendationViewStates.size()>=position-1) {
+           if(recommendationViewStates!=null&&position>=0&&position<recommendationViewStates.size()) {
                homeViewModel.recommendationClicked.setValue(recommendationViewStates.get(position));
            }
 
