@@ -114,18 +114,18 @@ public class RecommendationDO {
       if ((details.getShiftDates()!=null?details.getShiftDates().size():0) > 1)
         recommendation = recommendation.replace("{shift_date}", DateUtils.getConsecutiveDateString(details.getShiftDates(), "yyyy-MM-dd"));
       else
-       recommendation = recommendation.replace("{shift_date}", details.getShiftDate());
+       recommendation = recommendation.replace("{shift_date}", details.getShiftDate() != null ? details.getShiftDate() : "");
     }
 
     if (StringUtils.containsIgnoreCase(recommendation, "{leave_type}") && details != null) {
       formatBold = true;
       String leaveType = details.getLeaveType();
-      recommendation = recommendation.replace("{leave_type}", leaveType);
+      recommendation = recommendation.replace("{leave_type}", leaveType != null ? leaveType : "");
     }
     if (StringUtils.containsIgnoreCase(recommendation, "{date}") && details != null) {
       formatBold = true;
       String date = details.getDate();
-      recommendation = recommendation.replace("{date}", date);
+      recommendation = recommendation.replace("{date}", date != null ? date : "");
     }
 
     SpannableString spanString = new SpannableString(recommendation);
@@ -153,16 +153,16 @@ public class RecommendationDO {
     if (StringUtils.containsIgnoreCase(recommendation, "{shift_date}") && details != null) {
 
 
-      recommendation = recommendation.replace("{shift_date}", details.getShiftDate());
+      recommendation = recommendation.replace("{shift_date}", details.getShiftDate() != null ? details.getShiftDate() : "");
     }
 
     if (StringUtils.containsIgnoreCase(recommendation, "{leave_type}") && details != null) {
 
-      recommendation = recommendation.replace("{leave_type}", details.getLeaveType());
+      recommendation = recommendation.replace("{leave_type}", details.getLeaveType() != null ? details.getLeaveType() : "");
     }
     if (StringUtils.containsIgnoreCase(recommendation, "{date}") && details != null) {
 
-      recommendation = recommendation.replace("{date}", details.getDate());
+      recommendation = recommendation.replace("{date}", details.getDate() != null ? details.getDate() : "");
     }
 
     SpannableString spanString = new SpannableString(recommendation);
