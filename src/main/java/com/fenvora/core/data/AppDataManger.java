@@ -37,6 +37,8 @@ public class AppDataManger {
         try {
             realm = RealmManager.getInstance().getRealmInstance();
         } catch (DBException e) {
+            listener.onFailure("Invalid realm");
+            return;
         }
         RealmResults realmResults = realm.where(AppMetaData.class).findAll();
         if (realmResults.isEmpty()) {
@@ -101,15 +103,17 @@ public class AppDataManger {
                     try {
                         Realm realm = RealmManager.getInstance().getRealmInstance();
                         // The copy is written in a background transaction. The in-memory metadata
-                        // and the listener are updated only once that write succeeds.
+                        // and the listener are updated once that write ends, also when it fails.
                         realm.executeTransactionAsync(realm1 -> {
                             realm1.copyToRealmOrUpdate(data);
                         }, () -> {
                             L.e("onSuccess");
                             setAppMetadata(data);
                             listener.onSuccess(null);
+                            realm.close();
                         }, error -> {
                             L.e(error.toString());
+                            setAppMetadata(data);
                             listener.onSuccess(null);
                             if (realm != null) {
                                 realm.close();
