@@ -332,8 +332,10 @@ public class Migration implements RealmMigration {
             if (offlineCheckIODO == null)
                 return;
 
-            offlineCheckIODO.addField("imageBase64",String.class);
-            offlineCheckIODO.addField("imagePath",String.class);
+            if (!offlineCheckIODO.hasField("imageBase64"))
+                offlineCheckIODO.addField("imageBase64",String.class);
+            if (!offlineCheckIODO.hasField("imagePath"))
+                offlineCheckIODO.addField("imagePath",String.class);
 
             oldVersion++;
 
