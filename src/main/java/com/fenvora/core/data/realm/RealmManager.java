@@ -102,20 +102,25 @@ public class RealmManager {
         if (!encryptedFile.exists() && oldfile.exists()) {
 
             Realm realm = null;
+            boolean copied = false;
 
             try {
                 realm = Realm.getInstance(oldRealm);
                 // The copy keeps the legacy schema version, so Migration upgrades it the first
                 // time the encrypted configuration opens it.
                 realm.writeEncryptedCopyTo(encryptedFile, encryptedRealm.getEncryptionKey());
+                copied = true;
             } catch (Exception e) {
-                // copy failures are ignored; the unencrypted realm is still closed and deleted below
+                // copy failures keep the unencrypted realm and remove any partial encrypted copy
+                encryptedFile.delete();
             } finally {
-                // The legacy file is deleted only if it was opened. If opening it threw, realm
-                // stays null and the file is kept.
+                // The legacy file is deleted only if it was opened and copied. Otherwise it is
+                // kept.
                 if (realm != null) {
                     realm.close();
-                    Realm.deleteRealm(oldRealm);
+                    if (copied) {
+                        Realm.deleteRealm(oldRealm);
+                    }
                 }
             }
         }
@@ -141,7 +146,12 @@ public class RealmManager {
         try {
             // Deletes every stored object of cls on a background thread and returns before the
             // deletion finishes. A missing configuration is silently ignored.
-            getRealmInstance().executeTransactionAsync(realm -> realm.where(cls).findAll().deleteAllFromRealm());
+            Realm instance = getRealmInstance();
+            try {
+                instance.executeTransactionAsync(realm -> realm.where(cls).findAll().deleteAllFromRealm());
+            } finally {
+                instance.close();
+            }
         } catch (DBException e) {
             return;
         }
