@@ -27,7 +27,9 @@ import com.fenvora.testing.Device;
 
 import io.flutter.embedding.engine.dart.DartMessenger;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -131,6 +133,41 @@ public class LogoutTest {
         Device.settle();
 
         assertLoggedOut();
+    }
+
+    @Test
+    public void aRefusedRefreshLeavesNoCallToSendAgainAtTheNextRefresh() {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        String old = repository().getToken();
+        server.state().expireToken(old);
+        server.state().token(old).put("replaced", true);
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        Device.settle();
+        assertLoggedOut();
+
+        // Back in; this session's token expires too, and its refresh goes through.
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        String second = repository().getToken();
+        server.state().expireToken(second);
+        Robolectric.buildActivity(TaskBoxHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TaskBoxHomeActivity.class)).setup();
+        Device.settle();
+
+        String fresh = repository().getToken();
+        assertNotEquals(second, fresh);
+        Set<Object> expired = paths(second);
+        for (Object path : paths(fresh)) {
+            assertTrue("only the task box's own calls are sent again, not " + path, expired.contains(path));
+        }
+    }
+
+    private Set<Object> paths(String token) {
+        Set<Object> paths = new HashSet<>();
+        for (Map<String, Object> r : server.state().requests()) {
+            Map<?, ?> body = (Map<?, ?>) r.get("body");
+            if (body != null && token.equals(body.get("token"))) paths.add(r.get("path"));
+        }
+        return paths;
     }
 
     private void assertLoggedOut() {

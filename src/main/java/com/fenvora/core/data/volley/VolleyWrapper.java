@@ -290,6 +290,7 @@ public class VolleyWrapper {
                             networkResponseListener.onFailure(new DBException(message));
 
                         } catch (JSONException e1) {
+                            networkResponseListener.onFailure(new DBException(DBError.RATE_LIMITING));
                         }
                         return;
                     }
@@ -487,6 +488,7 @@ public class VolleyWrapper {
                             networkResponseListener.onFailure(new DBException(message));
 
                         } catch (JSONException e1) {
+                            networkResponseListener.onFailure(new DBException(DBError.SERVER_ERROR));
                         }
                         return;
                     }
@@ -636,6 +638,7 @@ public class VolleyWrapper {
                             networkResponseListener.onFailure(new DBException(message));
 
                         } catch (JSONException e1) {
+                            networkResponseListener.onFailure(new DBException(DBError.SERVER_ERROR));
                         }
                         return;
                     }
@@ -782,6 +785,7 @@ public class VolleyWrapper {
                             networkResponseListener.onFailure(new DBException(message));
 
                         } catch (JSONException e1) {
+                            networkResponseListener.onFailure(new DBException(DBError.SERVER_ERROR));
                         }
                         return;
                     }
@@ -943,9 +947,9 @@ public class VolleyWrapper {
     /**
      * Every request that failed on an expired token is queued, but only the first one sends a
      * refresh call. On success each queued request gets the new token, is re-sent and the queue is
-     * cleared. If the server rejects the refresh, the user is logged out. On a transport error,
-     * the listener passed with the call that started the refresh gets the failure, then the
-     * session is deleted.
+     * cleared. If the server rejects the refresh, every queued listener gets AUTHENTICATION_FAILURE,
+     * the queue is cleared and the user is logged out. On a transport error, every queued listener
+     * gets the failure and the queue is cleared, then the session is deleted.
      */
     private void refreshToken(String urlOfRequest, JSONObject payload, NetworkResponseListener networkResponseListener) {
 
@@ -1015,6 +1019,7 @@ public class VolleyWrapper {
 
 
                     } catch (DBException | DBTokenExpiredException | DBAuthenticationException e) {
+                        failQueuedRequests(new DBException(DBError.AUTHENTICATION_FAILURE));
                         logout();
 
                     }
@@ -1024,7 +1029,7 @@ public class VolleyWrapper {
                     L.e(error.toString());
                     isRefreshTokenOngoing = false;
 
-                    networkResponseListener.onFailure(new DBException(error));
+                    failQueuedRequests(new DBException(error));
                     deleteSession();
                 });
 
@@ -1035,6 +1040,14 @@ public class VolleyWrapper {
 
         jsonObjectRequest.setShouldCache(false);
         VolleySingleton.getInstance().addToRequestQueue(jsonObjectRequest, REFRESH_TAG, true);
+    }
+
+    private void failQueuedRequests(DBException e) {
+        ArrayList<DBAllServerRequestVO> queued = new ArrayList<>(dbAllServerRequestVOS);
+        dbAllServerRequestVOS.clear();
+        for (DBAllServerRequestVO vo : queued) {
+            vo.getNetworkResponseListener().onFailure(e);
+        }
     }
 
     /**
