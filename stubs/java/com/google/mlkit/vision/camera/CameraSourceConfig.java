@@ -13,6 +13,7 @@ import java.util.List;
 public class CameraSourceConfig {
 
     public static final int CAMERA_FACING_BACK = 1;
+    public static final int CAMERA_FACING_FRONT = 0;
 
     final Context context;
     final FaceDetector detector;

@@ -111,7 +111,7 @@ public abstract class CameraActivity extends DBBaseActivity {
                     .build();
             FaceDetector faceDetector = FaceDetection.getClient(options);
             CameraSourceConfig config = new CameraSourceConfig.Builder(getApplicationContext(), faceDetector, detectionTaskCallback)
-                    .setFacing(CameraSourceConfig.CAMERA_FACING_BACK)
+                    .setFacing(CameraSourceConfig.CAMERA_FACING_FRONT)
                     .build();
             cameraXSource = new CameraXSource(config, mPreviewView);
         }
