@@ -85,6 +85,9 @@ public class ActiveFaceProcessor implements FaceProcessor {
     }
 
     public void randomMessage() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         Log.d("RESULT_X", "-------------");
         int max = 5;
@@ -170,6 +173,7 @@ public class ActiveFaceProcessor implements FaceProcessor {
         action = new int[2];
         messageShown[0] = false;
         messageShown[1] = false;
+        lock = -1;
         stop = false;
     }
 
