@@ -9,9 +9,12 @@ import android.widget.ImageView;
 
 import com.fenvora.core.L;
 import com.fenvora.core.common.DBBaseActivity;
+import com.fenvora.core.facerecognition.dagger.DaggerFaceEnrollmentComponent;
+import com.fenvora.core.facerecognition.dagger.FaceEnrollmentModule;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.utils.DbFileUtils;
 import com.fenvora.fenvora.R;
+import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.utils.Util;
 
 import javax.inject.Inject;
@@ -33,6 +36,23 @@ public class EnrollFaceBiometricActivity extends DBBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // setObservers needs the view model, so it is injected first.
+        viewModel = DaggerFaceEnrollmentComponent.builder()
+                .faceEnrollmentModule(new FaceEnrollmentModule(this))
+                .setUserId(getIntent().getStringExtra("user_id"))
+                .volleyWrapper(AppController.getInstance().getAppComponent().getVolleyWrapper())
+                .setEnrolmentMode(true)
+                .build()
+                .getFaceEnrollmentActivity();
+        if (savedInstanceState != null)
+            fileUri = savedInstanceState.getParcelable(KEY_FILE_URI);
+        setObservers();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_FILE_URI, fileUri);
     }
 
     /**
@@ -54,6 +74,7 @@ public class EnrollFaceBiometricActivity extends DBBaseActivity {
 
     private static final int CAMERA_CAPTURE_IMAGE_REQUEST_CODE = 1003;
     private static final int MEDIA_TYPE_IMAGE = 1;
+    private static final String KEY_FILE_URI = "file_uri";
     private Uri fileUri; // file url to store image/video
 
     /**
