@@ -95,7 +95,8 @@ public class FaceEnrollmentViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String error) {
-
+                state.setValue(UIState.ACTIVE);
+                FaceEnrollmentViewModel.this.error.setValue(new UIError(false, error));
             }
         });
     }
@@ -167,6 +168,7 @@ public class FaceEnrollmentViewModel extends DBBaseViewModel {
 
             viewState.layoutFaceViewVisibility = true;
             this.faceImageUrl.setValue(faceImageUrl);
+            state.setValue(UIState.ACTIVE);
 
         }
 

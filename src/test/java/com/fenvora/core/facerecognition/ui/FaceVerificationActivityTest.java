@@ -110,6 +110,24 @@ public class FaceVerificationActivityTest {
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Face did not match. Please try again."));
     }
 
+    @Test
+    public void anEnrolledFaceIsShownWithoutTheSpinner() throws Exception {
+        Intent home = AppLogin.withPassword("marco", "Marco#Pass1");
+        assertNotNull(home);
+        Robolectric.buildActivity(DashboardActivity.class, home).setup();
+        Device.settle();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewAndEnrollFaceActivity.class)
+                .putExtra("user_id", AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId());
+        Activity view = Robolectric.buildActivity(ViewAndEnrollFaceActivity.class, intent).setup().get();
+        Device.settle();
+        TextView status = view.findViewById(R.id.textViewStatus);
+        waitFor(() -> view.getString(R.string.click_to_update_enrolled_image).contentEquals(status.getText()));
+
+        assertEquals(view.getString(R.string.click_to_update_enrolled_image), status.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
         if (view instanceof ViewGroup) {
