@@ -172,7 +172,7 @@ public class FaceVerificationWithLivenessActivity extends DBBaseActivity {
         FaceDetector faceDetector = FaceDetection.getClient(build);
         CameraSourceConfig.Builder builder = new CameraSourceConfig.Builder(
                 getApplicationContext(), faceDetector, detectionTaskCallback)
-                .setFacing(CameraSourceConfig.CAMERA_FACING_BACK);
+                .setFacing(CameraSourceConfig.CAMERA_FACING_FRONT);
 
 
         cameraXSource = new CameraXSource(builder.build(), previewView);
@@ -259,14 +259,18 @@ public class FaceVerificationWithLivenessActivity extends DBBaseActivity {
             try {
                 mFile = new File(getFilesDir(), "verification.jpg");
                 FileOutputStream out = new FileOutputStream(mFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                out.flush();
-                out.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
                 Log.d(TAG, "File @ " + mFile.getAbsolutePath());
                 onPhotoClicked();
             } catch (Exception e) {
                 e.printStackTrace();
                 L.e(e.getLocalizedMessage());
+                onFaceVerifyFailed(e.toString());
             }
         }
     };
