@@ -30,7 +30,7 @@ public class PassiveFaceProcessor implements FaceProcessor {
 
     /**
      * The check in readFace uses >, so the decision comes on the call after any list passes 20
-     * samples. Several faces in one frame all add to the same lists.
+     * samples. Frames with several faces are skipped.
      */
     static final double SAMPLE_SIZE = 20;
     /**
@@ -59,12 +59,15 @@ public class PassiveFaceProcessor implements FaceProcessor {
      */
     public void startTimer() {
 
-        timer = new Timer();
+        if (timer != null) timer.cancel();
+        Timer current = new Timer();
+        timer = current;
         task = new TimerTask() {
             @Override
             public void run() {
+                current.cancel();
                 executors.mainThread().execute(() -> {
-
+                    if (stop || timer != current) return;
                     stop = true;
                     faceResponseListener.onLivenessFailed("Timed out ....");
                     L.e(">>>>>>task ::: called " + isLivenessDetected);
@@ -118,6 +121,7 @@ public class PassiveFaceProcessor implements FaceProcessor {
             return;
         }
 
+        if (faces.size() > 1) return;
         for (Face face : faces) {
             float rotY = face.getHeadEulerAngleY();
             float rotX = face.getHeadEulerAngleX();
