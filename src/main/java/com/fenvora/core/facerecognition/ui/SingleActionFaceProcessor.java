@@ -88,6 +88,9 @@ public class SingleActionFaceProcessor implements FaceProcessor {
     };
 
     public void randomMessage() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
 
         Log.d("RESULT_X", "-------------");
@@ -154,6 +157,7 @@ public class SingleActionFaceProcessor implements FaceProcessor {
         // can match.
         action = new int[1];
         messageShown[0] = false;
+        lock = -1;
         stop = false;
     }
 
