@@ -1,6 +1,7 @@
 package com.fenvora.core.feedback;
 
 import android.content.Context;
+import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import org.json.JSONObject;
@@ -21,6 +22,7 @@ class CFJavaScriptInterface {
             JSONObject jsonObject = new JSONObject(name);
             cfListnerForResponse.onResponse(jsonObject);
         } catch (Exception e) {
+            Log.e("CFJavaScriptInterface", "postMessage failed", e);
         }
 
     }
