@@ -39,10 +39,10 @@ public class ELocationLiveData extends LiveData<DBLocationModel> {
 
     private volatile boolean isLocationUpdatePaused = true;
     /**
-     * Static, so every instance shares it. One instance's onInactive clears it for all, and while
-     * it is set, resume() on any instance skips requesting updates.
+     * Per instance, since each instance registers its own callback. onInactive clears it, and while
+     * it is set, resume() on this instance skips requesting updates.
      */
-    private static volatile boolean isLocationUpdateRequested = false;
+    private volatile boolean isLocationUpdateRequested = false;
     private volatile boolean keepLocationOn = true;
 
     private final FusedLocationProviderClient locationClient;
@@ -157,7 +157,7 @@ public class ELocationLiveData extends LiveData<DBLocationModel> {
     protected void onInactive() {
         super.onInactive();
         L.d("onInactive:: observer " + hasActiveObservers());
-        // Updates are removed and the shared flag is cleared only when the last observer leaves.
+        // Updates are removed and the flag is cleared only when the last observer leaves.
         // The next resume() then requests updates again.
         if (!hasActiveObservers()) {
             isLocationUpdateRequested = false;

@@ -126,8 +126,30 @@ public class RequestCheckInActivityTest {
         assertEquals(before, checkIns().size());
     }
 
+    @Test
+    public void thePickerTakesAFixThatComesAfterItOpens() {
+        RequestCheckInActivity screen = openCheckInBeforeAFix();
+        screen.findViewById(R.id.buttonChangeLocation).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        picker = Robolectric.buildActivity(PickLocationActivity.class, pick).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        fix(18.5204, 73.8567);
+        picker.get().findViewById(R.id.cardView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonPick).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker.get()).getResultCode());
+    }
+
     /** The check-in screen as his home's widget opens it, past the face check, with a fix at the client's site. */
     private RequestCheckInActivity openCheckIn() {
+        RequestCheckInActivity screen = openCheckInBeforeAFix();
+        fix(18.5204, 73.8567);
+        return screen;
+    }
+
+    /** The check-in screen past the face check, before the device has any fix. */
+    private RequestCheckInActivity openCheckInBeforeAFix() {
         AppLogin.withPassword("ravi", "Ravi#Pass1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent intent = Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.RequestCheckInActivity);
@@ -137,7 +159,6 @@ public class RequestCheckInActivityTest {
         Intent face = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(face, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
-        fix(18.5204, 73.8567);
         return screen;
     }
 
