@@ -38,6 +38,9 @@ public class LocationLiveData extends LiveData<Location> {
 
     private OnErrorCallback onErrorCallback;
 
+    private int requestGeneration;
+    private boolean requestDropped;
+
     private static final long UPDATE_INTERVAL_IN_MILLISECONDS = 2000;
     private static final long FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS =
             UPDATE_INTERVAL_IN_MILLISECONDS / 2;
@@ -73,6 +76,7 @@ public class LocationLiveData extends LiveData<Location> {
         builder.setAlwaysShow(true);
 
         Task<LocationSettingsResponse> task = settingsClient.checkLocationSettings(builder.build());
+        final int generation = requestGeneration;
         // Runs on the main thread, so updates are delivered on the main looper, where setValue may
         // be called.
         task.addOnCompleteListener(task1 -> {
@@ -80,6 +84,10 @@ public class LocationLiveData extends LiveData<Location> {
                 LocationSettingsResponse response =
                         task1.getResult(ApiException.class);
                 L.d("task completed");
+                if (generation != requestGeneration) {
+                    requestDropped = true;
+                    return;
+                }
                 locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
 
             } catch (ApiException exception) {
@@ -164,6 +172,7 @@ public class LocationLiveData extends LiveData<Location> {
     }
 
     public void pause() {
+        requestGeneration++;
         if(locationClient!=null) {
             locationClient.removeLocationUpdates(locationCallback);
         }
@@ -172,6 +181,10 @@ public class LocationLiveData extends LiveData<Location> {
     @Override
     protected void onActive() {
         super.onActive();
+        if (requestDropped) {
+            requestDropped = false;
+            createSettingBuilder();
+        }
     }
 
 }
