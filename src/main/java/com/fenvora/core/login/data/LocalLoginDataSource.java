@@ -55,7 +55,7 @@ public class LocalLoginDataSource {
         try {
             mAuthTokenLocalStore.saveUserId(userName);
         } catch (DBException e) {
-
+            L.e(e.getMessage());
         }
     }
 
@@ -67,7 +67,7 @@ public class LocalLoginDataSource {
         try {
             mAuthTokenLocalStore.setIsManager(user.isManager());
         } catch (DBException e) {
-
+            L.e(e.getMessage());
         }
     }
 
@@ -108,6 +108,9 @@ public class LocalLoginDataSource {
             RealmManager.getInstance().deleteRealm(UserAuthDetails.class);
 
         } catch (DBException e) {
+            if(listener != null) {
+                listener.onFailure(e.getMessage());
+            }
         }
     }
 
@@ -145,6 +148,8 @@ public class LocalLoginDataSource {
             });
 
         } catch (DBException e) {
+            L.e(e.getMessage());
+            listener.onFailure("Failed to save index details.");
         }
     }
 
