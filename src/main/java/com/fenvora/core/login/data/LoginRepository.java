@@ -165,7 +165,7 @@ public class LoginRepository {
 
                         @Override
                         public void onFailure(String errorMessage) {
-
+                            listener.onFailure(errorMessage);
                         }
                     });
                 } catch (DBException e) {
