@@ -1,5 +1,7 @@
 package com.fenvora.core.login.data;
 
+import android.net.Uri;
+
 import com.fenvora.core.L;
 import com.fenvora.core.common.DBError;
 import com.fenvora.core.common.DBException;
@@ -155,7 +157,7 @@ public class RemoteLoginDataSource {
         if (dataResponseListener == null) {
             return;
         }
-        String fetchUrl =  URLFactory.constructURL(URL_INDEX) + (StringUtils.isEmptyOrNull(username) ? "" : ("?username="+username));
+        String fetchUrl =  URLFactory.constructURL(URL_INDEX) + (StringUtils.isEmptyOrNull(username) ? "" : ("?username="+Uri.encode(username)));
         loadIndex(fetchUrl, udid, dataResponseListener);
     }
 
@@ -309,8 +311,8 @@ public class RemoteLoginDataSource {
         }
 
         // String.replace changes every occurrence of "Mobileapi" in the built URL. The email is
-        // then appended after "username=".
-        String tokenUrl = URLFactory.constructURL("forgotpassword?username=").replace("Mobileapi", "Mobileapiforgotpassword") + email;
+        // then URL-encoded and appended after "username=".
+        String tokenUrl = URLFactory.constructURL("forgotpassword?username=").replace("Mobileapi", "Mobileapiforgotpassword") + Uri.encode(email);
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("email", email);
