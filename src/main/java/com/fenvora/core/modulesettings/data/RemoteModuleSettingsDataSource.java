@@ -699,6 +699,9 @@ public class RemoteModuleSettingsDataSource {
                         }
                     }
                     CommonProfileAlias commonProfileAlias = CommonProfileAlias.getInstance();
+                    if (commonAliasObject == null) {
+                        commonAliasObject = new JSONObject();
+                    }
                     // Company aliases follow the same rule: an empty value keeps the current
                     // alias.
                     if (!commonAliasObject.optString("band").isEmpty()) {
