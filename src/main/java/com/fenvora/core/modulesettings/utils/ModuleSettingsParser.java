@@ -662,10 +662,10 @@ public class ModuleSettingsParser {
             }
 
         }
-        response.setClockInAlias(jsonObject1.optString("clockin"));
+        response.setClockInAlias(jsonObject1.optString("clockin", response.getClockInAlias() == null ? "" : response.getClockInAlias()));
         response.setClockOutAlias(jsonObject1.optString("clockout"));
         response.setShiftAlias(jsonObject1.optString("shift"));
-        response.setLeaveAlias(jsonObject1.optString("leave_alias", "Leave"));
+        response.setLeaveAlias(jsonObject1.optString("leave_alias", response.getLeaveAlias()));
         response.setWeeklyOffAlias(jsonObject1.optString("weekly_off"));
         response.setRestDayAlias(jsonObject1.optString("rest_day"));
         response.setOffDayAlias(jsonObject1.optString("off_day"));
