@@ -39,6 +39,7 @@ public class PermissionManager {
             String[] reqPermission = permissionsToRequest.toArray(new String[permissionsToRequest.size()]);
             if (permissionsToRequest.size() != 0) {
                 ActivityCompat.requestPermissions(activity, reqPermission, PERMISSION_REQUEST_CODE);
+            } else {
                 allPermissionGranted.setValue(true);
             }
         } catch (Exception e) {
