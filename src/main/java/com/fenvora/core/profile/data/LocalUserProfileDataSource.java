@@ -56,6 +56,7 @@ public class LocalUserProfileDataSource {
             );
 
         } catch (DBException e) {
+            responseListener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
         }
 
     }
@@ -73,10 +74,14 @@ public class LocalUserProfileDataSource {
                             .where(EmployeeModelVO.class)
                             .beginGroup().equalTo("id", userId).equalTo("user_id", mAuthTokenLocalStore.getUserId())
                             .endGroup().findFirst();
-                    employeeModelVO.deleteFromRealm();
+                    if (employeeModelVO != null) {
+                        employeeModelVO.deleteFromRealm();
+                    }
                 }
             });
+            responseListener.onSuccess("Deleted");
         } catch (DBException e) {
+            responseListener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
         }
     }
 
