@@ -35,6 +35,7 @@ import org.json.JSONObject;
 import com.fenvora.fenvora.org.models.EmployeeModel;
 import com.fenvora.fenvora.org.models.EmployeeOrgChartVO;
 import android.text.TextUtils;
+import android.net.Uri;
 import com.fenvora.commonprofile.models.PersonalDetailChildVO;
 import com.fenvora.commonprofile.models.PersonalDetailsVO;
 import com.fenvora.core.attachment.DBAttachmentModel;
@@ -290,6 +291,8 @@ public class RemoteUserProfileDataSource {
                         }
 
                         listener.onSuccess(response);
+                    } else {
+                        onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR));
                     }
                 } catch (Exception e) {
 
@@ -402,6 +405,8 @@ public class RemoteUserProfileDataSource {
                         }
 
                         listener.onSuccess(response);
+                    } else {
+                        onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR));
                     }
                 } catch (Exception e) {
 
@@ -426,7 +431,7 @@ public class RemoteUserProfileDataSource {
         }
 
         // The username goes in the query string and the device id in the JSON body.
-        String url =  URLFactory.constructURL(URL_INDEX) + "?username="+userId;
+        String url =  URLFactory.constructURL(URL_INDEX) + "?username="+Uri.encode(userId);
         JSONObject params = new JSONObject();
         try {
             params.put("UDID", uuid);
@@ -528,12 +533,12 @@ public class RemoteUserProfileDataSource {
 
                                 vo.setMyBadgesList(list);
                             }
-
-                            // A missing program_count reads as 0.
-                            vo.setProgramCount(data.optLong("program_count"));
-
-                            listener.onSuccess(vo);
                         }
+
+                        // A missing program_count reads as 0.
+                        vo.setProgramCount(data.optLong("program_count"));
+
+                        listener.onSuccess(vo);
                     } else {
                         // With a non-1 status the server's message is passed on. If "message" is
                         // absent, getString throws and the catch below sends the generic text
@@ -1254,7 +1259,7 @@ public class RemoteUserProfileDataSource {
                                                     List<String> logKeys = new ArrayList<>();
                                                     while (iterator.hasNext()) {
                                                         String key_val = iterator.next();
-                                                        String val = (String) ((JSONObject) obj_options).opt(key_val);
+                                                        String val = ((JSONObject) obj_options).opt(key_val) instanceof String ? (String) ((JSONObject) obj_options).opt(key_val) : null;
                                                         if (!TextUtils.isEmpty(key_val) && !TextUtils.isEmpty(val)) {
                                                             logKeys.add(key_val);
                                                             logValues.add((String) ((JSONObject) obj_options).opt(key_val));
@@ -1396,7 +1401,7 @@ public class RemoteUserProfileDataSource {
                                                     List<String> logKeys = new ArrayList<>();
                                                     while (iterator.hasNext()) {
                                                         String key_val = iterator.next();
-                                                        String val = (String) ((JSONObject) obj_options).opt(key_val);
+                                                        String val = ((JSONObject) obj_options).opt(key_val) instanceof String ? (String) ((JSONObject) obj_options).opt(key_val) : null;
                                                         if (!TextUtils.isEmpty(key_val) && !TextUtils.isEmpty(val)) {
                                                             logKeys.add(key_val);
                                                             logValues.add((String) ((JSONObject) obj_options).opt(key_val));
@@ -1456,7 +1461,7 @@ public class RemoteUserProfileDataSource {
                                                     List<String> logKeys = new ArrayList<>();
                                                     while (iterator.hasNext()) {
                                                         String key_val = iterator.next();
-                                                        String val = (String) ((JSONObject) obj_options).opt(key_val);
+                                                        String val = ((JSONObject) obj_options).opt(key_val) instanceof String ? (String) ((JSONObject) obj_options).opt(key_val) : null;
                                                         if (!TextUtils.isEmpty(key_val) && !TextUtils.isEmpty(val)) {
                                                             logKeys.add(key_val);
                                                             logValues.add((String) ((JSONObject) obj_options).opt(key_val));
@@ -1651,7 +1656,7 @@ public class RemoteUserProfileDataSource {
                                                     List<String> logKeys = new ArrayList<>();
                                                     while (iterator.hasNext()) {
                                                         String key_val = iterator.next();
-                                                        String val = (String) ((JSONObject) obj_options).opt(key_val);
+                                                        String val = ((JSONObject) obj_options).opt(key_val) instanceof String ? (String) ((JSONObject) obj_options).opt(key_val) : null;
                                                         if (!TextUtils.isEmpty(key_val) && !TextUtils.isEmpty(val)) {
                                                             logKeys.add(key_val);
                                                             logValues.add((String) ((JSONObject) obj_options).opt(key_val));
@@ -1891,7 +1896,7 @@ public class RemoteUserProfileDataSource {
                                                             // A one-element array only sets the value for
                                                             // checkboxes, and only when that element is not
                                                             // empty.
-                                                            if (!array.getString(0).isEmpty()) {
+                                                            if (array.length() > 0 && !array.getString(0).isEmpty()) {
                                                                 dynamicView.setValue(array.getString(0));
                                                             }
                                                         }
@@ -2879,7 +2884,6 @@ public class RemoteUserProfileDataSource {
                             array.put(0, view.getFirstValue());
                             array.put(1, view.getSecondValue());
                             attributes.put(view.getId(), array);
-                            attributes.accumulate(view.getId(), json);
                         } else {
                             json = view.getValue();
                             attributes.accumulate(view.getId(), json);
@@ -3696,7 +3700,7 @@ public class RemoteUserProfileDataSource {
                             // Only status 1 reads search_data. Array entries that are not objects
                             // are skipped, and an entry without "value" adds "".
                             JSONArray searchValuesArray = responseObject.optJSONArray("search_data");
-                            for (int i = 0; i < searchValuesArray.length(); i++) {
+                            for (int i = 0; searchValuesArray != null && i < searchValuesArray.length(); i++) {
                                 JSONObject mJsonObject = searchValuesArray.optJSONObject(i);
                                 if (mJsonObject != null) {
                                     // Values keep the server order.
