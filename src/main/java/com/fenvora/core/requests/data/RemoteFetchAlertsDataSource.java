@@ -177,7 +177,7 @@ public class RemoteFetchAlertsDataSource {
 
                             JSONObject nudgeMessageObj = requestJSONObject.optJSONObject("nudge_message");
                             if (nudgeMessageObj != null) {
-                                alertModel.setNudgeMessage(nudgeMessageObj.getString("wait_msg"));
+                                alertModel.setNudgeMessage(nudgeMessageObj.optString("wait_msg"));
                             }
 
                             JSONArray receiverDetailsArray = requestJSONObject.optJSONArray("receiver_details");
@@ -455,12 +455,12 @@ public class RemoteFetchAlertsDataSource {
                     // Max count and page size are recorded only while the id lists are still
                     // empty. This check runs before this response's ids are appended, so only the
                     // first response of a series sets them and later pages leave them unchanged.
-                    if (requestMessageIdModel.getAttendanceMessageIds().isEmpty() && requestMessageIdModel.getAttendanceMessageIds().isEmpty() && requestMessageIdModel.getReimbursementMessageIds().isEmpty() && requestMessageIdModel.getVibeMessageIds().isEmpty()) {
+                    if (requestMessageIdModel.getLeaveMessageIds().isEmpty() && requestMessageIdModel.getAttendanceMessageIds().isEmpty() && requestMessageIdModel.getReimbursementMessageIds().isEmpty() && requestMessageIdModel.getVibeMessageIds().isEmpty()) {
                         requestMessageIdModel.setMaxCount(maxCount);
                         requestMessageIdModel.setPageSize(response.optInt("page_size"));
                     }
                 } else {
-                    if (approvalMessageIdModel.getAttendanceMessageIds().isEmpty() && approvalMessageIdModel.getAttendanceMessageIds().isEmpty() && approvalMessageIdModel.getReimbursementMessageIds().isEmpty() && approvalMessageIdModel.getVibeMessageIds().isEmpty()) {
+                    if (approvalMessageIdModel.getLeaveMessageIds().isEmpty() && approvalMessageIdModel.getAttendanceMessageIds().isEmpty() && approvalMessageIdModel.getReimbursementMessageIds().isEmpty() && approvalMessageIdModel.getVibeMessageIds().isEmpty()) {
                         approvalMessageIdModel.setMaxCount(maxCount);
                         approvalMessageIdModel.setPageSize(response.optInt("page_size"));
                     }
