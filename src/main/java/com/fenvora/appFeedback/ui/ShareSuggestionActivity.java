@@ -152,7 +152,7 @@ public class ShareSuggestionActivity extends DBBaseActivity {
                     if (attachments != null) {
                         attachments.addAll(incomingAttachments);
                     } else {
-                        attachments = new ArrayList<>();
+                        attachments = new ArrayList<>(incomingAttachments);
                     }
                     L.d("attachment added " + incomingAttachments.size());
                     // Re-setting the same list instance is what notifies observers. In-place
