@@ -709,7 +709,7 @@ public class DynamicViewUtil
                             DBAttachmentModel dbAttachmentModel = new DBAttachmentModel();
                             if(!selectedJson.optString("Key").isEmpty()&&selectedJson.optString("Key").contains("__"))
                             {
-                                if(selectedJson.optString("Key").split("__").length>0)
+                                if(selectedJson.optString("Key").split("__").length>1)
                                 {
                                     // The file name is the part after the first "__" in Key, e.g.
                                     // "123__report.pdf" gives "report.pdf".
