@@ -511,7 +511,7 @@ public class RemoteTravelDataSource {
                                             if (!filledValue.toString().isEmpty()) {
                                                 DBAttachmentModel attachmentModel = new DBAttachmentModel();
                                                 if (!(filledValue.optString("Key").isEmpty())) {
-                                                    if ((filledValue.optString("Key").contains("__")) && filledValue.optString("Key").split("__").length > 0) {
+                                                    if ((filledValue.optString("Key").contains("__")) && filledValue.optString("Key").split("__").length > 1) {
                                                         attachmentModel.setFilename(filledValue.optString("Key").split("__")[1]);
                                                     }
                                                 }
@@ -1442,7 +1442,7 @@ public class RemoteTravelDataSource {
                                     if (!filledValue.toString().isEmpty()) {
                                         DBAttachmentModel attachmentModel = new DBAttachmentModel();
                                         if (!(filledValue.optString("Key").isEmpty())) {
-                                            if ((filledValue.optString("Key").contains("__")) && filledValue.optString("Key").split("__").length > 0) {
+                                            if ((filledValue.optString("Key").contains("__")) && filledValue.optString("Key").split("__").length > 1) {
                                                 attachmentModel.setFilename(filledValue.optString("Key").split("__")[1]);
                                             }
                                         }
