@@ -447,7 +447,7 @@ public class RemoteTravelDetailDataSource {
                                                 DBAttachmentModel attachmentModel = new DBAttachmentModel();
                                                 if (!file.optString("Key").isEmpty()) {
                                                     if (file.optString("Key").contains("__")) {
-                                                        if (file.optString("Key").split("__").length > 0) {
+                                                        if (file.optString("Key").split("__").length > 1) {
                                                             attachmentModel.setFilename(file.optString("Key").split("__")[1]);
                                                         }
                                                     }
