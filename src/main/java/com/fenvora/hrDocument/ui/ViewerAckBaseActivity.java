@@ -145,8 +145,8 @@ public class ViewerAckBaseActivity extends DBBaseActivity {
                         URLConnection conexion = url1.openConnection();
                         conexion.connect();
                         int lenghtOfFile = conexion.getContentLength();
-                        InputStream input = new BufferedInputStream(url1.openStream());
-                        OutputStream output = new FileOutputStream(actionFile);
+                        try (InputStream input = new BufferedInputStream(url1.openStream());
+                             OutputStream output = new FileOutputStream(actionFile)) {
                         // Reads in chunks of up to 1 MiB.
                         byte data[] = new byte[1024 * 1024];
                         long total = 0;
@@ -155,7 +155,7 @@ public class ViewerAckBaseActivity extends DBBaseActivity {
                             total += count;
                             // total is a long and is multiplied before dividing. For example, 3
                             // MiB of a 12 MiB file gives 3145728*100/12582912 = 25.
-                            status = (int) ((total * 100) / lenghtOfFile);
+                            status = lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 0;
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -178,8 +178,19 @@ public class ViewerAckBaseActivity extends DBBaseActivity {
                         output.flush();
                         output.close();
                         input.close();
+                        }
+                        if (lenghtOfFile <= 0) {
+                            mHandler.post(() -> {
+                                builder.hide();
+                                Snackbar.make(actionLayout,
+                                        getString(R.string.file_stored_path,
+                                                actionFile.getAbsolutePath()),
+                                        0).show();
+                            });
+                        }
                     } catch (Exception e) {
-                        actionFile.deleteOnExit();
+                        // The partial file is removed so that a later attempt downloads it again.
+                        actionFile.delete();
                         mHandler.post(() -> {
                             hideProgress();
                             builder.hide();
