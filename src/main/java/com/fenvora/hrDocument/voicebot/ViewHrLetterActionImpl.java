@@ -167,7 +167,7 @@ public class ViewHrLetterActionImpl implements VoicebotAction {
                         callBack.showBotText("Your "+ModuleStatus.getInstance().getHrLetterAlias() +"type - "+ dbHrLetterModel.getLabel()+" has been downloaded successfully");
                     }
                     if (downloadStatus.getStatus() != DownloadStatus.Status.DOWNLOADING) {
-                        dbHrLetterModel.removeOnPropertyChangedCallback(this);
+                        downloadStatus.removeOnPropertyChangedCallback(this);
                     }
 
                 }
