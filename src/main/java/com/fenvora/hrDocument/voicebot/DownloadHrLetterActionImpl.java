@@ -167,7 +167,7 @@ public class DownloadHrLetterActionImpl implements VoicebotAction {
                             dbHrLetterModel.setDownload(true);
                         }
                         if (downloadStatus.getStatus() != DownloadStatus.Status.DOWNLOADING) {
-                            dbHrLetterModel.removeOnPropertyChangedCallback(this);
+                            downloadStatus.removeOnPropertyChangedCallback(this);
                         }
 
                     }
