@@ -67,7 +67,7 @@ public class NewJoineesViewModel extends DBBaseViewModel {
 
         for (DBBirthAnniversaryVO item : joinees.getValue()) {
             // Null entries are skipped; the match is a case-insensitive substring of the name.
-            if(item!= null && StringUtils.nullSafeContains(item.getName().toLowerCase(), filterString.toLowerCase())){
+            if(item!= null && item.getName() != null && StringUtils.nullSafeContains(item.getName().toLowerCase(), filterString.toLowerCase())){
                 list.add(item);
             }
         }
