@@ -146,7 +146,8 @@ public class MyOrgViewUpComingFragment extends DBBaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fragmentMyOrgViewUpcomingBinding.layoutSearch.setVisibility(View.GONE);
+                        if (fragmentMyOrgViewUpcomingBinding.searchIcon.getVisibility() == View.VISIBLE)
+                            fragmentMyOrgViewUpcomingBinding.layoutSearch.setVisibility(View.GONE);
                     }
                 }, 500);
             }
