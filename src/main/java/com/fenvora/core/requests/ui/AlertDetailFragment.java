@@ -319,6 +319,7 @@ public class AlertDetailFragment extends DBBaseAttachmentFragment {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 if (getActivity() != null) {
                     getActivity().setResult(Activity.RESULT_OK);
