@@ -318,9 +318,11 @@ public class DBDialogFactory implements LifecycleObserver {
 
         dialog.show();
 
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 if (returnIntent != null) {
                     fragmentActivity.setResult(Activity.RESULT_OK, returnIntent);
@@ -346,9 +348,11 @@ public class DBDialogFactory implements LifecycleObserver {
 
         dialog.show();
 
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
             }
         }, 1500);
