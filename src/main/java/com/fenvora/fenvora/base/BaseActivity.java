@@ -163,9 +163,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         dialog.show();
 
 
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 finishActivityAfterSuccess();
 
@@ -201,9 +203,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         dialog.show();
 
 
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 hideProgress();
             }
