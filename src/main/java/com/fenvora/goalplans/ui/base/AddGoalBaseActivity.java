@@ -97,6 +97,7 @@ public abstract class AddGoalBaseActivity extends DBBaseCustomFieldActivity {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 // The caller gets RESULT_OK with an empty Intent. No data is returned.
                 setResult(RESULT_OK, new Intent());
