@@ -105,6 +105,7 @@ public abstract class GoalPlanBaseActivity extends DBBaseActivity {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 // The caller gets RESULT_OK with an empty Intent. No data is returned.
                 setResult(RESULT_OK, new Intent());
