@@ -876,6 +876,7 @@ public class AddNewGoalActivity extends BaseActivity {
                         TimerTask timerTask = new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 dialog.dismiss();
                                 finish();
                             }
