@@ -327,10 +327,12 @@ public class AddSubGoalActivity extends BaseActivity {
                     dialog.show();
                     // The success message stays up for 1500 ms, then the dialog closes and the
                     // screen finishes.
-                    new Timer().schedule(new TimerTask() {
+                    Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
 
                         @Override
                         public void run() {
+                            timer.cancel();
                             dialog.dismiss();
                             finish();
                         }
