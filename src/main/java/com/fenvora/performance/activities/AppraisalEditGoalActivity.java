@@ -702,6 +702,7 @@ public class AppraisalEditGoalActivity extends BaseActivity implements Appraisal
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             dialog.dismiss();
                             setResult(Activity.RESULT_OK);
                             finish();
@@ -783,6 +784,7 @@ public class AppraisalEditGoalActivity extends BaseActivity implements Appraisal
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             dialog.dismiss();
                             finish();
                         }
