@@ -427,9 +427,11 @@ public class GoalDetailsActivity extends BaseActivity {
                 txtSuccess.setText(message);
                 dialog.show();
                 // The 1500 ms delay lets the success message be read before finish().
-                new Timer().schedule(new TimerTask() {
+                Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         dialog.dismiss();
                         finish();
                     }
