@@ -164,6 +164,7 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 finishActivityAfterSuccess();
             }
@@ -197,6 +198,7 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 dialog.dismiss();
                 hideProgress();
             }
