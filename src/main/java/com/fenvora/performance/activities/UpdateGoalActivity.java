@@ -526,6 +526,7 @@ public class UpdateGoalActivity extends BaseActivity {
                        Timer t = new Timer();
                        t.schedule(new TimerTask() {
                                       public void run() {
+                                          t.cancel();
                                           dialog.dismiss(); // when the task active then close the dialog
                                           setResult(Activity.RESULT_OK);
                                           finish();
