@@ -309,6 +309,7 @@ public class AppraisalCompetencyFragment extends Fragment implements SwipeRefres
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         dialog.dismiss();
                     }
                 }, startingDelayTime);
