@@ -484,9 +484,11 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
 
                 // Closes the success dialog after 1500 ms, i.e. 1.5 seconds, from the Timer's
                 // background thread.
-                new Timer().schedule(new TimerTask() {
+                Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         dialog.dismiss();
                     }
                 }, 1500);
@@ -559,9 +561,11 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
                onDataChanged.onChanged();
                 dialog.show();
 
-                new Timer().schedule(new TimerTask() {
+                Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         dialog.dismiss();
                     }
                 }, 1500);
