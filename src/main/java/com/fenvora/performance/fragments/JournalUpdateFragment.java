@@ -330,6 +330,7 @@ public class JournalUpdateFragment extends Fragment {
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             dialog.dismiss();
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
