@@ -207,7 +207,6 @@ public class HomeViewModel extends InAppUpdateBaseViewModel {
                 } catch (DBException e) {
                     // A null user is routed to onFailure, so it is reported the same way as a
                     // failed request.
-                    loadingStateBucket.remove();
                     onFailure(e.getMessage());
                 } catch (IllegalStateException illegalStateException) {
                     L.e("AppUser not available");
@@ -713,16 +712,14 @@ public class HomeViewModel extends InAppUpdateBaseViewModel {
 
 
         // Nothing is saved or sent when the token matches the stored one. The token is saved
-        // before the request, so a later call with the same token returns here whatever the
-        // registration result was.
+        // only after the server accepts it, so a failed registration is tried again later.
         if (StringUtils.nullSafeEquals(token, storeFCMToken)) return;
-
-        applicationDataRepository.saveFCMToken(token);
 
         homeRepository.registerFCM(token, new DataResponseListener<String>() {
 
             @Override
             public void onSuccess(String message) {
+                applicationDataRepository.saveFCMToken(token);
                 L.d(message);
             }
 
