@@ -69,7 +69,7 @@ public class NoticeBoardViewModel extends DBBaseViewModel {
                 state.postValue(UIState.ACTIVE);
                 // Oldest creation time comes first. The dashboard slice takes the head of this
                 // order: 8 notices give indices 0 to 4, and 3 notices give all 3.
-                Collections.sort(data, (o1, o2) -> (int) (o1.getCreatedOn().getEpoch() - o2.getCreatedOn().getEpoch()));
+                Collections.sort(data, (o1, o2) -> Long.compare(o1.getCreatedOn().getEpoch(), o2.getCreatedOn().getEpoch()));
 
                 // The lists are cleared and refilled in place, so the same instances are posted
                 // again and click positions index the latest data.
