@@ -77,6 +77,7 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
      */
     private static final int REQUEST_CHECK_SETTINGS = 101;
     private static final int REQUEST_SETTINGS = 201;
+    private static final int REQUEST_LOCATION_SOURCE_SETTINGS = 301;
 
     private static final String MAP_VIEW_BUNDLE_KEY = "MapViewBundleKey";
     private Location mLastLocation;
@@ -175,7 +176,7 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
                                     getString(R.string.cancel_small),
                                     () -> {
                                         try {
-                                            startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), REQUEST_CHECK_SETTINGS);
+                                            startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), REQUEST_LOCATION_SOURCE_SETTINGS);
                                         } catch (Exception ex) {
                                             finish();
                                         }
@@ -469,8 +470,7 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent resultIntent) {
-        // Declining the settings dialog or leaving the settings screen without RESULT_OK closes
-        // the picker. Only RESULT_OK retries.
+        // Declining the settings dialog closes the picker. Only RESULT_OK retries.
         if (requestCode == REQUEST_CHECK_SETTINGS) {
             if (resultCode != Activity.RESULT_OK) {
                 finish();
@@ -482,6 +482,9 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
             if (resultCode == Activity.RESULT_OK) {
                 requestLocation();
             }
+        } else if (requestCode == REQUEST_LOCATION_SOURCE_SETTINGS) {
+            // The location source settings screen sets no result, so location is requested again.
+            requestLocation();
         } else {
             super.onActivityResult(requestCode, resultCode, resultIntent);
         }
