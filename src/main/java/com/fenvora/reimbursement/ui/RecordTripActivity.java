@@ -64,6 +64,7 @@ public class RecordTripActivity extends DBAndroidBaseActivity implements OnMapRe
     private static final String MAP_VIEW_BUNDLE_KEY = "MapViewBundleKey";
     private static final int REQUEST_CHECK_SETTINGS = 101;
     private static final int REQUEST_SETTINGS = 201;
+    private static final int REQUEST_LOCATION_SOURCE_SETTINGS = 301;
 
 
     private MapView mapView;
@@ -156,10 +157,8 @@ public class RecordTripActivity extends DBAndroidBaseActivity implements OnMapRe
                         case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                             showErrorDialog(getString(R.string.location_settings_are_inadequate), getString(R.string.open), getString(R.string.cancel), () -> {
                                 try {
-                                    // This uses the same request code, so the result is handled by
-                                    // the same RESULT_OK check. The screen closes if the settings
-                                    // screen cannot be launched.
-                                    startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), REQUEST_CHECK_SETTINGS);
+                                    // The screen closes if the settings screen cannot be launched.
+                                    startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), REQUEST_LOCATION_SOURCE_SETTINGS);
                                 } catch (Exception e) {
                                     finish();
                                 }
@@ -384,6 +383,9 @@ public class RecordTripActivity extends DBAndroidBaseActivity implements OnMapRe
             if (resultCode == Activity.RESULT_OK) {
                 requestLocation();
             }
+        } else if (requestCode == REQUEST_LOCATION_SOURCE_SETTINGS) {
+            // The location source settings screen sets no result, so location is requested again.
+            requestLocation();
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
