@@ -425,7 +425,7 @@ public class DashboardSearchActivity extends DBBaseActivity implements SearchExp
 
     /**
      * Does nothing when isSafe() is false. Either callback may be null, and that button then only
-     * closes the dialog. The dialog can be cancelled, which runs neither callback.
+     * closes the dialog. Cancelling the dialog runs the later callback.
      */
     public void showLoginDialog(
             String message,
@@ -438,6 +438,9 @@ public class DashboardSearchActivity extends DBBaseActivity implements SearchExp
 
         new AlertDialog.Builder(this)
                 .setMessage(message)
+                .setOnCancelListener(dialog -> {
+                    if (laterCallback != null) laterCallback.call();
+                })
                 .setPositiveButton(buttonText, (dialog, i) -> {
                     if (loginCallback != null) loginCallback.call();
                 })
