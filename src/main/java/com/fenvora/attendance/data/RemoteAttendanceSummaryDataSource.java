@@ -4,6 +4,7 @@ import com.fenvora.attendance.data.model.AttendanceDetailsModel;
 import com.fenvora.attendance.data.model.AttendanceReasonModel;
 import com.fenvora.attendance.data.model.BreakDuration;
 import com.fenvora.attendance.data.model.PolicyDescriptionModel;
+import com.fenvora.core.common.DBError;
 import com.fenvora.core.common.DBException;
 import com.fenvora.core.data.volley.VolleyWrapper;
 import com.fenvora.core.utils.URLFactory;
@@ -37,8 +38,8 @@ public class RemoteAttendanceSummaryDataSource {
 
     /**
      * A null listener returns before any request is made. The body always sends
-     * new_attendance_policy=true. The listener is called only when the reply holds an
-     * "attendance_data" object; otherwise neither callback runs.
+     * new_attendance_policy=true. A reply without an "attendance_data" object is reported as a
+     * failure.
      */
     public void getAttendanceSummary(String userId, DataResponseListener<AttendanceDetailsModel> listener) {
         if (listener == null)
@@ -157,6 +158,8 @@ public class RemoteAttendanceSummaryDataSource {
                         modelObj.setBreakDurations(breakDurations);
                     }
                         listener.onSuccess(modelObj);
+                } else {
+                    onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR));
                 }
             }
 
