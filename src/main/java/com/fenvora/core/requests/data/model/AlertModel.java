@@ -879,16 +879,16 @@ public class AlertModel extends BaseObservable implements Serializable {
 
         if (!StringUtils.isEmptyAfterTrim(alias)) {
             if( StringUtils.containsIgnoreCase(holidayAndWeeklyOffBetween, "weekly off"))
-                holidayAndWeeklyOffBetween = holidayAndWeeklyOffBetween.replaceAll("Weekly Off", alias);
+                holidayAndWeeklyOffBetween = StringUtils.replaceIgnoreCase(holidayAndWeeklyOffBetween, "weekly off", alias);
         }
 
         if (!StringUtils.isEmptyAfterTrim(alias2)) {
             if(StringUtils.containsIgnoreCase(holidayAndWeeklyOffBetween,"rest day"))
-                holidayAndWeeklyOffBetween = holidayAndWeeklyOffBetween.replaceAll("Rest Day", alias2);
+                holidayAndWeeklyOffBetween = StringUtils.replaceIgnoreCase(holidayAndWeeklyOffBetween, "rest day", alias2);
         }
         if (!StringUtils.isEmptyAfterTrim(alias3)) {
             if(StringUtils.containsIgnoreCase(holidayAndWeeklyOffBetween,"off day"))
-                holidayAndWeeklyOffBetween = holidayAndWeeklyOffBetween.replaceAll("Off Day", alias3);
+                holidayAndWeeklyOffBetween = StringUtils.replaceIgnoreCase(holidayAndWeeklyOffBetween, "off day", alias3);
         }
         return holidayAndWeeklyOffBetween;
     }
