@@ -342,7 +342,8 @@ public class AlertsHomeActivity extends DBBaseActivity {
             }
             viewModel.isBulkSelectionActivated.setValue(false);
         } else {
-
+            RequestMessageIdModel.getInstance().reset();
+            ApprovalMessageIdModel.getInstance().reset();
             super.onBackPressed();
         }
     }
