@@ -157,6 +157,7 @@ public class ApprovalsFragment extends DBBaseFragment implements SwipeRefreshLay
 
         viewModel.isApprovalsRefreshing.observe(this, aBoolean -> {
             if (aBoolean == true) {
+                fragmentAlertsApprovalsBinding.recyclerView.removeOnScrollListener(scrollListener);
                 scrollListener = null;
             }
         });
@@ -164,6 +165,7 @@ public class ApprovalsFragment extends DBBaseFragment implements SwipeRefreshLay
         viewModel.isApprovalsSwipeRefresh.observe(this, aBoolean -> {
             swipeRefresh.setRefreshing(aBoolean);
             if (aBoolean == true) {
+                fragmentAlertsApprovalsBinding.recyclerView.removeOnScrollListener(scrollListener);
                 scrollListener = null;
             }
         });
@@ -235,6 +237,7 @@ public class ApprovalsFragment extends DBBaseFragment implements SwipeRefreshLay
             if (resultCode == Activity.RESULT_OK) {
                 // Refresh approval list
                 viewModel.isApprovalsRefreshing.setValue(false);
+                fragmentAlertsApprovalsBinding.recyclerView.removeOnScrollListener(scrollListener);
                 scrollListener = null;
                 // Shared message-id state is reset and the list emptied before fetching, the same
                 // order as onRefresh.
