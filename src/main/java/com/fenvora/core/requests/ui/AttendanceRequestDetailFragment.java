@@ -162,7 +162,7 @@ public class AttendanceRequestDetailFragment extends DBBaseAlertFragment {
             // The comparison ignores case, and the first match wins.
             for (int i = 0; i < list.size(); i++) {
 
-                if (StringUtils.nullSafeEqualsIgnoreCase(alertModel.getLeaveReasonList().get(i).getValue(), alertModel.getOtReasonSelectedName())) {
+                if (StringUtils.nullSafeEqualsIgnoreCase(list.get(i).getValue(), alertModel.getOtReasonSelectedName())) {
                     fragmentAttendanceRequestDetailBinding.singleSelectDialogSpinnerReason.setSelection(i);
                     viewModel.setSelectedOTReason(i);
                     break;
