@@ -122,7 +122,7 @@ public class AttendanceRequestDetailViewModel extends DBBaseAlertViewModel {
 
         // If the clock-in alias is blank after trimming, the label falls back to the literal
         // "Clock In".
-        previousClockInText.setValue("Previous" + (StringUtils.isEmptyAfterTrim(ModuleStatus.getInstance().getClockInAlias()) ? "Clock In" : ModuleStatus.getInstance().getClockInAlias()));
+        previousClockInText.setValue("Previous " + (StringUtils.isEmptyAfterTrim(ModuleStatus.getInstance().getClockInAlias()) ? "Clock In" : ModuleStatus.getInstance().getClockInAlias()));
         clockInText.setValue(StringUtils.isEmptyAfterTrim(ModuleStatus.getInstance().getClockInAlias()) ? "Clock In" : ModuleStatus.getInstance().getClockInAlias());
         clockOutText.setValue(StringUtils.isEmptyAfterTrim(ModuleStatus.getInstance().getClockOutAlias()) ? "Clock Out" : ModuleStatus.getInstance().getClockOutAlias());
 
