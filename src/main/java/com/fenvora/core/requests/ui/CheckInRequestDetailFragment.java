@@ -137,6 +137,9 @@ public class CheckInRequestDetailFragment extends DBBaseAlertFragment {
         // Opens a map search for the stored coordinates. If no app can handle the link, the
         // failure is only logged.
         fragmentCheckInRequestBinding.textViewLocation.setOnClickListener((view) -> {
+            if (viewModel.viewState.getValue() == null) {
+                return;
+            }
             String loc = String.format("https://www.google.com/maps/search/?api=1&query=%s", viewModel.viewState.getValue().getLatLong());
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(loc));
