@@ -99,8 +99,8 @@ public class RequestsFragment extends DBBaseFragment implements SwipeRefreshLayo
                             intent.putExtra("extra_user_role_is_manager", false);
                             startActivityForResult(intent, CONST_SHOW_ALERT_DETAIL);
                         }
-                        break;
                     }
+                    break;
                 // The bottom progress row is shown while another page loads and hidden once that
                 // page arrives.
                 case MORE_REQUESTS_LOADING:
@@ -142,7 +142,7 @@ public class RequestsFragment extends DBBaseFragment implements SwipeRefreshLayo
         // update.
         viewModel.isRequestsRefreshing.observe(this, isRequestsRefreshing->{
             if(isRequestsRefreshing){
-                scrollListener = null;
+                dropScrollListener();
             }
         });
 
@@ -151,7 +151,7 @@ public class RequestsFragment extends DBBaseFragment implements SwipeRefreshLayo
             swipeRefresh.setRefreshing(isRequestsSwipeRefresh);
 
             if(isRequestsSwipeRefresh) {
-                scrollListener = null;
+                dropScrollListener();
             }
         });
 
@@ -179,7 +179,7 @@ public class RequestsFragment extends DBBaseFragment implements SwipeRefreshLayo
         // fetched again.
         if (requestCode == CONST_SHOW_ALERT_DETAIL && resultCode == Activity.RESULT_OK) {
             viewModel.isRequestsRefreshing.setValue(false);
-            scrollListener = null;
+            dropScrollListener();
             RequestMessageIdModel.getInstance().reset();
             viewModel.requestsLive.setValue(new ArrayList<>());
             viewModel.fetchRequests();
@@ -216,6 +216,13 @@ public class RequestsFragment extends DBBaseFragment implements SwipeRefreshLayo
         viewModel.fetchRequests();
 
 
+    }
+
+    private void dropScrollListener() {
+        if (scrollListener != null) {
+            fragmentAlertsRequestsBinding.recyclerView.removeOnScrollListener(scrollListener);
+            scrollListener = null;
+        }
     }
 
     @Override
