@@ -24,7 +24,7 @@ public class DataBindings {
 
     public static void showDatePicker(EditText editText, long minDate, long maxDate, DateSelectionListener listener, boolean limitToSevenDays) {
         editText.setOnClickListener(v -> {
-            DateTimePickerDialogFactory.showDatePickerView(editText.getContext(), editText.getText().toString(),minDate,maxDate, listener, true);
+            DateTimePickerDialogFactory.showDatePickerView(editText.getContext(), editText.getText().toString(),minDate,maxDate, listener, limitToSevenDays);
         });
     }
 
