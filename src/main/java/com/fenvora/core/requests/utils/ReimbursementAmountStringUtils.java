@@ -42,7 +42,7 @@ public class ReimbursementAmountStringUtils {
                 String currencyKey = currency.get(data.get(i).getCurrency());
                 // A currency missing from the map is summed under the "" key instead of being
                 // dropped.
-                Float numberValue = currencyKey != null ? currenciesMap.get(currencyKey) : null;
+                Float numberValue = currenciesMap.get(currencyKey != null ? currencyKey : "");
                 if (numberValue == null) {
                     value = 0;
                 } else {
