@@ -3,6 +3,7 @@ package com.fenvora.core.reviews;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 class ReviewsJavaScriptInterface {
@@ -20,12 +21,13 @@ class ReviewsJavaScriptInterface {
 
     @JavascriptInterface
     public void postMessage(String msg) {
+        JSONObject jsonObject;
         try {
-            JSONObject jsonObject = new JSONObject(msg);
-            reviewsListnerForResponse.onResponse(jsonObject);
-        } catch (Exception e) {
-            reviewsListnerForResponse.onResponse(new JSONObject());
+            jsonObject = new JSONObject(msg);
+        } catch (JSONException e) {
+            jsonObject = new JSONObject();
         }
+        reviewsListnerForResponse.onResponse(jsonObject);
         //response obtained from WebView is sent to the calling activity
 
 
