@@ -9,6 +9,7 @@ import com.fenvora.fenvora.excecutor.AppExecutors;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
+import io.realm.Sort;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +46,16 @@ public class LocalSearchDataSource {
             realm.executeTransactionAsync(realm1 -> {
                 realm1.copyToRealmOrUpdate(searchedQuery);
                 L.d("addSearchedQuery:::Saved record ");
-            }, () -> dataResponseListener.onSuccess("Successfully saved record"), error -> dataResponseListener.onFailure("Request failed"));
+            }, () -> {
+                if (dataResponseListener != null)
+                    dataResponseListener.onSuccess("Successfully saved record");
+            }, error -> {
+                if (dataResponseListener != null)
+                    dataResponseListener.onFailure("Request failed");
+            });
         } catch (Exception e) {
-            dataResponseListener.onFailure("Failed to save request(s)");
+            if (dataResponseListener != null)
+                dataResponseListener.onFailure("Failed to save request(s)");
             L.e("addSearchedQuery::exception " + e.getMessage());
         }
         // Pruning is queued on the disk executor whether or not the save succeeded.
@@ -79,7 +87,7 @@ public class LocalSearchDataSource {
         List<String> requestsList = new ArrayList<>();
         try {
             Realm realm = AppController.getRealmInstance();
-            RealmResults<SearchedQuery> results = realm.where(SearchedQuery.class).sort("timestamp").limit(limit).findAll();
+            RealmResults<SearchedQuery> results = realm.where(SearchedQuery.class).sort("timestamp", Sort.DESCENDING).limit(limit).findAll();
             L.e("loadAllSearchedQuery:::" + (results == null ? -1 : results.size()));
             if (results != null) {
                 for (SearchedQuery searchedQuery : results) {
