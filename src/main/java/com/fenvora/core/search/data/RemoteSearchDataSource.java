@@ -1,5 +1,7 @@
 package com.fenvora.core.search.data;
 
+import android.net.Uri;
+
 import com.fenvora.core.L;
 import com.fenvora.core.common.DBException;
 import com.fenvora.core.data.volley.VolleyWrapper;
@@ -55,11 +57,11 @@ public class RemoteSearchDataSource {
         String url;
 
         if (!StringUtils.isEmptyOrNull(requisitionId)) {
-            // Only spaces in param are encoded; "john doe" becomes "john%20doe", and every other
-            // character goes into the URL as given.
-            url = URLFactory.constructURL("search?query=" + param.replace(" ", "%20") + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long&from_requisition=1&requisition_id=" + requisitionId);
+            // param is percent-encoded; "john doe" becomes "john%20doe", and reserved characters
+            // such as '&', '#', '+' and '%' are escaped as well.
+            url = URLFactory.constructURL("search?query=" + Uri.encode(param) + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long&from_requisition=1&requisition_id=" + requisitionId);
         } else {
-            url = URLFactory.constructURL("search?query=" + param.replace(" ", "%20") + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long");
+            url = URLFactory.constructURL("search?query=" + Uri.encode(param) + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long");
         }
 
         JSONObject obj = new JSONObject();
@@ -97,12 +99,12 @@ public class RemoteSearchDataSource {
         String url;
         if (!StringUtils.isEmptyOrNull(assignmentId)) {
             if (needOnlyReportees) {
-                url = URLFactory.constructURL("search?query=" + param.replace(" ", "%20") + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long&from_requisition=1&assignment_id=" + assignmentId+"&need_only_reportees=1");
+                url = URLFactory.constructURL("search?query=" + Uri.encode(param) + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long&from_requisition=1&assignment_id=" + assignmentId+"&need_only_reportees=1");
             } else {
-                url = URLFactory.constructURL("search?query=" + param.replace(" ", "%20") + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long&from_requisition=1&assignment_id=" + assignmentId);
+                url = URLFactory.constructURL("search?query=" + Uri.encode(param) + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long&from_requisition=1&assignment_id=" + assignmentId);
             }
         } else {
-            url = URLFactory.constructURL("search?query=" + param.replace(" ", "%20") + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long");
+            url = URLFactory.constructURL("search?query=" + Uri.encode(param) + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long");
         }
 
 
@@ -122,7 +124,7 @@ public class RemoteSearchDataSource {
 
         // "/voicebot/" is passed to URLFactory as an extra path part. The body is always an empty
         // JSON object.
-        url = URLFactory.constructURL("/voicebot/", "search?query=" + param.replace(" ", "%20") + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long");
+        url = URLFactory.constructURL("/voicebot/", "search?query=" + Uri.encode(param) + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long");
 
         JSONObject obj = new JSONObject();
         searchEmployeesURLForVoiceBot(url, obj, listener);
@@ -142,7 +144,7 @@ public class RemoteSearchDataSource {
                 EmployeeVO employeeVO;
                 JSONArray usersArray = response.optJSONArray("user_data");
 
-                for (int i = 0; i < usersArray.length(); i++) {
+                for (int i = 0; usersArray != null && i < usersArray.length(); i++) {
                     JSONObject userObject = usersArray.optJSONObject(i);
                     JSONObject userDetailsProfile = userObject.optJSONObject("user_details_profile");
                     employeeVO = mGson.fromJson(userObject.toString(), EmployeeVO.class);
@@ -180,7 +182,7 @@ public class RemoteSearchDataSource {
                 EmployeeVO employeeVO;
                 JSONArray usersArray = response.optJSONArray("data");
 
-                for (int i = 0; i < usersArray.length(); i++) {
+                for (int i = 0; usersArray != null && i < usersArray.length(); i++) {
                     JSONObject userObject = usersArray.optJSONObject(i);
                     JSONObject userDetailsProfile = userObject.optJSONObject("user_details_profile");
                     employeeVO = mGson.fromJson(userObject.toString(), EmployeeVO.class);
@@ -225,7 +227,7 @@ public class RemoteSearchDataSource {
                 EmployeeVO employeeVO;
                 JSONArray usersArray = response.optJSONArray("search");
 
-                for (int i = 0; i < usersArray.length(); i++) {
+                for (int i = 0; usersArray != null && i < usersArray.length(); i++) {
                     JSONObject userObject = usersArray.optJSONObject(i);
                     JSONObject userDetailsProfile = userObject.optJSONObject("user_details_profile");
                     try{
@@ -277,7 +279,7 @@ public class RemoteSearchDataSource {
                             List<String> dataList = new ArrayList<>();
 
                             JSONArray jsonArray = response.optJSONArray("search_data");
-                            for (int i = 0; i < jsonArray.length(); i++) {
+                            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                                 JSONObject dataObject = jsonArray.optJSONObject(i);
                                 // Non-object elements are skipped. An object without "value" adds
                                 // "" to the list.
