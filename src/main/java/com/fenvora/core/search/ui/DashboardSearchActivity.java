@@ -286,11 +286,11 @@ public class DashboardSearchActivity extends DBBaseActivity implements SearchExp
      * child index, so both must hold the same data.
      */
     public void setSearchResult(List<SearchExpandableListVO> list) {
-        L.d("searchResultsList()::: " + list.size());
+        L.d("searchResultsList()::: " + (list != null ? list.size() : 0));
         if (list != null && !list.isEmpty()) {
             expandableListVOS.clear();
             expandableListVOS.addAll(list);
-            searchExpandableAdapter = new SearchExpandableAdapter(list, this);
+            searchExpandableAdapter = new SearchExpandableAdapter(expandableListVOS, this);
             dashboardSearchListView.setAdapter(searchExpandableAdapter);
             dashboardSearchListView.setVisibility(View.VISIBLE);
             searchedHistoryRecyclerView.setVisibility(View.GONE);
