@@ -34,6 +34,7 @@ public class SearchCityViewModel extends DBBaseViewModel {
         // Both integration flags start as false because searchCityName unboxes them directly.
         isForIntegratedTravelRequest.setValue(false);
         isForIntegratedAccommodationRequest.setValue(false);
+        isForGoogleLocations.setValue(false);
     }
 
     public void searchCityName(String cityName) {
