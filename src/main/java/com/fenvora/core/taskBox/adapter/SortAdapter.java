@@ -79,6 +79,8 @@ public class SortAdapter extends ArrayAdapter<FilterModel> {
         viewHolder.label.setText(model.getLabel());
         if (!StringUtils.isEmptyAfterTrim(model.getIcon())) {
             viewHolder.icon.setText(model.getIcon());
+        } else {
+            viewHolder.icon.setText("");
         }
         if(model.isChecked()){
             viewHolder.image.setImageResource(R.drawable.ic_circle_right_mark);
