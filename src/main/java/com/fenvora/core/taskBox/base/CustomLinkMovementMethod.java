@@ -21,8 +21,8 @@ public class CustomLinkMovementMethod extends LinkMovementMethod {
     public static final String EMPLOYEE_PROFILE_LINK = "/employeeprofile/view/id/";
     private static Context movementContext;
     /**
-     * One shared instance. getInstance replaces the static context for every TextView using it, so
-     * the last caller's context starts the activity.
+     * One shared instance. getInstance keeps only the application context; each tap starts the
+     * activity from the context of the TextView that was touched.
      */
     private static CustomLinkMovementMethod linkMovementMethod = new CustomLinkMovementMethod();
 
@@ -53,9 +53,10 @@ public class CustomLinkMovementMethod extends LinkMovementMethod {
                 String[] parts = url.split("/");
                 String userId = parts[parts.length - 1];
                 if (!StringUtils.isEmptyOrNull(userId)) {
-                    Intent intent = new Intent(movementContext, CommonProfileActivity.class);
+                    Context context = widget.getContext();
+                    Intent intent = new Intent(context, CommonProfileActivity.class);
                     intent.putExtra("extra_user_id", userId);
-                    movementContext.startActivity(intent);
+                    context.startActivity(intent);
                 }
             }
             // Every tap that lands on a link is consumed here, so links that are not profile links
@@ -66,7 +67,7 @@ public class CustomLinkMovementMethod extends LinkMovementMethod {
     }
 
     public static MovementMethod getInstance(Context context) {
-        movementContext = context;
+        movementContext = context.getApplicationContext();
         return linkMovementMethod;
     }
 
