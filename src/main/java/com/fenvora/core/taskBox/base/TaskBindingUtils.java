@@ -63,7 +63,7 @@ public class TaskBindingUtils {
             // notifies from position 10. An equal or smaller list gets a full refresh.
             if (prvSize < newSize) { //data has new items, so adding the new items at the end
                 adapter.replaceDataList(list);
-                adapter.notifyItemRangeChanged(prvSize, newSize);
+                adapter.notifyItemRangeInserted(prvSize, newSize - prvSize);
             } else {
                 adapter.replaceDataList(list);
                 adapter.notifyDataSetChanged();
@@ -177,9 +177,9 @@ public class TaskBindingUtils {
     }
 
     public static void SeyBackgroundTint(TextView textView, int levelColor) {
-        // Zero and negative color ints return without touching the background, so only positive
-        // values reach the filter.
-        if (levelColor < 1)
+        // A zero color int returns without touching the background; any other value, including
+        // opaque colors, reaches the filter.
+        if (levelColor == 0)
             return;
         Drawable background = textView.getBackground();
         // Applies the filter to the view's existing background drawable. A view with no background
