@@ -39,7 +39,6 @@ public class AttendanceTaskViewState extends RequestBaseViewState {
             this.appliedFor = alertModel.getDuration() + " " + alertModel.getClockInTime() + " to " + alertModel.getClockOutTime();
         }
 
-        this.appliedFor = alertModel.getDuration();
         this.appliedTo = alertModel.getToDate();
         this.appliedOn = alertModel.getAppliedOn();
     }

@@ -64,6 +64,13 @@ public class AttendanceRequestDetailActivityTest {
     }
 
     @Test
+    public void attendanceRequestRowShowsItsClockTimes() {
+        RequestListActivity list = list("marco", "Marco#Pass1", "Attendance Requests");
+        View row = ((RecyclerView) list.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("On 09-12-2026 09:40 to 18:35", ((TextView) row.findViewById(R.id.textViewAppliedForValue)).getText().toString());
+    }
+
+    @Test
     public void compOffRequestIsDecidedOnTheAttendanceDetail() {
         AttendanceRequestDetailActivity detail = open("marco", "Marco#Pass1", "Comp-off Requests", AttendanceRequestDetailActivity.class);
         assertEquals("Weekend release support", text(detail, R.id.textViewOvertimeCreditedDueTo));
