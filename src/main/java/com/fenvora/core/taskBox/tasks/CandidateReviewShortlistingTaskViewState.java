@@ -226,7 +226,7 @@ public class CandidateReviewShortlistingTaskViewState extends BaseTaskViewState 
         HashMap<String, String> headerDataMap = taskModel.getHeadersData();
 
         //task type
-        setTaskTypeLabel("header");
+        setTaskTypeLabel("Task Type");
         setTaskTypeString(taskModel.getCategoryHeader());
 
         //Trigger date
