@@ -61,7 +61,7 @@ public class ContiniousFeedbackTaskViewState extends BaseTaskViewState {
             } else if (b == null) {
                 return 1;
             } else {
-                return a.triggerDate.compareTo(b.triggerDate);
+                return DateUtils.compareDate("dd MMM yyyy", a.triggerDate, b.triggerDate);
             }
         }
     }
