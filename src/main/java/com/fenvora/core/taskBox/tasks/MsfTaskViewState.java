@@ -253,8 +253,8 @@ public class MsfTaskViewState extends BaseTaskViewState {
         Bundle bundle = new Bundle();
         if (getTaskModel() != null && !StringUtils.isEmptyAfterTrim(getTaskModel().getMsfWorkflowID())) {
             bundle.putSerializable(TaskMSFActivity.EXTRA_MODEL, TaskListParser.convertOldTaskModel(getTaskModel()));
-        } else {
-            bundle.putString(EXTRA_REPORTEE_ID_FOR_MSF, taskModel.getForUserId());
+        } else if (getTaskModel() != null) {
+            bundle.putString(EXTRA_REPORTEE_ID_FOR_MSF, getTaskModel().getForUserId());
         }
         return bundle;
     }
@@ -368,9 +368,8 @@ public class MsfTaskViewState extends BaseTaskViewState {
             if (task2 == null)
                 return 1;
 
-            // Compares the formatted date strings as plain text. It does not parse them into dates
-            // as DueDateComparator does.
-            return task1.triggerDate.compareTo(task2.triggerDate);
+            // Parses the formatted date strings back into dates, as DueDateComparator does.
+            return DateUtils.compareDate("dd MMM yyyy", task1.triggerDate, task2.triggerDate);
         }
     }
 }
