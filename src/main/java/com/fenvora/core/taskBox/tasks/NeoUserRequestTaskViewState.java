@@ -155,7 +155,7 @@ public class NeoUserRequestTaskViewState extends BaseTaskViewState {
 
     @Override
     public String getDueDate() {
-        return cfDueDateLabel;
+        return cfDueDateString;
     }
 
     @Override
@@ -209,9 +209,8 @@ public class NeoUserRequestTaskViewState extends BaseTaskViewState {
             if (a == null && b == null) return 0;
             if (a == null) return -1;
             if (b == null) return 1;
-            // This compares the formatted "dd MMM yyyy" strings as plain text, character by
-            // character.
-            return a.triggerDate.compareTo(b.triggerDate);
+            // This parses the formatted "dd MMM yyyy" strings and compares them as dates.
+            return DateUtils.compareDate("dd MMM yyyy", a.triggerDate, b.triggerDate);
         }
     }
 
