@@ -125,9 +125,8 @@ public class OfferLetterTaskViewState extends BaseTaskViewState {
         setDueDate(getHeaderValue(headerData, "Due Date"));
         setDueDateLabel(StringUtils.getString(R.string.due_date));
 
-        // containsKey is true even when the value is empty. In that case the formatted trigger
-        // date is replaced by the empty value.
-        if (headerData.containsKey("Trigger Date with time zone")) {
+        // An empty time-zone trigger date leaves the formatted trigger date in place.
+        if (!StringUtils.isEmptyAfterTrim(headerData.get("Trigger Date with time zone"))) {
             setTriggerDate(getHeaderValue(headerData, "Trigger Date with time zone"));
         }
         if (headerData.containsKey("Due Date with time zone")) {
