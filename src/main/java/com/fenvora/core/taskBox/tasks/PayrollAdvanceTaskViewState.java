@@ -313,6 +313,14 @@ public class PayrollAdvanceTaskViewState extends BaseTaskViewState {
         this.location = location;
     }
 
+    private static Integer parseIntOrNull(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /**
      * Receivers must read the same three keys: "extra_model" for the model, "type" for the task
      * type code and "extra_key-map" for the raw header map.
@@ -328,8 +336,8 @@ public class PayrollAdvanceTaskViewState extends BaseTaskViewState {
 
     /**
      * Null entries sort before non-null ones. Amounts are compared as whole integers, so "1200"
-     * against "1500" gives -300 and orders ascending. If either value does not parse, as with the
-     * "NA" default or "1500.50", the pair counts as equal.
+     * against "1500" gives -300 and orders ascending. A value that does not parse, as with the
+     * "NA" default or "1500.50", sorts after every parsed value and equal to other unparsed ones.
      */
     static class AdvanceAmountComparator implements Comparator<PayrollAdvanceTaskViewState> {
         @Override
@@ -344,20 +352,18 @@ public class PayrollAdvanceTaskViewState extends BaseTaskViewState {
                 return 1;
             }
 
-            try {
-                int o1_date = Integer.parseInt(o1.getAdvanceAmt());
-                int o2_date = Integer.parseInt(o2.getAdvanceAmt());
-
-                return o1_date - o2_date;
-            } catch (Exception e) {
-                return 0;
+            Integer o1_date = parseIntOrNull(o1.getAdvanceAmt());
+            Integer o2_date = parseIntOrNull(o2.getAdvanceAmt());
+            if (o1_date == null || o2_date == null) {
+                return o1_date == null ? (o2_date == null ? 0 : 1) : -1;
             }
+            return o1_date - o2_date;
         }
     }
 
     /**
      * Null entries sort first. Month counts are compared as integers, so "12" against "6" gives 6
-     * and "6" comes first. Any value that does not parse makes the pair equal.
+     * and "6" comes first. Values that do not parse sort after parsed ones and equal to each other.
      */
     static class MonthComparator implements Comparator<PayrollAdvanceTaskViewState> {
         @Override
@@ -372,14 +378,12 @@ public class PayrollAdvanceTaskViewState extends BaseTaskViewState {
                 return 1;
             }
 
-            try {
-                int o1_date = Integer.parseInt(o1.getMonth());
-                int o2_date = Integer.parseInt(o2.getMonth());
-
-                return o1_date - o2_date;
-            } catch (Exception e) {
-                return 0;
+            Integer o1_date = parseIntOrNull(o1.getMonth());
+            Integer o2_date = parseIntOrNull(o2.getMonth());
+            if (o1_date == null || o2_date == null) {
+                return o1_date == null ? (o2_date == null ? 0 : 1) : -1;
             }
+            return o1_date - o2_date;
         }
     }
 
