@@ -128,9 +128,9 @@ public class PayrollStructureTaskViewState extends BaseTaskViewState {
      * Null entries sort first. Names use String.compareTo, which is case-sensitive, so "Zed" sorts
      * before "alice".
      */
-    static class EmployeeNameComparator implements Comparator<PayrollTaskViewState> {
+    static class EmployeeNameComparator implements Comparator<PayrollStructureTaskViewState> {
         @Override
-        public int compare(PayrollTaskViewState o1, PayrollTaskViewState o2) {
+        public int compare(PayrollStructureTaskViewState o1, PayrollStructureTaskViewState o2) {
             if (o1==null && o2==null){
                 return 0;
             }
