@@ -525,9 +525,8 @@ public class PmsTalentReviewTaskViewState extends BaseTaskViewState {
             if (pmsPendingTaskViewState == null && t1 == null) return 0;
             if (pmsPendingTaskViewState == null) return -1;
             if (t1 == null) return 1;
-            // This compares the formatted "dd MMM yyyy" text. The order therefore goes by day
-            // digits first, then month-name letters, then year.
-            return pmsPendingTaskViewState.triggerDate.compareTo(t1.triggerDate);
+            // The formatted "dd MMM yyyy" text is compared as a date, so the order is chronological.
+            return DateUtils.compareDate("dd MMM yyyy", pmsPendingTaskViewState.triggerDate, t1.triggerDate);
         }
     }
 
