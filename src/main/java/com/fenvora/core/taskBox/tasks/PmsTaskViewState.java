@@ -368,9 +368,8 @@ public class PmsTaskViewState extends BaseTaskViewState {
             if (o2 == null) {
                 return 1;
             }
-            // Compares the formatted "dd MMM yyyy" text, so "02 Jan 2024" sorts before "15 Dec
-            // 2023".
-            return o1.getTriggerDate().compareTo(o2.getTriggerDate());
+            // Parses the formatted "dd MMM yyyy" text and compares the dates, earlier first.
+            return DateUtils.compareDate("dd MMM yyyy", o1.getTriggerDate(), o2.getTriggerDate());
         }
     }
 
