@@ -319,8 +319,8 @@ public class RequisitionAdminTaskViewState extends BaseTaskViewState {
             if (o2 == null) {
                 return 1;
             }
-            // Compares the formatted "dd MMM yyyy" text, not the seconds value it was built from.
-            return o1.triggerDate.compareTo(o2.triggerDate);
+            // Parses the formatted "dd MMM yyyy" text, not the seconds value it was built from.
+            return DateUtils.compareDate("dd MMM yyyy", o1.triggerDate, o2.triggerDate);
         }
     }
 }
