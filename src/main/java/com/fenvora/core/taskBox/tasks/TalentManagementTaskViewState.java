@@ -201,7 +201,7 @@ public class TalentManagementTaskViewState extends BaseTaskViewState {
     }
 
     /**
-     * Orders null items first, then compares the formatted trigger-date strings as text.
+     * Orders null items first, then compares the formatted trigger dates as dates.
      */
     static class TriggerDateComparator implements Comparator<TalentManagementTaskViewState> {
 
@@ -218,7 +218,7 @@ public class TalentManagementTaskViewState extends BaseTaskViewState {
             if (o2 == null) {
                 return 1;
             }
-            return o1.triggerDate.compareTo(o2.triggerDate);
+            return DateUtils.compareDate("dd MMM yyyy", o1.triggerDate, o2.triggerDate);
         }
     }
 
