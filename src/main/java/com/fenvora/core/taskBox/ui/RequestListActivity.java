@@ -136,6 +136,9 @@ public class RequestListActivity extends DBBaseActivity {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) dataBinding.recyclerView.getLayoutManager();
                 int pageSize = viewModel.getRequestsPageSize().getValue();
                 if (pageSize > 0) {
+                    if (scrollListener != null) {
+                        dataBinding.recyclerView.removeOnScrollListener(scrollListener);
+                    }
                     // The paging listener is built only when the view model reports a positive
                     // page size.
                     scrollListener = new EndlessRecyclerViewScrollListener(layoutManager, pageSize) {
@@ -397,8 +400,8 @@ public class RequestListActivity extends DBBaseActivity {
                         viewModel.filterVO.setEmployeeVOS(filterRequest.getEmployeeVOS());
                         viewModel.filterVO.setFromDate(filterRequest.getFromDate());
                         viewModel.filterVO.setToDate(filterRequest.getToDate());
+                        L.d("TaskListFragment :: onActivityResult :: :: " + filterRequest.getTasksFromValue());
                     }
-                    L.d("TaskListFragment :: onActivityResult :: :: " + filterRequest.getTasksFromValue());
                     viewModel.clearSearchTask();
                 }
 
