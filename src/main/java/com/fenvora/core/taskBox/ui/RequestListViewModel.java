@@ -449,6 +449,7 @@ public class RequestListViewModel extends DBBaseViewModel {
      */
     public void searchTask(String query) {
         if (StringUtils.isEmptyAfterTrim(query)) {
+            filterVO.setSearchQuery("");
             clearSearchTask();
         }
         if (StringUtils.isEmptyAfterTrim(query))
