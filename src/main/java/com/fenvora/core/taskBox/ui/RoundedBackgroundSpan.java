@@ -53,7 +53,7 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
             float cX = (textWidth + (padding*2))/2;
             int dividedBottom = (bottom - top)/2;
             float divideDiameter = circleDiameter /2;
-            canvas.drawCircle(x + cX, dividedBottom, divideDiameter, paint);
+            canvas.drawCircle(x + cX, top + dividedBottom, divideDiameter, paint);
         }
 
         // The same Paint draws both the shape and the text, so its color is switched between the
