@@ -750,6 +750,7 @@ public class TaskListViewModel extends DBBaseViewModel {
      */
     public void clearBulkMode() {
         isBulkApprovalOn.setValue(false);
+        isAllSelected.setValue(false);
         if (taskCategoryWiseViewState.getValue() == null) {
             return;
         }

@@ -72,6 +72,24 @@ public class TaskListActivityTest {
         assertEquals("approved", task("t103").get("status"));
     }
 
+    /** Select all, back out of bulk mode, hold the row again: select all selects it again. */
+    @Test
+    public void selectAllSelectsAgainAfterLeavingBulkMode() {
+        TaskListActivity list = marcosTasks("Expense Claims");
+        RecyclerView tasks = list.findViewById(R.id.recyclerViewTasks);
+        tasks.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        Device.settle();
+        list.findViewById(R.id.checkBoxSelected).performClick();
+        Device.settle();
+        list.onBackPressed();
+        Device.settle();
+        tasks.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        Device.settle();
+        list.findViewById(R.id.checkBoxSelected).performClick();
+        Device.settle();
+        assertEquals("1 Selected", ((TextView) list.findViewById(R.id.title)).getText().toString());
+    }
+
     @Test
     public void managersPendingReviewTaskIsListedAndOpensTheReview() {
         RecyclerView tasks = marcosTasks("Performance Reviews").findViewById(R.id.recyclerViewTasks);
