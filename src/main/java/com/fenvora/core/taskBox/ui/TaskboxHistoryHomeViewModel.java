@@ -220,7 +220,7 @@ public class TaskboxHistoryHomeViewModel extends DBBaseViewModel {
     void parseCountList(HashMap<String, TaskCount> data) {
         if (data != null) {
             // This setValue notifies observers with an empty list. The items added below go into
-            // that same instance without another notification. A null map leaves the previous list
+            // that same instance, and observers are notified again after the loop. A null map leaves the previous list
             // untouched, and item order follows HashMap iteration.
             requestCategoryCountStates.setValue(new ArrayList<>());
             for (String key : data.keySet()) {
@@ -245,6 +245,7 @@ public class TaskboxHistoryHomeViewModel extends DBBaseViewModel {
                     L.e("request_type_not_found : " + key);
                 }
             }
+            requestCategoryCountStates.setValue(requestCategoryCountStates.getValue());
         }
     }
 
