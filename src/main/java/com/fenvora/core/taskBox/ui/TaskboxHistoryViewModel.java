@@ -207,12 +207,14 @@ public class TaskboxHistoryViewModel extends DBBaseViewModel {
                 // An empty count map, or one whose entries are all null, ends here with an error
                 // and no request fetch.
                 if (taskCountList.isEmpty()) {
+                    state.setValue(UIState.ACTIVE);
                     fatalError.setValue(StringUtils.getString(R.string.no_request_found_task_history));
                     return;
                 }
 
                 parseCountList(taskCountList);
                 if (requestCategoryCountStates.isEmpty()) {
+                    state.setValue(UIState.ACTIVE);
                     fatalError.setValue(StringUtils.getString(R.string.no_request_found_task_history));
                     return;
                 }
@@ -347,7 +349,9 @@ public class TaskboxHistoryViewModel extends DBBaseViewModel {
         // through RequestMessageIdModel, whose limit is that category's count.
         if (!StringUtils.nullSafeEquals(selectedRequestCategory, "all")) {
             RequestMessageIdModel requestMessageIdModel = RequestMessageIdModel.getInstance();
-            requestMessageIdModel.setMaxCount(selectedRequestCategoryState.getCategoryCount());
+            if (selectedRequestCategoryState != null) {
+                requestMessageIdModel.setMaxCount(selectedRequestCategoryState.getCategoryCount());
+            }
             L.d("setRequestsPageSize :: " + requestMessageIdModel.getMaxCount());
             L.d("setRequestsPageSize :: " + requestMessageIdModel.getPageSize());
             // Page count is the ceiling of maxCount / pageSize. For example, 45 items at 10 per
