@@ -165,7 +165,8 @@ public class RemoteFetchTaskFormDataSource {
             public void onSuccess(JSONObject object) {
                 // Only the "data" object is mapped onto the model here. "task_details" and
                 // "introduction" are read from the top level of the reply instead.
-                TaskFormModel taskFormModel = gson.fromJson(object.optJSONObject("data").toString(), TaskFormModel.class);
+                JSONObject dataJson = object.optJSONObject("data");
+                TaskFormModel taskFormModel = dataJson != null ? gson.fromJson(dataJson.toString(), TaskFormModel.class) : new TaskFormModel();
 
                 JSONArray taskDetailsArray = object.optJSONArray("task_details");
                 if (taskDetailsArray != null && taskDetailsArray.length() != 0) {
@@ -476,8 +477,8 @@ public class RemoteFetchTaskFormDataSource {
                                     JSONObject obj = initiatorRatingArray.optJSONObject(i);
                                     if (obj !=null){
                                         DynamicFormView initiateRatingView = DynamicViewUtil.parseDynamicFormViewsJSON(gson, obj);
-                                        initiateRatingView.setDisabled(true);
                                         if (initiateRatingView!= null){
+                                            initiateRatingView.setDisabled(true);
                                             if (initiateRatingView != null && StringUtils.isEmptyAfterTrim(initiateRatingView.getId())){
                                                 initiateRating.addAll(parseJobFields(initiatorRatingArray));
                                             }
@@ -492,9 +493,11 @@ public class RemoteFetchTaskFormDataSource {
                             else if (initiatorRatingObject != null && !initiatorRatingObject.toString().isEmpty()){
 
                                 DynamicFormView initiateRatingView = DynamicViewUtil.parseDynamicViewFromJSON(gson, initiatorRatingObject);
-                                initiateRatingView.setDisabled(true);
-                                initiateRating.add(initiateRatingView);
-                                formDefinition.setInitiatorFormViews(initiateRating);
+                                if (initiateRatingView != null) {
+                                    initiateRatingView.setDisabled(true);
+                                    initiateRating.add(initiateRatingView);
+                                    formDefinition.setInitiatorFormViews(initiateRating);
+                                }
 
                             }
                         }
@@ -635,8 +638,8 @@ public class RemoteFetchTaskFormDataSource {
                         else if (initiatorRatingObject != null && !initiatorRatingObject.toString().isEmpty()){
 
                             DynamicFormView initiateRatingView = DynamicViewUtil.parseDynamicViewFromJSON(gson, initiatorRatingObject);
-                            initiateRatingView.setDisabled(true);
                             if (initiateRatingView!= null) {
+                                initiateRatingView.setDisabled(true);
                                 initiateRating.add(initiateRatingView);
                                 formDefinition.setInitiatorFormViews(initiateRating);
                             }
@@ -954,7 +957,7 @@ public class RemoteFetchTaskFormDataSource {
                                         for (int i = 0; i < userIds.length(); i++) {
                                             EmployeeVO employeeVO = new EmployeeVO();
                                             employeeVO.setId(userIds.optString(i));
-                                            employeeVO.setEmail(emails.optString(i));
+                                            employeeVO.setEmail(emails != null ? emails.optString(i) : "");
                                             employeeVOS.add(employeeVO);
                                         }
                                         candidateEmailVO.setToEmployees(employeeVOS);
@@ -1075,8 +1078,8 @@ public class RemoteFetchTaskFormDataSource {
                                                         } else if (formula.contains("#")) {
                                                             formula = view.getType().equalsIgnoreCase("number") || view.getType().equalsIgnoreCase("numeric") ?
                                                                     (StringUtils.isEmptyAfterTrim(previous_form_details.optString(dependentField)) ? formula.replace("#" + dependentField + "#", "0")
-                                                                            : formula.replace("#" + dependentField + "#", previous_form_details.optString(dependentField))) :
-                                                                    formula.replace("#" + dependentField + "#", previous_form_details.optString(dependentField));
+                                                                            : formula.replace("#" + dependentField + "#", formulaOperand(previous_form_details.optString(dependentField)))) :
+                                                                    formula.replace("#" + dependentField + "#", formulaOperand(previous_form_details.optString(dependentField)));
                                                         } else if (formula.contains("@")) {
                                                             formula = formula.replace("@" + dependentField + "@", previous_form_details.optString(dependentField));
                                                             isFutureField = true;
@@ -1542,12 +1545,12 @@ public class RemoteFetchTaskFormDataSource {
                                                                 formula = formula.replace("#" + key + "#", "0");
                                                             } else {
 
-                                                                formula = formula.replace("#" + key + "#", previous_form_details.optString(key));
+                                                                formula = formula.replace("#" + key + "#", formulaOperand(previous_form_details.optString(key)));
                                                             }
 
                                                         } else {
 
-                                                            formula = formula.replace("#" + key + "#", previous_form_details.optString(key));
+                                                            formula = formula.replace("#" + key + "#", formulaOperand(previous_form_details.optString(key)));
                                                         }
                                                     } else if (formula.contains("@")) {
                                                         isFormulaEmpId = true;
@@ -1676,7 +1679,7 @@ public class RemoteFetchTaskFormDataSource {
                 // for summary fields
                 if (response.has("summary_fields")) {
                     JSONObject jsonSummaryFields = response.optJSONObject("summary_fields");
-                    if (jsonSummaryFields != null) {
+                    if (jsonSummaryFields != null && jsonSummaryFields.optJSONObject("view") != null) {
                         JSONObject jsonObjectView = jsonSummaryFields.optJSONObject("view");
                         Iterator<String> keys = jsonObjectView.keys();
                         ArrayList<CustomKeyValueVO> summaryFields = new ArrayList<>();
@@ -1994,7 +1997,11 @@ public class RemoteFetchTaskFormDataSource {
 
                     Object options = typeObj.opt("options");
                     if (options != null && options instanceof JSONArray) {
-                        String[] valuesFetched = typeObj.optString("options").split(",");
+                        JSONArray optionsArray = (JSONArray) options;
+                        String[] valuesFetched = new String[optionsArray.length()];
+                        for (int pos = 0; pos < optionsArray.length(); pos++) {
+                            valuesFetched[pos] = optionsArray.optString(pos);
+                        }
                         if (valuesFetched != null && valuesFetched.length > 0) {
                             int i = 0;
                             for (String value : valuesFetched) {
@@ -2846,6 +2853,7 @@ public class RemoteFetchTaskFormDataSource {
                             taskModel = gson.fromJson(tripObj.toString(), TravelTaskModel.class);
                         } catch (Exception ex) {
                             listener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
+                            return;
                         }
 
                         // The requests object is optional. When it is missing or empty, the
@@ -3768,9 +3776,9 @@ public class RemoteFetchTaskFormDataSource {
                                                                 if (StringUtils.isEmptyAfterTrim(jobFieldsObject.optString(tempKey)))
                                                                     formula = formula.replace("#" + tempKey + "#", "0");
                                                                 else
-                                                                    formula = formula.replace("#" + tempKey + "#", jobFieldsObject.optString(tempKey));
+                                                                    formula = formula.replace("#" + tempKey + "#", formulaOperand(jobFieldsObject.optString(tempKey)));
                                                             } else
-                                                                formula = formula.replace("#" + tempKey + "#", jobFieldsObject.optString(tempKey));
+                                                                formula = formula.replace("#" + tempKey + "#", formulaOperand(jobFieldsObject.optString(tempKey)));
                                                         } else if (formula.contains("@")) {
 
                                                             formula = formula.replace("@" + tempKey + "@", jobFieldsObject.optString(tempKey));
@@ -3994,9 +4002,9 @@ public class RemoteFetchTaskFormDataSource {
                                                     if(StringUtils.isEmptyAfterTrim(previousFormDetails.optString(formulaField)))
                                                         formula = formula.replace("#" + formulaField + "#", "0");
                                                     else
-                                                        formula = formula.replace("#" + formulaField + "#", previousFormDetails.optString(formulaField));
+                                                        formula = formula.replace("#" + formulaField + "#", formulaOperand(previousFormDetails.optString(formulaField)));
                                                 } else
-                                                formula = formula.replace("#" + formulaField + "#", previousFormDetails.optString(formulaField));
+                                                formula = formula.replace("#" + formulaField + "#", formulaOperand(previousFormDetails.optString(formulaField)));
                                             } else if (formula.contains("@")) {
                                                 present = true;
                                                 formula = formula.replace("@" + formulaField + "@", previousFormDetails.optString(formulaField));
@@ -4890,6 +4898,8 @@ public class RemoteFetchTaskFormDataSource {
                     }
 
                     listener.onSuccess(hrPolicyModel);
+                } else {
+                    listener.onFailure(DBError.SERVER_RESPONSE.getMessage());
                 }
             }
 
