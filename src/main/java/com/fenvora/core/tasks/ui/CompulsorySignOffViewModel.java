@@ -134,7 +134,8 @@ public class CompulsorySignOffViewModel extends DBBaseViewModel {
                 // callback.
                 int total = policyCount.getValue() +
                         hrLetterCount.getValue() +
-                        profileCount.getValue();
+                        profileCount.getValue() +
+                        workflowTaskCount.getValue();
 
                 isMandatoryPending.setValue(response.isMandatoryItemPending());
                 totalCount.setValue(total);
