@@ -184,7 +184,8 @@ public class ConfirmationTaskFragment extends DBFormsFragment {
                     }
                     break;
                 // Puts the resolved employees back into the user fields. A field is matched when
-                // its value contains both the employee id and "user". For example, value "user_42"
+                // the first comma-separated entry of its value (the one the lookup asked for) is
+                // exactly "user_" and the employee id. For example, value "user_42"
                 // and id "42" give a selected list of that one employee and the value "42".
                 case LOAD_USER_DETAILS:
                     ArrayList<EmployeeVO> empList = viewModel.getFullEmployeeDetails.getValue();
@@ -192,8 +193,7 @@ public class ConfirmationTaskFragment extends DBFormsFragment {
                         for (EmployeeVO employeeVO : empList) {
 
                             for (DynamicFormView dynamicFormView : dynamicViewsValues) {
-                                if (StringUtils.nullSafeContains(dynamicFormView.getValue(), employeeVO.getId())
-                                        && StringUtils.nullSafeContains(dynamicFormView.getValue(), "user")) {
+                                if (dynamicFormView.getValue() != null && StringUtils.nullSafeEquals(dynamicFormView.getValue().split(",")[0], "user_" + employeeVO.getId())) {
                                     ArrayList<EmployeeVO> employeeList = new ArrayList<>();
                                     employeeList.add(employeeVO);
                                     dynamicFormView.setSelectedUserList(employeeList);
