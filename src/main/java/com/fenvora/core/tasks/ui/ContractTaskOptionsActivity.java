@@ -69,9 +69,10 @@ public class ContractTaskOptionsActivity extends AppCompatActivity {
                     seperateIndex = i;
                     dataBinding.textViewSeparate.setText(action);
                 }
-                if (StringUtils.containsIgnoreCase(action, ContractTypes.Act.toString())) {
+                if (StringUtils.containsIgnoreCase(key, ContractTypes.Act.getType())) {
                     shouldShowAct=true;
                     actIndex = i;
+                    dataBinding.textViewAct.setText(action);
                 }
             }
         }
