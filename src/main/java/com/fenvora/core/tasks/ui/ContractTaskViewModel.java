@@ -320,7 +320,7 @@ public class ContractTaskViewModel extends DBBaseViewModel {
             }
         }
         try {
-            formObject.put("single_attachment", attachmentObject.toString().isEmpty() ? "" : attachmentObject);
+            formObject.put("single_attachment", attachmentObject.length() == 0 ? "" : attachmentObject);
             // The new-form keys are added only when isNewForm is true. A JSONException from
             // parsing the form input or criticality stops the remaining puts, but the submit still
             // runs.
