@@ -49,6 +49,7 @@ public class CustomFlowSignOffViewModel extends DBBaseViewModel {
         // Starts every observable at a known value; submitSignOffPolicy unboxes isPolicyChecked,
         // so it must never be null.
         hrPolicies.postValue(new ArrayList<>());
+        listItems.setValue(new ArrayList<>());
         successMessage.setValue("");
         isPolicyChecked.setValue(false);
         isShowDecline.setValue(false);
@@ -197,6 +198,7 @@ public class CustomFlowSignOffViewModel extends DBBaseViewModel {
      * the decline flag is sent as 1 or 0.
      */
     public void submitPolicyTaskDetails(boolean isDecline,String declineComment) {
+        state.postValue(UIState.LOADING);
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.accumulate("task_id", taskModel.getId());
