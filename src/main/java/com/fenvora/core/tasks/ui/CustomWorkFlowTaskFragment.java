@@ -216,12 +216,12 @@ public class CustomWorkFlowTaskFragment extends DBFormsFragment {
                     ArrayList<EmployeeVO> dataList = viewModel.getFullEmployeeDetails.getValue();
                     if (dataList != null && dataList.size() > 0) {
                         for (EmployeeVO userVO : dataList) {
-                            // A field matches a user when its value contains both the user id and
-                            // "user" as substrings. Its value is then replaced by the bare id,
-                            // with a one-user selection list.
+                            // A field matches a user when the first comma-separated entry of its
+                            // value is exactly "user_" followed by the user id. Its value is then
+                            // replaced by the bare id, with a one-user selection list.
                             if (viewModel.dynamicFormData != null && viewModel.dynamicFormData.getValue().size() > 0) {
                                 for (DynamicFormView dynamicFormView : viewModel.dynamicFormData.getValue()) {
-                                    if (StringUtils.nullSafeContains(dynamicFormView.getValue(), userVO.getId()) && StringUtils.nullSafeContains(dynamicFormView.getValue(), "user")) {
+                                    if (dynamicFormView.getValue() != null && StringUtils.nullSafeEquals(dynamicFormView.getValue().split(",")[0], "user_" + userVO.getId())) {
                                         ArrayList<EmployeeVO> selectedUserList = new ArrayList<>();
                                         selectedUserList.add(userVO);
                                         dynamicFormView.setSelectedUserList(selectedUserList);
