@@ -108,10 +108,12 @@ public class HRPolicyViewer extends DBBaseActivity implements ZoomableImageView.
         hrpolicyViewerBinding.setLifecycleOwner(this);
 
         // The ViewModel already holds a default model, so when the extra is absent the LiveData is
-        // left as is and only the local variable is null.
+        // left as is and the local variable takes that default.
         DBHrPolicyModel hrPolicyModel = (DBHrPolicyModel) getIntent().getSerializableExtra(EXTRA_POLICY_MODEL);
         if (hrPolicyModel != null) {
             viewModel.model.setValue(hrPolicyModel);
+        } else {
+            hrPolicyModel = viewModel.model.getValue();
         }
         hrpolicyViewerBinding.textViewTitle.setText(hrPolicyModel.getLabel());
 
@@ -375,61 +377,51 @@ public class HRPolicyViewer extends DBBaseActivity implements ZoomableImageView.
                     // input stream to read file - with 8k buffer
                     InputStream input = connection.getInputStream();
 
-                    BufferedInputStream bis = new BufferedInputStream(input);
+                    try (BufferedInputStream bis = new BufferedInputStream(input);
+                         // Output stream to write file
+                         OutputStream os = new FileOutputStream(file)) {
 
+                        // Each read pulls up to 1 MiB, so a small file may be read in a single pass.
+                        byte data[] = new byte[1024 * 1024];
 
-                    // Output stream to write file
-                    OutputStream os = new FileOutputStream(file);
+                        long total = 0;
 
-                    // Each read pulls up to 1 MiB, so a small file may be read in a single pass.
-                    byte data[] = new byte[1024 * 1024];
+                        int count;
 
-                    long total = 0;
-
-                    int count;
-
-                    while ((count = bis.read(data)) != -1) {
-                        total += count;
-                        // total is a long, so total * 100 cannot overflow for large files. For
-                        // example, 524288 of 2097152 bytes gives 52428800 / 2097152 = 25 percent.
-                        Status = (int) ((total * 100) / lengthOfFile);
-                        L.d("status ::: " + Status);
-                        // Progress views may only be touched on the main thread, so each update is
-                        // posted there.
-                        mExecutors.mainThread().execute(() -> {
-                            progressBar.setProgress(Status);
-                            progressTV.setText(Status + "%");
-                        });
-                        if (Status > 99) {
+                        while ((count = bis.read(data)) != -1) {
+                            total += count;
+                            // total is a long, so total * 100 cannot overflow for large files. For
+                            // example, 524288 of 2097152 bytes gives 52428800 / 2097152 = 25 percent.
+                            // Without a content length the bar stays at 0 until the end.
+                            Status = lengthOfFile > 0 ? (int) ((total * 100) / lengthOfFile) : 0;
+                            L.d("status ::: " + Status);
+                            // Progress views may only be touched on the main thread, so each update is
+                            // posted there.
                             mExecutors.mainThread().execute(() -> {
                                 progressBar.setProgress(Status);
                                 progressTV.setText(Status + "%");
-                                if (Status > 99) {
-                                    builder.hide();
-                                    try {
-                                        // The renderer is opened on the main thread because it
-                                        // creates the page adapter and attaches it to the
-                                        // RecyclerView.
-                                        openRenderer(fileName);
-                                    } catch (IOException e) {
-                                    }
-                                } else if (Status <= -1) {
-                                    showToast(getString(R.string.error_while_open_file));
-                                    finish();
-                                }
-
                             });
+
+                            //Write data to file
+                            os.write(data, 0, count);
                         }
 
-                        //Write data to file
-                        os.write(data, 0, count);
+                        //flush output
+                        os.flush();
                     }
-
-                    //flush output
-                    os.flush();
-                    //closing streams
-                    os.close();
-                    bis.close();
+                    // The renderer is opened only once the whole file is written and closed.
+                    Status = 100;
+                    mExecutors.mainThread().execute(() -> {
+                        progressBar.setProgress(Status);
+                        progressTV.setText(Status + "%");
+                        builder.hide();
+                        try {
+                            // The renderer is opened on the main thread because it creates the
+                            // page adapter and attaches it to the RecyclerView.
+                            openRenderer(fileName);
+                        } catch (IOException e) {
+                        }
+                    });
                 } catch (FileNotFoundException e) {
                     // Any download or write failure closes the screen.
                     L.e("1" + e.getMessage());
@@ -498,7 +490,6 @@ public class HRPolicyViewer extends DBBaseActivity implements ZoomableImageView.
                     });
         } catch (Exception e) {
             closeFileDescriptor();
-            finish();
             showErrorDialog("Error in opening file", "OK",
                     new DBDialogFactory.Callback() {
                         @Override
@@ -532,7 +523,6 @@ public class HRPolicyViewer extends DBBaseActivity implements ZoomableImageView.
                     });
         } catch (Exception e) {
             closeFileDescriptor();
-            finish();
             showErrorDialog("Error in opening file", "OK",
                     new DBDialogFactory.Callback() {
                         @Override
