@@ -340,7 +340,7 @@ public class OfferLetterTaskFormViewModel extends DBBaseViewModel {
                 allPrevStages.setValue(offerLetterTaskModel.getAllPrevStages());
                 dynamicFormData.setValue(offerLetterTaskModel.getDynamicFormViews());
                 isForm.setValue(offerLetterTaskModel.getIsForm());
-                newForm.setValue(offerLetterTaskModel.getNewFormVO());
+                newForm.setValue(offerLetterTaskModel.getNewFormVO() != null ? offerLetterTaskModel.getNewFormVO() : new NewFormVO());
                 // NEW_FORM_SUCCESS is raised only after newForm holds the response form, so its
                 // observer reads the loaded form.
                 if (newForm.getValue().isNewForm()) {
@@ -480,6 +480,8 @@ public class OfferLetterTaskFormViewModel extends DBBaseViewModel {
 
 
             } catch (Exception exception) {
+                state.postValue(UIState.ACTIVE);
+                error.setValue(new UIError(true, exception.getMessage()));
                 return;
             }
 
@@ -577,6 +579,7 @@ public class OfferLetterTaskFormViewModel extends DBBaseViewModel {
             submitTasksForm(serverRequest);
         } catch (JSONException e) {
             e.printStackTrace();
+            error.setValue(new UIError(true, e.getMessage()));
         }
     }
 
