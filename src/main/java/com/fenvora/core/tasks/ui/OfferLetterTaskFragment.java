@@ -291,8 +291,8 @@ public class OfferLetterTaskFragment extends DBFormsFragment {
                             openNewForm();
                     }
                     break;
-                // For each loaded employee, a field whose value contains both that employee's id
-                // and "user" gets the employee as its selected user, and its value is replaced by
+                // For each loaded employee, a field whose first comma-separated entry is exactly
+                // "user_" plus that id gets the employee as its selected user, and its value is replaced by
                 // the bare id. For example, "user_42" with id "42" becomes "42". Both containers
                 // are re-inflated once per employee, from shallow copies of the lists.
                 case LOAD_USER_DETAILS:
@@ -302,7 +302,7 @@ public class OfferLetterTaskFragment extends DBFormsFragment {
                             ArrayList<DynamicFormView> data = viewModel.initiatorFormData.getValue();
                             if (data != null && data.size() > 0) {
                                 for (DynamicFormView dynamicFormView : data) {
-                                    if (StringUtils.nullSafeContains(dynamicFormView.getValue(), vo.getId()) && StringUtils.nullSafeContains(dynamicFormView.getValue(), "user")) {
+                                    if (dynamicFormView.getValue() != null && StringUtils.nullSafeEquals(dynamicFormView.getValue().split(",")[0], "user_" + vo.getId())) {
                                         ArrayList<EmployeeVO> userList = new ArrayList<>();
                                         userList.add(vo);
                                         dynamicFormView.setSelectedUserList(userList);
@@ -313,7 +313,7 @@ public class OfferLetterTaskFragment extends DBFormsFragment {
                             }
                             if (viewModel.dynamicFormData != null && viewModel.dynamicFormData.getValue() != null && viewModel.dynamicFormData.getValue().size() > 0) {
                                 for (DynamicFormView dynamicFormView : viewModel.dynamicFormData.getValue()) {
-                                    if (StringUtils.nullSafeContains(dynamicFormView.getValue(), vo.getId()) && StringUtils.nullSafeContains(dynamicFormView.getValue(), "user")) {
+                                    if (dynamicFormView.getValue() != null && StringUtils.nullSafeEquals(dynamicFormView.getValue().split(",")[0], "user_" + vo.getId())) {
                                         ArrayList<EmployeeVO> userList = new ArrayList<>();
                                         userList.add(vo);
                                         dynamicFormView.setSelectedUserList(userList);
