@@ -394,11 +394,11 @@ public class OnBoardTaskFragment extends DBFormsFragment {
     }
 
     /**
-     * Sends with status 0, the same path as the submit button, including the required-field
+     * Sends with status 1, the same path as the save as draft button, without the required-field
      * checks.
      */
     public void saveAsDraftData() {
-        status = 0;
+        status = 1;
         prepareJSON();
     }
     @Override
