@@ -128,6 +128,7 @@ public class ReimbursementAdvanceTaskViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String error) {
                 loadingStateBucket.remove();
+                ReimbursementAdvanceTaskViewModel.this.error.setValue(new UIError(false, error));
 
             }
         });
