@@ -65,7 +65,8 @@ public class ReimbursementTaskFragment extends DBBaseFragment {
         // The task comes from the host activity's intent. Without that extra, or with an empty id,
         // no detail is loaded.
         TaskModel selectedRequestFromTasksFeed = (TaskModel) getActivity().getIntent().getSerializableExtra(BaseTaskFormActivity.EXTRA_MODEL);
-        if (selectedRequestFromTasksFeed != null) {
+        viewModel = ((ReimbursementTaskActivity) getActivity()).obtainViewModel();
+        if (selectedRequestFromTasksFeed != null && viewModel != null) {
             if (!StringUtils.isEmptyOrNull(selectedRequestFromTasksFeed.getId())) {
                 // The custom id must be set before the task id, because setTaskId fetches the
                 // detail at once using customId.

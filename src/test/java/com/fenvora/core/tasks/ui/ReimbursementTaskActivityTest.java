@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.core.tasks.data.model.TaskModel;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -57,5 +58,17 @@ public class ReimbursementTaskActivityTest {
         List<Map<String, Object>> items = (List<Map<String, Object>>) ((Map<String, Object>) ((Map<String, Object>) task.get("detail")).get("expense_data")).get("items");
         assertEquals(0, items.get(0).get("reimbursable_status"));
         assertEquals(1, items.get(1).get("reimbursable_status"));
+    }
+
+    @Test
+    public void opensWithTheTaskModelAsTheTaskListSendsIt() {
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Expense Claims", R.id.buttonAct);
+        TaskModel task = new TaskModel();
+        task.setId("t103");
+        task.setReimbursementTaskId("EXP-3001");
+        open.putExtra(BaseTaskFormActivity.EXTRA_MODEL, task);
+        ReimbursementTaskActivity screen = Robolectric.buildActivity(ReimbursementTaskActivity.class, open).setup().get();
+        Device.settle();
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
