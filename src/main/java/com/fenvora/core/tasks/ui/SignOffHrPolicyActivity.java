@@ -39,6 +39,9 @@ public class SignOffHrPolicyActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, signOffHrPolicyFragment)
                     .commitNow();
+        } else {
+            signOffHrPolicyFragment = (SignOffHrPolicyFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.container);
         }
     }
 
