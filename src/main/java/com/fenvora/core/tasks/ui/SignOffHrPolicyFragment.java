@@ -133,9 +133,11 @@ public class SignOffHrPolicyFragment extends DBBaseFragment implements SignOffHr
                 // A null or empty list leaves the current adapter in place. The adapter also
                 // receives the current hrPolicies value.
                 if (hrPolicyModels != null && hrPolicyModels.size() > 0) {
-                    DividerItemDecoration itemDecor = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
-                    itemDecor.setDrawable(getResources().getDrawable(R.drawable.divider, null));
-                    fragmentHrPolicyBinding.recyclerViewHrPolicy.addItemDecoration(itemDecor);
+                    if (fragmentHrPolicyBinding.recyclerViewHrPolicy.getItemDecorationCount() == 0) {
+                        DividerItemDecoration itemDecor = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
+                        itemDecor.setDrawable(getResources().getDrawable(R.drawable.divider, null));
+                        fragmentHrPolicyBinding.recyclerViewHrPolicy.addItemDecoration(itemDecor);
+                    }
                     SignOffHrPolicyCustomAdapter adapter = new SignOffHrPolicyCustomAdapter(context, viewModel.listItems.getValue(), viewModel.hrPolicies.getValue(), SignOffHrPolicyFragment.this);
                     fragmentHrPolicyBinding.recyclerViewHrPolicy.setAdapter(adapter);
                 }
