@@ -121,7 +121,7 @@ public class TaskContinuousFeedbackDynamicUIFactory extends DynamicUiFactory {
 
         // The title is shown only when it is non-blank, is not the "Default Question" placeholder,
         // and differs from the label ignoring case.
-        if (!StringUtils.isEmptyOrNull(question) && !question.equalsIgnoreCase("Default Question") && !label.equalsIgnoreCase(question)) {
+        if (!StringUtils.isEmptyOrNull(question) && !question.equalsIgnoreCase("Default Question") && !question.equalsIgnoreCase(label)) {
             dynamicVoiceTitle.setText(question);
         }
 
