@@ -215,7 +215,9 @@ public class TaskContinuousFeedbackFragment extends DBBaseCustomFieldFragment {
             viewModel.submitContinuousFeedbackFTask(finalJsonObject, action);
 
         } catch (JSONException e) {
-
+            L.d("prepareJSON :: " + e);
+            showErrorDialog("Unable to prepare the feedback. Please try again.", getString(R.string.ok), () -> {
+            });
         }
     }
 
