@@ -712,7 +712,7 @@ public class TaskFormViewModel extends DBBaseViewModel {
 
             }
 
-            jsonObject.accumulate("single_attachment", attachmentJson.toString().isEmpty() ? "" : attachmentJson);
+            jsonObject.accumulate("single_attachment", attachmentJson.length() == 0 ? "" : attachmentJson);
 
             submitTasksForm(jsonObject);
 
@@ -785,7 +785,7 @@ public class TaskFormViewModel extends DBBaseViewModel {
                 attachmentJson.accumulate("path", parcel.getPath());
             }
 
-            jsonObject.accumulate("single_attachment", attachmentJson.toString().isEmpty() ? "" : attachmentJson);
+            jsonObject.accumulate("single_attachment", attachmentJson.length() == 0 ? "" : attachmentJson);
 
             submitCustomTaskForm(jsonObject);
 
@@ -855,7 +855,7 @@ public class TaskFormViewModel extends DBBaseViewModel {
                 attachmentJson.accumulate("path", parcel.getPath());
             }
 
-            jsonObject.accumulate("single_attachment", attachmentJson.toString().isEmpty() ? "" : attachmentJson);
+            jsonObject.accumulate("single_attachment", attachmentJson.length() == 0 ? "" : attachmentJson);
 
             sendBackCustomFormResponse(jsonObject);
 
@@ -887,7 +887,7 @@ public class TaskFormViewModel extends DBBaseViewModel {
                 // rating is always taken from the third piece, and a blank text part still adds
                 // its rating but no question entry.
                 if (data.contains(VAL_SEPARATOR)) {
-                    String[] csvData = data.split(VAL_SEPARATOR);
+                    String[] csvData = data.split(VAL_SEPARATOR, -1);
                     String question = csvData[0].replace("\\", "");
                     if (!question.isEmpty()) {
                         questionsArray.put(new JSONObject().accumulate(key, question));
