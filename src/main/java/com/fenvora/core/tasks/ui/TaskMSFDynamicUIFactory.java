@@ -120,21 +120,24 @@ public class TaskMSFDynamicUIFactory extends DynamicUiFactory {
             } else if (model.getShowStars() == 1 && spinner != null) {
                 String position = spinner.getPosition();
 
-                // This return comes before the scale lookup. Without a comment box, the spinner
-                // position is sent unmapped.
-                if (editText == null) {
-                    return " " + VAL_SEPARATOR + position;
-                }
                 if (model.getScaleModels() != null && model.getScaleModels().size() > 0) {
                     if (model.getScaleModels() != null && model.getScaleModels().size() > 0) {
                         for (ScaleModel scaleModel: model.getScaleModels()
                         ) {
 
                             if (position.equalsIgnoreCase(scaleModel.getScaleValue())) {
+                                if (editText == null) {
+                                    return " " + VAL_SEPARATOR + Integer.parseInt(scaleModel.getScaleMarker());
+                                }
                                 return editText.getText().toString() + VAL_SEPARATOR + Integer.parseInt(scaleModel.getScaleMarker());
                             }
                         }
                     }
+                }
+                // This return comes after the scale lookup. Without a comment box, an unmatched
+                // spinner position is sent unmapped.
+                if (editText == null) {
+                    return " " + VAL_SEPARATOR + position;
                 }
                 // A position of "0" is sent as the literal text "null", not "0".
                 if(!StringUtils.isEmptyOrNull(position) && position.equalsIgnoreCase("0")){
@@ -312,7 +315,7 @@ public class TaskMSFDynamicUIFactory extends DynamicUiFactory {
             String ratingBarValue = dView.getRatingBarValue();
             int ratedStar = dView.getRatedStar();
 
-            List<ScaleModel> scaleModels = model.getScaleModels();
+            List<ScaleModel> scaleModels = model.getScaleModels() != null ? model.getScaleModels() : new ArrayList<>();
 
             // The field's own scale models take precedence over the model's star flag. Only
             // non-empty descriptions become options.
