@@ -224,7 +224,7 @@ public class TaskMSFFragment extends DBBaseCustomFieldFragment implements TaskMS
                 // Only values holding the separator pair carry a comment and rating. Other values
                 // skip these checks.
                 if (!StringUtils.isEmptyAfterTrim(mappedRequestValues) && mappedRequestValues.contains(VAL_SEPARATOR)) {
-                    String[] values = mappedRequestValues.split(VAL_SEPARATOR);
+                    String[] values = mappedRequestValues.split(VAL_SEPARATOR, -1);
                     String value = values[0];
                     value = value.replace("\\", "");
                     // A required text field whose comment part is empty.
