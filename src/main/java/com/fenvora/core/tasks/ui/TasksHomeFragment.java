@@ -325,6 +325,7 @@ public class TasksHomeFragment extends DBBaseFragment implements SwipeRefreshLay
                     FilterModel filterModel = filterModelArrayList.get(i);
                     for (int j = 0; j < tasksHomeViewModel.overAllTasks.getValue().size(); j++) {
                         TaskModel taskModel = tasksHomeViewModel.overAllTasks.getValue().get(j);
+                        if (taskModel.getCategory() == null) continue;
 
                         if (taskModel.getCategory().equalsIgnoreCase(TaskType.INTERVIEW_EVALUATION.getTaskType())
                                 && filterModel.getLabel().equalsIgnoreCase("Recruitment") && filterModel.isChecked())
