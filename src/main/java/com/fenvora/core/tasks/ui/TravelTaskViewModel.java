@@ -100,7 +100,9 @@ public class TravelTaskViewModel extends DBBaseViewModel {
                 // The copy checkbox appears only with two or more requests across all three lists.
                 // For example, one travel, one accommodation and no advance request gives 2, so it
                 // is shown.
-                isCopyCheckboxVisible.setValue(data.getTravelRequests().size() + data.getAccommodationRequests().size() + data.getAdvanceRequests().size() > 1);
+                isCopyCheckboxVisible.setValue((data.getTravelRequests() == null ? 0 : data.getTravelRequests().size())
+                        + (data.getAccommodationRequests() == null ? 0 : data.getAccommodationRequests().size())
+                        + (data.getAdvanceRequests() == null ? 0 : data.getAdvanceRequests().size()) > 1);
             }
 
             @Override

@@ -48,4 +48,15 @@ public class TravelTaskActivityTest {
         assertEquals("approved", task.get("status"));
         assertEquals("Approved, enjoy the workshop", task.get("action_comment"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tripWithoutRequestsOpens() {
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Travel Requests", R.id.buttonAct);
+        Map<String, Object> data = (Map<String, Object>) ((Map<String, Object>) TaskBoxPath.task(server, "t102").get("detail")).get("data");
+        data.remove("requests");
+        TravelTaskActivity screen = Robolectric.buildActivity(TravelTaskActivity.class, open).setup().get();
+        Device.settle();
+        assertEquals("TRP-501", ((TextView) screen.findViewById(R.id.textViewTripIDValue)).getText().toString());
+    }
 }
