@@ -140,10 +140,11 @@ public class TriggerCustomWorkFlowTaskFragment extends DBFormsFragment {
                     if (employeeVOArrayList != null && employeeVOArrayList.size() > 0) {
                         for (EmployeeVO employeeVO : employeeVOArrayList) {
                             for (DynamicFormView dynamicFormView : dynamicViewsValues) {
-                                // A field matches when its value contains both the employee id and
-                                // "user". Its value is then replaced by the bare id, and the
+                                // A field matches when the first comma-separated entry of its value (the
+                                // one the lookup asked for) is exactly "user_" plus the employee id. Its
+                                // value is then replaced by the bare id, and the
                                 // employee becomes its only selected user.
-                                if (StringUtils.nullSafeContains(dynamicFormView.getValue(), employeeVO.getId()) && StringUtils.nullSafeContains(dynamicFormView.getValue(), "user")) {
+                                if (dynamicFormView.getValue() != null && StringUtils.nullSafeEquals(dynamicFormView.getValue().split(",")[0], "user_" + employeeVO.getId())) {
                                     ArrayList<EmployeeVO> employeeVOArr = new ArrayList<>();
                                     employeeVOArr.add(employeeVO);
                                     dynamicFormView.setSelectedUserList(employeeVOArr);
