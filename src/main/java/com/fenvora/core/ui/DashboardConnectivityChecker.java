@@ -83,19 +83,24 @@ public class DashboardConnectivityChecker extends  MutableLiveData<Boolean> {
     }
 
     /**
-     * Uses postValue because callbacks arrive off the main thread. The comparison sees only
-     * delivered values, not a pending post.
+     * Uses postValue because callbacks arrive off the main thread. The comparison uses the last
+     * posted value, so a pending post is taken into account.
      */
-    void setValueIfChanged(boolean newValue) {
-        if (getValue() != null) {
-            boolean oldValue = getValue();
+    synchronized void setValueIfChanged(boolean newValue) {
+        Boolean current = lastPostedValue != null ? lastPostedValue : getValue();
+        if (current != null) {
+            boolean oldValue = current;
             if (oldValue != newValue) {
+                lastPostedValue = newValue;
                 postValue(newValue);
             }
         } else {
+            lastPostedValue = newValue;
             postValue(newValue);
         }
     }
+
+    private Boolean lastPostedValue;
 
     private boolean checkStatus() {
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
