@@ -20,6 +20,10 @@ public class PropertyMutableLiveData<T extends BaseObservable> extends MutableLi
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
+        if (old != null && old != value) {
+            old.removeOnPropertyChangedCallback(callback);
+        }
         super.setValue(value);
         if (value != null) {
             value.addOnPropertyChangedCallback(callback);
