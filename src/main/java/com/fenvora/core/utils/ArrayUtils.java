@@ -22,7 +22,7 @@ public class ArrayUtils {
                 if (StringUtils.nullSafeEquals((String) arr, (String) t))
                     return i;
             } else {
-                if (arr.equals(t))
+                if (arr == null ? t == null : arr.equals(t))
                     return i;
             }
             i++;
