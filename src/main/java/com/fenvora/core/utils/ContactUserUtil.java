@@ -59,9 +59,9 @@ public class ContactUserUtil {
         if (location.isEmpty() || location.contentEquals("N.A.")) {
             Toast.makeText(context, R.string.no_location_found_error_message, Toast.LENGTH_SHORT).show();
         } else {
-            // The location text is appended to the query as given.
-            String map = "http://maps.google.co.in/maps?q=" + location;
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(map)));
+            // The location text is encoded before it is appended to the query.
+            String map = "http://maps.google.co.in/maps?q=" + Uri.encode(location);
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(map)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 }
