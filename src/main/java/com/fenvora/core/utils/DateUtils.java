@@ -757,14 +757,14 @@ public class DateUtils {
      */
     public static String getConsecutiveDateString(List<String> leaveDates, String dateFormet) {
         List<Integer> allDates = new ArrayList<>();
-        int lastMonth = 0;
+        int lastMonth = -1;
         Calendar lastCal = Calendar.getInstance();
         for (String date : leaveDates) {
             long mill = dateToMilli(dateFormet, date);
             lastCal.setTimeInMillis(mill);
 
             int month = lastCal.get(Calendar.MONTH);
-            if (lastMonth == 0) lastMonth = month;
+            if (lastMonth == -1) lastMonth = month;
             if (month == lastMonth) allDates.add(lastCal.get(Calendar.DAY_OF_MONTH));
         }
 
@@ -1031,6 +1031,8 @@ public class DateUtils {
                 // Ignore invalid date formats
             }
         }
+
+        if (dates.isEmpty()) return "";
 
         // Pick the date closest to the current time
         Date closestDate = Collections.min(dates, (date1, date2) -> {
