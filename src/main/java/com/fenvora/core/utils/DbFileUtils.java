@@ -212,6 +212,7 @@ public class DbFileUtils {
         if (path == null) {
             return Environment.DIRECTORY_PICTURES + "/";
         }
+        path = path.substring(0, path.lastIndexOf('/') + 1);
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
         if (path.startsWith(root)) {
             path = path.substring(root.length());
