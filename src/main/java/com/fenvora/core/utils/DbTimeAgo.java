@@ -35,7 +35,7 @@ public class DbTimeAgo {
         for (Map.Entry<String, Long> time : times.entrySet()) {
 
             if (count == level - 1)
-                pos = Math.round((double) (duration / time.getValue()));
+                pos = Math.round((double) duration / time.getValue());
             else
                 pos = duration / time.getValue();
 
