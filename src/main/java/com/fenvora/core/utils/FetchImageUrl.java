@@ -38,7 +38,9 @@ public class FetchImageUrl extends AsyncTask<String, String, Boolean> {
     @Override
     protected Boolean doInBackground(String... args) {
         try{
-            image = Drawable.createFromStream((InputStream) new URL(imageUrl).getContent(), "src name");
+            try (InputStream stream = (InputStream) new URL(imageUrl).getContent()) {
+                image = Drawable.createFromStream(stream, "src name");
+            }
         }catch (Exception e) {
             image = null;
             return false;
