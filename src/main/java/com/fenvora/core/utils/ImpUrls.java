@@ -623,9 +623,7 @@ public class ImpUrls {
         URL_LEAVE_PEOPLES_CALL = urlBase + "LeavesPeopleCall";
         URL_LEAVE_NAME_OTHERS = urlBase + "LeaveRequestLeavenameSelectOthers";
         URL_LEAVE_APPLY_OTHERS = urlBase + "LeaveApplyOthers";
-        // This value is rebuilt with "?token=" appended, so after setUrlBase the token is appended
-        // straight onto the string. The class-load form of URL_LOGOUT ends at "logout".
-        URL_LOGOUT = urlBase + "logout?token=";
+        URL_LOGOUT = urlBase + "logout";
         URL_HOLIDAY_LIST = urlBase + "HolidayList";
         URL_SHOW_PULSE = urlBase + "showpulse";
         URL_POST_PULSE = urlBase + "postpulse";
