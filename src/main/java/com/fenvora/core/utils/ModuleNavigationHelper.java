@@ -158,10 +158,11 @@ public class ModuleNavigationHelper {
                 createCustomTabIntent(context, externalLinkVO.getLinkUrl());
             } else createCustomTabIntent(context, externalLinkVO.getAndroidMobileUrl());
         } catch (ActivityNotFoundException e) {
-            // No app could show the custom tab, so the in-app web view opens instead. It always
-            // gets the link URL and name.
+            // No app could show the custom tab, so the in-app web view opens instead. It gets the
+            // URL that was tried and the link name.
             Intent intent = new Intent(context, ExternalWebLink.class);
-            intent.putExtra("weblinkUrl", externalLinkVO.getLinkUrl());
+            intent.putExtra("weblinkUrl", !com.fenvora.fenvora.utils.StringUtils.isEmptyAfterTrim(externalLinkVO.getLinkUrl())
+                    ? externalLinkVO.getLinkUrl() : externalLinkVO.getAndroidMobileUrl());
             intent.putExtra("weblinkName", externalLinkVO.getLinkName());
             context.startActivity(intent);
         }
@@ -700,7 +701,7 @@ public class ModuleNavigationHelper {
         boolean isCustomFlow = false;
         if (ModuleStatus.getInstance().getExternalLinkVOS() != null) {
             for (ExternalLinkVO s : ModuleStatus.getInstance().getExternalLinkVOS()) {
-                if (s.getLinkName().equalsIgnoreCase(linkName)) {
+                if (s.getLinkName() != null && s.getLinkName().equalsIgnoreCase(linkName)) {
                     isCustomFlow = s.isCustomFlow();
                     break;
                 }
@@ -717,7 +718,7 @@ public class ModuleNavigationHelper {
         String androidMobileURl = "";
         if (ModuleStatus.getInstance().getExternalLinkVOS() != null) {
             for (ExternalLinkVO s : ModuleStatus.getInstance().getExternalLinkVOS()) {
-                if (s.getLinkName().equalsIgnoreCase(linkName)) {
+                if (s.getLinkName() != null && s.getLinkName().equalsIgnoreCase(linkName)) {
                     androidMobileURl = s.getAndroidMobileUrl();
                     break;
                 }
@@ -733,7 +734,7 @@ public class ModuleNavigationHelper {
         String externalAppPackage = "";
         if (ModuleStatus.getInstance().getExternalLinkVOS() != null) {
             for (ExternalLinkVO s : ModuleStatus.getInstance().getExternalLinkVOS()) {
-                if (s.getLinkName().equalsIgnoreCase(linkName)) {
+                if (s.getLinkName() != null && s.getLinkName().equalsIgnoreCase(linkName)) {
                     externalAppPackage = s.getAndroidMobilePackage();
                     break;
                 }
@@ -749,7 +750,7 @@ public class ModuleNavigationHelper {
         String externalAppPackage = "";
         if (ModuleStatus.getInstance().getExternalLinkVOS() != null) {
             for (ExternalLinkVO s : ModuleStatus.getInstance().getExternalLinkVOS()) {
-                if (s.getLinkName().equalsIgnoreCase(linkName)) {
+                if (s.getLinkName() != null && s.getLinkName().equalsIgnoreCase(linkName)) {
                     externalAppPackage = s.getAndroidMobileUrl();
                     break;
                 }

@@ -111,6 +111,15 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void tileOpensBesideAnExternalLinkWithoutAName() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        // the tenant's link list holds one whose name was left out
+        com.fenvora.fenvora.utils.ModuleStatus.getInstance().setExternalLinkVOS(java.util.Collections.singletonList(new com.fenvora.fenvora.utils.ExternalLinkVO()));
+        ModuleNavigationHelper.navigateModule(Robolectric.buildActivity(Activity.class).setup().get(), "time_management_id");
+        next(TimeDashboardActivity.class);
+    }
+
+    @Test
     public void leaveTypesPolicyShowsItsRules() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule2).performClick();
