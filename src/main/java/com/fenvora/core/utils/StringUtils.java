@@ -19,6 +19,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 public class StringUtils {
@@ -838,7 +839,7 @@ public class StringUtils {
         }
 
         // Rounds to two decimals by formatting and parsing back, so 1.5166 becomes 1.52.
-        result = parseSafeFloat(String.format("%.2f", result));
+        result = parseSafeFloat(String.format(Locale.US, "%.2f", result));
         return result;
     }
 

@@ -77,6 +77,28 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void metricsChartKeepsTheHoursInArabic() {
+        // yesterday's 09:10 to 18:20 (attendance.json) falls in this month's chart
+        org.junit.Assume.assumeTrue(java.time.LocalDate.now().getDayOfMonth() > 1);
+        TimeDashboardActivity dashboard = openDashboard();
+        // he has set the app's language to Arabic, whose numbers read "٩٫١٧"
+        com.fenvora.fenvora.helper.SharedPrefManager.getInstance().setAppLanguage(dashboard, "ar");
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        tap(find(tall(attendance), "Metrics"));
+        Device.settle();
+        tap(find(tall(attendance), "Week"));
+        Device.settle();
+        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Month"));
+        Device.settle();
+        float logged = 0;
+        com.github.mikephil.charting.charts.BarChart chart = attendance.findViewById(R.id.barChart);
+        for (com.github.mikephil.charting.data.BarEntry bar : chart.getData().getDataSetByIndex(0).getYVals()) logged += bar.getVals()[2];
+        assertEquals(true, logged > 0);
+    }
+
+    @Test
     public void recommendationActionOpensTheRequestForItsDay() throws Exception {
         AppLogin.withPassword("emma", "Emma#Pass1");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
