@@ -35,7 +35,7 @@ public class AdvLineSearchView extends LinearLayoutCompat {
 
 
     public AdvLineSearchView(Context context) {
-        super(context);
+        this(context, null);
     }
 
 
