@@ -37,7 +37,7 @@ public class AdvSearchView extends LinearLayoutCompat {
 
 
     public AdvSearchView(Context context) {
-        super(context);
+        this(context, null);
     }
 
 
@@ -120,6 +120,7 @@ public class AdvSearchView extends LinearLayoutCompat {
 
     // Collapses immediately, without animation.
     public void collapseSearch() {
+        searchViewLayout.animate().setListener(null).cancel();
         searchIcon.setVisibility(getVisibility());
         // Clearing fires onQueryTextChange and onQueryTextSubmit with an empty string before
         // onIconified(false).
