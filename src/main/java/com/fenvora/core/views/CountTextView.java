@@ -43,7 +43,9 @@ public class CountTextView extends AppCompatTextView {
         L.d("setSelected "+selected);
         // The badge colours are read from the current text and hint colours, which can change with
         // selected state, so the text is rebuilt after it.
-        setTitleAndCount(title, count);
+        if (title != null) {
+            setTitleAndCount(title, count);
+        }
     }
 
     public void setTitleAndCount(String title, String count) {
