@@ -178,14 +178,15 @@ public abstract class DBBaseCustomFieldActivity extends DBBaseAttachmentActivity
         this.dynamicViewsValues.clear();
         this.dynamicViewsValues.addAll(dynamicViews);
 
-        for (DynamicView view : dynamicViewsValues) {
-            // A field that fails to inflate is logged and skipped; the remaining fields are still
-            // added.
+        for (DynamicView view : dynamicViews) {
+            // A field that fails to inflate is logged and dropped from dynamicViewsValues; the
+            // remaining fields are still added.
             try {
                 View viewDyn = dynamicUiFactory.inflateDynamicViewWithoutAstrick(view, this.linearLayoutOptionalFields);
                 linearLayoutOptionalFields.addView(viewDyn);
             } catch (Exception e) {
                 L.e(e.getMessage());
+                this.dynamicViewsValues.remove(view);
             }
         }
         L.d("infateView():: " + "called");
