@@ -353,8 +353,8 @@ public abstract class DBBaseCustomFieldFormActivity extends DBBaseAttachmentActi
             }else if(type.equalsIgnoreCase("ranking")) {
 
 
-                if (!StringUtils.isEmptyOrNull(dynamicFormView.getValue())) {
-                    // Drops the last character. For example, "a,b," becomes "a,b".
+                if (!StringUtils.isEmptyOrNull(dynamicFormView.getValue()) && dynamicFormView.getValue().endsWith(",")) {
+                    // Drops a trailing comma. For example, "a,b," becomes "a,b".
                     dynamicFormView.setValue(dynamicFormView.getValue().substring(0, dynamicFormView.getValue().length() - 1));
                 }
             }else {
@@ -539,7 +539,7 @@ public abstract class DBBaseCustomFieldFormActivity extends DBBaseAttachmentActi
             return;
         }
 
-        view.setVisibility(dynamicFormView.shouldShow() ? View.GONE : View.VISIBLE);
+        view.setVisibility(dynamicFormView.shouldShow() ? View.VISIBLE : View.GONE);
     }
 
 
@@ -616,12 +616,15 @@ public abstract class DBBaseCustomFieldFormActivity extends DBBaseAttachmentActi
                         bindings.put(FORMULA_FIELD_VARIABLE, toFormulaValue(dynamicFormView.getValue()));
                     }
 
-                    // A non-boolean result or a script error throws into the outer catch. That
-                    // ends the loop for all remaining fields, and the method returns the ids
-                    // collected so far.
-                    if ((Boolean) engine.eval(formulaTocCheck, bindings)) {
-                        criticalityFieldIds.put(dynamicFormView.getFieldid());
-                        Log.e("", "");
+                    // The condition must evaluate to Boolean true to mark the field. A field whose
+                    // condition fails is logged and skipped; the remaining fields are still checked.
+                    try {
+                        if (Boolean.TRUE.equals(engine.eval(formulaTocCheck, bindings))) {
+                            criticalityFieldIds.put(dynamicFormView.getFieldid());
+                            Log.e("", "");
+                        }
+                    } catch (Exception e) {
+                        L.e(e.getMessage());
                     }
                 }
             }
