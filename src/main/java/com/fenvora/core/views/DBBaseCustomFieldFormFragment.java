@@ -126,11 +126,15 @@ public abstract class DBBaseCustomFieldFormFragment extends DBBaseAttachmentFrag
                     engine.put("criticalityText", fieldValue);
                     engine.put("criticalityValue", toScriptValue(fieldValue));
 
-                    // The expression must evaluate to a Boolean. Any exception, including a failed
-                    // cast, ends the whole loop, and only ids collected so far are returned.
-                    if ((Boolean) engine.eval(finalCriticalityExpression)) {
-                        jsonCriticalityFields.put(item.getFieldid());
-                        Log.e("","");
+                    // The expression must evaluate to Boolean true to mark the field. A field whose
+                    // condition fails is logged and skipped; the remaining fields are still checked.
+                    try {
+                        if (Boolean.TRUE.equals(engine.eval(finalCriticalityExpression))) {
+                            jsonCriticalityFields.put(item.getFieldid());
+                            Log.e("","");
+                        }
+                    } catch (Exception e) {
+                        L.e(e.getMessage());
                     }
 
                 }
@@ -377,9 +381,9 @@ public abstract class DBBaseCustomFieldFormFragment extends DBBaseAttachmentFrag
             } else if (type.equalsIgnoreCase("attachment")) {
                 data.setValue(data.getValue());
             } else if (type.equalsIgnoreCase("ranking")) {
-                // Drops the last character of the stored ranking, e.g. "a,b," becomes "a,b". Each
-                // call strips one more character.
-                if (!StringUtils.isEmptyOrNull(data.getValue()))
+                // Drops a trailing comma from the stored ranking, e.g. "a,b," becomes "a,b". A
+                // value without a trailing comma is left as it is.
+                if (!StringUtils.isEmptyOrNull(data.getValue()) && data.getValue().endsWith(","))
                     data.setValue(data.getValue().substring(0, data.getValue().length() - 1));
             } else {
                 data.setValue(value);
@@ -786,7 +790,7 @@ public abstract class DBBaseCustomFieldFormFragment extends DBBaseAttachmentFrag
         } else if (maxValue == 0.0 && minValue != 0.0 && value >= minValue) {
             return true;
         } else if (minValue <= value && value <= maxValue)
-            return false;
-        return true;
+            return true;
+        return false;
     }
 }
