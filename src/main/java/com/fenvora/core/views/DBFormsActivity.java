@@ -17,6 +17,7 @@ import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.ModuleStatus;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -65,23 +66,27 @@ public abstract class DBFormsActivity extends DBBaseCustomFieldFormActivity {
         try {
             if (getDynamicFormData() != null) {
                 for (DynamicFormView data : getDynamicFormData()) {
-                    if (data.getConditionDependantFileds() != null) {
-                        for (String depfields : data.getConditionDependantFileds()) {
-                            if (model.getFieldid().equalsIgnoreCase(depfields)) {
-                                checkConditionBasedOnText(data, model);
+                    try {
+                        if (data.getConditionDependantFileds() != null) {
+                            for (String depfields : data.getConditionDependantFileds()) {
+                                if (model.getFieldid().equalsIgnoreCase(depfields)) {
+                                    checkConditionBasedOnText(data, model);
+                                }
                             }
                         }
-                    }
-                    if (data.getFormulaDependantFileds() != null) {
-                        for (String depfields : data.getFormulaDependantFileds()) {
-                            if (model.getFieldid().equalsIgnoreCase(depfields)) {
-                                changeCalculationBasedOnText(data, model);
+                        if (data.getFormulaDependantFileds() != null) {
+                            for (String depfields : data.getFormulaDependantFileds()) {
+                                if (model.getFieldid().equalsIgnoreCase(depfields)) {
+                                    changeCalculationBasedOnText(data, model);
+                                }
                             }
                         }
+                    } catch (Exception ex) {
+                        Log.d("Calculator", " Dependant field error: " + ex.getMessage());
                     }
                 }
                 // The refresh runs once, after every dependant field has been checked. An
-                // exception from any field skips the rest of the fields and the refresh.
+                // exception from one field is logged, and the other fields and the refresh still run.
                 refreshValueOfDynamicFields(getDynamicFormData(), isRefresh);
             }
         }catch (Exception ex){
@@ -128,7 +133,7 @@ public abstract class DBFormsActivity extends DBBaseCustomFieldFormActivity {
             } else if (type.equalsIgnoreCase("attachment")) {
                 dynamicFormView.setValue(dynamicFormView.getValue());
             } else if (type.equalsIgnoreCase("ranking")) {
-                if (!StringUtils.isEmptyOrNull(dynamicFormView.getValue()))
+                if (!StringUtils.isEmptyOrNull(dynamicFormView.getValue()) && dynamicFormView.getValue().endsWith(","))
                     dynamicFormView.setValue(dynamicFormView.getValue().substring(0, dynamicFormView.getValue().length() - 1));
             } else {
                 dynamicFormView.setValue(value);
@@ -281,7 +286,7 @@ public abstract class DBFormsActivity extends DBBaseCustomFieldFormActivity {
                 // A Double result is rounded to at most two decimals, so 2.0/3 becomes "0.67".
                 // Result types other than Double or String leave the value unchanged.
                 if (calculatedresult instanceof Double) {
-                    DecimalFormat df = new DecimalFormat("#.##");
+                    DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
                     model.setValue(df.format(calculatedresult));
                     viewType.setChangeListner(false);
                     isRefresh = true;
@@ -405,8 +410,9 @@ public abstract class DBFormsActivity extends DBBaseCustomFieldFormActivity {
 
         long diff = Math.abs(d1.getTime() - d2.getTime());
 
-        // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. Integer division drops any partial day.
-        long diffDays = diff / (24 * 60 * 60 * 1000);
+        // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. Rounding to the nearest day absorbs the
+        // hour gained or lost across a daylight-saving change.
+        long diffDays = Math.round(diff / (24.0 * 60 * 60 * 1000));
 
         // The sign follows the order of the arguments. If the first date is 10 days after the
         // second the result is "10", and if it is 10 days before the result is "-10".
@@ -419,16 +425,15 @@ public abstract class DBFormsActivity extends DBBaseCustomFieldFormActivity {
     protected String addDaysToSelectedDate(String datetoAddDays, String addDays, boolean positiveFormula) {
         Calendar c = Calendar.getInstance();
         try {
-            // If the date cannot be parsed, the calendar keeps the current date, and that date is
-            // shifted and returned. A day count that is not an integer throws
-            // NumberFormatException to the caller.
+            // If the date cannot be parsed, "" is returned. A day count that is not an integer
+            // throws NumberFormatException to the caller.
             Date d = mSdf.parse(datetoAddDays);
             c.setTime(d);
             if (positiveFormula)
                 c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(addDays));
             else c.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(addDays));
         } catch (ParseException e) {
-
+            return "";
         }
         return mSdf.format(c.getTime());
     }
