@@ -14,6 +14,7 @@ import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.ModuleStatus;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -55,29 +56,31 @@ public abstract class DBFormsFragment extends DBBaseCustomFieldFormFragment {
 
             } else {
                 for (DynamicFormView dynamicFormView : getDynamicFormData()) {
-
-                    if (dynamicFormView.getConditionDependantFileds() != null) {
-                        for (String conditionField : dynamicFormView.getConditionDependantFileds()) {
-                            if (viewSelected.getFieldid().equalsIgnoreCase(conditionField)) {
-                                checkConditionBasedOnText(dynamicFormView, viewSelected);
+                    try {
+                        if (dynamicFormView.getConditionDependantFileds() != null) {
+                            for (String conditionField : dynamicFormView.getConditionDependantFileds()) {
+                                if (viewSelected.getFieldid().equalsIgnoreCase(conditionField)) {
+                                    checkConditionBasedOnText(dynamicFormView, viewSelected);
+                                }
                             }
                         }
-                    }
 
-                    if (dynamicFormView.getFormulaDependantFileds() != null) {
-                        for (String calculationField : dynamicFormView.getFormulaDependantFileds()) {
-                            if (viewSelected.getFieldid().equalsIgnoreCase(calculationField)) {
-                                changeCalculationBasedOnText(dynamicFormView, viewSelected);
+                        if (dynamicFormView.getFormulaDependantFileds() != null) {
+                            for (String calculationField : dynamicFormView.getFormulaDependantFileds()) {
+                                if (viewSelected.getFieldid().equalsIgnoreCase(calculationField)) {
+                                    changeCalculationBasedOnText(dynamicFormView, viewSelected);
+                                }
                             }
                         }
+                    } catch (Exception e) {
+                        Log.e("Calculator", " Dependant field error: " + e.getMessage(), e);
                     }
-
                 }
                 refreshValueOfDynamicFields(getDynamicFormData(),isRefresh);
 
             }
         } catch (Exception e) {
-
+            Log.e("Calculator", " Refresh error: " + e.getMessage(), e);
         }
     }
 
@@ -155,7 +158,7 @@ public abstract class DBFormsFragment extends DBBaseCustomFieldFormFragment {
                             }
 
                         } catch (Exception e) {
-
+                            Log.e("Calculator", " Condition error: " + e.getMessage(), e);
                         }
 
 
@@ -240,7 +243,7 @@ public abstract class DBFormsFragment extends DBBaseCustomFieldFormFragment {
 
                     }
                 } catch (Exception e) {
-
+                    Log.e("Calculator", " Date calculation error: " + e.getMessage(), e);
                 }
 
             } else {
@@ -263,7 +266,7 @@ public abstract class DBFormsFragment extends DBBaseCustomFieldFormFragment {
 
                 Object tempResult = engine.eval(replaceString);
                 if (tempResult instanceof Double) {
-                    DecimalFormat formatter = new DecimalFormat("#.##");
+                    DecimalFormat formatter = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
                     dynamicFormView.setValue(formatter.format(tempResult));
                     viewSelected.setChangeListner(false);
                     isRefresh = true;
@@ -331,7 +334,7 @@ public abstract class DBFormsFragment extends DBBaseCustomFieldFormFragment {
             Date fromDate = dateFormatter.parse(firstDate);
             Date toDate = dateFormatter.parse(secondDate);
             long difference = Math.abs(fromDate.getTime() - toDate.getTime());
-            long differenceDates = difference / (24 * 60 * 60 * 1000);
+            long differenceDates = Math.round(difference / (24d * 60 * 60 * 1000));
 
             if (fromDate.after(toDate)) {
                 return differenceDates + "";
@@ -357,6 +360,7 @@ public abstract class DBFormsFragment extends DBBaseCustomFieldFormFragment {
                 c.add(Calendar.DATE, -Integer.parseInt(day));
             }
         } catch (ParseException e) {
+            return "";
         }
         return dateFormatter.format(c.getTime());
     }
