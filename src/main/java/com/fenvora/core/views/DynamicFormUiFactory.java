@@ -252,15 +252,18 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
         L.d("inflateDynamicView():: " + options.length);
 
         ArrayList<String> list = new ArrayList<>();
-        for (String str : dynamicFormView.getValues()) {
+        String savedOrder = dynamicFormView.getValue();
+        String[] orderedOptions = StringUtils.isEmptyOrNull(savedOrder) ? dynamicFormView.getValues() : savedOrder.split(",");
+        for (String str : orderedOptions) {
             list.add(str);
         }
+        final ItemTouchHelper[] rankingTouchHelper = new ItemTouchHelper[1];
         RecyclerViewDragItemAdapter dragItemAdapter = new RecyclerViewDragItemAdapter(list, new StartDragListener() {
             @Override
             public void requestDrag(RecyclerView.ViewHolder viewHolder) {
-                // Drag start goes through the touchHelper field, which each ranking list replaces
-                // when it is built.
-                touchHelper.startDrag(viewHolder);
+                // Drag start goes through the helper attached to this ranking list's own
+                // RecyclerView.
+                rankingTouchHelper[0].startDrag(viewHolder);
             }
 
             @Override
@@ -284,6 +287,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
         ItemTouchHelper.Callback callback = new ItemMoveCallback(dragItemAdapter);
         touchHelper = new ItemTouchHelper(callback);
         touchHelper.attachToRecyclerView(recyclerView);
+        rankingTouchHelper[0] = touchHelper;
 
 
         recyclerView.setAdapter(dragItemAdapter);
@@ -545,7 +549,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
      */
     public String getValue(View view, String type) {
 
-        if (type.equalsIgnoreCase("textfield") || type.equalsIgnoreCase("textarea") || type.equalsIgnoreCase("date") || type.equalsIgnoreCase("text") || type.equalsIgnoreCase("datepicker") || type.equalsIgnoreCase("numeric")) {
+        if (type.equalsIgnoreCase("textfield") || type.equalsIgnoreCase("textarea") || type.equalsIgnoreCase("date") || type.equalsIgnoreCase("text") || type.equalsIgnoreCase("datepicker") || type.equalsIgnoreCase("numeric") || type.equalsIgnoreCase("number")) {
             // Expects the input tag set by the text or date builders; a container without it
             // throws here.
             EditText editText = (EditText) view.findViewWithTag(view.getTag() + EDIT_TAG_SUFFIX);
@@ -601,7 +605,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
 
 
         }
-        if (type.equalsIgnoreCase("date") || type.equalsIgnoreCase("datepicker") || type.equalsIgnoreCase("numeric")) {
+        if (type.equalsIgnoreCase("date") || type.equalsIgnoreCase("datepicker") || type.equalsIgnoreCase("numeric") || type.equalsIgnoreCase("number")) {
             EditText editText = (EditText) view.findViewWithTag(view.getTag() + EDIT_TAG_SUFFIX);
             if (!StringUtils.isEmptyOrNull(dynamicFormView.getValue())) {
                 // Date and numeric values are shown with HTML tags stripped, not rendered.
@@ -621,7 +625,9 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
                     RadioButton rb = (RadioButton) v;
                     boolean result = com.fenvora.fenvora.utils.StringUtils.nullSafeEquals(rb.getText().toString(), dynamicFormView.getValue());
                     rb.setChecked(result);
-                    break;
+                    if (result) {
+                        break;
+                    }
                 }
             }
 
@@ -2326,7 +2332,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
                     if (!StringUtils.isEmptyOrNull(dynamicFormView.getValidation_min()) || !StringUtils.isEmptyOrNull(dynamicFormView.getValidation_max())) {
                         // The count is the number of comma-separated parts: "3,7,9" counts 3.
                         String[] arr = strSelectedItemIDs.split(",");
-                        int objectSize = arr.length;
+                        int objectSize = TextUtils.isEmpty(strSelectedItemIDs) ? 0 : arr.length;
 
                         boolean limitFlag = checkNumberValidation(StringUtils.convertStringToInt(dynamicFormView.getValidation_min()), StringUtils.convertStringToInt(dynamicFormView.getValidation_max()), objectSize);
                         // Recalculation runs only when limits exist and the count is within them.
@@ -2716,6 +2722,10 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
                     previousHeightDiffrence = finalHeight;
                 } else {
                     if (layoutScrollView != null) {
+                        if (previousHeightDiffrence != 0) {
+                            adjustKeyboard(0, layoutScrollView);
+                            previousHeightDiffrence = 0;
+                        }
                         layoutScrollView.setVisibility(View.VISIBLE);
                     }
                 }
