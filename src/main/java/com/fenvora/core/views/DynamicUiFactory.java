@@ -1334,6 +1334,8 @@ public class DynamicUiFactory {
         textView.setText(title);
         final EditText editText = (EditText) mLayoutInflater.inflate(R.layout.dynamic_text_view_value, (ViewGroup) v, false);
         editText.setText(name);
+        ((LinearLayout) v).addView(textView);
+        ((LinearLayout) v).addView(editText);
         return v;
     }
 
@@ -1553,9 +1555,9 @@ public class DynamicUiFactory {
             convertView.setTag(dynamicView.getId());
 
             String defaultValue = dynamicView.getValue();
-            // Any non-blank value checks the box and also becomes its caption. A null or blank
-            // value leaves it unchecked.
-            box.setChecked(!com.fenvora.fenvora.utils.StringUtils.isEmptyAfterTrim(defaultValue));
+            // Any non-blank value other than "No" checks the box, and any non-blank value becomes
+            // its caption. A null, blank or "No" value leaves it unchecked.
+            box.setChecked(!com.fenvora.fenvora.utils.StringUtils.isEmptyAfterTrim(defaultValue) && !"No".equals(defaultValue));
             box.setText(defaultValue);
 
             // Attached after the initial checked state is set, so only user toggles reach it.
@@ -1630,8 +1632,9 @@ public class DynamicUiFactory {
                         if (dynamicView.getValues()[position].equalsIgnoreCase("other")) {
                             dynamicView.setOtherEnabled(true);
                             linearAddview.setVisibility(View.VISIBLE);
-                            linearAddview.addView(null);
-                            ((LinearLayout) finalConvertView).addView(linearAddview);
+                            if (linearAddview.getParent() == null) {
+                                ((LinearLayout) finalConvertView).addView(linearAddview);
+                            }
                         } else {
                             linearAddview.setVisibility(View.GONE);
                             dynamicView.setOtherEnabled(false);
@@ -1864,7 +1867,7 @@ public class DynamicUiFactory {
 
         // Applies to every type built by this method. A field whose isCreate is false gets the
         // disabled background, whatever isAddUdateTable says.
-        if (!dynamicView.isCreate()) {
+        if (!dynamicView.isCreate() && convertView != null) {
             convertView.setBackgroundColor(viewGroup.getResources().getColor(R.color.disable_background));
         }
         return convertView;
@@ -1984,7 +1987,7 @@ public class DynamicUiFactory {
                     if (isExists) {
                         newRadioButton.setChecked(isExists);
                     }
-                    newRadioButton.setEnabled(!dynamicView.isDisabled());
+                    newRadioButton.setEnabled(!dynamicView.isDisabled() && !isForPendingRequest);
 
                     index++;
                 }
@@ -2083,7 +2086,11 @@ public class DynamicUiFactory {
                 @Override
                 public void onItemSelected(int position) {
                     Log.e("", "");
-                    dynamicView.setValue(dynamicView.getValues()[position]);
+                    if (position != -1) {
+                        dynamicView.setValue(dynamicView.getValues()[position]);
+                    } else {
+                        dynamicView.setValue("");
+                    }
                     dynamicView.setValueChanged(true);
                 }
             });
@@ -2254,7 +2261,7 @@ public class DynamicUiFactory {
             String value = dynamicView.getValue();
 
             // Only the first model entry is used for the name and the image.
-            if (dynamicView.getAttachmentModel() != null) {
+            if (dynamicView.getAttachmentModel() != null && dynamicView.getAttachmentModel().size() > 0) {
                 String name = dynamicView.getAttachmentModel().get(0).getFilename();
 
                 String[] nameArray = name.split("_");
