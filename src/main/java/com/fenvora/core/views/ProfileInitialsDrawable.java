@@ -116,11 +116,11 @@ public class ProfileInitialsDrawable extends GradientDrawable {
      */
     public static String setTwoCharInitialName(String name) {
 
-        if(StringUtils.isEmptyOrNull(name)){
+        if(StringUtils.isEmptyOrNull(name) || StringUtils.isEmptyAfterTrim(name)){
             return "";
         }
 
-        String[] names = name.split(" ");
+        String[] names = name.trim().split(" +");
 
         String smartName = String.valueOf(names[0].charAt(0)).toUpperCase() +
                 String.valueOf(names[names.length - 1].charAt(0)).toUpperCase();
