@@ -108,8 +108,12 @@ public class SearchableDialogSpinner extends AppCompatSpinner {
 
 	public void onClick(DialogInterface dialog, int which, boolean isChecked) {
 		L.d("onClick :: which " + which +"  isChecked " + isChecked);
+		setSelection(which);
 		if (mSelection == null )
 			throw new IllegalArgumentException("Argument 'which' is out of bounds.");
+		if (onItemSelectedListener != null) {
+			onItemSelectedListener.onItemSelected(which);
+		}
 
 		mAdapter.clear();
 		mAdapter.add(buildSelectedItemString());
@@ -269,6 +273,9 @@ public class SearchableDialogSpinner extends AppCompatSpinner {
 	 */
 	public void setItems(String[] items) {
 		mItems = items;
+		mSelection = null;
+		selectedItemPosition = "0";
+		selectedPosition = -1;
 		mAdapter.clear();
 		mAdapter.add((TextUtils.isEmpty(placeHolder)? mItems[0]: placeHolder));
 		initDialog();
@@ -276,6 +283,9 @@ public class SearchableDialogSpinner extends AppCompatSpinner {
 
 	public void setItems(List<String> items) {
 		mItems = items.toArray(new String[items.size()]);
+		mSelection = null;
+		selectedItemPosition = "0";
+		selectedPosition = -1;
 		mAdapter.clear();
 		mAdapter.add((TextUtils.isEmpty(placeHolder)? mItems[0]: placeHolder));
 		initDialog();
