@@ -29,7 +29,7 @@ public class SearchableMultiSelectSpinner extends AppCompatSpinner implements Di
     boolean[] mSelection = null;
     private MultiSpinnerSelectListener multiSpinnerSelectListener;
     private ArrayAdapter<String> mAdapter;
-    private String placeHolder;
+    private String placeHolder = "";
 
     public SearchableMultiSelectSpinner(Context context) {
         super(context);
@@ -109,7 +109,7 @@ public class SearchableMultiSelectSpinner extends AppCompatSpinner implements Di
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                if (multiSpinnerSelectListener != null) {
+                if (multiSpinnerSelectListener != null && mItems != null) {
                     multiSpinnerSelectListener.multiSpinnerSelectListener(getSelectedItemsAsString(), getSelectedItemsIDsString());
                 }
             }
