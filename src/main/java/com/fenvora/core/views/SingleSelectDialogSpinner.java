@@ -116,10 +116,10 @@ public class SingleSelectDialogSpinner extends AppCompatSpinner implements Dialo
     @Override
     public boolean performClick() {
         L.d("performClick():: ");
+        if (mItems == null || mItems.length == 0) return true;
         if (!showActionInDailog)
             initDialogWithoutButton();
         if (builder == null) return true;
-        if (mItems == null || mItems.length == 0) return true;
         builder.show();
         L.d("performClick():: 1.1");
         return true;
@@ -163,11 +163,12 @@ public class SingleSelectDialogSpinner extends AppCompatSpinner implements Dialo
 
     /**
      * items must be non-empty when no placeholder is set. The listener gets -1, then the dialog is
-     * rebuilt for the new list. This overload keeps the old selectedItemPosition.
+     * rebuilt for the new list. This overload resets selectedItemPosition to "0".
      */
     public void setItems(String[] items) {
         mItems = items;
         mAdapter.clear();
+        selectedItemPosition = "0";
         mAdapter.add(TextUtils.isEmpty(placeHolder) ? mItems[0] : placeHolder);
 
         if (onItemSelectedListener != null) {
@@ -207,7 +208,7 @@ public class SingleSelectDialogSpinner extends AppCompatSpinner implements Dialo
     }
 
     /**
-     * With a listener set, setSelection(j) already notifies, then j is reported again. Without a
+     * With a listener set, the position is updated and j is reported once. Without a
      * listener, selectedItemPosition is not updated.
      */
     public void setSelection(String selection) {
@@ -218,7 +219,7 @@ public class SingleSelectDialogSpinner extends AppCompatSpinner implements Dialo
                 mAdapter.add(selection);
                 mSelection = mItems[j];
                 if (onItemSelectedListener != null) {
-                    setSelection(j);
+                    selectedItemPosition = String.valueOf(j + 1);
                     onItemSelectedListener.onItemSelected(j);
                 }
                 break;
@@ -238,7 +239,7 @@ public class SingleSelectDialogSpinner extends AppCompatSpinner implements Dialo
                 mAdapter.add(selection);
                 mSelection = mItems[j];
                 if (onItemSelectedListener != null && !fromProgramatically) {
-                    setSelection(j);
+                    selectedItemPosition = String.valueOf(j + 1);
                     onItemSelectedListener.onItemSelected(j);
                 }
                 break;
