@@ -108,6 +108,11 @@ public class DeepLinkingActivity extends DBBaseActivity {
             String data = uri.getQueryParameter("data");
             String key = uri.getQueryParameter("key");
 
+            if (data == null || key == null) {
+                finish();
+                return;
+            }
+
             data = data.replaceAll(" ","+");
             key = key.replaceAll(" ","+");
 
@@ -328,8 +333,10 @@ public class DeepLinkingActivity extends DBBaseActivity {
 
                 } catch (MalformedURLException e) {
                     Log.e("App Link", Log.getStackTraceString(e));
+                    mExecutors.mainThread().execute(() -> defaultLink(uriNew.toString()));
                 } catch (IOException e) {
                     Log.e("App Link", Log.getStackTraceString(e));
+                    mExecutors.mainThread().execute(() -> defaultLink(uriNew.toString()));
                 }
             }
         };
@@ -404,7 +411,11 @@ public class DeepLinkingActivity extends DBBaseActivity {
                     Intent createPollIntent = Replace.intentTo(this.getPackageName(), Replace.CreatePollActivity);
                     startActivity(createPollIntent);
                     finish();
+                } else {
+                    defaultLink(uri.toString());
                 }
+            } else {
+                defaultLink(uri.toString());
             }
         } else if (StringUtils.nullSafeContains(pathForMapping, "/ms/vibe/home/groups/allgroups") && ModuleStatus.getInstance().isVibeAllowed()) {
             if (uri.getQueryParameterNames().contains("fromChatBot")) {
@@ -414,7 +425,11 @@ public class DeepLinkingActivity extends DBBaseActivity {
                     Intent createGroupIntent = Replace.intentTo(this.getPackageName(), Replace.CreateGroupActivity);
                     startActivity(createGroupIntent);
                     finish();
+                } else {
+                    defaultLink(uri.toString());
                 }
+            } else {
+                defaultLink(uri.toString());
             }
         } else if (StringUtils.nullSafeContains(pathForMapping, "hrfiles/hrfiles/employeegeneraterequest") && ModuleStatus.getInstance().isHrdocumentAllowed()) {
             if (uri.getQueryParameterNames().contains("fromChatBot")) {
@@ -423,6 +438,8 @@ public class DeepLinkingActivity extends DBBaseActivity {
                     Intent hrDocumentIntent = Replace.intentTo(this.getPackageName(), Replace.HRLetterRequestActivity);
                     startActivity(hrDocumentIntent);
                     finish();
+                } else {
+                    defaultLink(uri.toString());
                 }
             } else {
                 Intent hrDocumentIntent = Replace.intentTo(this.getPackageName(), Replace.HRDocumentHomeActivity);
@@ -703,6 +720,8 @@ public class DeepLinkingActivity extends DBBaseActivity {
                     intent.putExtra("extra_request_type", "travelRequest");
                     startActivity(intent);
                     finish();
+                } else {
+                    defaultLink(uri.toString());
                 }
             } else {
 
@@ -961,7 +980,7 @@ public class DeepLinkingActivity extends DBBaseActivity {
 
                 finish();
             } else {
-                defaultLink(pathForMapping);
+                defaultLink(uri.toString());
             }
 
 

@@ -52,6 +52,14 @@ public class DeepLinkingActivityTest {
         assertTrue(server.state().requests().stream().anyMatch(r -> String.valueOf(r).contains("/track/nb101")));
     }
 
+    @Test
+    public void aPartnerLinkWithoutItsKeyClosesInsteadOfCrashing() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://hiveAuth.examplehr.example/login?data=abc"),
+                RuntimeEnvironment.getApplication(), DeepLinkingActivity.class);
+        DeepLinkingActivity activity = Robolectric.buildActivity(DeepLinkingActivity.class, link).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
     private static boolean shows(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
         if (v instanceof ViewGroup) {
