@@ -98,13 +98,15 @@ public class ReporteeViewModel extends DBBaseViewModel {
     private void setReporteeData(DBEmployeeResponse reportees) {
         reporteesData.clear();
         dottedLineReportees.clear();
-        reporteesData.addAll(reportees.getReportees());
+        if (reportees.getReportees() != null) {
+            reporteesData.addAll(reportees.getReportees());
+        }
         reporteeList.postValue(reporteesData);
         dottedLineReportees.addAll(reportees.getDottedLineReportees());
         dottedLineReporteeList.postValue(dottedLineReportees);
-        // postValue applies on the main thread later, so a failure that arrives first can still
-        // read isReporteePageLoaded as null.
-        isReporteePageLoaded.postValue(true);
+        // setValue applies at once on the main thread, so a failure that arrives later reads
+        // isReporteePageLoaded as true.
+        isReporteePageLoaded.setValue(true);
     }
 
     public String getUserId() {
