@@ -123,7 +123,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
             if (dbUserProfileResponse != null){
                 intent.putExtra("extra_user_id", dbUserProfileResponse.getId());
                 intent.putExtra("extra_is_manager", true);
-                intent.putExtra("extra_is_face_recognition_required",reporteeModuleSettingModel.moduleStatus.getValue().isFaceRecognitionAllowed());
+                intent.putExtra("extra_is_face_recognition_required",reporteeModuleSettingModel.moduleStatus.getValue() != null && reporteeModuleSettingModel.moduleStatus.getValue().isFaceRecognitionAllowed());
                 intent.putExtra("extra_is_attendance_allowed", ModuleStatus.getInstance().isAttendanceAllowed());
                 intent.putExtra("extra_is_check_in_allowed", ModuleStatus.getInstance().isCheckinAllowed());
                 intent.putExtra("extra_is_separation_allowed", ModuleStatus.getInstance().isSeparationOnMobile());
@@ -214,6 +214,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
 
     private void openJournal(){
         DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
+        if (dbUserProfileResponse == null) return;
         Intent intent = Replace.intentTo(getPackageName(), Replace.GoalJournalActivity);
         intent.putExtra("userId",dbUserProfileResponse.getId());
         intent.putExtra("extra_add_note_from_reportee", true);
@@ -301,6 +302,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
      */
     private void openRecognition() {
         DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
+        if (dbUserProfileResponse == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("name", dbUserProfileResponse.getName());
         bundle.putString("desg", dbUserProfileResponse.getDepartment());
@@ -311,6 +313,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
 
     private void openWorkFlow() {
         DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
+        if (dbUserProfileResponse == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("name", dbUserProfileResponse.getName());
         bundle.putString("desg", dbUserProfileResponse.getDepartment());
@@ -381,6 +384,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
     private void openPMS() {
         AppController.setIsGoalPlan(false);
         DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
+        if (dbUserProfileResponse == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("id", dbUserProfileResponse.getId());
         bundle.putString("name", dbUserProfileResponse.getName());
@@ -406,6 +410,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
      */
     private void openAttendance() {
         DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
+        if (dbUserProfileResponse == null) return;
 
         Bundle bundle = new Bundle();
         bundle.putString(USER_NAME, dbUserProfileResponse.getName());
@@ -424,6 +429,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
 
     private void openLeaves() {
         DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
+        if (dbUserProfileResponse == null) return;
         Bundle bundle = new Bundle();
         bundle.putString(USER_NAME, dbUserProfileResponse.getName());
         bundle.putString(DESIGNATION, dbUserProfileResponse.getDepartment());
@@ -435,6 +441,7 @@ public class ReporteeDashboardActivity extends DBBaseActivity {
 
     private void openTalentProfile() {
         DBUserProfileResponse dbUserProfileResponse = this.dbUserProfileResponse;
+        if (dbUserProfileResponse == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("name", dbUserProfileResponse.getName());
         bundle.putString("desg", dbUserProfileResponse.getDepartment());

@@ -2,15 +2,19 @@ package com.fenvora.directory.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenvora.commonprofile.ui.CommonProfileActivity;
 import com.fenvora.core.dashboard.ui.HomeActivity;
 import com.fenvora.core.dashboard.ui.notification.BellNotificationActivity;
+import com.fenvora.core.profile.model.DBUserProfileResponse;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job #6-5: a manager follows the bell's note about her reportee to his dashboard, filled from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +144,27 @@ public class ReporteeDashboardActivityTest {
         Intent msf = AppLogin.next();
         assertEquals("com.fenvora.msf.ui.MSFHomeMainActivity", msf.getComponent().getClassName());
         assertEquals(String.valueOf(server.state().user("acme", "marco").get("user_id")), msf.getStringExtra("id"));
+    }
+
+    @Test
+    public void theProfileHeaderOpensTheProfileBeforeTheModuleSettingsHaveLoaded() {
+        Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("hana", "Hana#Pass1")).setup();
+        Device.settle();
+        while (AppLogin.next() != null) {
+            // the mandatory pages the home opened over itself
+        }
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(null); // offline: the reportee's module settings are not loaded
+        DBUserProfileResponse marco = new DBUserProfileResponse();
+        marco.setId(String.valueOf(server.state().user("acme", "marco").get("user_id")));
+        marco.setName("Marco Reyes");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ReporteeDashboardActivity.class)
+                .putExtra(ReporteeDashboardActivity.REPORTEE_DETAILS, marco);
+        Activity dashboard = Robolectric.buildActivity(ReporteeDashboardActivity.class, open).setup().get();
+        dashboard.findViewById(R.id.layoutProfile).performClick();
+        Intent profile = AppLogin.next();
+        assertEquals(CommonProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(marco.getId(), profile.getStringExtra("extra_user_id"));
     }
 
     private Activity dashboardOf(String login) {
