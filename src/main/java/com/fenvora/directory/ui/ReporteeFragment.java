@@ -141,7 +141,7 @@ public class ReporteeFragment extends DBBaseFragment {
 
         // Uses the reportee selected in the view model. The action is dropped when nothing is
         // selected.
-        reporteeViewModel.actionClicked.observe(this, action -> {
+        reporteeViewModel.actionClicked.observe(getViewLifecycleOwner(), action -> {
             DBUserProfileResponse selectedReportee = reporteeViewModel.selectedRepoteeDetails.getValue();
             if(selectedReportee==null) {
                 return;
@@ -230,7 +230,7 @@ public class ReporteeFragment extends DBBaseFragment {
     protected void monitorConnectivity() {
         // Records every connectivity change. The cached list is loaded only when the device
         // becomes connected, and a disconnect reloads nothing.
-        reporteeViewModel.connectivity.observe(this, isConnected -> {
+        reporteeViewModel.connectivity.observe(getViewLifecycleOwner(), isConnected -> {
             reporteeViewModel.isConnected = isConnected;
             if (isConnected) {
                 reporteeViewModel.loadCacheReporteeList();
