@@ -132,7 +132,7 @@ public class ReporteeTenureActionImpl implements VoicebotAction {
                     // The tenure text is reshaped step by step. For "0y 5m", removing zeros gives
                     // "y 5m". Then the leading "y " is dropped to give "5m", and that becomes "5
                     // month". For "2y 3m", the result is "2 year 3 month".
-                    tenure=tenure.replaceAll("0+","");
+                    tenure=tenure.replaceAll("\\b0+(?=[ym])","");
                     if (tenure.charAt(0)=='y'){
                         tenure=tenure.replaceFirst("y ","");
                     }
