@@ -267,7 +267,7 @@ public class FeedbackUtils {
         // The background, or its current state for a state list, must be a GradientDrawable, or
         // this throws. A view with no background throws as well. The argument is a colour resource
         // id, not a colour value.
-        GradientDrawable shapeDrawable = (GradientDrawable) view.getBackground().getCurrent();
+        GradientDrawable shapeDrawable = (GradientDrawable) view.getBackground().mutate().getCurrent();
 
         shapeDrawable.setColor(ContextCompat.getColor(view.getContext(), backgroundColourId));
     }
@@ -422,7 +422,7 @@ public class FeedbackUtils {
     public static void setDivider(RecyclerView recyclerView, int orientation) {
 
         DividerItemDecoration divider = new DividerItemDecoration(recyclerView.getContext(),
-                DividerItemDecoration.VERTICAL);
+                orientation);
 
         // The divider look comes from the drawable resource rather than the theme default.
         divider.setDrawable(recyclerView.getContext().getResources().getDrawable(com.fenvora.fenvora.R.drawable.divider, null));
