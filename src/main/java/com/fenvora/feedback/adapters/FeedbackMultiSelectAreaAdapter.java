@@ -132,7 +132,11 @@ public class FeedbackMultiSelectAreaAdapter extends RecyclerView.Adapter<Recycle
                 public void onClick(View v) {
                     // The position is read when the click happens, not at bind time, so it follows
                     // rows that have moved since binding.
-                    itemClickedCallback.onSelected(listItems.get(getAdapterPosition()).getFeedbackChildArea(), ITEM_CLICKED);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    itemClickedCallback.onSelected(listItems.get(position).getFeedbackChildArea(), ITEM_CLICKED);
                 }
             });
 
