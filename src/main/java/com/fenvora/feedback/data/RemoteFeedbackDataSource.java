@@ -128,6 +128,8 @@ public class RemoteFeedbackDataSource {
                             }
                         }
                         listener.onSuccess(feedbackSummaryDetails);
+                    } else {
+                        listener.onFailure(response.getString("message"));
                     }
                 } catch (Exception e) {
                     L.e("GAT():: " + "Exception invalid response from token called");
@@ -242,6 +244,8 @@ public class RemoteFeedbackDataSource {
                             }
                         }
                         listener.onSuccess(feedbackRequestDetails);
+                    } else {
+                        listener.onFailure(response.getString("message"));
                     }
                 } catch (Exception e) {
                     L.e("GAT():: " + "Exception invalid response from token called");
@@ -327,6 +331,8 @@ public class RemoteFeedbackDataSource {
                             }
                         }
                         listener.onSuccess(feedbackRequestDetails);
+                    } else {
+                        listener.onFailure(response.getString("message"));
                     }
                 } catch (Exception e) {
                     L.e("GAT():: " + "Exception invalid response from token called");
@@ -384,6 +390,8 @@ public class RemoteFeedbackDataSource {
                             }
                         }
                         listener.onSuccess(feedbackRequestDetails);
+                    } else {
+                        listener.onFailure(response.getString("message"));
                     }
                 } catch (Exception e) {
                     L.e("GAT():: " + "Exception invalid response from token called");
@@ -477,6 +485,8 @@ public class RemoteFeedbackDataSource {
                         // When "requested" is missing or not an object, the listener receives null
                         // on success.
                         listener.onSuccess(feedbackSummaryDetails);
+                    } else {
+                        listener.onFailure(response.getString("message"));
                     }
                 } catch (Exception e) {
                     L.e("GAT():: " + "Exception invalid response from token called");
@@ -612,6 +622,8 @@ public class RemoteFeedbackDataSource {
                                 // failure carrying the server message.
                                 listener.onFailure(response.getString("message"));
                             }
+                        } else {
+                            listener.onFailure(response.getString("message"));
                         }
                     } catch (Exception e) {
                         L.e("GAT():: " + "Exception invalid response from token called");
@@ -720,6 +732,8 @@ public class RemoteFeedbackDataSource {
                             } else {
                                 listener.onFailure(response.getString("message"));
                             }
+                        } else {
+                            listener.onFailure(response.getString("message"));
                         }
                     } catch (Exception e) {
                         L.e("GAT():: " + "Exception invalid response from token called");
@@ -849,6 +863,8 @@ public class RemoteFeedbackDataSource {
                                 // as a failure.
                                 listener.onSuccess(null);
                             }
+                        } else {
+                            listener.onFailure(response.getString("message"));
                         }
                     } catch (JSONException e) {
                         onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR));
