@@ -106,8 +106,11 @@ public class FeedbackRequestRaiseViewModel extends DBBaseViewModel {
                     feedBackAreaVO.setAreaHeading("Custom");
                 else
                     feedBackAreaVO.setAreaHeading(PmsAliasVO.getInstance().getCustomAlias());
-                if (ModuleStatus.getInstance().isFeedbackQuestionAllowed())
+                if (ModuleStatus.getInstance().isFeedbackQuestionAllowed()) {
+                    if (!areasList.isEmpty() && feedBackAreaVO.getAreaHeading().equals(areasList.get(0).getAreaHeading()))
+                        areasList.remove(0);
                     areasList.add(0, feedBackAreaVO);
+                }
                 feedbackAreasList.postValue(areasList);
 
                 selectedAction.postValue(Action.LOAD_FEEDBACK_AREAS);
