@@ -44,9 +44,9 @@ public class FeedbackSelectAreasViewModel extends DBBaseViewModel {
 
     public void setSelectedFeedbackAreaType(int selectedPosition) {
 
-        if (null != feedbackAreasList && feedbackAreasList.getValue().size() > 0
+        if (null != areasList && areasList.size() > 0
         ) {
-            feedbackAreaName.postValue(feedbackAreasList.getValue().get(selectedPosition).getAreaHeading());
+            feedbackAreaName.postValue(areasList.get(selectedPosition).getAreaHeading());
         }
     }
 
