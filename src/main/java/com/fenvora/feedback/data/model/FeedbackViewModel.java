@@ -24,6 +24,7 @@ public class FeedbackViewModel extends DBBaseViewModel {
     public void prepareOptionsForMenu() {
         MonthFilterModel monthFilterModel;
         SimpleDateFormat sdf;
+        filterModels.clear();
         for (int i = 0; i < 12; i++) {
             monthFilterModel = new MonthFilterModel();
             Calendar cal = Calendar.getInstance();
