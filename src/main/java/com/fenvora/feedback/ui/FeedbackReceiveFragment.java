@@ -143,7 +143,8 @@ public class FeedbackReceiveFragment extends DBBaseFragment {
         // Any result code triggers the reload, including a cancelled form.
         if (requestCode == 103) {
             if (feedbackReceiveViewModel.isConnected) {
-                feedbackReceiveViewModel.loadFeedbackReceiveData(feedbackReceiveViewModel.getFilterModels().get(0).getMonthNoYear());
+                Integer monthPosition = feedbackReceiveViewModel.selectedMonthPosition.getValue();
+                feedbackReceiveViewModel.loadFeedbackReceiveData(feedbackReceiveViewModel.getFilterModels().get(monthPosition == null ? 0 : monthPosition).getMonthNoYear());
             }
         }
     }
