@@ -120,8 +120,14 @@ public class GiveFeedbackActivity extends DBBaseActivity {
                 // Matching ignores case, and each loop stops at the first match. Areas with a null
                 // or blank type never count.
                 case LOAD_FEEDBACK_AREAS:
+                    giveFeedbackActivityBinding.goalCheckBox.setVisibility(View.GONE);
+                    giveFeedbackActivityBinding.competencyCheckBox.setVisibility(View.GONE);
+                    giveFeedbackActivityBinding.skillCheckBox.setVisibility(View.GONE);
                     if (feedbackRequestGiveViewModel.feedbackAreasList != null) {
                         if (feedbackRequestGiveViewModel.feedbackAreasList.getValue() != null) {
+                            giveFeedbackActivityBinding.goalCheckBox.setChecked(false);
+                            giveFeedbackActivityBinding.competencyCheckBox.setChecked(false);
+                            giveFeedbackActivityBinding.skillCheckBox.setChecked(false);
                             for (FeedBackAreaVO feedBackAreaVO : feedbackRequestGiveViewModel.feedbackAreasList.getValue()) {
                                 if (!com.fenvora.fenvora.utils.StringUtils.isEmptyAfterTrim(feedBackAreaVO.getAreaType())) {
                                     if (feedBackAreaVO.getAreaType().toLowerCase().equalsIgnoreCase("goal")) {
