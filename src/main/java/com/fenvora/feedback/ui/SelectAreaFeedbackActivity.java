@@ -41,7 +41,8 @@ public class SelectAreaFeedbackActivity extends AppCompatActivity implements Fee
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         getSupportActionBar().setTitle("Area for Feedback");
         // Read under "areaFeedback", the key the request screen uses.
-        collFeedBackTypes = (ArrayList<FeedBackAreaVO>) getIntent().getSerializableExtra("areaFeedback");
+        ArrayList<FeedBackAreaVO> passedAreas = (ArrayList<FeedBackAreaVO>) getIntent().getSerializableExtra("areaFeedback");
+        collFeedBackTypes = passedAreas == null ? null : new ArrayList<>(passedAreas);
         // Must run before the view model and adapter read collFeedBackTypes, or the custom entry
         // would be missing.
         addAskYourQuestionObject();

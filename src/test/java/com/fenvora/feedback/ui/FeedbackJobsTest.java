@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.feedback.ChildAreaVO;
+import com.fenvora.core.feedback.FeedBackAreaVO;
 import com.fenvora.core.feedback.FeedBackRequestVO;
 import com.fenvora.core.feedback.FeedBackSummaryDetailsVO;
 import com.fenvora.core.feedback.FeedbackValidator;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The feedback module's jobs as marco (old dashboard) does them, against the stand-in's feedback.json and task box. */
@@ -269,6 +272,22 @@ public class FeedbackJobsTest {
         assertEquals("I was not part of the 4.2 planning.", task.get("action_comment"));
         FeedbackRequestFragment emmas = fragment(openHomeAs("emma", "Emma#Pass1"), FeedbackRequestFragment.class);
         assertEquals("emma's request reads Declined", "3", emmas.feedbackRequestViewModel.feedbackRequestList.getValue().get(0).getIsComplete());
+    }
+
+    @Test
+    public void theAreaListKeepsOneAskYourOwnQuestionRowWhenTheScreenIsRecreated() {
+        ChildAreaVO java = new ChildAreaVO();
+        java.setChildAreaID("s1");
+        java.setChildAreaName("Java");
+        FeedBackAreaVO skills = new FeedBackAreaVO();
+        skills.setAreaHeading("Skills");
+        skills.setChildAreaVO(new ArrayList<>(List.of(java)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectAreaFeedbackActivity.class)
+                .putExtra("areaFeedback", new ArrayList<>(List.of(skills)));
+        ActivityController<SelectAreaFeedbackActivity> screen = Robolectric.buildActivity(SelectAreaFeedbackActivity.class, intent).setup();
+        screen.recreate();
+        RecyclerView list = screen.get().findViewById(R.id.recyclerViewFeedbackAreas);
+        assertEquals("Ask your own question, the Skills heading and Java", 3, list.getAdapter().getItemCount());
     }
 
     private static void click(android.view.View root, String text) {
