@@ -438,6 +438,7 @@ public class AttachmentManager implements VoiceAttachmentFacade.VoiceAttachmentC
         } else {
             managerListener.showProgressBar("");
             ZipAttachmentTask.ZipAttachmentListener listener = path -> {
+                managerListener.hideProgressBar();
                 managerListener.onDocumentAttached(path);
             };
             // The list is copied to an array, so later changes to attachedFilesList do not reach
