@@ -12,8 +12,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Fragment that hands attachment work to an AttachmentManager. The manager is only created in
- * onResume, so every delegating method below needs onResume to have run first.
+ * Fragment that hands attachment work to an AttachmentManager. The manager is created in
+ * onResume, or in onActivityResult if a result arrives first, so the other delegating methods
+ * need onResume to have run first.
  */
 public abstract class BaseAttachmentFragment  extends BaseFragment {
 
@@ -120,6 +121,9 @@ public abstract class BaseAttachmentFragment  extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is forwarded whatever its request code, so the manager must pick out its
         // own.
+        if(attachmentManager == null){
+            attachmentManager = createAttachmentManager();
+        }
         attachmentManager.onActivityResult(requestCode, resultCode, data);
     }
 
