@@ -234,7 +234,7 @@ public abstract class BaseCustomFieldActivity extends BaseAttachmentActivity imp
         // super is still called for every result so attachment results pass through.
         if (requestCode == REQUEST_CODE_VOICE && resultCode == Activity.RESULT_OK) {
             ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-            if (!matches.isEmpty()) {
+            if (editText != null && !matches.isEmpty()) {
                 StringBuilder text;
                 if (!TextUtils.isEmpty(editText.getText().toString())) {
                     text = new StringBuilder(editText.getText().toString());
