@@ -90,9 +90,9 @@ public class DynamicAttachmentAdapter extends BaseAdapter {
     }
 
     private void setImageType(String type) {
-        // Matching is exact and case-sensitive, so "PDF" gets the generic icon. A null type throws
-        // NullPointerException from the switch.
-        switch (type) {
+        // Matching is exact and case-sensitive, so "PDF" gets the generic icon. A null type also
+        // gets the generic icon.
+        switch (type == null ? "" : type) {
             case "pdf":
                 imageType.setImageResource(R.drawable.pdf);
                 break;
