@@ -67,6 +67,14 @@ public class VoiceAttachmentFacade {
         dialog = new BottomSheetDialog(mActivity);
         View view = mActivity.getLayoutInflater().inflate(R.layout.voice_record_bottomsheet, null);
         dialog.setContentView(view);
+        dialog.setOnDismissListener(d -> {
+            if (isRecording) {
+                isRecording = false;
+                handler.removeCallbacks(runnable);
+                stopRecording();
+            }
+            releasePlayer();
+        });
         textViewTime = view.findViewById(R.id.textview_time);
         tvSeekStartTime = view.findViewById(R.id.tv_seek_start_time);
         tvSeekFinalTime = view.findViewById(R.id.tv_seek_final_time);
@@ -113,12 +121,9 @@ public class VoiceAttachmentFacade {
                         btnCancel.setVisibility(View.VISIBLE);
                         playRecordFab.setImageResource(R.drawable.ic_media_play_empty);
                         layoutCancelDone.setVisibility(View.GONE);
-                        // Playback of the earlier take is paused so it does not keep running while
-                        // the same file is re-recorded.
-                        if (isPlaying) {
-                            isPlaying = false;
-                            mPlayer.pause();
-                        }
+                        // The player of the earlier take is released so it is neither running nor
+                        // resumed while the same file is re-recorded.
+                        releasePlayer();
 
                     } else {
                         stopRecording();
@@ -176,6 +181,8 @@ public class VoiceAttachmentFacade {
                 dialog.dismiss();
                 stopPlaying();
                 if (isRecording) {
+                    handler.removeCallbacks(runnable);
+                    isRecording = false;
                     stopRecording();
                 }
             }
@@ -197,6 +204,7 @@ public class VoiceAttachmentFacade {
             @Override
             public void onClick(View view) {
                 stopPlaying();
+                isPlaying = false;
                 dialog.dismiss();
                 if (mCompletionListener != null) {
                     // The argument is ignored, so the document always describes the fixed
@@ -269,7 +277,8 @@ public class VoiceAttachmentFacade {
 
         tvSeekStartTime.setText("00:00");
         tvSeekFinalTime.setText(textViewTime.getText().toString());
-        mPlayer = null;
+        releasePlayer();
+        dialog.setOnDismissListener(d -> releasePlayer());
 
         playRecordFab.setOnClickListener(playView -> {
                 if (!isPlaying) {
@@ -422,6 +431,14 @@ public class VoiceAttachmentFacade {
         }
     }
 
+    private void releasePlayer() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        isPlaying = false;
+    }
+
     /**
      * Any earlier recorder is released first, so only one recorder writes to the file.
      * MediaRecorder needs this setup order: source, then format, then encoder and output file,
@@ -444,7 +461,11 @@ public class VoiceAttachmentFacade {
      */
     public void stopRecording() {
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                Log.e("stopRecording----", "stop() failed");
+            }
             recorder.release();
             recorder = null;
         }
