@@ -14,6 +14,6 @@ public class L {
     }
 
     public static final void e(String message) {
-        com.fenvora.core.L.d(message);
+        com.fenvora.core.L.e(message);
     }
 }
