@@ -107,11 +107,11 @@ public class DialogWithBackgroundBindingImpl extends DialogWithBackgroundBinding
         }
         com.fenvora.core.ui.DialogViewState viewModel = mViewModel;
         // the view state's title, message and the two buttons' words
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.getMessage());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonProceed, viewModel.getPositiveButtonText());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonCancel, viewModel.getNegativeButtonText());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel != null ? viewModel.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel != null ? viewModel.getMessage() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonProceed, viewModel != null ? viewModel.getPositiveButtonText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonCancel, viewModel != null ? viewModel.getNegativeButtonText() : null);
         }
     }
     /* flag mapping
