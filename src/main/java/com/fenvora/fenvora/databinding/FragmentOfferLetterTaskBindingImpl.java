@@ -631,7 +631,7 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmployeeType = null;
         java.lang.String viewModelEmployeeTypeGetValue = null;
-        if ((dirtyFlags & 0x406L) != 0) {
+        if ((dirtyFlags & 0xc06L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.employeeType
@@ -647,7 +647,7 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowEmployeeType = null;
         java.lang.Boolean viewModelShowEmployeeTypeGetValue = null;
-        if ((dirtyFlags & 0x806L) != 0) {
+        if ((dirtyFlags & 0xc06L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.showEmployeeType
@@ -663,7 +663,7 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSubEmployeeType = null;
         java.lang.String viewModelSubEmployeeTypeGetValue = null;
-        if ((dirtyFlags & 0x1006L) != 0) {
+        if ((dirtyFlags & 0x3006L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.subEmployeeType
@@ -679,7 +679,7 @@ public class FragmentOfferLetterTaskBindingImpl extends FragmentOfferLetterTaskB
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowSubEmployeeType = null;
         java.lang.Boolean viewModelShowSubEmployeeTypeGetValue = null;
-        if ((dirtyFlags & 0x2006L) != 0) {
+        if ((dirtyFlags & 0x3006L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.showSubEmployeeType
