@@ -160,8 +160,8 @@ public class HomeGoalplanTabBindingImpl extends HomeGoalplanTabBinding implement
             }
 
 
-                // read viewModelIsGoalPlanVisibleBoolean ? View.GONE : View.GONE
-                viewModelIsGoalPlanVisibleBooleanViewGONEViewGONE = ((viewModelIsGoalPlanVisibleBoolean) ? (android.view.View.GONE) : (android.view.View.GONE));
+                // read viewModelIsGoalPlanVisibleBoolean ? View.VISIBLE : View.GONE
+                viewModelIsGoalPlanVisibleBooleanViewGONEViewGONE = ((viewModelIsGoalPlanVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -201,7 +201,7 @@ public class HomeGoalplanTabBindingImpl extends HomeGoalplanTabBinding implement
         flag 0 (0x1L): viewModel.isGoalPlanVisible
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
-        flag 3 (0x8L): viewModel.isGoalPlanVisible ? View.GONE : View.GONE
-        flag 4 (0x10L): viewModel.isGoalPlanVisible ? View.GONE : View.GONE
+        flag 3 (0x8L): viewModel.isGoalPlanVisible ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): viewModel.isGoalPlanVisible ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
