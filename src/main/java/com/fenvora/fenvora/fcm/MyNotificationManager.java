@@ -191,7 +191,7 @@ public class MyNotificationManager {
         NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
         bigText.setBigContentTitle(title);
 
-        Notification notification = new NotificationCompat.Builder(mCtx)
+        Notification notification = new NotificationCompat.Builder(mCtx,"channel-01")
                 .setSmallIcon(R.mipmap.fenvora)
                 .setTicker(title)
                 .setWhen(0)
@@ -209,6 +209,11 @@ public class MyNotificationManager {
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         NotificationManager notificationManager =
                 (NotificationManager) mCtx.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel mChannel = new NotificationChannel("channel-01", "Channel Name", NotificationManager.IMPORTANCE_HIGH);
+            notificationManager.createNotificationChannel(mChannel);
+        }
 
         notificationManager.notify(notificationId, notification);
     }
