@@ -33,10 +33,11 @@ public class SharedPrefManager {
 
     private static final String KEY_IS_TIME_BOGUS = "is_time_bogus";
     /**
-     * Both saveOfflineAttendanceAllowed and saveAttendanceAllowed write this key, so the two flags
-     * are one stored value.
+     * saveOfflineAttendanceAllowed and saveAttendanceAllowed write separate keys, so the two flags
+     * are stored independently.
      */
-    private static final String KEY_IS_OFFLINE_ATTENDANCE_ALLOWED = "is_attendance_allowed";
+    private static final String KEY_IS_OFFLINE_ATTENDANCE_ALLOWED = "is_offline_attendance_allowed";
+    private static final String KEY_IS_ATTENDANCE_ALLOWED = "is_attendance_allowed";
     private static final String KEY_IS_OFFLINE_CHECK_IN_ALLOWED = "is_check_in_allowed";
     private static final String KEY_IS_CHECKOUT_MANDATORY = "is_checkout_mandatory";
     private static final String KEY_DARWIN_PROTECT_SKIPPED_OR_ENABLED = "is_darwin_protect_skipped_or_enabled";
@@ -153,19 +154,19 @@ public class SharedPrefManager {
     }
 
     /**
-     * Writes the same key as saveOfflineAttendanceAllowed. Whichever runs last decides what
-     * isAttendanceAllowed and isOfflineAttendanceAllowed both return.
+     * Writes a key separate from saveOfflineAttendanceAllowed, so isAttendanceAllowed and
+     * isOfflineAttendanceAllowed each return their own value.
      */
     public void saveAttendanceAllowed(Context mContext, boolean isAttendanceAllowed){
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putBoolean(KEY_IS_OFFLINE_ATTENDANCE_ALLOWED, isAttendanceAllowed);
+        editor.putBoolean(KEY_IS_ATTENDANCE_ALLOWED, isAttendanceAllowed);
         editor.apply();
     }
 
     public boolean isAttendanceAllowed(Context context){
         SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
-        return sharedPreferences.getBoolean(KEY_IS_OFFLINE_ATTENDANCE_ALLOWED, false);
+        return sharedPreferences.getBoolean(KEY_IS_ATTENDANCE_ALLOWED, false);
     }
 
 
