@@ -77,8 +77,8 @@ public class CircularViewAdapter extends RecyclerView.Adapter<CircularViewAdapte
             }
             // A count of 4 shows "Reportees (4)"; a null count throws.
             holder.employeeReporteeCount.setText("Reportees" + " (" + employeeModelList.get(position).getReporteeCount().intValue() + ")");
-            // Image-loading exceptions are swallowed, so a recycled holder may keep the previous
-            // employee's picture.
+            // Image-loading exceptions are logged and fall back to the default picture, so a
+            // recycled holder does not keep the previous employee's picture.
             try {
                 if (employeeModelList.get(position).getEmployee_url().isEmpty()) {
                     holder.employeeImg.setImageResource(R.drawable.default_user);
@@ -86,7 +86,8 @@ public class CircularViewAdapter extends RecyclerView.Adapter<CircularViewAdapte
                     ImageFactory.getInstance().loadImage(employeeModelList.get(position).getEmployee_url(), context, holder.employeeImg);
                 }
             } catch (Exception e) {
-
+                L.d("onBindViewHolder::image " + e);
+                holder.employeeImg.setImageResource(R.drawable.default_user);
             }
             // Keeps name and role as wide as the circle, so long text wraps under it.
             holder.employeeName.getLayoutParams().width = holder.employeeImg.getLayoutParams().width;
