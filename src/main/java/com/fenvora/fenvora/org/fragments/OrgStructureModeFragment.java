@@ -445,9 +445,9 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
                     @Override
                     public void run() {
                         mainRecycleView.getRecycledViewPool().clear();
-                        // Only rows from the tapped level downward are refreshed. The pool is
+                        // All rows are refreshed, since the number of levels can change. The pool is
                         // cleared first so recycled rows bound to the old tree are not reused.
-                        mainRecycleView.getAdapter().notifyItemRangeChanged(viewParentPosition, selectedTreeStack.size());
+                        mainRecycleView.getAdapter().notifyDataSetChanged();
                         mainRecycleView.getLayoutManager().scrollToPosition(mIsScrollDown ? viewParentPosition
                                 - 1 : viewParentPosition + 2);
                     }
@@ -527,7 +527,7 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
 
             if (selectedTreeStack.size() != 0) {
                 // Check selected stack parent id is equal get last object id
-                if (Integer.parseInt(sm_item.getEmployee_parent()) != selectedTreeStack.get(selectedTreeStack.size() - 1)) {
+                if (Double.parseDouble(sm_item.getEmployee_parent()) != selectedTreeStack.get(selectedTreeStack.size() - 1)) {
                     break;
                 }
             }
@@ -644,6 +644,7 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
         try {
             scanner = new Scanner(f);
         } catch (FileNotFoundException e) {
+            return text.toString();
         }
         String NL = System.getProperty("line.separator");
         try {
@@ -723,7 +724,10 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
                     holder.verticalLineView.setVisibility(View.GONE);
                 }
 
-                holder.mCircleRecyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+                if (holder.itemTouchListener != null) {
+                    holder.mCircleRecyclerView.removeOnItemTouchListener(holder.itemTouchListener);
+                }
+                holder.itemTouchListener = new RecyclerView.OnItemTouchListener() {
                     @Override
                     public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                         // Records which row the finger is on, so the click and center-scroll
@@ -744,7 +748,8 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
                     public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
                     }
-                });
+                };
+                holder.mCircleRecyclerView.addOnItemTouchListener(holder.itemTouchListener);
 
                 // Row 1 looks up its level with the first stack entry. Every other row uses the
                 // entry two below its position, which is the id selected on the row above.
@@ -794,6 +799,8 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
 
         private View circleView;
 
+        private RecyclerView.OnItemTouchListener itemTouchListener;
+
         public CircleViewHolder(@NonNull final View itemView) {
             super(itemView);
 
@@ -840,7 +847,7 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
 
         @Override
         public boolean canScrollHorizontally() {
-            return false;
+            return isScrollEnabled && super.canScrollHorizontally();
         }
 
         public void setScrollEnabled(boolean flag) {
@@ -1047,9 +1054,8 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
             File orgPdfFile = new File(dirOrg, selectedOrgLinksVO.getLinkID() + "_" + imgName.getName());
             // Create a File In This Folder
             try {
-                // The file is created before downloading. After a failed download, the reload in
-                // onPostExecute therefore finds an existing, possibly empty, file and reads it
-                // rather than downloading again.
+                // The file is created before downloading. After a failed download it is deleted
+                // and no reload is made, so the next load downloads it again.
                 orgPdfFile.createNewFile();
             } catch (IOException e) {
             }
@@ -1061,26 +1067,29 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
 
                 int lenghtOfFile = conection.getContentLength();
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(orgPdfFile);
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream(orgPdfFile)) {
 
-                byte data[] = new byte[4 * 1024 * 1024];
+                    byte data[] = new byte[4 * 1024 * 1024];
 
-                long total = 0;
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    long progressPerAge = (total * 100) / lenghtOfFile;
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        long progressPerAge = (total * 100) / lenghtOfFile;
+                        output.write(data, 0, count);
+                    }
+
+                    // flushing output
+                    output.flush();
+                    // closing streams
+                    output.close();
+                    input.close();
                 }
 
-                // flushing output
-                output.flush();
-                // closing streams
-                output.close();
-                input.close();
-
             } catch (Exception e) {
+                orgPdfFile.delete();
+                return null;
             }
 
             return fileUrls[0];
@@ -1091,7 +1100,9 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
             pDialog.dismiss();
             // Reloads the same company. The file now exists, so this time it is read through
             // loadFileFromDevice.
-            loadGroupCompanyDetails(selectedOrgLinksVO);
+            if (imagePath != null) {
+                loadGroupCompanyDetails(selectedOrgLinksVO);
+            }
         }
     }
 
