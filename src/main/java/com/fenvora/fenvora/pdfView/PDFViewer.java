@@ -244,18 +244,20 @@ public class PDFViewer extends ViewerBaseActivity implements ZoomableImageView.C
                     L.e("File mkDirs exceptio");
                     showToast("Failed to open file.");
                 }
+                InputStream inputStream = null;
+                OutputStream output = null;
                 try {
                     URL url = new URL(urlDownload);
                     URLConnection connection = url.openConnection();
                     connection.connect();
 
                     // getContentLength returns -1 when the length is unknown. Progress is
-                    // total*100/fileLength, so 512 KB of a 2 MB file gives 25, and a length of -1
-                    // gives negative values.
+                    // total*100/fileLength, so 512 KB of a 2 MB file gives 25. With a length of -1
+                    // progress stays at 0 until the download ends.
                     int fileLength = connection.getContentLength();
                     InputStream input = connection.getInputStream();
-                    InputStream inputStream = new BufferedInputStream(input);
-                    OutputStream output = new FileOutputStream(file);
+                    inputStream = new BufferedInputStream(input);
+                    output = new FileOutputStream(file);
 
                     // A 1 MB buffer means progress is posted about once per megabyte read.
                     byte buffer[] = new byte[1024*1024];
@@ -263,31 +265,14 @@ public class PDFViewer extends ViewerBaseActivity implements ZoomableImageView.C
                     long total=0;
                     while ((count = inputStream.read(buffer)) != -1) {
                         total += count;
-                        progress=(int) ((total * 100) / fileLength);
+                        if (fileLength > 0) {
+                            progress=(int) ((total * 100) / fileLength);
+                        }
                         L.d("status ::: " + progress);
                         mExecutors.mainThread().execute(()->{
                             progressBar.setProgress(progress);
                             textViewProgress.setText(progress + "%");
                         });
-                        // When progress passes 99, the dialog is hidden and the renderer is opened
-                        // on the main thread.
-                        if(progress > 99 ){
-                            mExecutors.mainThread().execute(()->{
-                                progressBar.setProgress(progress);
-                                textViewProgress.setText(progress + "%");
-                                if(progress > 99 ){
-                                    builder.hide();
-                                    try {
-                                        openRenderer(PDFViewer.this,fileName);
-                                    } catch (IOException e) {
-                                    }
-
-                                }
-                                else if(progress < 0) {
-                                    Toast.makeText(PDFViewer.this,"Unable to open. Please try again later",Toast.LENGTH_SHORT).show();
-                                    finish();}
-                            });
-                        }
 
                         output.write(buffer, 0, count);
                     }
@@ -295,6 +280,28 @@ public class PDFViewer extends ViewerBaseActivity implements ZoomableImageView.C
                     output.flush();
                     output.close();
                     inputStream.close();
+                    if (fileLength <= 0) {
+                        progress = 100;
+                    }
+                    // When progress passes 99, the dialog is hidden and the renderer is opened
+                    // on the main thread.
+                    if(progress > 99 ){
+                        mExecutors.mainThread().execute(()->{
+                            progressBar.setProgress(progress);
+                            textViewProgress.setText(progress + "%");
+                            if(progress > 99 ){
+                                builder.hide();
+                                try {
+                                    openRenderer(PDFViewer.this,fileName);
+                                } catch (IOException e) {
+                                }
+
+                            }
+                            else if(progress < 0) {
+                                Toast.makeText(PDFViewer.this,"Unable to open. Please try again later",Toast.LENGTH_SHORT).show();
+                                finish();}
+                        });
+                    }
                 } catch (FileNotFoundException notFound){
                     L.e("1"+notFound.getMessage());
                     finish();
@@ -302,6 +309,16 @@ public class PDFViewer extends ViewerBaseActivity implements ZoomableImageView.C
                 catch (Exception e){
                     L.e("1"+e.getMessage());
                     finish();
+                }
+                finally {
+                    try {
+                        if (output != null) output.close();
+                    } catch (IOException e) {
+                    }
+                    try {
+                        if (inputStream != null) inputStream.close();
+                    } catch (IOException e) {
+                    }
                 }
 
             }
