@@ -132,7 +132,8 @@ public class ZoomableImageView extends AppCompatImageView {
                 }
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                last.set(current);
+                int keep = event.getActionIndex() == 0 ? 1 : 0;
+                last.set(event.getX(keep), event.getY(keep));
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
