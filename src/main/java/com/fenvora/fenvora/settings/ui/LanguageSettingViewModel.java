@@ -78,7 +78,6 @@ public class LanguageSettingViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String message) {
-                ModuleStatus.getInstance().setSelectedLanguage(selectedId);
 
                 state.setValue(UIState.ACTIVE);
                 error.postValue(new UIError( false,message));
