@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.fenvora.core.attachment.ViewAndDownloadAttachmentUtils;
 import com.fenvora.core.common.DBException;
@@ -72,7 +73,7 @@ public class ProductDocumentAdapter extends BaseAdapter {
                     ModuleNavigationHelper.createCustomTabIntent(context,model.getRedirectionUrl());
 
                 } catch (ActivityNotFoundException anf) {
-
+                    Toast.makeText(context, "No app found to open this link", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -94,7 +95,9 @@ public class ProductDocumentAdapter extends BaseAdapter {
                     Intent viewFileIntent = ViewAndDownloadAttachmentUtils.getViewIntent(context, "Documents", fileName, model.getRedirectionUrl(), true);
                     context.startActivity(viewFileIntent);
                 } catch (ActivityNotFoundException anf) {
+                    Toast.makeText(context, "No app found to open this document", Toast.LENGTH_SHORT).show();
                 } catch (DBException dbe) {
+                    Toast.makeText(context, "Unable to open this document", Toast.LENGTH_SHORT).show();
                 }
             }
 
