@@ -323,10 +323,7 @@ public class ImpUrls {
         URL_LEAVE_APPLY_OTHERS = url + "LeaveApplyOthers";
         URL_APPLY_LEAVE_ENCASHMENT = url + "applyLeaveEncashment";
         URL_LEAVE_ENCASHMENT_DETAILS = url + "leaveEncashmentDetails";
-        // This value ends in "?token=", while the field initializer gives plain "logout". The
-        // logout address therefore has a different form before and after the first call to this
-        // method. Whatever is appended to it becomes the token value.
-        URL_LOGOUT = url + "logout?token=";
+        URL_LOGOUT = url + "logout";
         URL_HOLIDAY_LIST = url + "HolidayList";
         URL_SHOW_PULSE = url + "showpulse";
         URL_POST_PULSE = url + "postpulse";
