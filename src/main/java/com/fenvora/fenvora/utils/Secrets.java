@@ -91,10 +91,14 @@ public class Secrets {
                                     () -> {
                                         L.e("onSuccess");
                                         setAppMetadata(data);
+                                        if (realm != null) {
+                                            realm.close();
+                                        }
                                         listener.onKeyFetched();
                                     },
                                     e -> {
                                         L.e(e.toString());
+                                        setAppMetadata(data);
                                         listener.onKeyFetched();
                                         if (realm != null) {
                                             realm.close();
