@@ -198,7 +198,7 @@ public class StringUtils {
             return null;
         } else {
             int index = ordinalIndexOf(tenantSettingVO.getTenantLogoUrl(), "/", 2);
-            return url + tenantSettingVO.getTenantLogoUrl().substring(index);
+            return url + tenantSettingVO.getTenantLogoUrl().substring(Math.max(index, 0));
         }
 
     }
