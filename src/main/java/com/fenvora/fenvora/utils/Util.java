@@ -187,7 +187,7 @@ public class Util {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);
         int sampleSize = 1;
-        while (options.outWidth / (sampleSize * 2) >= MAX_IMAGE_SIDE || options.outHeight / (sampleSize * 2) >= MAX_IMAGE_SIDE) {
+        while ((options.outWidth + sampleSize - 1) / sampleSize > MAX_IMAGE_SIDE || (options.outHeight + sampleSize - 1) / sampleSize > MAX_IMAGE_SIDE) {
             sampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
