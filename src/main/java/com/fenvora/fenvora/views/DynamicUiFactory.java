@@ -662,6 +662,9 @@ public class DynamicUiFactory {
         EditText textViewValue = (EditText) mLayoutInflater.inflate(R.layout.dynamic_text_view_value, (ViewGroup) dynamicRootView, false);
         textViewValue.setText(value);
 
+        ((LinearLayout) dynamicRootView).addView(textViewTitle);
+        ((LinearLayout) dynamicRootView).addView(textViewValue);
+
         return dynamicRootView;
     }
 
