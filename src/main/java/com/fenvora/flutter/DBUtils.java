@@ -63,11 +63,14 @@ public class DBUtils {
                             .endGroup()
                             .findFirst();
 
-                    modelVO.deleteFromRealm();
+                    if (modelVO != null) {
+                        modelVO.deleteFromRealm();
+                    }
                 }
             });
         }catch (DBException e){
-
+            L.e(e.getMessage());
+            Log.e("Error", "Failed to delete favourite.");
         }
     }
 
@@ -169,7 +172,11 @@ public class DBUtils {
             // not hold managed objects.
             Realm.init(dbBaseActivity);
             Realm realmInstance= Realm.getDefaultInstance();
-            commonProfileVO.setOrgStandardFields(new ArrayList<>(realmInstance.copyFromRealm(appUser.getOrgStandardFields())));
+            try {
+                commonProfileVO.setOrgStandardFields(new ArrayList<>(realmInstance.copyFromRealm(appUser.getOrgStandardFields())));
+            } finally {
+                realmInstance.close();
+            }
         }
         return commonProfileVO;
     }
