@@ -1,5 +1,7 @@
 package com.fenvora.goalplans.data;
 
+import android.net.Uri;
+
 import com.fenvora.core.L;
 import com.fenvora.core.common.DBError;
 import com.fenvora.core.common.DBException;
@@ -2614,17 +2616,17 @@ public class RemoteGoalPlanDataSource {
     }
 
     /**
-     * Builds a search URL on the base path instead of PMS_END_POINT. Only spaces in the query are
-     * replaced with %20. need_only_reportees=1 and assignment_id are added only when assignmentId
+     * Builds a search URL on the base path instead of PMS_END_POINT. The query is percent-encoded.
+     * need_only_reportees=1 and assignment_id are added only when assignmentId
      * is non-empty.
      */
     public void searchEmployees(String query, boolean isSameCompany, boolean needOnlyReportees, String assignmentId, final DataResponseListener<GoalPlanUser> listener) {
 
         String url;
         if (!StringUtils.isEmptyOrNull(assignmentId)) {
-            url = URLFactory.constructURL("search?query=" + query.replace(" ", "%20") + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long&assignment_id=" + assignmentId + "&need_only_reportees=" + 1);
+            url = URLFactory.constructURL("search?query=" + Uri.encode(query) + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long&assignment_id=" + assignmentId + "&need_only_reportees=" + 1);
         } else {
-            url = URLFactory.constructURL("search?query=" + query.replace(" ", "%20") + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long");
+            url = URLFactory.constructURL("search?query=" + Uri.encode(query) + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long");
         }
 
         JSONObject payload = new JSONObject();
