@@ -1,6 +1,7 @@
 package com.fenvora.performance.data;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.fenvora.core.feedback.FeedBackSummaryDetailsVO;
 import com.fenvora.core.feedback.SummaryRatingVO;
@@ -1898,8 +1899,8 @@ public class AppraisalVolley {
         if (listener == null)
             return;
 
-        // Only spaces are percent-encoded; for example, a search for a b sends query=a%20b.
-        String url = AppController.getURL() + "search?query=" + searchTerm.replace(" ", "%20");
+        // The term is percent-encoded; for example, a search for a b sends query=a%20b.
+        String url = AppController.getURL() + "search?query=" + Uri.encode(searchTerm);
         // Any filter name containing full asks for the extended field list and type=long.
         if (filterName.contains("full"))
             url = url + "&fields=\"name,id,image,department,designation,managerName,business_unit\"&type=long";
