@@ -297,10 +297,10 @@ public class SeparationTaskViewModel extends DBBaseViewModel {
                 state.setValue(UIState.ACTIVE);
 
                 String weeklyOffAlias = ModuleStatus.getInstance().getWeeklyOffAlias();
-                // The match ignores case, but replaceAll replaces only the exact text "Weekly
-                // off". Nothing changes when no alias is configured.
+                // The match and the replacement ignore case. Nothing changes when no alias is
+                // configured.
                 if (!StringUtils.isEmptyAfterTrim(weeklyOffAlias) && StringUtils.containsIgnoreCase(errorMessage, "weekly off")) {
-                    errorMessage = errorMessage.replaceAll("Weekly off", weeklyOffAlias);
+                    errorMessage = StringUtils.replaceIgnoreCase(errorMessage, "weekly off", weeklyOffAlias);
                 }
 
                 error.setValue(new UIError(false, errorMessage));
