@@ -119,8 +119,8 @@ public class AlertDetailFragment extends DBBaseAttachmentFragment {
                 // Invites identify the person through senderDetails; every other request type uses
                 // senderId.
                 Intent intent = new Intent(context, CommonProfileActivity.class);
-                if (viewModel.modelLive.getValue().getFilterType().equalsIgnoreCase(RequestType.INVITE.getRequestType()) ||
-                        viewModel.modelLive.getValue().getFilterType().equalsIgnoreCase(RequestType.GROUP_INVITE.getRequestType())
+                if (RequestType.INVITE.getRequestType().equalsIgnoreCase(viewModel.modelLive.getValue().getFilterType()) ||
+                        RequestType.GROUP_INVITE.getRequestType().equalsIgnoreCase(viewModel.modelLive.getValue().getFilterType())
                 ) {
                     intent.putExtra("extra_user_id", viewModel.modelLive.getValue().getSenderDetails().getUserId());
                 } else {
@@ -136,8 +136,8 @@ public class AlertDetailFragment extends DBBaseAttachmentFragment {
                 if (alertModel != null) {
                     // The name and photo come from the same source as the profile id set in the
                     // click listener above.
-                    if (alertModel.getFilterType().equalsIgnoreCase(RequestType.INVITE.getRequestType()) ||
-                            alertModel.getFilterType().equalsIgnoreCase(RequestType.GROUP_INVITE.getRequestType())) {
+                    if (RequestType.INVITE.getRequestType().equalsIgnoreCase(alertModel.getFilterType()) ||
+                            RequestType.GROUP_INVITE.getRequestType().equalsIgnoreCase(alertModel.getFilterType())) {
                         textViewName.setText(Objects.requireNonNull(viewModel.modelLive.getValue()).getSenderDetails().getName());
                         ImageFactory.getInstance().loadImage(Objects.requireNonNull(viewModel.modelLive.getValue()).getSenderDetails().getImageUrl(), context, imageViewUser);
                     } else {
