@@ -242,7 +242,7 @@ public class AlertDetailViewModel extends DBBaseViewModel {
         if ((modelLive.getValue() == null))
             return;
         if (isRejectReasonMandatoryInLeave()
-                && isCommentVisible() && StringUtils.isEmptyAfterTrim(commentLive.getValue())
+                && isCommentVisible() && StringUtils.isEmptyAfterTrim(commentLive.getValue()) && modelLive.getValue().getFilterType() != null
                 && (modelLive.getValue().getFilterType().equalsIgnoreCase(RequestType.LEAVE.getRequestType())
                 || modelLive.getValue().getFilterType().equalsIgnoreCase(RequestType.LEAVE_ENCASHMENT.getRequestType())
                 || modelLive.getValue().getFilterType().equalsIgnoreCase(RequestType.COMPENSATION_REQUEST.getRequestType())
@@ -250,7 +250,7 @@ public class AlertDetailViewModel extends DBBaseViewModel {
             error.setValue(new UIError(true, "Comment is mandatory"));
             return;
         } else if (isRejectReasonMandatoryInAttendance()
-                && isCommentVisible() && StringUtils.isEmptyAfterTrim(commentLive.getValue())
+                && isCommentVisible() && StringUtils.isEmptyAfterTrim(commentLive.getValue()) && modelLive.getValue().getFilterType() != null
                 && (modelLive.getValue().getFilterType().equalsIgnoreCase(RequestType.ATTENDANCE_REQUEST.getRequestType())
                 || modelLive.getValue().getFilterType().equalsIgnoreCase(RequestType.ATTENDANCE.getRequestType())
                 || modelLive.getValue().getFilterType().equalsIgnoreCase(RequestType.OUT_DUTY_REQUEST.getRequestType())
