@@ -202,6 +202,7 @@ public class RequestListActivity extends DBBaseActivity {
                     dataBinding.editTextSearch.setText("");
                     handler.removeCallbacks(searchRunnable);
                     hideProgress();
+                    viewModel.filterVO.setSearchQuery("");
                     viewModel.clearSearchTask();
                 }
         );
