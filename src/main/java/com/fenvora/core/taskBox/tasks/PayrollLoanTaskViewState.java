@@ -218,6 +218,14 @@ public class PayrollLoanTaskViewState extends BaseTaskViewState {
         return bundle;
     }
 
+    private static Integer parseIntOrNull(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     @Override
     public HashMap<String, Comparator> getSortCriteriaMap() {
         HashMap<String, Comparator> sortCriteria = new HashMap<>();
@@ -234,8 +242,8 @@ public class PayrollLoanTaskViewState extends BaseTaskViewState {
 
     /**
      * Nulls sort first. Amounts are compared as integers in ascending order, for example "300"
-     * against "100" gives 200. A value that is not an integer, such as "NA" or "99.5", makes the
-     * pair compare equal.
+     * against "100" gives 200. A value that is not an integer, such as "NA" or "99.5", sorts after
+     * every integer and equal to other such values.
      */
     static class LoanAmountComparator implements Comparator<PayrollLoanTaskViewState> {
         @Override
@@ -250,19 +258,17 @@ public class PayrollLoanTaskViewState extends BaseTaskViewState {
                 return 1;
             }
 
-            try {
-                int o1_date = Integer.parseInt(o1.getLoanAmt());
-                int o2_date = Integer.parseInt(o2.getLoanAmt());
-
-                return o1_date - o2_date;
-            } catch (Exception e) {
-                return 0;
+            Integer o1_date = parseIntOrNull(o1.getLoanAmt());
+            Integer o2_date = parseIntOrNull(o2.getLoanAmt());
+            if (o1_date == null || o2_date == null) {
+                return o1_date == null ? (o2_date == null ? 0 : 1) : -1;
             }
+            return o1_date - o2_date;
         }
     }
     /**
-     * Nulls sort first. Months are compared as integers, so "3" sorts before "24". Any unparsable
-     * month makes the pair equal.
+     * Nulls sort first. Months are compared as integers, so "3" sorts before "24". Unparsable
+     * months sort after parsed ones and equal to each other.
      */
     static class MonthComparator implements Comparator<PayrollLoanTaskViewState> {
         @Override
@@ -277,14 +283,12 @@ public class PayrollLoanTaskViewState extends BaseTaskViewState {
                 return 1;
             }
 
-            try {
-                int o1_date = Integer.parseInt(o1.getMonth());
-                int o2_date = Integer.parseInt(o2.getMonth());
-
-                return o1_date - o2_date;
-            } catch (Exception e) {
-                return 0;
+            Integer o1_date = parseIntOrNull(o1.getMonth());
+            Integer o2_date = parseIntOrNull(o2.getMonth());
+            if (o1_date == null || o2_date == null) {
+                return o1_date == null ? (o2_date == null ? 0 : 1) : -1;
             }
+            return o1_date - o2_date;
         }
     }
 
