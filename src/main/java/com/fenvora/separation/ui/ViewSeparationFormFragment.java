@@ -274,12 +274,12 @@ public class ViewSeparationFormFragment extends DBFormsFragment {
             case LOAD_USER_DETAILS:
                 ArrayList<EmployeeVO> details = mViewModel.getFullEmployeeDetails.getValue();
                 if (details != null && details.size() > 0) {
-                    // A view matches when its value contains both the employee id and "user". For
-                    // example, "user_42" matches id "42" and is rewritten to "42" with that
-                    // employee attached.
+                    // A view matches when the first comma-separated entry of its value is exactly
+                    // "user_" and the employee id. For example, "user_42" matches id "42" and is
+                    // rewritten to "42" with that employee attached.
                     for (EmployeeVO item : details) {
                         for (DynamicFormView view : dynamicViewsValues) {
-                            if (StringUtils.nullSafeContains(view.getValue(), item.getId()) && StringUtils.nullSafeContains(view.getValue(), "user")) {
+                            if (view.getValue() != null && StringUtils.nullSafeEquals(view.getValue().split(",")[0], "user_" + item.getId())) {
                                 ArrayList<EmployeeVO> ListEmployeeVO = new ArrayList<>();
                                 ListEmployeeVO.add(item);
                                 view.setSelectedUserList(ListEmployeeVO);
