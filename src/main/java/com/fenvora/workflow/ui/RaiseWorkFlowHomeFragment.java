@@ -357,17 +357,16 @@ public class RaiseWorkFlowHomeFragment extends DBFormsFragment {
                     showSuccessDailog(mViewModel.successEvent.getValue());
                     break;
                 case LOAD_USER_DETAILS:
-                    // Each loaded employee is matched against every field whose value contains
-                    // both its id and "user". A match replaces the value with the bare id and sets
-                    // the chosen user. This match is a substring test, so one id can match fields
-                    // holding longer ids that contain it.
+                    // Each loaded employee is matched against every field whose first
+                    // comma-separated entry is exactly "user_" and its id. A match replaces the
+                    // value with the bare id and sets the chosen user.
                     ArrayList<EmployeeVO> list = mViewModel.getFullEmployeeDetails.getValue();
 
                     if (list != null && list.size() > 0) {
                         for (EmployeeVO employeeVO : list) {
                             for (DynamicFormView view : dynamicViewsValues) {
 
-                                if (StringUtils.nullSafeContains(view.getValue(), employeeVO.getId()) && StringUtils.nullSafeContains(view.getValue(), "user")) {
+                                if (view.getValue() != null && StringUtils.nullSafeEquals(view.getValue().split(",")[0], "user_" + employeeVO.getId())) {
                                     ArrayList<EmployeeVO> employeeVOS = new ArrayList<>();
                                     employeeVOS.add(employeeVO);
                                     view.setSelectedUserList(employeeVOS);
