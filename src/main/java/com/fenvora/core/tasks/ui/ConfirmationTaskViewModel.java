@@ -182,9 +182,8 @@ public class ConfirmationTaskViewModel extends DBBaseViewModel {
             }
         }
         try {
-            // With no attachment this sends an empty object, since the string form of a JSONObject
-            // is at least "{}".
-            taskObject.put("single_attachment", args.toString().isEmpty() ? "" : args);
+            // With no attachment this sends an empty string.
+            taskObject.put("single_attachment", args.length() == 0 ? "" : args);
             // The new-form keys are added only for a new form. A criticality that is null, empty
             // or the two-character string "\"\"" goes as an empty string; otherwise it must be
             // JSON object text. A parse error in either JSON string skips the keys after it.
