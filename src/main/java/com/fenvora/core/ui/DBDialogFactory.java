@@ -97,7 +97,7 @@ public class DBDialogFactory implements LifecycleObserver {
             return;
         }
         if (newProgress != null ) {
-            newProgress.hide();
+            newProgress.dismiss();
         }
     }
 
@@ -362,6 +362,9 @@ public class DBDialogFactory implements LifecycleObserver {
      * The dialog is created and stored even when the lifecycle check then skips showing it.
      */
     public void showReviewDialog() {
+        if (reviewDialog != null && reviewDialog.isShowing()) {
+            reviewDialog.dismiss();
+        }
         reviewDialog = new Dialog(context, R.style.Theme_margin_dialog);
         reviewDialog.setContentView(R.layout.review_progress_dialog);
         ((TextView)reviewDialog.findViewById(R.id.message)).setText(R.string.reviewing_data);
@@ -374,8 +377,8 @@ public class DBDialogFactory implements LifecycleObserver {
     }
 
     /**
-     * Only the latest review dialog is tracked. Calling showReviewDialog again replaces the
-     * reference to any earlier one.
+     * Only the latest review dialog is tracked. Calling showReviewDialog again closes any earlier
+     * one that is still showing and replaces the reference.
      */
     public void hideReviewDialog() {
         if (!isSafe()) {
