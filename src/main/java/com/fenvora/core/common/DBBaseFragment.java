@@ -274,11 +274,14 @@ public abstract class DBBaseFragment extends Fragment {
 
 
     /**
-     * Every call creates a fresh dialog and overwrites reviewDialog, so hideReviewDialog can
-     * dismiss only the latest one. The dialog is built from the context stored in onAttach before
+     * Every call closes any earlier dialog still showing, then creates a fresh one in
+     * reviewDialog. The dialog is built from the context stored in onAttach before
      * the isSafe check runs.
      */
     public void showReviewDialog() {
+        if (reviewDialog != null && reviewDialog.isShowing()) {
+            reviewDialog.dismiss();
+        }
         reviewDialog = new Dialog(context, R.style.Theme_margin_dialog);
         reviewDialog.setContentView(R.layout.review_progress_dialog);
         TextView message = reviewDialog.findViewById(R.id.message);
