@@ -194,12 +194,13 @@ public abstract class DBBaseCustomFieldFragment extends DBBaseAttachmentFragment
         // order as the views on screen.
         dynamicViewsValues.clear();
         dynamicViewsValues.addAll(dynamicViews);
-        for (DynamicView dynamicView : dynamicViewsValues) {
+        for (DynamicView dynamicView : dynamicViews) {
             try {
                 View customFieldView = dynamicUiFactory.inflateDynamicViewWithoutAstrick(dynamicView, linearLayoutOptionalFields);
                 linearLayoutOptionalFields.addView(customFieldView);
             } catch (Exception e) {
                 L.e(e.getMessage());
+                dynamicViewsValues.remove(dynamicView);
             }
         }
         L.d("infateView():: called");
