@@ -336,15 +336,18 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
 
         L.d("inflateDynamicView():: " + items.length);
         ArrayList<String> months = new ArrayList<String>();
-        for (String item : dynamicFormView.getValues()) {
+        String savedOrder = dynamicFormView.getValue();
+        String[] orderedOptions = StringUtils.isEmptyOrNull(savedOrder) ? dynamicFormView.getValues() : savedOrder.split(",");
+        for (String item : orderedOptions) {
             months.add(item);
         }
+        final ItemTouchHelper[] rankingTouchHelper = new ItemTouchHelper[1];
         RecyclerViewDragItemAdapter spinnerAdapter = new RecyclerViewDragItemAdapter(months, new StartDragListener() {
             @Override
             public void requestDrag(RecyclerView.ViewHolder viewHolder) {
-                // Reads the touchHelper field when a drag starts, not when the listener is built,
-                // so it gets the helper assigned most recently by any inflateRankingList call.
-                touchHelper.startDrag(viewHolder);
+                // Drag start goes through the helper attached to this ranking list's own
+                // RecyclerView.
+                rankingTouchHelper[0].startDrag(viewHolder);
 
 
             }
@@ -367,9 +370,10 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
         spinner.setLayoutManager(llm);
 
         ItemMoveCallback callback = new ItemMoveCallback(spinnerAdapter);
-        // Must be assigned before the user can drag; the drag listener above reads this field.
+        // Must be assigned before the user can drag; the drag listener above reads it.
         touchHelper = new ItemTouchHelper(callback);
         touchHelper.attachToRecyclerView(spinner);
+        rankingTouchHelper[0] = touchHelper;
 
 
         spinner.setAdapter(spinnerAdapter);
