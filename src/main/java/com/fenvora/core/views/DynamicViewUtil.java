@@ -892,7 +892,7 @@ public class DynamicViewUtil
                 Object object = jsonObject.opt("system_fields");
                 if (object != null && object instanceof JSONArray)
                 {
-                    String[] string = jsonObject.optString("system_fields").split(",");
+                    String[] string = toStringArray((JSONArray) object);
                     String _options[] = string;
                     if (string != null && string.length > 0)
                     {
@@ -1091,7 +1091,7 @@ public class DynamicViewUtil
                 if (object != null && object instanceof JSONArray)
                 {
 
-                    String[] string = _jsonObject.optString("options").split(",");
+                    String[] string = toStringArray((JSONArray) object);
                     String _options[] = string;
                     if (string != null && string.length > 0)
                     {
@@ -1168,6 +1168,16 @@ public class DynamicViewUtil
         return selectedValue;
     }
 
+    private static String[] toStringArray(JSONArray array)
+    {
+        String[] result = new String[array.length()];
+        for (int i = 0; i < array.length(); i++)
+        {
+            result[i] = array.isNull(i) ? "" : array.optString(i);
+        }
+        return result;
+    }
+
     /**
      * Turns filled fields into a JSON object keyed by field id. It first changes the views' values
      * in place, so callers see the trimmed and cleared values afterwards.
@@ -1180,6 +1190,8 @@ public class DynamicViewUtil
 
 
             String elementType = dynamicFormView.getType();
+            if (elementType == null)
+                continue;
 
             if (elementType.equalsIgnoreCase("file"))
             {
@@ -1198,10 +1210,10 @@ public class DynamicViewUtil
             } else if (elementType.equalsIgnoreCase("ranking"))
             {
                 // Drops the trailing separator
-                if (!StringUtils.isEmptyOrNull(dynamicFormView.getValue()))
+                if (!StringUtils.isEmptyOrNull(dynamicFormView.getValue()) && dynamicFormView.getValue().endsWith(","))
                 {
-                    // Removes the last character, the trailing comma the parsers add: "a,b,"
-                    // becomes "a,b". A single-character value becomes "".
+                    // Removes the trailing comma the ranking list adds: "a,b," becomes "a,b". A
+                    // value without one is left as it is.
                     dynamicFormView.setValue(dynamicFormView.getValue().substring(0, dynamicFormView.getValue().length() - 1));
                 }
 
