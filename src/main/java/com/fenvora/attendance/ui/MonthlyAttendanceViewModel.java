@@ -234,6 +234,7 @@ public class MonthlyAttendanceViewModel extends DBBaseViewModel {
      */
     private void prepareOptionsForMenu() {
         // for current , 1 month ago and 2 month ago
+        filterModels.clear();
 
         for (int i = 0; i < 3; i++) {
             MonthFilterModel monthFilterModel = new MonthFilterModel();
