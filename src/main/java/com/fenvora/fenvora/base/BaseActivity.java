@@ -130,7 +130,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        hideProgress();
+        if (mProgressDialog != null && mProgressDialog.isShowing())
+            mProgressDialog.dismiss();
         if (getBasePresenter() != null)
             getBasePresenter().unSubscribe();
         L.e("onDestroy() called");
@@ -169,7 +170,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
             public void run() {
                 timer.cancel();
                 dialog.dismiss();
-                finishActivityAfterSuccess();
+                if (isSafe())
+                    finishActivityAfterSuccess();
 
             }
         }, 1500);
@@ -621,10 +623,9 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 
 
                         // input stream to read file
-                        InputStream input = new BufferedInputStream(url_s.openStream());
-
-                        // Output stream to write file
-                        OutputStream output = new FileOutputStream(saveFilePath);
+                        try (InputStream input = new BufferedInputStream(url_s.openStream());
+                             // Output stream to write file
+                             OutputStream output = new FileOutputStream(saveFilePath)) {
 
 
                         // 1 MiB read buffer; one progress update is posted per read.
@@ -636,21 +637,15 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
                         while ((count = input.read(data)) != -1) {
                             total += count;
                             // publishing the progress to the dialog on the handler's thread
-                            Status = (int) ((total * 100) / lenghtOfFile);
+                            if (lenghtOfFile > 0) {
+                                Status = (int) ((total * 100) / lenghtOfFile);
+                            }
+                            final int progress = Status;
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    f_url_bar.setProgress(Status);
-                                    textViewProgress.setText(Status + "%");
-
-                                    // When the percentage passes 99, the dialog is closed and the
-                                    // file is opened on the handler's thread.
-                                    if (Status > 99) {
-                                        if (builder != null && isSafe()) {
-                                            builder.dismiss();
-                                        }
-                                        openfileFromStoarge(saveFilePath, action_title);
-                                    }
+                                    f_url_bar.setProgress(progress);
+                                    textViewProgress.setText(progress + "%");
                                 }
 
                             });
@@ -664,12 +659,26 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
                         // closing streams
                         output.close();
                         input.close();
+                        }
+
+                        // When the download has finished, the dialog is closed and the file is
+                        // opened on the handler's thread.
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (builder != null && isSafe()) {
+                                    builder.dismiss();
+                                }
+                                openfileFromStoarge(saveFilePath, action_title);
+                            }
+                        });
 
                     } catch (Exception e) {
-                        saveFilePath.deleteOnExit();
+                        saveFilePath.delete();
                         if (builder != null && isSafe()) {
                             builder.dismiss();
                         }
+                        mHandler.post(() -> showError("Download failed"));
                     }
 
                 }
@@ -710,6 +719,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
             intent.setDataAndType(path, "application/msword");
         } else {
             showError("Not supported file");
+            return;
         }
 
         // If no installed app can view the type, ActivityNotFoundException is caught and a toast
