@@ -552,7 +552,7 @@ public abstract class DBBaseCustomFieldFormFragment extends DBBaseAttachmentFrag
         if (requestCode == REQUEST_CODE_VOICE) {
             if (resultCode == Activity.RESULT_OK) {
                 ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                if (!matches.isEmpty()) {
+                if (editText != null && !matches.isEmpty()) {
                     StringBuilder stringBuilder;
                     if (!TextUtils.isEmpty(editText.getText().toString())) {
                         stringBuilder = new StringBuilder(editText.getText().toString());
