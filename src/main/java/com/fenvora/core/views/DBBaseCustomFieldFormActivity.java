@@ -454,7 +454,7 @@ public abstract class DBBaseCustomFieldFormActivity extends DBBaseAttachmentActi
         if (requestCode == REQUEST_CODE_VOICE && resultCode == Activity.RESULT_OK) {
             ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 
-            if (!matches.isEmpty()) {
+            if (editText != null && !matches.isEmpty()) {
 
                 StringBuilder text;
                 if (!TextUtils.isEmpty(editText.getText().toString())) {
