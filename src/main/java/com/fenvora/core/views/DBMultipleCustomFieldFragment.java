@@ -367,7 +367,7 @@ public abstract class DBMultipleCustomFieldFragment extends DBBaseAttachmentFrag
             // Append the best recognition match to the text already entered
             ArrayList<String> matches = data.getStringArrayListExtra(
                     RecognizerIntent.EXTRA_RESULTS);
-            if (!matches.isEmpty()) {
+            if (editText != null && !matches.isEmpty()) {
 
                 StringBuilder stringBuilder;
                 if (!TextUtils.isEmpty(editText.getText().toString())) {
