@@ -129,11 +129,11 @@ public class BaseAttachmentsAdapter extends RecyclerView.Adapter<BaseAttachments
         }
 
         /**
-         * Matching is case-sensitive, so "PDF" falls to the default icon. imgType must not be
-         * null, because switching on a null String throws NullPointerException.
+         * Matching is case-sensitive, so "PDF" falls to the default icon. A null imgType also
+         * gets the default icon.
          */
         private void setImageType(ImageView img, String imgType) {
-            switch (imgType) {
+            switch (imgType == null ? "" : imgType) {
                 case "xlsx":
                 case "xls":
                     img.setImageResource(R.drawable.xls_big);
