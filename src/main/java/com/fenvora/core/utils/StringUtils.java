@@ -285,7 +285,7 @@ public class StringUtils {
         TenantSetting instance = TenantSetting.getInstance();
         if( isEmptyAfterTrim(instance.getTenantLogoUrl()) )
             return null;
-        return url + instance.getTenantLogoUrl().substring(ordinalIndexOf(instance.getTenantLogoUrl(), "/", 2));
+        return url + instance.getTenantLogoUrl().substring(Math.max(ordinalIndexOf(instance.getTenantLogoUrl(), "/", 2), 0));
     }
 
     private static int ordinalIndexOf(String str, String substr, int n) {
