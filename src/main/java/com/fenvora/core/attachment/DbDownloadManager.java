@@ -363,7 +363,7 @@ public class DbDownloadManager implements LifecycleObserver{
         }
     }
 
-    private static void closeQuietly(Closeable closeable) {
+    static void closeQuietly(Closeable closeable) {
         if (closeable == null)
             return;
         try {

@@ -7,7 +7,6 @@ import com.fenvora.core.common.DBException;
 import com.fenvora.core.utils.StringUtils;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -106,8 +105,8 @@ public class DownloadTask {
                     L.e("download failed  due to  " + e.getMessage());
                     return -1;
                 } finally {
-                    closeQuietly(input);
-                    closeQuietly(output);
+                    DbDownloadManager.closeQuietly(input);
+                    DbDownloadManager.closeQuietly(output);
                 }
                 return 100;
             }
@@ -139,15 +138,6 @@ public class DownloadTask {
         }.execute(downloadRequest);
 
         return downloadStatus;
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
     private static boolean isWithin(File dir, File file) {

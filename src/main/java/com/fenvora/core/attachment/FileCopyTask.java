@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.fenvora.fenvora.application.AppController;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -76,21 +75,11 @@ public class FileCopyTask {
             } catch(IOException ioe) {
                 Log.e("FileCopyTask", "Copy failed: " + src.getPath(), ioe);
             } finally {
-                closeQuietly(in);
-                closeQuietly(out);
+                DbDownloadManager.closeQuietly(in);
+                DbDownloadManager.closeQuietly(out);
             }
         }
         fromList.clear();
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
 }

@@ -317,4 +317,12 @@ public abstract class BaseTaskViewState extends BaseObservable {
     public String getDisplayUserName() {
         return displayUserName;
     }
+
+    protected static Integer parseIntOrNull(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -313,14 +313,6 @@ public class PayrollAdvanceTaskViewState extends BaseTaskViewState {
         this.location = location;
     }
 
-    private static Integer parseIntOrNull(String value) {
-        try {
-            return Integer.parseInt(value);
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     /**
      * Receivers must read the same three keys: "extra_model" for the model, "type" for the task
      * type code and "extra_key-map" for the raw header map.

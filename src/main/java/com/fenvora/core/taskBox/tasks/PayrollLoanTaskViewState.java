@@ -218,14 +218,6 @@ public class PayrollLoanTaskViewState extends BaseTaskViewState {
         return bundle;
     }
 
-    private static Integer parseIntOrNull(String value) {
-        try {
-            return Integer.parseInt(value);
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     @Override
     public HashMap<String, Comparator> getSortCriteriaMap() {
         HashMap<String, Comparator> sortCriteria = new HashMap<>();
