@@ -316,7 +316,7 @@ public class SubGoalVO implements Parcelable {
 
     public String getCategory() {
         if (isChanged()) {
-            return StringUtils.replaceIfEmpty(changedSubGoalVO.target, target);
+            return StringUtils.replaceIfEmpty(changedSubGoalVO.category, category);
         }
         return category;
     }
