@@ -129,6 +129,9 @@ public class ChangesEntryItemBindingImpl extends ChangesEntryItemBinding  {
             if (itemAvatar != 0) {
                 this.imageViewTypeIcon.setImageResource(itemAvatar);
             }
+            else {
+                this.imageViewTypeIcon.setImageDrawable(null);
+            }
         }
     }
     // dirty flag
