@@ -502,8 +502,12 @@ public class MyGoalPlanCountBindingImpl extends MyGoalPlanCountBinding {
                 }
                 updateLiveDataRegistration(14, viewModelAverageAchievement);
                 // The progress value comes from parsing the averageAchievement string as a decimal
-                // integer.
-                viewModelAverageAchievementInt = Integer.parseInt(viewModelAverageAchievement != null ? viewModelAverageAchievement.getValue() : null);
+                // integer. A missing or non-numeric value leaves it at 0.
+                try {
+                    viewModelAverageAchievementInt = Integer.parseInt(viewModelAverageAchievement != null ? viewModelAverageAchievement.getValue() : null);
+                } catch (NumberFormatException e) {
+                    viewModelAverageAchievementInt = 0;
+                }
             }
         }
 
