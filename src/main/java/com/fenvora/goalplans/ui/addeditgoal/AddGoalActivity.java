@@ -340,7 +340,7 @@ public class AddGoalActivity extends AddGoalBaseActivity {
                 showError(linearLayoutOptionalFields.findViewWithTag(dynamicView.getId()), dynamicView.getName() + " is not set.");
                 hideProgress();
                 return null;
-            } else if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !value.matches(dynamicView.getRegex())) {
+            } else if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !StringUtils.isEmptyAfterTrim(value) && !value.matches(dynamicView.getRegex())) {
                 L.d(dynamicView.getName() + " is not a valid" + dynamicView.getRegex() + "with " + value + " id " + dynamicView.getId());
                 showError(linearLayoutOptionalFields.findViewWithTag(dynamicView.getId()), dynamicView.getName() + " " + getString(R.string.should_be_number));
                 hideProgress();
