@@ -219,7 +219,7 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
                         int index = fields.indexOf(new CustomFields(element.getId(),""));
                         if(index > -1) {
                             feild.setValue(StringUtils.removeHtmlTags(fields.get(index).getValue()));
-                            feild.setDisabled(!StringUtils.stringToBoolean(feild.getEditDisabled()));
+                            feild.setDisabled(feild.isDisabled() || StringUtils.stringToBoolean(feild.getEditDisabled()));
                         }
                     }
                 }
@@ -278,8 +278,8 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
         // the part of the target left after the cascaded contributions, each read as a percentage.
         // A target that does not parse leaves myTargetValue as it was.
         if(goal != null && goal.getNumberOfCascadeUser() > 0) {
-            state.setCascadeAchievementPercentageVisibility(true);
-            state.setTotalAchievementPercentageVisibility(true);
+            if (state != null) state.setCascadeAchievementPercentageVisibility(true);
+            if (state != null) state.setTotalAchievementPercentageVisibility(true);
             double totalCasacd = 0;
             for (CascadedGoalDetails casacd: goal.getCascadedGoalDetails()) {
                 if(!StringUtils.isEmptyOrNull(casacd.getContribution())) {
@@ -295,8 +295,8 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
                 }
             }
         } else {
-            state.setCascadeAchievementPercentageVisibility(false);
-            state.setTotalAchievementPercentageVisibility(false);
+            if (state != null) state.setCascadeAchievementPercentageVisibility(false);
+            if (state != null) state.setTotalAchievementPercentageVisibility(false);
         }
 
         // The timeline is stored in epoch seconds. These values replace the cycle bounds that
@@ -464,7 +464,7 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
     public void onTargetTypeSelected(int position) {
 
         AddGoalViewState state = addGoalViewState.getValue();
-        ArrayList<DBPair<String>> targetTypes = state.getTargetTypes();
+        ArrayList<DBPair<String>> targetTypes = state != null ? state.getTargetTypes() : null;
         if (position < 0) {
             if(targetTypes != null) {
                 selectedTargetTypes = targetTypes.get(0).getKey();
@@ -714,7 +714,7 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
             endDateValue.setValue(formatViewDate.format(DateUtils.convertStringToDateWithoutAnyChange(settings.getCycleEnd(),"dd-MM-yyyy")));
             data.setMaxDate(DateUtils.dateToMilli("dd-MM-yyyy", settings.getCycleEnd()));
             data.setMinStartDate(DateUtils.dateToMilli("dd-MM-yyyy", settings.getCycleStart()));
-            data.setMinEndDate(DateUtils.dateToMilli("dd-MM-yyyy", settings.getCycleEnd()));
+            data.setMinEndDate(DateUtils.dateToMilli("dd-MM-yyyy", settings.getCycleStart()));
         } catch (Exception e) {
             L.e("error in setting "+e.getMessage());
         }
@@ -1184,9 +1184,9 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
             return;
         }
 
-        // Worked example: 25 percent of a target of 200 gives 25 * 200 / 100 = 50. Only the full
-        // target is used here, never the cascaded share.
-        double softNumber = newPercentage * target / 100;
+        // Worked example: 25 percent of a target of 200 gives 25 * 200 / 100 = 50. When a cascaded
+        // share is known, it is used in place of the full target.
+        double softNumber = newPercentage * (myTarget > 0 ? myTarget : target) / 100;
 
         String softStr = truncateTwoPlaceDecimal(String.valueOf(softNumber));
         // An equal value is not posted again, so observers of achievementValue are not notified

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -14,6 +15,7 @@ import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
@@ -80,6 +82,14 @@ public class AddGoalActivityTest {
         Device.settle();
         assertTrue(screen.addGoalViewModel.error.getValue().getErrorMessage().contains("can't exceed 100%"));
         assertEquals(2, goals().size());
+    }
+
+    @Test
+    public void theEndDatePickerOffersTheWholeCycleBeforeAStartIsPicked() {
+        open().dataBinding.contentLayout.editTextEndDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals("the earliest day is the cycle's first", "01/04/2026",
+                new SimpleDateFormat("dd/MM/yyyy").format(picker.getDatePicker().getMinDate()));
     }
 
     private static AddGoalActivity open() {
