@@ -446,14 +446,16 @@ public class GoalDynamicUiFactory extends DynamicUiFactory {
                 });
             }
             View ivClearSearch = newView.findViewById(R.id.imageViewClearSearch);
-            // The clear icon is wired whether or not the field is disabled, and it empties the
+            // The clear icon is wired only when the field is enabled, and it empties the
             // text before notifying the listener.
-            ivClearSearch.setOnClickListener(v -> {
-                editTextSearchUser.setText("");
-                if (userClickedListener != null) {
-                    userClickedListener.onUserSearchCleared(dynamicView);
-                }
-            });
+            if (!dynamicView.isDisabled()) {
+                ivClearSearch.setOnClickListener(v -> {
+                    editTextSearchUser.setText("");
+                    if (userClickedListener != null) {
+                        userClickedListener.onUserSearchCleared(dynamicView);
+                    }
+                });
+            }
             View divider = mLayoutInflater.inflate(R.layout.dynamic_divider, (ViewGroup) newView, false);
             ((LinearLayout) newView).addView(divider);
             newView.setTag(dynamicView.getId());
