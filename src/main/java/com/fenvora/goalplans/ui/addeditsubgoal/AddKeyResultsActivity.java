@@ -322,7 +322,7 @@ public class AddKeyResultsActivity extends AddGoalBaseActivity {
                 return null;
             }
 
-            if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !value.matches(dynamicView.getRegex())) {
+            if (!StringUtils.isEmptyAfterTrim(value) && !StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !value.matches(dynamicView.getRegex())) {
                 L.d(dynamicView.getName() + " is not a valid" + dynamicView.getRegex() + "with " + value + " id " + dynamicView.getId());
                 showError(linearLayoutOptionalFields.findViewWithTag(dynamicView.getId()), (dynamicView.getName()) + " should be a number.");
                 hideProgress();
