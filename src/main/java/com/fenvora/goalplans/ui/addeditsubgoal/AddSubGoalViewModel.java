@@ -224,7 +224,7 @@ public class AddSubGoalViewModel extends GoalPlanBaseViewModel {
                     int index = customFields.indexOf(new CustomFields(gpCustomView.getId(), ""));
                     if (index > -1) {
                         dynamicView.setValue(StringUtils.removeHtmlTags(customFields.get(index).getValue()));
-                        dynamicView.setDisabled(!StringUtils.stringToBoolean(dynamicView.getEditDisabled()));
+                        dynamicView.setDisabled(dynamicView.isDisabled() || StringUtils.stringToBoolean(dynamicView.getEditDisabled()));
                     }
                 }
             }
@@ -273,7 +273,7 @@ public class AddSubGoalViewModel extends GoalPlanBaseViewModel {
         selectedStatusId.setValue(subGoalVO.getStatusOfGoal());
         selectedStatus =subGoalVO.getStatusOfGoal();
         goalWeightageValue.setValue(subGoalVO.getWeightage());
-        isGoalPrivate.setValue(StringUtils.stringToBoolean(subGoalVO.getIsPublic()));
+        isGoalPrivate.setValue(!StringUtils.stringToBoolean(subGoalVO.getIsPublic()));
         // Stored timelines are epoch seconds held as strings. A value that fails to parse keeps
         // the epoch set by parseSubGoalUI from the parent goal.
         try {
@@ -298,8 +298,10 @@ public class AddSubGoalViewModel extends GoalPlanBaseViewModel {
         }
 
         if (subGoalVO != null && subGoalVO.getNumberOfCascadeUser() > 0) {
-            subGoalViewState.setCascadeAchievementPercentageVisibility(true);
-            subGoalViewState.setTotalAchievementPercentageVisibility(true);
+            if (subGoalViewState != null) {
+                subGoalViewState.setCascadeAchievementPercentageVisibility(true);
+                subGoalViewState.setTotalAchievementPercentageVisibility(true);
+            }
             // Contributions are percentages of the target, summed over the cascaded users; blank
             // ones are skipped. For example, 30 and 20 give 50, so with a target of 200 this
             // user's own target is (100 - 50) * 200 / 100 = 100.
@@ -318,7 +320,7 @@ public class AddSubGoalViewModel extends GoalPlanBaseViewModel {
 
                 }
             }
-        } else {
+        } else if (subGoalViewState != null) {
 
             subGoalViewState.setCascadeAchievementPercentageVisibility(false);
             subGoalViewState.setTotalAchievementPercentageVisibility(false);
@@ -426,6 +428,9 @@ public class AddSubGoalViewModel extends GoalPlanBaseViewModel {
      */
     public void onTargetTypeSelected(int position) {
         AddSubGoalViewState addSubGoalViewState = this.addSubGoalViewState.getValue();
+        if (addSubGoalViewState == null) {
+            return;
+        }
         ArrayList<DBPair<String>> targetTypes = addSubGoalViewState.getTargetTypes();
 
         if (position < 0) {
