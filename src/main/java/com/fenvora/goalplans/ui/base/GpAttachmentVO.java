@@ -87,8 +87,17 @@ public class GpAttachmentVO implements Parcelable {
      * ".../report.pdf?x" gives ".pdf".
      */
     public String getFileType() {
-        int fileNameStartIndex = url.lastIndexOf('.');
+        if (url == null) {
+            return "";
+        }
         int fileNameEndIndex = url.lastIndexOf('?');
+        if (fileNameEndIndex < 0) {
+            fileNameEndIndex = url.length();
+        }
+        int fileNameStartIndex = url.lastIndexOf('.', fileNameEndIndex - 1);
+        if (fileNameStartIndex < 0) {
+            return "";
+        }
         return url.substring(fileNameStartIndex, fileNameEndIndex);
     }
 
