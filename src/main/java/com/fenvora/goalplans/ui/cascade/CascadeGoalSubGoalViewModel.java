@@ -340,7 +340,7 @@ public class CascadeGoalSubGoalViewModel extends GoalPlanBaseViewModel {
             return false;
         }
 
-        if (isOkrGoalPlan() && StringUtils.isEmptyAfterTrim(cascadeGoalSubGoalViewState.getSubGoalLabel())) {
+        if (isOkrGoalPlan() && StringUtils.isEmptyAfterTrim(cascadeGoalSubGoalViewState.getSubGoalName())) {
             cascadeGoalSubGoalViewState.setSubGoalNameError(StringUtils.getString(R.string.required));
             return false;
         }
