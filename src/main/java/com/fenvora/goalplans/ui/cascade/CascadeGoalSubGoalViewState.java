@@ -7,6 +7,8 @@ import androidx.databinding.Observable;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.goalplans.BR;
 
+import java.util.Locale;
+
 /**
  * Bindable state of one employee row in the cascade form. Setters that call notifyPropertyChanged
  * update bound views at once. The other setters take effect only on notifyUI or another full
@@ -140,6 +142,7 @@ public class CascadeGoalSubGoalViewState extends BaseObservable {
 
     public void setSubGoalName(String subGoalName) {
         this.subGoalName = subGoalName;
+        notifyPropertyChanged(BR.subGoalName);
     }
 
     public void setSubGoalNameVisibility(boolean subGoalNameVisibility) {
@@ -293,7 +296,7 @@ public class CascadeGoalSubGoalViewState extends BaseObservable {
             double assignedtorfloat = Double.parseDouble(assignedTargetStr);
             double targetfloat = Double.parseDouble(target);
             double x = (assignedtorfloat / targetfloat) * 100;
-            setContribution(String.format("%.2f", x));
+            setContribution(String.format(Locale.US, "%.2f", x));
         } catch (Exception e) {
             setContribution(String.format("%d", 0));
         }
