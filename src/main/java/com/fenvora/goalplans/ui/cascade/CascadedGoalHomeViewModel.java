@@ -46,7 +46,7 @@ public class CascadedGoalHomeViewModel extends GoalPlanBaseViewModel {
     private ArrayList<String> alreadySearchedEmployee = new ArrayList<>();
     /**
      * Ids of users the goal is already cascaded to; they are left out of the pick list. It is
-     * appended to on every rebuild and never cleared, so an id can appear more than once.
+     * cleared and refilled from the cascade details on every rebuild.
      */
     private ArrayList<String> alreadyCascadeUserList = new ArrayList<>();
     private CascadeGoalParcel cascadeGoalParcel;
@@ -115,14 +115,15 @@ public class CascadedGoalHomeViewModel extends GoalPlanBaseViewModel {
     }
 
     /**
-     * Builds one card per cascaded user and recomputes both totals from zero. With null details it
-     * only flags "no data" and keeps the previous cards and totals.
+     * Builds one card per cascaded user and recomputes both totals from zero. Null details are
+     * treated as an empty list, which clears the cards and totals and flags "no data".
      */
     private void setCascadeGoalsViewState() {
         if (cascadedGoalDetails == null) {
+            cascadedGoalDetails = new ArrayList<>();
             noCascadeDataFound.setValue(true);
-            return;
         }
+        alreadyCascadeUserList.clear();
         totalContribution = 0;
         totalAssignedTarget = 0;
         float percentage = 0;
@@ -223,6 +224,7 @@ public class CascadedGoalHomeViewModel extends GoalPlanBaseViewModel {
                     if (StringUtils.isEmptyAfterTrim(cascadeGoalParcel.getSubGoalId())) {
                         cascadedGoalDetails = data.getCascadedGoalDetails();
                         setCascadeGoalsViewState();
+                        filterAlreadySelectedReportee();
                     }
                     if (subGoalsLists != null) {
 
@@ -282,10 +284,8 @@ public class CascadedGoalHomeViewModel extends GoalPlanBaseViewModel {
 
             list.add(teamListViewState);
         }
-        // Only raises the no-data flag; a non-empty result does not clear it.
-        if (employeesList.isEmpty()) {
-            noDataFound.setValue(true);
-        }
+        // Raises or clears the no-data flag to match the result.
+        noDataFound.setValue(employeesList.isEmpty());
         teamListViewStates.setValue(list);
 
     }
@@ -359,8 +359,8 @@ public class CascadedGoalHomeViewModel extends GoalPlanBaseViewModel {
                 if (data.getReportees() != null) {
                     allEmployeesList = data.getReportees();
                 }
-                filterAlreadySelectedReportee();
                 noDataFound.setValue(false);
+                filterAlreadySelectedReportee();
                 state.postValue(UIState.ACTIVE);
             }
 
@@ -369,6 +369,7 @@ public class CascadedGoalHomeViewModel extends GoalPlanBaseViewModel {
                 state.postValue(UIState.ACTIVE);
                 teamListViewStates.postValue(new ArrayList<>());
                 noDataFound.setValue(true);
+                error.postValue(new UIError(true, errorMessage));
             }
         });
     }
@@ -422,9 +423,7 @@ public class CascadedGoalHomeViewModel extends GoalPlanBaseViewModel {
             }
             list.add(teamListViewState);
         }
-        if (employeesList.isEmpty()) {
-            noDataFound.setValue(true);
-        }
+        noDataFound.setValue(employeesList.isEmpty());
         teamListViewStates.setValue(list);
     }
 
