@@ -21,6 +21,7 @@ import com.fenvora.goalplans.ui.base.GoalPlanBaseViewModel;
 import com.fenvora.goalplans.utils.GoalPlanSettings;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -114,7 +115,7 @@ public class NewCascadeGoalSubGoalViewModel extends GoalPlanBaseViewModel {
                 if(!StringUtils.isEmptyOrNull(subGoal.getContribution()))
                 contribution += Double.parseDouble(subGoal.getContribution());
             }
-            totalContribution.setValue(String.format("%.2f", contribution));
+            totalContribution.setValue(String.format(Locale.US, "%.2f", contribution));
 
         }
     }
@@ -130,7 +131,7 @@ public class NewCascadeGoalSubGoalViewModel extends GoalPlanBaseViewModel {
                 if(!StringUtils.isEmptyOrNull(subGoal.getAssignedtarget()))
                 target += Double.parseDouble(subGoal.getAssignedtarget());
             }
-            totalAssignedTarget.setValue(String.format("%.2f", target));
+            totalAssignedTarget.setValue(String.format(Locale.US, "%.2f", target));
 
         }
     }
@@ -169,7 +170,7 @@ public class NewCascadeGoalSubGoalViewModel extends GoalPlanBaseViewModel {
             viewState.enableAutoCalculation();
             // A contribution of "12.5" is shown as "12.50", and a blank one as "0.00".
             if (!StringUtils.isEmptyAfterTrim(cascadeToEmployee.getContribution()))
-                viewState.setContribution(String.format("%.2f", Double.parseDouble(cascadeToEmployee.getContribution())));
+                viewState.setContribution(String.format(Locale.US, "%.2f", Double.parseDouble(cascadeToEmployee.getContribution())));
             else {
                 viewState.setContribution("0.00");
             }
@@ -197,7 +198,7 @@ public class NewCascadeGoalSubGoalViewModel extends GoalPlanBaseViewModel {
 
             if (cascadeToEmployee.isEdit()) {
                 if (!StringUtils.isEmptyAfterTrim(cascadeToEmployee.getContribution()))
-                    viewState.setContribution(String.format("%.2f", Double.parseDouble(cascadeToEmployee.getContribution())));
+                    viewState.setContribution(String.format(Locale.US, "%.2f", Double.parseDouble(cascadeToEmployee.getContribution())));
                 else {
                     viewState.setContribution("0.00");
                 }
@@ -252,8 +253,8 @@ public class NewCascadeGoalSubGoalViewModel extends GoalPlanBaseViewModel {
             viewStates.add(viewState);
             cascadeGoalSubGoal.addViewStates(viewState);
         }
-        totalContribution.setValue(String.format("%.2f", editCaseContribution));
-        totalAssignedTarget.setValue(String.format("%.2f", editCaseTarget));
+        totalContribution.setValue(String.format(Locale.US, "%.2f", editCaseContribution));
+        totalAssignedTarget.setValue(String.format(Locale.US, "%.2f", editCaseTarget));
         // Setting the same list again is what notifies observers of the new rows.
         cascadeGoalSubGoalViewState.setValue(viewStates);
     }
@@ -565,7 +566,7 @@ public class NewCascadeGoalSubGoalViewModel extends GoalPlanBaseViewModel {
             CascadeGoalSubGoalViewState viewState = new CascadeGoalSubGoalViewState();
             viewState.setTargetLabel(pmsAliasVO.getGoalTarget());
             viewState.setContributionLabel("Expected contribution %");
-            viewState.setName(employeeVO.getFirstName() + employeeVO.getLastName());
+            viewState.setName(employeeVO.getFirstName() + " " + employeeVO.getLastName());
             viewState.setPic320(employeeVO.getPic320());
             viewState.setUserId(employeeVO.getId());
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.fenvora.helper.SharedPrefManager;
 import com.fenvora.goalplans.ui.base.CascadeGoalParcel;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
@@ -47,6 +48,19 @@ public class NewCascadeGoalSubGoalActivityTest {
         assertEquals("40", goal.get("contribution"));
         List<Map<String, Object>> cascaded = (List<Map<String, Object>>) goals("1002").get(0).get("cascaded");
         assertEquals("1001", cascaded.get(0).get("user_id"));
+    }
+
+    @Test
+    public void theGoalIsCascadedInFrenchToo() {
+        // he has set the app's language to French, whose numbers read "40,00"
+        SharedPrefManager.getInstance().setAppLanguage(RuntimeEnvironment.getApplication(), "fr");
+        NewCascadeGoalSubGoalActivity screen = open();
+        pick(screen, "1001", "Emma", "Walsh");
+        screen.viewModel.getViewStates().get(0).setContribution("40");
+        screen.viewModel.submitCascadeForm();
+        Device.settle();
+
+        assertEquals("40", last(goals("1001")).get("contribution"));
     }
 
     @Test
