@@ -370,6 +370,9 @@ public class CheckInGoalViewModel extends GoalPlanBaseViewModel {
         catch (Exception e){
 
         }
+        if(targetValueD == 0){
+            return "0";
+        }
         // Worked example: achieved "45" against target "60" gives (45 / 60) * 100 = "75.0". The
         // result is a double turned into text, so it always has a decimal part.
         String value=""+ (achievedValue/targetValueD) * 100;
