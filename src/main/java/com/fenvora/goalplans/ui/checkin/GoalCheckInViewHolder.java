@@ -13,6 +13,8 @@ import com.fenvora.goalplans.ui.base.BaseCheckInViewHolder;
  */
 public class GoalCheckInViewHolder extends BaseCheckInViewHolder<GoalCheckInViewState> {
     protected CheckInGoalPlanListItemBinding mDataBinding;
+    private TextWatcher mAchievedPercentageTextWatcher;
+    private TextWatcher mAchievedEditTextWatcher;
 
     public GoalCheckInViewHolder(CheckInGoalPlanListItemBinding dataBinding, CalculationListener calculationListener, RecyclerViewListeners.ViewClickedInItemListener<GoalCheckInViewState> viewListener) {
         super(dataBinding.getRoot(), dataBinding, calculationListener, viewListener);
@@ -23,6 +25,10 @@ public class GoalCheckInViewHolder extends BaseCheckInViewHolder<GoalCheckInView
     public void bind(GoalCheckInViewState viewState) {
         // The pending bindings run first, so the fields show this item's values before any
         // listener below is set.
+        mDataBinding.editTextAchievement.setOnFocusChangeListener(null);
+        mDataBinding.editTextAchievementPercentage.setOnFocusChangeListener(null);
+        mDataBinding.editTextAchievement.removeTextChangedListener(mAchievedPercentageTextWatcher);
+        mDataBinding.editTextAchievementPercentage.removeTextChangedListener(mAchievedEditTextWatcher);
         mDataBinding.setItem(viewState);
         mDataBinding.setCalculationListener(calculationListener);
         mDataBinding.setViewListener(viewClicked);
@@ -80,7 +86,15 @@ public class GoalCheckInViewHolder extends BaseCheckInViewHolder<GoalCheckInView
         };
 
         //add or remove the above two text watchers on focus change
+        mAchievedPercentageTextWatcher = achievedPercentageTextWatcher;
+        mAchievedEditTextWatcher = achievedEditTextWatcher;
         if (viewState.isEqualTo()) {
+            if (mDataBinding.editTextAchievement.hasFocus()) {
+                mDataBinding.editTextAchievement.addTextChangedListener(achievedPercentageTextWatcher);
+            }
+            if (mDataBinding.editTextAchievementPercentage.hasFocus()) {
+                mDataBinding.editTextAchievementPercentage.addTextChangedListener(achievedEditTextWatcher);
+            }
             // A watcher is attached only while its field has focus, so text that data binding
             // writes into the other field does not fire that field's watcher. The two fields do
             // not keep recomputing each other.
