@@ -14,6 +14,9 @@ public class SubGoalCheckInViewHolder extends BaseCheckInViewHolder<KeyResultChe
 
     protected GoalPlansSectionItemBinding mDataBinding;
 
+    private TextWatcher mAchievementWatcher;
+    private TextWatcher mAchievementPercentageWatcher;
+
     public SubGoalCheckInViewHolder(@NonNull GoalPlansSectionItemBinding itemBinding,
                                     CalculationListener calculationListener,
                                     RecyclerViewListeners.ViewClickedInItemListener<KeyResultCheckInViewState> viewClicked) {
@@ -27,6 +30,10 @@ public class SubGoalCheckInViewHolder extends BaseCheckInViewHolder<KeyResultChe
      */
     @Override
     public void bind(KeyResultCheckInViewState keyResultCheckInViewState) {
+        if (mAchievementWatcher != null)
+            mDataBinding.editTextAchievement.removeTextChangedListener(mAchievementWatcher);
+        if (mAchievementPercentageWatcher != null)
+            mDataBinding.editTextAchievementPercentage.removeTextChangedListener(mAchievementPercentageWatcher);
         mDataBinding.setItem(keyResultCheckInViewState);
         mDataBinding.setViewListener(viewClicked);
         mDataBinding.executePendingBindings();
@@ -86,6 +93,13 @@ public class SubGoalCheckInViewHolder extends BaseCheckInViewHolder<KeyResultChe
 
             }
         };
+
+        mAchievementWatcher = textWatcherAchievment;
+        mAchievementPercentageWatcher = textWatcherAchievedPercentage;
+        if (mDataBinding.editTextAchievement.hasFocus())
+            mDataBinding.editTextAchievement.addTextChangedListener(textWatcherAchievment);
+        if (mDataBinding.editTextAchievementPercentage.hasFocus())
+            mDataBinding.editTextAchievementPercentage.addTextChangedListener(textWatcherAchievedPercentage);
 
         // Each watcher is attached only while its field has focus. When one watcher updates the
         // other field through binding, that field's watcher is detached, so the two calculations
