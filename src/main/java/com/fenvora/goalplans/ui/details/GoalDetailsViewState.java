@@ -175,9 +175,9 @@ public class GoalDetailsViewState extends BaseObservable {
     }
 
     public void setKeyResultLabel(String keyResultLabel) {
-        // String.format("%s", x) never returns null. A null label becomes the four-character text
-        // "null", so getKeyResultLabel() never yields null once this setter has run.
-        this.keyResultLabel = String.format("%s", keyResultLabel);
+        // A null label is stored as an empty string, so getKeyResultLabel() never yields null once
+        // this setter has run.
+        this.keyResultLabel = keyResultLabel == null ? "" : keyResultLabel;
     }
 
     @Bindable
