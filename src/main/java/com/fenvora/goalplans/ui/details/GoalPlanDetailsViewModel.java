@@ -258,13 +258,14 @@ public class GoalPlanDetailsViewModel extends BaseGoalViewModel {
                 isDeletedSubGoalAllowed = false;
                 isEditAllowed.setValue(false);
             }
+            state.setValue(UIState.ACTIVE);
             loadData();
         }
         else
         {
+            state.setValue(UIState.ACTIVE);
             loadGoalDetails(goalId);
         }
-        state.setValue(UIState.ACTIVE);
     }
     boolean isGoalCheckedIn=false,isGoalSubmited=false,isSubGoalSubmited=false,isPendingForApprovalFound=false;
     /**
@@ -347,12 +348,13 @@ public class GoalPlanDetailsViewModel extends BaseGoalViewModel {
         }else {
             // Neither "3" nor "4": the viewer's role picks the add setting, and delete needs both
             // the delete setting and the resulting edit right.
+            boolean editOpen = !isViewOnly && !(goalUser != null && StringUtils.nullSafeEqualsIgnoreCase(goalUser.getGoalLockUnlock(), "1"));
             if (isReportee) {
                 goalDetailsViewState.setAddKeyResultVisibility(isEditAllowed.getValue() && StringUtils.stringToBoolean(mGoalSettings.getAllowManagerAddGoal()));
-                isEditAllowed.setValue(StringUtils.stringToBoolean(mGoalSettings.getAllowManagerAddGoal()));
+                isEditAllowed.setValue(editOpen && StringUtils.stringToBoolean(mGoalSettings.getAllowManagerAddGoal()));
             } else {
                 goalDetailsViewState.setAddKeyResultVisibility(isEditAllowed.getValue() && StringUtils.stringToBoolean(mGoalSettings.getAllowEmployeeAddGoal()));
-                isEditAllowed.setValue(StringUtils.stringToBoolean(mGoalSettings.getAllowEmployeeAddGoal()));
+                isEditAllowed.setValue(editOpen && StringUtils.stringToBoolean(mGoalSettings.getAllowEmployeeAddGoal()));
             }
 
             isDeletedAllowed.setValue(StringUtils.stringToBoolean(mGoalSettings.getEnableUserToDeleteGoals()) && isEditAllowed.getValue());
@@ -1257,9 +1259,9 @@ public class GoalPlanDetailsViewModel extends BaseGoalViewModel {
         }
 
         for (SubGoalVO subGoalVO : goal.getSubGoalVO()) {
-            // Returns the first sub-goal for which nullSafeContains holds; later matches are
+            // Returns the first sub-goal whose id equals subGoalId; later matches are
             // ignored.
-            if (StringUtils.nullSafeContains(subGoalId, subGoalVO.getId())) {
+            if (StringUtils.nullSafeEquals(subGoalId, subGoalVO.getId())) {
                 return subGoalVO;
             }
         }
