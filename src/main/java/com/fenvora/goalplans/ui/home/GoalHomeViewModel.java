@@ -500,6 +500,8 @@ public class GoalHomeViewModel extends BaseGoalViewModel {
             return;
         }
         List<MyGoalListViewState> myGoalListViewStates = new ArrayList<>();
+        newGoalId.clear();
+        newSubGoalId.clear();
         if (goals == null) {
             goalListViewState.setValue(myGoalListViewStates);
             settingsViewState.setEmptyStateVisible(true);
@@ -778,7 +780,7 @@ public class GoalHomeViewModel extends BaseGoalViewModel {
 
                         // Deleted sub-goals are left out of the active count and of the
                         // cascaded-user total.
-                        if (!isSubGoalDeleted) {
+                        if (!(goalChangeObject != null && goalChangeObject.optInt("is_deleted", 0) == 1)) {
                             subGoalCount += 1;
                             totalCountOfUsers += subGoalVO.getNumberOfCascadeUser();
                         }
@@ -879,7 +881,7 @@ public class GoalHomeViewModel extends BaseGoalViewModel {
                 L.d("Goal is edited  " + goal.getGoalName());
                 isGoalEdited = true;
             }
-            if (!isGoalDeleted) {
+            if (!myGoalListViewState.isDeleted()) {
                 activeCount += 1;
             }
             totalGoalCount += 1;
@@ -1200,7 +1202,7 @@ public class GoalHomeViewModel extends BaseGoalViewModel {
         if (!StringUtils.isEmptyOrNull(PmsAliasVO.getInstance().getDateFormat()) && PmsAliasVO.getInstance().getDateFormat().equalsIgnoreCase("MM/DD/YYYY")) {
             pattern = "MM/dd/yyyy";
         }
-        String currentDate = DateUtils.getDateTimeFromSecond(pattern, System.currentTimeMillis());
+        String currentDate = DateUtils.getDateTimeFromMilliSecond(pattern, System.currentTimeMillis());
         endDateCheckIn.setValue(currentDate);
     }
 
