@@ -42,7 +42,11 @@ public class GoalViewHolder extends BaseHolder<MyGoalListViewState> implements V
     public void bind(MyGoalListViewState state) {
         // Popup handlers rely on viewState, so it must be set before the action icon is clickable.
         this.viewState = state;
-        bindOKR(state);
+        if (dataBinding instanceof MboGoalListItemBinding) {
+            bindMBO(state);
+        } else {
+            bindOKR(state);
+        }
     }
 
     private void bindOKR(MyGoalListViewState state) {
