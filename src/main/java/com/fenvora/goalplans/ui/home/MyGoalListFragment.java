@@ -270,8 +270,8 @@ public class MyGoalListFragment extends DBBaseFragment {
 				startActivity(intent);
 			}
 		});
-		goalHomeViewModel.getGoalChangesViewState().observe(this, this::showBottomSheetDialog);
-		goalHomeViewModel.getSelectedMyGoal().observe(this, goal -> {
+		goalHomeViewModel.getGoalChangesViewState().observe(getViewLifecycleOwner(), this::showBottomSheetDialog);
+		goalHomeViewModel.getSelectedMyGoal().observe(getViewLifecycleOwner(), goal -> {
 			Intent intent = new Intent(getActivity(), GoalPlanDetailsActivity.class);
 			intent.putExtra("extra_goal_details", goal);
 			intent.putExtra("extra_goal_user", goalHomeViewModel.getGoalUser());
@@ -385,13 +385,11 @@ public class MyGoalListFragment extends DBBaseFragment {
 		}
 
 		if (!StringUtils.isEmptyAfterTrim(goalHomeViewModel.activeGoalPlanClickID.getValue())) {
-			// Each loop clears entries up to the match and stops there, so entries after the match
-			// keep their earlier selection. Both lists, and each entry's id, must be non-null
-			// whenever a plan id has been clicked.
+			// Each loop selects the matching entry and clears every other entry. Both lists, and
+			// each entry's id, must be non-null whenever a plan id has been clicked.
 			for (GoalplanDetailViewState viewStates : goalHomeViewModel.goalplanActiveDetailViewStates.getValue()) {
 				if (viewStates.getId().equalsIgnoreCase(goalHomeViewModel.activeGoalPlanClickID.getValue())) {
 					viewStates.setSelected(true);
-					break;
 				} else {
 					viewStates.setSelected(false);
 				}
@@ -399,7 +397,6 @@ public class MyGoalListFragment extends DBBaseFragment {
 			for (GoalplanDetailViewState viewStates : goalHomeViewModel.goalplanArchiveddDetailViewStates.getValue()) {
 				if (viewStates.getId().equalsIgnoreCase(goalHomeViewModel.activeGoalPlanClickID.getValue())) {
 					viewStates.setSelected(true);
-					break;
 				} else {
 					viewStates.setSelected(false);
 				}
