@@ -85,6 +85,7 @@ public class GoalJournalHomeViewModel extends GoalPlanBaseViewModel {
     public void setGoalFilter(ArrayList<Goal> goals) {
         if (goals != null) {
             goalJournalFilter.clear();
+            goalFilter.clear();
             for (Goal g : goals) {
                 DBPair<String> objFilter = new DBPair<>();
                 objFilter.setKey(g.getId());
@@ -380,10 +381,10 @@ public class GoalJournalHomeViewModel extends GoalPlanBaseViewModel {
             // Sorting by name keeps entries of the same sub goal next to each other, so a section
             // title is added only when the name changes.
             Collections.sort(subGoalJournals, (o1, o2) -> StringUtils.nullSafeCompare(o1.getSubGoalName(), o2.getSubGoalName()));
-            String lastSubGoal = "";
+            String lastSubGoal = null;
             for (JournalDTO journalDTO : subGoalJournals) {
                 String subGoal = journalDTO.getSubGoalName();
-                if (!StringUtils.nullSafeContains(subGoal, lastSubGoal)) {
+                if (lastSubGoal == null || !StringUtils.nullSafeEquals(subGoal, lastSubGoal)) {
                     DBSectionOrRow<JournalChangesViewState> sectionOrRowObj = new DBSectionOrRow<>();
                     sectionOrRowObj.setTitle(subGoal);
                     subGoalList.add(sectionOrRowObj);
