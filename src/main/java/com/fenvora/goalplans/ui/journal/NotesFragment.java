@@ -61,7 +61,7 @@ public class NotesFragment extends DBBaseFragment {
                     }
                 });
 
-        viewModel.attachmentUrl.observe(this, this::startViewActivity);
+        viewModel.attachmentUrl.observe(getViewLifecycleOwner(), this::startViewActivity);
 
     }
 
