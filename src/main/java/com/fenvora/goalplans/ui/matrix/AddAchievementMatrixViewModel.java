@@ -60,8 +60,8 @@ public class AddAchievementMatrixViewModel extends DBBaseViewModel {
 
     // Copies the edited min/max values back onto the scales, matched by position.
     public ArrayList<AchievementMatrixScale> setAchievementScales(){
-        // A read-only matrix returns the scales exactly as received.
-        if(!isMatrixEditable){
+        // A read-only matrix, or one with no rows, returns the scales exactly as received.
+        if(!isMatrixEditable || data.getValue()==null){
             return achievementMatrixScales;
         }
         int i=0;
