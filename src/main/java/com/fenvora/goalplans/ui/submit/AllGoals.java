@@ -24,7 +24,7 @@ public class AllGoals extends BaseObservable {
     public void addGoalWeightage(GoalWeightage goalWeightage){
 
         // Recomputes the total whenever any goal's weightage changes; the total must be 100.
-        goalWeightage.addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
+        OnPropertyChangedCallback callback = new OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Sums every goal, not only the sender, and skips blanks. For example, "60" and
@@ -45,10 +45,12 @@ public class AllGoals extends BaseObservable {
                 setTotal(String.valueOf(total));
                 setError(total != 100);
             }
-        });
+        };
+        goalWeightage.addOnPropertyChangedCallback(callback);
         // The listener is attached before the goal is added; notifyChange then refreshes every
         // bound property.
         goalWeightages.add(goalWeightage);
+        callback.onPropertyChanged(goalWeightage, 0);
         notifyChange();
     }
 
