@@ -112,7 +112,11 @@ public class GoalWeightage extends BaseObservable {
                     if (StringUtils.isEmptyAfterTrim(goalWeightage.weightage)) {
                         continue;
                     }
-                    total += Double.parseDouble(goalWeightage.weightage);
+                    try {
+                        total += Double.parseDouble(goalWeightage.weightage);
+                    } catch (NumberFormatException e) {
+                        // non-numeric input is left out of the total
+                    }
                 }
                 setTotal(String.valueOf(total));
                 setError(total != 100);
