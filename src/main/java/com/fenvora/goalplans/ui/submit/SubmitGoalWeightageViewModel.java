@@ -119,6 +119,7 @@ public class SubmitGoalWeightageViewModel extends GoalPlanBaseViewModel {
             supperParentGoaldata.setSubGoalWeightageEnabled(globalSubGoalWeightageFlag);
             // Goals with backend type "4" are never editable; type "3" depends on the system-assigned goal settings
             boolean goalEditable;
+            subGoalWeightageEditable = isSubGoalWeightageEditable(mGoalPlanConfig);
             if (StringUtils.nullSafeEquals(goal.getIsBackend(), "4")) {
                 goalEditable = false;
                 subGoalWeightageEditable = false;
