@@ -391,7 +391,7 @@ public class GoalPlansBindingUtils {
         editText.requestFocus();
     }
 
-    @BindingAdapter(value = {"URL"})
+    @BindingAdapter(value = {"URL", "defaultImage"}, requireAll = false)
     public static void setImageUrl(ImageView iv, String imageUrl, int defaultImage) {
         // Only URLs containing "https" are loaded; any other value leaves the current image in
         // place.
