@@ -421,7 +421,9 @@ public class GoalplanUtils {
                                 String newValue = StringUtils.stringToBoolean(changedCustomField.getValue()) ? "Yes" : "No";
                                 String oldValue = StringUtils.stringToBoolean(matchedOldCustomField.get().getValue()) ? "Yes" : "No";
 
-                                goalChangesViewState = new ChangesViewState(matchedSubGoalCustomView.get().getLabel() , newValue , oldValue);
+                                if(!newValue.equals(oldValue)){
+                                    goalChangesViewState = new ChangesViewState(matchedSubGoalCustomView.get().getLabel() , newValue , oldValue);
+                                }
 
                             }else if(!StringUtils.nullSafeEqualsWithEmpty(changedCustomField.getValue() , matchedOldCustomField.get().getValue())) {
                                 // This is reached only when the raw values differ. Non-checkbox
@@ -779,7 +781,9 @@ public class GoalplanUtils {
                                     String newValue = StringUtils.stringToBoolean(changedCustomField.getValue()) ? "Yes" : "No";
                                     String oldValue = StringUtils.stringToBoolean(matchedOldCustomField.get().getValue()) ? "Yes" : "No";
 
-                                    goalChangesViewState = new ChangesViewState(matchedGoalCustomView.get().getLabel() , newValue , oldValue);
+                                    if(!newValue.equals(oldValue)){
+                                        goalChangesViewState = new ChangesViewState(matchedGoalCustomView.get().getLabel() , newValue , oldValue);
+                                    }
 
                                 }else if(!StringUtils.nullSafeEqualsWithEmpty(changedCustomField.getValue() , matchedOldCustomField.get().getValue())) {
                                     goalChangesViewState = new ChangesViewState(matchedGoalCustomView.get().getLabel() , changedCustomField.getValue() , matchedOldCustomField.get().getValue());
