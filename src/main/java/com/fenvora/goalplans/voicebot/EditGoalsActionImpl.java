@@ -102,6 +102,7 @@ public class EditGoalsActionImpl implements VoicebotAction {
                 // the not-found message below.
                 if (responseProfileList == null) {
                     callBack.showBotText("You don't have any reportees");
+                    callBack.showProgress(false);
                     return;
                 }
                 // selectedProfile and listItems are filled in the same order, so a clicked list
