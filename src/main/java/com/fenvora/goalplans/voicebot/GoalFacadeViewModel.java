@@ -32,6 +32,8 @@ public class GoalFacadeViewModel {
                 if (data != null && data.getGoalSettings() != null) {
                     String goalPlanId = data.getGoalSettings().getGoalPlanID();
                     loadAllGoalsForVoiceBot(goalPlanId, userId, dataResponseListener);
+                } else {
+                    dataResponseListener.onFailure("No " + PmsAliasVO.getInstance().getGoalAlias() + " found.");
                 }
 
             }
@@ -57,7 +59,7 @@ public class GoalFacadeViewModel {
                 if ((data.getGoals() == null || data.getGoals().size() == 0) && data.getDepartmentGoals() == null) {
                     dataResponseListener.onFailure("No " + PmsAliasVO.getInstance().getGoalAlias() + " found.");
                 } else {
-                    ArrayList<Goal> goalList = data.getGoals();
+                    ArrayList<Goal> goalList = data.getGoals() != null ? data.getGoals() : new ArrayList<Goal>();
                     dataResponseListener.onSuccess(parseGoalList(goalList));
                 }
             }
