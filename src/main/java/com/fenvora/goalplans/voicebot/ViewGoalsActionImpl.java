@@ -116,6 +116,7 @@ public class ViewGoalsActionImpl implements VoicebotAction {
                 // through to the not-found prompt.
                 if (reportees == null) {
                     callBack.showBotText("You don't have any reportees");
+                    callBack.showProgress(false);
                     return;
                 }
 
