@@ -894,6 +894,8 @@ public class RemoteHelpDeskDataSource {
                     }
 
                     listener.onSuccess(dbIssueDetailVO);
+                } else {
+                    listener.onFailure(jsonObject.optString("message"));
                 }
 
             }
@@ -1406,6 +1408,10 @@ public class RemoteHelpDeskDataSource {
                 // parseHelpdeskTicketsDetails returns null when parsing fails anywhere outside its
                 // item-level catches.
                 HelpdeskTicketDetails ticketDetails = parseHelpdeskTicketsDetails(userDetails);
+                if (ticketDetails == null) {
+                    listener.onFailure(jsonObject.optString("message"));
+                    return;
+                }
                 // The hide-assignee flag is stored in the shared HelpdeskSettings before the
                 // listener runs, so the listener and later screens read the updated value.
                 HelpdeskSettings.getInstance().setHideAssignee(StringUtils.stringToBoolean(ticketDetails.getHideAssigneeDetails()));
@@ -2431,7 +2437,7 @@ public class RemoteHelpDeskDataSource {
         volleyWrapper.execute(requestURL, jsonObject, new VolleyWrapper.NetworkResponseListener() {
             @Override
             public void onSuccess(JSONObject jsonObject) {
-                listener.onSuccess("message");
+                listener.onSuccess(jsonObject.optString("message"));
             }
 
             @Override
@@ -2683,6 +2689,14 @@ public class RemoteHelpDeskDataSource {
             }
         }
 
+        if (mainObject == null) {
+            mainObject = new JSONObject();
+        }
+        try {
+            mainObject.put("ccUser_authorization", "1");
+        } catch (JSONException e) {
+        }
+
         volleyWrapper.execute(requestURL, mainObject, new VolleyWrapper.NetworkResponseListener() {
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -2786,6 +2800,7 @@ public class RemoteHelpDeskDataSource {
         try {
             if (filterDO != null) {
                 mainObject = new JSONObject(mGson.toJson(filterDO));
+                mainObject.put("onBehalf_authorization", "1");
                 if(filterDO.getFilter() != null && mainObject.optJSONObject("filter") != null){
                     mainObject.optJSONObject("filter").put("additional_filters", new JSONObject(filterDO.getFilter().getCustomFieldJSONString()));
                 }
