@@ -265,10 +265,9 @@ public class AddIssueViewModel extends BaseAddEditTicketViewModel {
                 data.put("sub-category", selectedSubCatId.getValue());
                 data.put("customfields", customFields);
 
-                // customForm and its new-form object are dereferenced without a null check.
-                // Submission therefore needs a successful getExtraCustomForm() for the chosen
-                // sub-category first.
-                if (customForm.getValue().getNewFormVO().isNewForm()) {
+                // The new-form fields are sent only when getExtraCustomForm() has loaded a form
+                // for the chosen sub-category.
+                if (customForm.getValue() != null && customForm.getValue().getNewFormVO().isNewForm()) {
                     data.put("isNewForm", customForm.getValue().getNewFormVO().isNewForm());
                     if (!StringUtils.isEmptyOrNull(customForm.getValue().getNewFormVO().getFormInput())) {
                         data.put("newFormData", new JSONObject(customForm.getValue().getNewFormVO().getFormInput()));
@@ -358,6 +357,7 @@ public class AddIssueViewModel extends BaseAddEditTicketViewModel {
                 }
                 addIssue(data);
             } catch (JSONException e) {
+                error.postValue(new UIError(true, e.getMessage()));
             }
         }
     }
@@ -513,13 +513,13 @@ public class AddIssueViewModel extends BaseAddEditTicketViewModel {
             return false;
         }
 
-        if (StringUtils.isEmptyOrNull(description.getValue()) && !StringUtils.isEmptyOrNull(customForm.getValue().getDescriptionMandatory()) &&
+        if (StringUtils.isEmptyOrNull(description.getValue()) && customForm.getValue() != null && !StringUtils.isEmptyOrNull(customForm.getValue().getDescriptionMandatory()) &&
                 customForm.getValue().getDescriptionMandatory().equalsIgnoreCase("1")) {
             error.postValue(new UIError(true, StringUtils.getString(com.fenvora.helpdesk.R.string.description_cannot_be_blank)));
             return false;
         }
 
-        if ((attachmentParcels.getValue() == null || attachmentParcels.getValue().size() == 0) && !StringUtils.isEmptyOrNull(customForm.getValue().getAttachmentMandatory()) &&
+        if ((attachmentParcels.getValue() == null || attachmentParcels.getValue().size() == 0) && customForm.getValue() != null && !StringUtils.isEmptyOrNull(customForm.getValue().getAttachmentMandatory()) &&
                 customForm.getValue().getAttachmentMandatory().equalsIgnoreCase("1")) {
             error.postValue(new UIError(true, StringUtils.getString(com.fenvora.helpdesk.R.string.please_upload_attachment)));
             return false;
