@@ -118,6 +118,7 @@ public class AssignedIssueDetailViewModel extends BaseIssueDetailViewModel {
             @Override
             public void onFailure(String errorMessage) {
                 state.postValue(UIState.ACTIVE);
+                error.postValue(new UIError(true, errorMessage));
             }
         });
     }
@@ -255,6 +256,7 @@ public class AssignedIssueDetailViewModel extends BaseIssueDetailViewModel {
         state.postValue(UIState.LOADING);
         // No request is sent while no breach reason is selected, including blank ids.
         if (StringUtils.isEmptyAfterTrim(selectedBreachReasonID)) {
+            state.postValue(UIState.ACTIVE);
             return;
         }
         helpdeskRepository.submitBreachReason(getID(), selectedBreachReasonID, new DataResponseListener<String>() {
@@ -267,6 +269,7 @@ public class AssignedIssueDetailViewModel extends BaseIssueDetailViewModel {
             @Override
             public void onFailure(String errorMessage) {
                 state.postValue(UIState.ACTIVE);
+                error.postValue(new UIError(true, errorMessage));
             }
         });
     }
