@@ -72,6 +72,8 @@ public class AssignedIssueViewModel extends DBBaseViewModel {
 
     public MutableLiveData<String> selctedStatusHeader = new MutableLiveData<>();
 
+    private String prevSelctedStatusHeader = "Assigned";
+
     /**
      * Stays -1 until an issue is clicked.
      */
@@ -223,6 +225,7 @@ public class AssignedIssueViewModel extends DBBaseViewModel {
         isCloseSelected.setValue(previsCloseSelected.getValue());
         isArchivedSelected.setValue(previsArchivedSelected.getValue());
         isClosedSelected.setValue(previsClosedSelected.getValue());
+        selctedStatusHeader.setValue(prevSelctedStatusHeader);
 
         actionClicked.setValue(ActionClicked.STATUS_CANCEL_CLICKED);
     }
@@ -237,6 +240,7 @@ public class AssignedIssueViewModel extends DBBaseViewModel {
         previsCloseSelected.setValue(isCloseSelected.getValue());
         previsArchivedSelected.setValue(isArchivedSelected.getValue());
         previsClosedSelected.setValue(isClosedSelected.getValue());
+        prevSelctedStatusHeader = selctedStatusHeader.getValue();
 
         actionClicked.setValue(ActionClicked.STATUS_OK_CLICKED);
 
@@ -453,6 +457,9 @@ public class AssignedIssueViewModel extends DBBaseViewModel {
 
             }
         }
+
+        selectedAssignedIssue.setValue(selectedAssignedIssue.getValue());
+        searchedAssignedIssue.setValue(searchedAssignedIssue.getValue());
 
     }
 
