@@ -151,7 +151,7 @@ public class EditIssueViewModel extends BaseAddEditTicketViewModel {
                 if(data!=null && data.isShouldHideAttachment()){
                     attachmentParcels.setValue(new ArrayList<>());
                 }
-                additionalRecipientsLiveData.postValue(data.getAdditionalRecipientsWithNames());
+                if (data != null) additionalRecipientsLiveData.postValue(data.getAdditionalRecipientsWithNames());
             }
 
             @Override
@@ -263,6 +263,7 @@ public class EditIssueViewModel extends BaseAddEditTicketViewModel {
                 editIssue(jsonObject);
 
             } catch (JSONException e) {
+                error.postValue(new UIError(true, e.getMessage()));
             }
         }
     }
