@@ -93,9 +93,10 @@ public class HelpDeskAttachmentVO implements Parcelable {
      * including the dot.
      */
     public String getFileType() {
-        int dot = url.lastIndexOf('.');
         int questionMark = url.lastIndexOf('?');
-        return url.substring(dot, questionMark);
+        int end = questionMark > -1 ? questionMark : url.length();
+        int dot = url.lastIndexOf('.', end);
+        return dot > -1 ? url.substring(dot, end) : "";
     }
 
     public void setFileType(String fileType) {
