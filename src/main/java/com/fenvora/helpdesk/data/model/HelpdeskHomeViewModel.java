@@ -62,7 +62,9 @@ public class HelpdeskHomeViewModel extends DBBaseViewModel {
      * flag value leaves it out.
      */
     public void getIssuesTickets(boolean showLoading){
-        state.postValue(UIState.LOADING);
+        if (showLoading) {
+            state.postValue(UIState.LOADING);
+        }
         helpdeskRepository.getHelpDeskTickets(new DataResponseListener<ArrayList<DBIssueVO>>() {
             @Override
             public void onSuccess(ArrayList<DBIssueVO> dbIssueVOS) {
