@@ -76,6 +76,22 @@ public class MyIssueDetailActivityTest {
         assertEquals("Assigned", ((TextView) detail.findViewById(R.id.textViewStatus)).getText().toString());
     }
 
+    /** A status group picked in the filter and cancelled leaves the header on the applied filter. */
+    @Test
+    public void aCancelledStatusFilterKeepsTheHeaderOfTheAppliedOne() {
+        AppLogin.fresh();
+        AppLogin.withPassword("ravi", "Ravi#Pass1");
+        openOldHome();
+        MyIssueFragment mine = MyIssueFragment.getInstance();
+        mine.myIssueViewModel.onStatusFilterClick();
+        mine.myIssueViewModel.onCloseSelected();
+        mine.myIssueViewModel.onStatusCancelClick();
+        mine.myIssueViewModel.onStatusFilterClick();
+        mine.myIssueViewModel.onStatusOkClick();
+        Device.settle();
+        assertEquals("Open", ((TextView) mine.getView().findViewById(R.id.textViewFilters)).getText().toString());
+    }
+
     /** The assistant's follow-up opens the ticket before any screen has loaded the helpdesk settings. */
     @Test
     public void aTicketToFollowUpShowsItsIdLabelAndTimeZone() throws ReflectiveOperationException {

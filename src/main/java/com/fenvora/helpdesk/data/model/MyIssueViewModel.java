@@ -46,6 +46,7 @@ public class MyIssueViewModel extends DBBaseViewModel {
     public MutableLiveData<Boolean> previsClosedSelected = new MutableLiveData<>();
     public MutableLiveData<Boolean> previsArchivedSelected = new MutableLiveData<>();
     public MutableLiveData<String> selctedStatusHeader = new MutableLiveData<>();
+    private String prevSelctedStatusHeader = "Open";
 
 
     private ApplicationDataRepository applicationDataRepository;
@@ -162,6 +163,7 @@ public class MyIssueViewModel extends DBBaseViewModel {
         isCloseSelected.setValue(previsCloseSelected.getValue());
         isClosedSelected.setValue(previsClosedSelected.getValue());
         isArchivedSelected.setValue(previsArchivedSelected.getValue());
+        selctedStatusHeader.setValue(prevSelctedStatusHeader);
         actionClicked.setValue(ActionClicked.STATUS_CANCEL_CLICKED);
     }
 
@@ -176,6 +178,7 @@ public class MyIssueViewModel extends DBBaseViewModel {
         previsCloseSelected.setValue(isCloseSelected.getValue());
         previsClosedSelected.setValue(isClosedSelected.getValue());
         previsArchivedSelected.setValue(isArchivedSelected.getValue());
+        prevSelctedStatusHeader = selctedStatusHeader.getValue();
         actionClicked.setValue(ActionClicked.STATUS_OK_CLICKED);
         makeQuery();
     }
@@ -309,8 +312,8 @@ public class MyIssueViewModel extends DBBaseViewModel {
 
     /**
      * Requires selectedCategoryFilter to be set, normally by makeFilterCategory, or
-     * getCategoryId() throws. The new lists are published before they are filled. The items added
-     * below trigger no further notification.
+     * getCategoryId() throws. The new lists are published before they are filled and published
+     * again once they are filled.
      */
     public void makeQuery() {
         this.selectedMyIssue.setValue(new ArrayList<>());
@@ -350,6 +353,8 @@ public class MyIssueViewModel extends DBBaseViewModel {
                 }
             }
         }
+        this.selectedMyIssue.setValue(selectedMyIssue.getValue());
+        this.searchdMyIssue.setValue(searchdMyIssue.getValue());
     }
 
     /**
