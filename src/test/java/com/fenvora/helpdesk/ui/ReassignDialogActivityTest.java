@@ -67,4 +67,19 @@ public class ReassignDialogActivityTest {
         assertEquals("121", ticket.get("sub_category"));
         assertEquals("r1", ticket.get("reassign_reason"));
     }
+
+    /** A ticket of the first category opens the form with that category's sub categories to pick from. */
+    @Test
+    public void aTicketOfTheFirstCategoryOffersItsSubCategories() {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome("marco", "Marco#Pass1");
+        HelpdeskPath.tapTicket((AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1), 0);
+        AssignedIssueDetailActivity detail = HelpdeskPath.open(AssignedIssueDetailActivity.class, HelpdeskPath.next(AssignedIssueDetailActivity.class));
+        shadowOf(detail).clickMenuItem(R.id.action_reassign);
+        ReassignDialogActivity dialog = HelpdeskPath.open(ReassignDialogActivity.class, HelpdeskPath.next(ReassignDialogActivity.class));
+        HelpDeskReAssignedViewState form = dialog.viewModel.helpDeskReAssignedViewState;
+
+        assertEquals("IT Support", form.getCategoryList().get(0));
+        assertEquals("IT Support", form.getSelectedCategoryName());
+        assertEquals(List.of("Laptop", "Network"), form.getSubCategoryList());
+    }
 }

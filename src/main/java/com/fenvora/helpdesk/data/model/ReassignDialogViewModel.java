@@ -149,7 +149,7 @@ public class ReassignDialogViewModel extends DBBaseViewModel {
         // Finds a match only if DBIssueCategoryVO equality treats an object built from the ID
         // alone as equal. Otherwise the result is -1 and no subcategories are loaded.
         int categoryIndex = categories.indexOf(new DBIssueCategoryVO(strCategory));
-        if (categoryIndex > 0 && categoryIndex < categories.size()) {
+        if (categoryIndex >= 0 && categoryIndex < categories.size()) {
             setSubCategories(categoryIndex);
         }
 
@@ -230,6 +230,7 @@ public class ReassignDialogViewModel extends DBBaseViewModel {
                     // chosen.
                     helpDeskReAssignedViewState.setAssigneesList(new ArrayList<>());
                     helpDeskReAssignedViewState.setAssigneesListIDs(new ArrayList<>());
+                    error.postValue(new UIError(true, errorCode));
                 }
             });
         } else {
