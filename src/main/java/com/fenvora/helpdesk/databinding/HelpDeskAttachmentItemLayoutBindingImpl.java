@@ -145,8 +145,8 @@ public class HelpDeskAttachmentItemLayoutBindingImpl extends HelpDeskAttachmentI
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // The returned int is used as a colour and wrapped in a drawable.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageViewFileType, androidx.databinding.adapters.Converters.convertColorToDrawable(itemFilenameImageTypeIconInt0));
+            // The returned int is a drawable resource id for the file type.
+            this.imageViewFileType.setImageResource(itemFilenameImageTypeIconInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, itemFilename);
         }
         // Listeners are attached only on the initial pass and persist afterwards.
