@@ -768,8 +768,8 @@ public class AddIssueActivity extends DBFormsActivity {
     /**
      * Throws when both lists are null, or when there is no current list and nothing was picked. A
      * null current list with picked items starts a new list. It also throws once the current list
-     * already holds the cap from getMaxAllowedAttachmentCount (3). Otherwise the picked items are
-     * appended and the same list is returned.
+     * already holds the cap from getMaxAllowedAttachmentCount (3), or when the picked items would
+     * take it past the cap. Otherwise the picked items are appended and the same list is returned.
      */
     public ArrayList<AttachmentParcel> validateAttachmentAndAdd(ArrayList<AttachmentParcel> destinationArray, ArrayList<AttachmentParcel> sourceArray) throws DBException {
 
@@ -786,7 +786,8 @@ public class AddIssueActivity extends DBFormsActivity {
             throw new DBException(getString(R.string.failed_add_attachment_prompt));
         }
 
-        if (destinationArray.size() >= getMaxAllowedAttachmentCount()) {
+        if (destinationArray.size() >= getMaxAllowedAttachmentCount()
+                || destinationArray.size() + sourceArray.size() > getMaxAllowedAttachmentCount()) {
             throw new DBException(String.format(getString(R.string.maximun_allowwed_attachment_prompt), getMaxAllowedAttachmentCount()));
         }
 
