@@ -829,7 +829,7 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
                 AttachmentExtensionType.pptx.name(),
                 AttachmentExtensionType.rar.name(),
                 AttachmentExtensionType.RAR.name(),
-                AttachmentExtensionType.GIF.name(),
+                AttachmentExtensionType.gif.name(),
                 AttachmentExtensionType.eml.name(),
                 AttachmentExtensionType.EML.name(),
                 AttachmentExtensionType.msg.name(),
@@ -1138,7 +1138,7 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
     }
 
     private void promptHoldTickets() {
-        showDialogWithPositiveNegative(getString(R.string.awaiting_for_user_prompt), getString(R.string.confirm),
+        showDialogWithPositiveNegative(getString(R.string.hold_prompt), getString(R.string.confirm),
                 getString(R.string.cancel), () -> {
                     assignedIssueDetailViewModel.holdTicket("");
                 }, () -> {
@@ -1146,7 +1146,7 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
     }
 
     private void promptAwaitingUserResponseTickets() {
-        showDialogWithPositiveNegative(getString(R.string.hold_prompt), getString(R.string.confirm), getString(R.string.cancel), () -> {
+        showDialogWithPositiveNegative(getString(R.string.awaiting_for_user_prompt), getString(R.string.confirm), getString(R.string.cancel), () -> {
             assignedIssueDetailViewModel.awaitUserResponse("", "");
         }, () -> {
         });
