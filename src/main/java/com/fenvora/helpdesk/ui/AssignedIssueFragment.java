@@ -60,13 +60,19 @@ public class AssignedIssueFragment extends DBBaseFragment {
     AlertDialog builder;
     private static AssignedIssueFragment assignedIssueFragment;
     /**
-     * Returns one cached instance for the whole process. Its binding, dialog and context fields
-     * carry over to any later host.
+     * Returns a cached instance, which is released when that instance is destroyed.
      */
     public static AssignedIssueFragment getInstance() {
         if (assignedIssueFragment == null)
             assignedIssueFragment = new AssignedIssueFragment();
         return assignedIssueFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (assignedIssueFragment == this)
+            assignedIssueFragment = null;
     }
     @Override
     protected DBBaseViewModel getViewModel() {
