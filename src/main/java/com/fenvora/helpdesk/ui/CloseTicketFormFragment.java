@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,13 +134,15 @@ public class CloseTicketFormFragment extends DBFormsFragment {
             newFormClose=getArguments().getParcelable(ARG_NEW_FORM);
             setSubmitButtonUI();
 
-            // New-form mode hides the inline fields. isOnlyNewForm always returns true, so the
-            // submit button is hidden and the form opens at once.
-            if(newFormClose.isNewForm()){
+            // New-form mode with a form id hides the inline fields. isOnlyNewForm always returns
+            // true, so the submit button is hidden and the form opens at once on first creation.
+            if(newFormClose.isNewForm() && !StringUtils.isEmptyOrNull(newFormClose.getFormId())){
                 ticketFormBinding.linearLayoutOptionFields.setVisibility(View.GONE);
                 if(isOnlyNewForm()){
                     ticketFormBinding.buttonSubmit.setVisibility(View.GONE);
-                    openNewForm();
+                    if(savedInstanceState == null){
+                        openNewForm();
+                    }
                 }
             } else {
                 setDynamicFormData(getArguments().getParcelableArrayList( ARG_FORM_FIELDS ));
@@ -181,6 +184,7 @@ public class CloseTicketFormFragment extends DBFormsFragment {
                         }
                         viewModel.onRejectClosureButtonClick(issueId,formId,null,fieldValues,constructCriticalityFields());
                     } catch (JSONException e) {
+                        Log.e("CloseTicketFormFragment", "Could not build custom field values", e);
                     }
                 }
             });
