@@ -54,6 +54,11 @@ public class HelpDeskHomeActivity extends DBBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // A recreated screen keeps its tab and does not run the voicebot preset again.
+            selectedPage = savedInstanceState.getInt("selected_page");
+            voicebotPresetApplied = savedInstanceState.getBoolean("voicebot_preset_applied");
+        }
         this.activityHelpDeskHomeBinding = DataBindingUtil.setContentView(this, R.layout.activity_help_desk_home);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -126,7 +131,9 @@ public class HelpDeskHomeActivity extends DBBaseActivity {
         if (viewPagerAdapter.getCount() == 1)
             activityHelpDeskHomeBinding.tabLayout.setVisibility(View.GONE);
         activityHelpDeskHomeBinding.customViewPager.setCurrentItem(selectedPage);
-        activityHelpDeskHomeBinding.customViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null)
+            activityHelpDeskHomeBinding.customViewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -142,12 +149,14 @@ public class HelpDeskHomeActivity extends DBBaseActivity {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        activityHelpDeskHomeBinding.customViewPager.addOnPageChangeListener(pageChangeListener);
 
         Intent intent = getIntent();
         // The voicebot intent name picks a preset filter. The assigned-issue presets apply only
         // when the Assigned tab was added; otherwise they do nothing.
-        if (intent.getBooleanExtra("extra_is_from_voicebot", false)) {
+        if (!voicebotPresetApplied && intent.getBooleanExtra("extra_is_from_voicebot", false)) {
+            voicebotPresetApplied = true;
             String intentName = intent.getStringExtra("extra_voicebot_intent_name");
 
             if (StringUtils.nullSafeEquals(intentName, VoicebotIntentsList.issues_assigned.toString()) ||
@@ -214,6 +223,17 @@ public class HelpDeskHomeActivity extends DBBaseActivity {
      * open-issues voicebot case.
      */
     private int selectedPage = 0;
+
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
+    private boolean voicebotPresetApplied = false;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selected_page", selectedPage);
+        outState.putBoolean("voicebot_preset_applied", voicebotPresetApplied);
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -92,6 +92,22 @@ public class MyIssueDetailActivityTest {
         assertEquals("Open", ((TextView) mine.getView().findViewById(R.id.textViewFilters)).getText().toString());
     }
 
+    /** The assistant's preset is applied once: the tab the user picks stays through a reload and a turn of the screen. */
+    @Test
+    public void theTabPickedStaysThroughAReloadAndATurn() {
+        AppLogin.fresh();
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        openOldHome();
+        home.get().activityHelpDeskHomeBinding.customViewPager.setCurrentItem(0);
+        home.get().obtainHelpdeskHomeViewModel().onRefresh();
+        Device.settle();
+        assertEquals(0, home.get().activityHelpDeskHomeBinding.customViewPager.getCurrentItem());
+
+        home.recreate();
+        Device.settle();
+        assertEquals(0, home.get().activityHelpDeskHomeBinding.customViewPager.getCurrentItem());
+    }
+
     /** The assistant's follow-up opens the ticket before any screen has loaded the helpdesk settings. */
     @Test
     public void aTicketToFollowUpShowsItsIdLabelAndTimeZone() throws ReflectiveOperationException {
