@@ -46,7 +46,7 @@ public class MyIssueFragment extends DBBaseFragment {
 
     /**
      * Hands out one shared instance held in a static field. It is created on the first call and
-     * reused on every later call.
+     * reused on later calls until that instance is destroyed.
      */
     public static MyIssueFragment getInstance() {
         if (myIssueFragment == null) {
@@ -72,6 +72,14 @@ public class MyIssueFragment extends DBBaseFragment {
         super.onCreate(savedInstanceState);
         // Without this, onCreateOptionsMenu is never called and the search item is not added.
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (myIssueFragment == this) {
+            myIssueFragment = null;
+        }
+        super.onDestroy();
     }
 
     @Override

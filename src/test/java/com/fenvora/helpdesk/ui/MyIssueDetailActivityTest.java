@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MyIssueDetailActivityTest {
     private ActivityController<HelpDeskHomeActivity> home;
 
-    /** The home View open tickets opens; its tabs are fragments kept for the process, which a next home takes over once this one is gone. */
+    /** The home View open tickets opens; its tabs are the fragments that MyIssueFragment and AssignedIssueFragment.getInstance() hand out while they live. */
     private void openOldHome() {
         home = Robolectric.buildActivity(HelpDeskHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HelpDeskHomeActivity.class)
                 .putExtra("extra_is_from_voicebot", true).putExtra("extra_voicebot_intent_name", "open_issues")).setup();
