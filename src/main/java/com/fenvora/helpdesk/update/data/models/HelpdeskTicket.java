@@ -522,7 +522,7 @@ public class HelpdeskTicket implements Parcelable {
                     long end = Long.parseLong(dates[1]);
                     long raisedOn = Long.parseLong(this.raisedOn);
 
-                    if(start >= raisedOn && end <= raisedOn){
+                    if(start <= raisedOn && end >= raisedOn){
                     }else{
                         // Current item is not in the given date range
                         // Hence the `filter` is false.
