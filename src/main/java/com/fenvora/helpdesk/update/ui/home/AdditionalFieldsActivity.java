@@ -127,7 +127,7 @@ public class AdditionalFieldsActivity extends DBMultipleCustomFieldActivity {
                 showError(linearLayoutCustomFields.findViewWithTag(dynamicView.getId()), StringUtils.getString(com.fenvora.fenvora.R.string._is_not_set, dynamicView.getName()));
                 hideProgress();
                 return null;
-            } else if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !dynamicValue.matches(dynamicView.getRegex())) {
+            } else if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !StringUtils.isEmptyAfterTrim(dynamicValue) && !dynamicValue.matches(dynamicView.getRegex())) {
                 L.d(dynamicView.getName() + " is not a valid" + dynamicView.getRegex() + "with " + dynamicValue + " id " + dynamicView.getId());
                 showError(linearLayoutCustomFields.findViewWithTag(dynamicView.getId()), StringUtils.getString(com.fenvora.fenvora.R.string._should_be_number, dynamicView.getName()));
                 hideProgress();
