@@ -214,10 +214,10 @@ public class BaseHelpdeskTicketViewModel extends DBBaseViewModel {
                         long date = Long.parseLong(first.helpdeskTicket.getUpdatedOn());
                         long date2 = Long.parseLong(second.helpdeskTicket.getUpdatedOn());
                         if (sortFilters.getUpdateOnSort() == 1) {
-                            return (int) (date - date2);
+                            return Long.compare(date, date2);
                         }
                         if (sortFilters.getUpdateOnSort() == 2) {
-                            return (int) (date2 - date);
+                            return Long.compare(date2, date);
                         }
                     } catch (Exception e) {
 
@@ -231,10 +231,10 @@ public class BaseHelpdeskTicketViewModel extends DBBaseViewModel {
                         long date = Long.parseLong(first.helpdeskTicket.getUpdatedOn());
                         long date2 = Long.parseLong(second.helpdeskTicket.getUpdatedOn());
                         if (sortFilters.getAssignedOnSort() == 1) {
-                            return (int) (date - date2);
+                            return Long.compare(date, date2);
                         }
                         if (sortFilters.getAssignedOnSort() == 2) {
-                            return (int) (date2 - date);
+                            return Long.compare(date2, date);
                         }
                     } catch (Exception e) {
 
@@ -248,10 +248,10 @@ public class BaseHelpdeskTicketViewModel extends DBBaseViewModel {
                         long date = Long.parseLong(first.helpdeskTicket.getRaisedOn());
                         long date2 = Long.parseLong(second.helpdeskTicket.getRaisedOn());
                         if (sortFilters.getCreatedOnSort() == 1) {
-                            return (int) (date - date2);
+                            return Long.compare(date, date2);
                         }
                         if (sortFilters.getCreatedOnSort() == 2) {
-                            return (int) (date2 - date);
+                            return Long.compare(date2, date);
                         }
                     } catch (Exception e) {
 
