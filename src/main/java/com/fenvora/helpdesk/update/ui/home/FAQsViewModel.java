@@ -77,7 +77,7 @@ public class FAQsViewModel extends DBBaseViewModel {
             String faqCategory = model.getFaqCategory();
             ArrayList<FAQModel> models = new ArrayList<>();
             models.add(model);
-            if (!StringUtils.nullSafeEquals(faqCategory, currentCategory)) {
+            if (!StringUtils.nullSafeEquals(faqCategory, currentCategory) || !faqSections.containsKey(faqCategory)) {
                 // put replaces any existing section for this key. Only the sort keeps a category
                 // from reappearing after a gap.
                 faqSections.put(faqCategory, models);
