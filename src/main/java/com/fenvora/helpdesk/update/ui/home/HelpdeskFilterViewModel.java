@@ -104,12 +104,13 @@ public class HelpdeskFilterViewModel extends DBBaseViewModel {
     }
 
     /**
-     * Null input changes nothing, and categoriesIds stays null. categories is appended to on every
-     * call, while the name and id arrays hold only the latest list.
+     * Null input changes nothing, and categoriesIds stays null. categories, the name and the id
+     * arrays hold only the latest list.
      */
     public void setCategories(ArrayList<DBIssueCategoryVO> categories) {
         if(categories == null) return;
 
+        this.categories.clear();
         this.categories.addAll(categories);
 
         String[] cats = new String[categories.size()];
@@ -213,13 +214,13 @@ public class HelpdeskFilterViewModel extends DBBaseViewModel {
     }
 
     /**
-     * A negative position clears both values but does not rebuild tagNames, which keep the last
-     * color's list.
+     * A negative position clears both values and rebuilds tagNames without a color filter.
      */
     public void setSelectedTagColor(int position) {
         if(position<0) {
             selectedTagColor.setValue("");
             selectedTagName.setValue("");
+            setTagNames();
             return;
         }
         selectedTagColor.setValue(tagsColors.get(position));

@@ -170,4 +170,23 @@ public class HelpdeskHomeActivityTest {
         AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
         assertEquals(List.of("5001"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
     }
+
+    @Test
+    public void aClearedTagColorOffersEveryTagNameAgain() {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome("hana", "Hana#Pass1");
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPagerIssue)).setCurrentItem(1);
+        Device.settle();
+        home.findViewById(R.id.fabFilters).performClick();
+        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, shadowOf(home).getNextStartedActivityForResult().intent);
+        filter.findViewById(R.id.spinnerTagColor).performClick();
+        ((android.widget.ListView) ShadowDialog.getLatestDialog().findViewById(R.id.itemListView)).performItemClick(null, 0, 0); // Blue
+        filter.findViewById(R.id.spinnerTagColor).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick(); // Clear
+        Device.settle();
+        filter.findViewById(R.id.spinnerTagNames).performClick();
+        android.widget.ListAdapter names = ((android.widget.ListView) ShadowDialog.getLatestDialog().findViewById(R.id.itemListView)).getAdapter();
+        List<Object> shown = new ArrayList<>();
+        for (int i = 0; i < names.getCount(); i++) shown.add(names.getItem(i));
+        assertEquals(List.of("Hardware", "Urgent"), shown);
+    }
 }
