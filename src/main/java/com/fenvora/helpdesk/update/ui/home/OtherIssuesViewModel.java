@@ -41,9 +41,8 @@ public class OtherIssuesViewModel extends BaseHelpdeskTicketViewModel {
     }
 
     public void changeTicketType() {
-        // Re-renders only while the CC tab is selected; with the other tab selected this does
-        // nothing.
-        if (isCCIssuesSelected.getValue()) {
+        // Re-renders while either tab is selected; with neither selected this does nothing.
+        if (isCCIssuesSelected.getValue() || isRaisedForOthersIssuesSelected.getValue()) {
             parseTiketViewState(helpdeskTickets);
         }
 
