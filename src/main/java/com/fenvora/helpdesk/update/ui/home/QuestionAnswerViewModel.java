@@ -61,8 +61,9 @@ public class QuestionAnswerViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String message) {
-                // On failure the list keeps its previous contents and no error is raised.
+                // On failure the list keeps its previous contents and an error is raised.
                 state.postValue(UIState.ACTIVE);
+                error.setValue(new UIError(false, message));
 
             }
         });
