@@ -49,15 +49,16 @@ public class SortFilters implements Parcelable {
     }
 
     /**
-     * Reads createdOnSort, updateOnSort and assignedOnSort, then isSorted as one byte, in the same
-     * order writeToParcel writes them. A non-zero byte reads back as true. Changing only one side
-     * shifts every later value.
+     * Reads createdOnSort, updateOnSort and assignedOnSort, then isSorted as one byte, then
+     * sortSequence, in the same order writeToParcel writes them. A non-zero byte reads back as
+     * true. Changing only one side shifts every later value.
      */
     protected SortFilters(Parcel in) {
         createdOnSort = in.readInt();
         updateOnSort = in.readInt();
         assignedOnSort = in.readInt();
         isSorted = in.readByte() != 0;
+        sortSequence = in.readInt();
     }
 
     public static final Creator<SortFilters> CREATOR = new Creator<SortFilters>() {
@@ -83,6 +84,7 @@ public class SortFilters implements Parcelable {
         dest.writeInt(updateOnSort);
         dest.writeInt(assignedOnSort);
         dest.writeByte((byte) (isSorted ? 1 : 0));
+        dest.writeInt(sortSequence);
     }
 
     boolean isSorted;
