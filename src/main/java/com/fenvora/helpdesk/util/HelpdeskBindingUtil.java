@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -63,6 +64,7 @@ import com.google.android.material.tabs.TabItem;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -210,7 +212,8 @@ public class HelpdeskBindingUtil {
         // JavaScript stays off for this HTML. Blank input leaves the previously loaded page in
         // place.
         textView.getSettings().setJavaScriptEnabled(false);
-        textView.loadData(html, "text/html", "utf-8");
+        String encodedHtml = Base64.encodeToString(html.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        textView.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
 
     }
 
@@ -542,7 +545,7 @@ public class HelpdeskBindingUtil {
             int currDataSize = dataList == null ? 0 : dataList.size();
             if (prevDataSize < currDataSize) {
                 adapter.replaceDataList(dataList);
-                adapter.notifyItemRangeChanged(prevDataSize, currDataSize);
+                adapter.notifyItemRangeInserted(prevDataSize, currDataSize - prevDataSize);
             } else {
                 adapter.replaceDataList(dataList);
                 adapter.notifyDataSetChanged();
@@ -701,7 +704,7 @@ public class HelpdeskBindingUtil {
         }
         // Builds initials from the first and last space-separated words. "Ada Lovelace" gives
         // "AL". A single word repeats its first letter, so "Ada" gives "AA".
-        String display[] = name.split(" ");
+        String display[] = name.trim().split(" ");
         if (display != null) {
             displayName = String.valueOf(display[0].charAt(0)).toUpperCase()
                     + String.valueOf(display[display.length - 1].charAt(0)).toUpperCase();
@@ -779,7 +782,7 @@ public class HelpdeskBindingUtil {
         recyclerView.addItemDecoration(dividerItemDecoration);
     }
 
-    @BindingAdapter(value = {"selectedValueId", "selectedValue"}, requireAll = false)
+    @BindingAdapter(value = {"selectedValue", "selectedValueId"}, requireAll = false)
     public static void setSelectedValueMultiSelectSpinner(MultiSelectSpinner spinner, String[] selectedValue, String selectedValueId) {
         // A null or empty array leaves the current selection; a blank id does the same.
         if (selectedValue != null && selectedValue.length != 0) {
