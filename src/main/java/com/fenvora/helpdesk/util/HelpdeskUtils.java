@@ -200,7 +200,8 @@ public class HelpdeskUtils {
                         for(int i = 0;i < jsonArray.length();i++){
                             stringBuffer = stringBuffer.append(jsonArray.get(i) + ",");
                         }
-                        stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+                        if (stringBuffer.length() > 0)
+                            stringBuffer.deleteCharAt(stringBuffer.length() - 1);
                         value = stringBuffer.toString();
                     }catch (Exception e){
                     }
