@@ -72,7 +72,7 @@ public class ProfileInitialsDrawable extends GradientDrawable {
         if (StringUtils.isEmptyOrNull(name)) {
             return "";
         } else {
-            String[] nameSplitter = name.split(" ");
+            String[] nameSplitter = name.trim().split(" ");
             return String.valueOf(nameSplitter[0].charAt(0)).toUpperCase() +
                     String.valueOf(nameSplitter[nameSplitter.length - 1].charAt(0)).toUpperCase();
         }
