@@ -240,6 +240,7 @@ public class HighlightActivity extends DBBaseActivity implements HighlightProgre
         if (counter == 0) {
             dataBinding.animationView.setVisibility(View.VISIBLE);
             dataBinding.animationView.setAnimation(R.raw.star_animation);
+            dataBinding.animationView.removeAllAnimatorListeners();
             dataBinding.animationView.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -304,6 +305,10 @@ public class HighlightActivity extends DBBaseActivity implements HighlightProgre
                     long now = System.currentTimeMillis();
                     progressView.resume();
                     return limit < now - pressTime;
+
+                case MotionEvent.ACTION_CANCEL:
+                    progressView.resume();
+                    return false;
             }
             return false;
         }

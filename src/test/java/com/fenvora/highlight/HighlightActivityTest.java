@@ -97,6 +97,20 @@ public class HighlightActivityTest {
     }
 
     @Test
+    public void aTouchOnSkipThatTheSystemCancelsLetsTheStoryRunOn() {
+        AppLogin.withPassword("ravi", "Ravi#Pass1");
+        HighlightActivity screen = open();
+        find(pageOnScreen(screen), R.id.imageViewHighlights).performClick();
+        // a finger on skip that a swipe takes over: the touch ends in a cancel, not a lift
+        long now = android.os.SystemClock.uptimeMillis();
+        View skip = screen.findViewById(R.id.skip);
+        skip.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        skip.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        Device.settle();
+        assertTrue("the story ran to its end", screen.isFinishing());
+    }
+
+    @Test
     public void aRefusedStoryIsReportedAndTheScreenCloses() {
         AppLogin.withPassword("ravi", "Ravi#Pass1");
         // the tenant turns the story off after ravi's home has loaded
