@@ -91,6 +91,7 @@ public class HighlightProgressView extends LinearLayout {
      */
     public void startStories(int from) {
         if (from < 0 || from >= bars.size()) return;
+        stop();
         for (int i = 0; i < bars.size(); i++) fill(i, i < from);
         start(from);
     }
