@@ -74,8 +74,8 @@ public class HighlightViewModel extends DBBaseViewModel {
                 if (isFirstFetch) {
                     state.setValue(UIState.ACTIVE);
                     ArrayList<HighlightModel> parseData = parseHighlights(data);
-                    // parseHighlights returns an empty list only for a null response. A missing
-                    // "data" object still yields one header entry, so that case passes this check.
+                    // parseHighlights returns an empty list for a null response or one that
+                    // cannot be parsed, such as a missing "data" object.
                     if (parseData.isEmpty()) {
                         fatalError.setValue("Something went wrong.");
                         // Returning here also skips saving, so a bad response never replaces the
@@ -84,6 +84,8 @@ public class HighlightViewModel extends DBBaseViewModel {
                     }
                     highLights.setValue(parseData);
                     size.setValue(parseData.size());
+                } else if (parseHighlights(data).isEmpty()) {
+                    return;
                 }
                 highlightRepository.saveHighlights(data.toString(), applicationDataRepository.getUserId());
             }
@@ -139,7 +141,7 @@ public class HighlightViewModel extends DBBaseViewModel {
         }
         try {
             int avatarIcon = 0;
-            // Added before parsing, so even a failed parse returns at least this entry.
+            // Added before parsing; a failed parse clears the list again.
             resultArray.add(new HighlightModel(0));
             JSONObject data = response.getJSONObject("data");
             String doj = data.optString("date_of_joining");
@@ -303,6 +305,7 @@ public class HighlightViewModel extends DBBaseViewModel {
         } catch (JSONException e) {
             e.printStackTrace();
             L.e(e.getLocalizedMessage());
+            resultArray.clear();
         }
         return resultArray;
     }
@@ -324,6 +327,9 @@ public class HighlightViewModel extends DBBaseViewModel {
                     state.setValue(UIState.ACTIVE);
                     try {
                         ArrayList<HighlightModel> resultArray = parseHighlights(new JSONObject(data));
+                        if (resultArray.isEmpty()) {
+                            throw new JSONException("Missing data");
+                        }
                         highLights.setValue(resultArray);
                         size.setValue(resultArray.size());
                         // Cached data is shown as is; a network refresh runs once per process to
