@@ -43,10 +43,12 @@ public class HrPolicyViewModel extends DBBaseViewModel {
             public void onSuccess(ArrayList<DBHrPolicyParentModel> o) {
                 state.postValue(UIState.ACTIVE);
                 hrPolicies.postValue(o);
-                // An empty response leaves listItems unchanged, so a list loaded earlier stays
+                // An empty response clears listItems, so a list loaded earlier is not kept
                 // visible.
                 if (o.size() > 0) {
                     parseDataIntoHeaderAndChild(o);
+                } else {
+                    listItems.postValue(new ArrayList<>());
                 }
             }
 
