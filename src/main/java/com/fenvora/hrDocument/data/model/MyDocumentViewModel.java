@@ -156,11 +156,12 @@ public class MyDocumentViewModel extends DBBaseViewModel {
         filteredDocList.setValue(temp);
         // Categories are rebuilt with one name per filtered parent, in the same order, so index i
         // lines up with filteredDocList. Repeated names are kept.
-        categories.setValue(new ArrayList<>());
+        ArrayList<String> names = new ArrayList<>();
 
         for (int i = 0; i < filteredDocList.getValue().size(); i++){
-            categories.getValue().add(filteredDocList.getValue().get(i).getCategoryName());
+            names.add(filteredDocList.getValue().get(i).getCategoryName());
         }
+        categories.setValue(names);
     }
 
     public void cancelRequest() {
