@@ -49,7 +49,8 @@ public class HRDocumentHomeActivity extends DBBaseActivity {
         }
         activityHrDoccumentHomeBinding.customViewPager.setAdapter(pagerAdapter);
         activityHrDoccumentHomeBinding.tabLayout.setupWithViewPager(activityHrDoccumentHomeBinding.customViewPager);
-        if (policyShown && getIntent().getBooleanExtra("extra_is_from_voicebot", false)) {
+        if (policyShown && (getIntent().getBooleanExtra("extra_is_from_voicebot", false)
+                || getIntent().hasExtra("extra_folder_id"))) {
             activityHrDoccumentHomeBinding.customViewPager.setCurrentItem(1);
         }
 
