@@ -647,7 +647,8 @@ public class RemoteLeaveRequestDataSource {
                 jsonObject.put("form_id", submitLeaveRequestModel.getNewFormVO().getFormId());
             }
         } catch (JSONException e) {
-
+            dataResponseListener.onFailure(e.getMessage());
+            return;
         }
 
         volleyWrapper.execute(url, jsonObject, new VolleyWrapper.NetworkResponseListener() {
