@@ -42,11 +42,11 @@ public class LeaveExtraFieldsModel extends BaseObservable {
     }
 
     /**
-     * No change notification is sent here, so a bound view keeps showing the previous list until
-     * another refresh.
+     * Sends a change notification, so a bound view shows the new list.
      */
     public void setSubCategoryModels(ArrayList<LeaveSubCategoryModel> subCategoryModels) {
         this.subCategoryModels = subCategoryModels;
+        notifyPropertyChanged(BR.subCategoryModels);
     }
 
     @Bindable
@@ -127,13 +127,13 @@ public class LeaveExtraFieldsModel extends BaseObservable {
     }
 
     /**
-     * continuousCycleInfo must be set before the first read, because contains() on null throws
-     * NullPointerException. Every "</br>" becomes a newline, and the result is stored back, so
+     * continuousCycleInfo may be null before its setter runs, and null is then returned as is.
+     * Every "</br>" becomes a newline, and the result is stored back, so
      * later reads skip the replacement. For example, "A</br>B" becomes "A\nB".
      */
     @Bindable
     public String getContinuousCycleInfo() {
-        if (continuousCycleInfo.contains("</br>")) {
+        if (continuousCycleInfo != null && continuousCycleInfo.contains("</br>")) {
             continuousCycleInfo = continuousCycleInfo.replace("</br>", "\n");
         }
         return continuousCycleInfo;
