@@ -284,6 +284,8 @@ public class ViewLeaveSummaryItemBindingImpl extends ViewLeaveSummaryItemBinding
                     itemExpiryDate = item.getExpiryDate();
                     // read item.isCompOff() (the comp-off row: its balance alone)
                     itemCompOff = item.isCompOff();
+                    // read item.showExpiry()
+                    itemShowExpiry = item.showExpiry();
                 }
         }
         // batch finished
