@@ -45,6 +45,7 @@ public class HolidayListFragment extends DBBaseFragment {
     HolidayListViewModel holidayListViewModel;
     private FragmentHolidayListBinding fragmentHolidayListBinding;
     private String userId;
+    private String loadedYear = "";
     private ArrayList<FilterModel> models = new ArrayList<>();
     public static HolidayListFragment newInstance() {
         return new HolidayListFragment();
@@ -100,9 +101,9 @@ public class HolidayListFragment extends DBBaseFragment {
         getData("");
         observeUILiveData();
 
-        // This observer is tied to the activity's lifecycle, not the fragment's, so it stays
-        // registered until the activity is destroyed.
-        holidayListViewModel.selectedAction.observe(getActivity(), action -> {
+        // This observer is tied to the fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
+        holidayListViewModel.selectedAction.observe(getViewLifecycleOwner(), action -> {
             switch (action){
                 case APPLY_OPTIONAL_HOLIDAY:
                     Intent intent  = new Intent(context, LeaveRequestActivity.class);
@@ -128,10 +129,10 @@ public class HolidayListFragment extends DBBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == CONST_APPLY_OPTIONAL_HOLIDAY) {
-            // Only a successful apply triggers a reload, and it loads the current year, not the
-            // year chosen in the filter.
+            // Only a successful apply triggers a reload, and it reloads the year that was last
+            // loaded.
             if (resultCode == Activity.RESULT_OK) {
-                getData("");
+                getData(loadedYear);
             }
         }
     }
@@ -207,10 +208,11 @@ public class HolidayListFragment extends DBBaseFragment {
     };
 
     /**
-     * Appends three year labels around the current year. For current year Y it adds Y-1, Y and
-     * Y+1, with Y checked.
+     * Rebuilds the list with three year labels around the current year. For current year Y it
+     * holds Y-1, Y and Y+1, with Y checked.
      */
     private void prepareModels() {
+        models.clear();
         Calendar cal = Calendar.getInstance();
         int CURRENT_YEAR = cal.get(Calendar.YEAR);
         // Stepping back two years means the first add in the loop lands on Y-1.
@@ -233,6 +235,7 @@ public class HolidayListFragment extends DBBaseFragment {
             Calendar cal = Calendar.getInstance();
             year = String.valueOf(cal.get(Calendar.YEAR));
         }
+        loadedYear = year;
         holidayListViewModel.getHolidayList(userId, year);
     }
 }
