@@ -245,7 +245,7 @@ public class LeaveRequestViewModel extends DBBaseViewModel {
 	public void getLeaveRequestRecipients() {
 		// For others this is the first selected employee, or null if none is selected. Encashment
 		// always uses the logged-in user.
-		String userID = !isForMe.getValue() && !isEncashment.getValue() ? otherUserLiveData.getValue() != null ? otherUserLiveData.getValue().get(0).getId() : null : getUserId();
+		String userID = !isForMe.getValue() && !isEncashment.getValue() ? otherUserLiveData.getValue() != null && !otherUserLiveData.getValue().isEmpty() ? otherUserLiveData.getValue().get(0).getId() : null : getUserId();
 		// No recipients are fetched until a leave id is set.
 		if (StringUtils.isEmptyAfterTrim(leaveId)) return;
 		state.postValue(UIState.LOADING);
@@ -380,7 +380,7 @@ public class LeaveRequestViewModel extends DBBaseViewModel {
 
 		// Same rule as for recipients: first selected employee for others, null if none, logged-in
 		// user otherwise.
-		workingDaysRequestModel.setUserId(!isForMe.getValue() && !isEncashment.getValue() ? otherUserLiveData.getValue() != null ? otherUserLiveData.getValue().get(0).getId() : null : getUserId());
+		workingDaysRequestModel.setUserId(!isForMe.getValue() && !isEncashment.getValue() ? otherUserLiveData.getValue() != null && !otherUserLiveData.getValue().isEmpty() ? otherUserLiveData.getValue().get(0).getId() : null : getUserId());
 
 		leaveRequestRepository.calculateWorkingDays(workingDaysRequestModel, new DataResponseListener<DurationLeaveModel>() {
 			@Override
@@ -1176,7 +1176,7 @@ public class LeaveRequestViewModel extends DBBaseViewModel {
 		}
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 		try {
-			Date fromDateValue = dateFormat.parse(fromDate.getValue());
+			Date fromDateValue = dateFormat.parse(fromDate.getValue() == null ? "" : fromDate.getValue());
 			Date toDateValue = dateFormat.parse(toDate.getValue() == null ? "" : toDate.getValue());
 			// A to-date before the from-date is moved to the from-date.
 			if (fromDateValue.after(toDateValue)) {
@@ -1300,11 +1300,11 @@ public class LeaveRequestViewModel extends DBBaseViewModel {
 				// This is stored before the dates are set, because validateFromAndToDates reads it
 				// for same-day ranges.
 				submittedLeaveModel.setValue(data);
-				isHalfDay.setValue(data.getIsHalfDay() == 1);
 				isFirstHalfOrSecondHalf.setValue(StringUtils.nullSafeEquals("1", data.getIsFirstHalfOrSecondHalf()));
 				// The from-date is set first so setToDate compares against it. The to-date call
 				// then marks "to" as the last edit.
 				setFromDate(data.getFromDate());
+				isHalfDay.setValue(data.getIsHalfDay() == 1);
 				setToDate(data.getToDate(), true);
 				additionalRecipientsLiveData.postValue(data.getAdditionalRecipientsWithNames());
 				attachmentsLive.setValue(data.getAttachmentModels());
@@ -1312,7 +1312,8 @@ public class LeaveRequestViewModel extends DBBaseViewModel {
 
 			@Override
 			public void onFailure(String message) {
-
+				isFromEditLeave.setValue(false);
+				error.postValue(new UIError(true, message));
 			}
 		});
 	}
@@ -1336,7 +1337,7 @@ public class LeaveRequestViewModel extends DBBaseViewModel {
 	private void setEncashmentInfo(ArrayList<LeaveEncashmentDetails> encashmentDetails) {
 		// The details list is published only for a positive quantity. The info icon is shown
 		// either way.
-		if (encashmentQuantity.getValue() != null) {
+		if (encashmentQuantity.getValue() != null && !StringUtils.isEmptyAfterTrim(encashmentQuantity.getValue())) {
 			if (Float.parseFloat(encashmentQuantity.getValue()) > 0) {
 				this.encashmentDetails.setValue(encashmentDetails);
 			}

@@ -89,6 +89,36 @@ public class LeaveRequestActivityTest {
     }
 
     @Test
+    public void aHalfDayLeaveStaysAHalfDayWhenEdited() {
+        LeaveRequestActivity apply = openApply();
+        LeaveRequestViewModel vm = apply.obtainViewModel();
+        vm.setSelectedLeaveType(0);
+        Device.settle();
+        String day = nextWorkingDay();
+        vm.fromDateSelectionListener.onDateSelected(day);
+        Device.settle();
+        vm.toDateSelectionListener.onDateSelected(day);
+        Device.settle();
+        apply.findViewById(R.id.switchCompatHalfDay).performClick();
+        Device.settle();
+        ((EditText) apply.findViewById(R.id.editTextMessage)).setText("Dentist in the morning");
+        apply.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        Map<String, Object> applied = requests().get(requests().size() - 1);
+        assertEquals("0.5", applied.get("days"));
+
+        Intent edit = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LeaveRequestActivity.class);
+        edit.putExtra(LeaveRequestActivity.EXTRA_LEAVE_REQUEST_ID, (String) applied.get("id"));
+        LeaveRequestActivity form = Robolectric.buildActivity(LeaveRequestActivity.class, edit).setup().get();
+        Device.settle();
+        ((EditText) form.findViewById(R.id.editTextMessage)).setText("Dentist, then the bank");
+        form.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+        assertEquals("Dentist, then the bank", applied.get("purpose"));
+        assertEquals("still half a day", "0.5", applied.get("days"));
+    }
+
+    @Test
     public void theFormAsksForTheTypeAndTheDatesBeforeSending() {
         LeaveRequestActivity apply = openApply();
         LeaveRequestViewModel vm = apply.obtainViewModel();
