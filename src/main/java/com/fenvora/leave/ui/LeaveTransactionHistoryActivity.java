@@ -155,12 +155,14 @@ public class LeaveTransactionHistoryActivity extends DBBaseActivity {
 
         bottomSheetDialog.setContentView(sheetHistoryDateBinding.getRoot());
 
+        bottomSheetDialog.setOnCancelListener(dialog -> leaveTransactionHistoryViewModel.onItemFilterClicked(filterYearPosition));
         sheetHistoryDateBinding.cancel.setOnClickListener(v -> bottomSheetDialog.cancel());
         sheetHistoryDateBinding.buttonApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Both the request and the title read the same tempSelectedPosition. If filterYear
                 // holds null, the title gets an empty year.
+                filterYearPosition = leaveTransactionHistoryViewModel.tempSelectedPosition;
                 leaveTransactionHistoryViewModel.getLeavesHistory(userId);
                 setTitle(getString(com.fenvora.leave.R.string.transaction_history_year, leaveTransactionHistoryViewModel.filterYear.getValue() != null ? leaveTransactionHistoryViewModel.filterYear.getValue().get(leaveTransactionHistoryViewModel.tempSelectedPosition).getYear() : ""));
                 bottomSheetDialog.cancel();
