@@ -237,9 +237,11 @@ public class ReplaceLeaveViewModel extends DBBaseViewModel {
         if (firstOrSecondLeave == 1) {
             selectedFirstLeave.postValue(leaveTypesLive.getValue().get(index));
             firstLeaveName.postValue(leaveTypesLive.getValue().get(index).getLeaveType());
+            selectedFirstSubCategory.postValue(null);
         } else {
             selectedSecondLeave.postValue(leaveTypesLive.getValue().get(index));
             secondLeaveName.postValue(leaveTypesLive.getValue().get(index).getLeaveType());
+            selectedSecondSubCategory.postValue(null);
         }
 
         // The slot is set before this call, so the response fills the slot the user is editing.
