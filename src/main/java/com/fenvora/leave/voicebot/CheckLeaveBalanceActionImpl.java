@@ -136,7 +136,7 @@ public class CheckLeaveBalanceActionImpl implements VoicebotAction {
                                 }
                                 String balanceString;
                                 if (isForReportee) {
-                                    balanceString = StringUtils.getString(com.fenvora.leave.R.string.balance_for_leave_type, balance, response.get(position).getLeaveName(), balance);
+                                    balanceString = StringUtils.getString(com.fenvora.leave.R.string.balance_for_leave_type, leaveAlias, response.get(position).getLeaveName(), balance);
                                 } else {
                                     balanceString = StringUtils.getString(com.fenvora.leave.R.string.your_balance_for_leave_type, leaveAlias, response.get(position).getLeaveName(), balance);
                                 }

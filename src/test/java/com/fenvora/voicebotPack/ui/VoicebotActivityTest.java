@@ -114,6 +114,30 @@ public class VoicebotActivityTest {
     }
 
     @Test
+    public void managerAsksForHisReporteesBalanceAndSeesItUnderTheLeaveAlias() {
+        logIn("marco", "Marco#Pass1");
+        VoicebotActivity bot = open();
+        ask(bot, "How many leaves does Emma have left?");
+        View screen = bot.getWindow().getDecorView();
+        tap(bot, "Emma Walsh (");
+        tap(bot, "Casual Leave");
+        assertTrue("the alias, the type, then emma's balance", shows(screen, "Balance Leave for Casual Leave: 9"));
+    }
+
+    /** Taps the first row showing the text, then lays the answer out again. */
+    private static void tap(VoicebotActivity bot, String text) {
+        View screen = bot.getWindow().getDecorView();
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        screen.findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = rows.get(0);
+        while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        Device.settle();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        screen.layout(0, 0, 1080, screen.getMeasuredHeight());
+    }
+
+    @Test
     public void questionMatchingNoIntentGetsTheNluHelpReply() {
         logIn("emma", "Emma#Pass1");
         VoicebotActivity bot = open();
