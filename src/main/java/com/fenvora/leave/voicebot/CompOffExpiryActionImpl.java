@@ -58,12 +58,12 @@ public class CompOffExpiryActionImpl implements VoicebotAction {
                     public void onSuccess(CompensatoryOffModel compensatoryOffModel) {
 
 
-                        // A null or empty list gives the no-balance text instead of a card. This
-                        // check runs on the unfiltered list, so a card can still appear with no
-                        // rows when every entry is past its expiry.
-                        if(compensatoryOffModel.getCompensatoryOffDataModels()!=null && !compensatoryOffModel.getCompensatoryOffDataModels().isEmpty()){
+                        // A null list, or one with no unexpired entries, gives the no-balance text
+                        // instead of a card.
+                        ViewGroup compOffListView = compensatoryOffModel.getCompensatoryOffDataModels()!=null ? showCompOffExpiryList(mainView, compensatoryOffModel.getCompensatoryOffDataModels()) : null;
+                        if(compOffListView!=null){
                             callBack.showBotText("Here is the list of active compensatory offs and expiry dates");
-                            mainView.addView(showCompOffExpiryList(mainView, compensatoryOffModel.getCompensatoryOffDataModels()));
+                            mainView.addView(compOffListView);
                         }else{
                             callBack.showBotText("Seems like you have no comp off balance");
                         }
@@ -90,7 +90,7 @@ public class CompOffExpiryActionImpl implements VoicebotAction {
 
     /**
      * Builds a card with a RecyclerView of the entries that DateUtils.isPreviousDate does not
-     * report as past. Returns null when the RecyclerView cannot be created.
+     * report as past. Returns null when no entry is unexpired or the RecyclerView cannot be created.
      */
     private ViewGroup showCompOffExpiryList(
             ViewGroup showCompOffExpiryListLayout,
@@ -110,6 +110,9 @@ public class CompOffExpiryActionImpl implements VoicebotAction {
         }
 
 
+        if(toDisplay.isEmpty()){
+            return null;
+        }
         RecyclerView view = VoiceBotUIHelper.injectRecylerView(showCompOffExpiryListLayout.getContext());
         if(view==null){
             return null;
