@@ -304,7 +304,7 @@ public class LoginFragment extends DBBaseFragment {
             }
         });
 
-        loginViewModel.forgotValidationError.observe((LifecycleOwner) context, new Observer<String>() {
+        Observer<String> errorObserver = new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(message)) {
@@ -312,9 +312,10 @@ public class LoginFragment extends DBBaseFragment {
                     bottomsheetForgotPasswordBinding.error.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        loginViewModel.forgotValidationError.observe((LifecycleOwner) context, errorObserver);
 
-        loginViewModel.forgotValidationAction.observe((LifecycleOwner) context, new Observer<LoginViewModel.ActionClicked>() {
+        Observer<LoginViewModel.ActionClicked> actionObserver = new Observer<LoginViewModel.ActionClicked>() {
             @Override
             public void onChanged(LoginViewModel.ActionClicked actionClicked) {
 
@@ -331,6 +332,11 @@ public class LoginFragment extends DBBaseFragment {
                         break;
                 }
             }
+        };
+        loginViewModel.forgotValidationAction.observe((LifecycleOwner) context, actionObserver);
+        bottomSheetDialog.setOnDismissListener(dialogInterface -> {
+            loginViewModel.forgotValidationError.removeObserver(errorObserver);
+            loginViewModel.forgotValidationAction.removeObserver(actionObserver);
         });
         bottomSheetDialog.show();
     }
