@@ -47,10 +47,20 @@ public class MfaOtpActivity extends DBBaseActivity {
 
     private boolean isSuccessfullyLoggedIn;
     private boolean isLogOutCalled;
+    private CountDownTimer resendTimer;
 
     @Override
     protected DBBaseViewModel getViewModel() {
         return viewModel;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // On a configuration change the view model, which the countdown updates, lives on.
+        if (resendTimer != null && !isChangingConfigurations()) {
+            resendTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -166,7 +176,10 @@ public class MfaOtpActivity extends DBBaseActivity {
     // Disables resending for 30 seconds and shows the remaining time
     private void setTimer() {
         // Runs for 30000 ms with a tick every 1000 ms, so about 30 ticks, then onFinish.
-        new CountDownTimer(30000, 1000) {
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
+        resendTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
                 NumberFormat f = new DecimalFormat("00");
                 long hour = (millisUntilFinished / 3600000) % 24;
