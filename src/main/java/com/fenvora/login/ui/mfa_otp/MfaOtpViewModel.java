@@ -27,7 +27,8 @@ public class MfaOtpViewModel extends DBBaseViewModel {
     public MutableLiveData<String> tenantImageURL = new MutableLiveData<>();
 
     /**
-     * The resend control starts empty and disabled. It turns on only when a countdown finishes.
+     * The resend control starts empty and disabled. It turns on when a countdown finishes or a
+     * send does not succeed.
      */
     public MutableLiveData<String> resendOtpString = new MutableLiveData<>("");
     public MutableLiveData<Boolean> enableResendOtp = new MutableLiveData<>(false);
@@ -94,13 +95,15 @@ public class MfaOtpViewModel extends DBBaseViewModel {
                     actionClicked.setValue(ActionClicked.OTP_SENT_SUCCESS);
                 } else {
                     errorMessage.setValue(data.getMessage());
+                    enableResendOtp.setValue(true);
                 }
             }
 
             @Override
             public void onFailure(String error) {
                 state.postValue(UIState.ACTIVE);
-                showResendOTP.setValue(false);
+                showResendOTP.setValue(true);
+                enableResendOtp.setValue(true);
                 MfaOtpViewModel.this.error.setValue(new UIError(false, error));
 
             }
