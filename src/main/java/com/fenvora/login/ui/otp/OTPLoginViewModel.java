@@ -112,6 +112,7 @@ public class OTPLoginViewModel extends DBBaseViewModel {
                 // With the authenticator enabled, login continues on the authenticator screen
                 // using the stored response; otherwise index completes it.
                 if(TenantSettingVO.getInstance().isAuthenticatorEnabled()){
+                    state.postValue(UIState.ACTIVE);
                     actionClicked.setValue(ActionClicked.OPEN_AUTHENTICATOR_SCREEN);
                 } else {
                     index();
