@@ -114,7 +114,9 @@ public class ExternalWebLink extends BaseActivity implements SSOJavaScriptInterf
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH); //렌더링 우선순위
         webSettings.setLoadsImagesAutomatically(true);
         webView.clearCache(true);
-        webView.clearHistory();
+        if (savedInstanceState == null) {
+            webView.clearHistory();
+        }
         webSettings.setPluginState(WebSettings.PluginState.ON);
 
         webView.addJavascriptInterface(new IJavascriptHandler(), "ff");
@@ -223,12 +225,16 @@ public class ExternalWebLink extends BaseActivity implements SSOJavaScriptInterf
             progressDialog.show();
         }
 
-        clearCookies(this);
+        if (savedInstanceState == null) {
+            clearCookies(this);
+        }
 
         getSupportActionBar().setTitle(getIntent().getStringExtra(EXTRA_WEB_LINK_NAME));
         SSOJavaScriptInterface SsoJsInterface = new SSOJavaScriptInterface(ExternalWebLink.this, ExternalWebLink.this);
         webView.addJavascriptInterface(SsoJsInterface, "Response");
-        webView.loadUrl(getIntent().getStringExtra(EXTRA_WEB_LINK));
+        if (savedInstanceState == null) {
+            webView.loadUrl(getIntent().getStringExtra(EXTRA_WEB_LINK));
+        }
         imageUrl = getIntent().getStringExtra(EXTRA_COMPANY_LOGO_URL);
     }
 
@@ -265,7 +271,9 @@ public class ExternalWebLink extends BaseActivity implements SSOJavaScriptInterf
     public void showError(String message) {
         Toast toast = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT);
         View toastView = toast.getView();
-        toastView.setBackgroundResource(R.drawable.red_toast_background);
+        if (toastView != null) {
+            toastView.setBackgroundResource(R.drawable.red_toast_background);
+        }
         toast.show();
     }
 
