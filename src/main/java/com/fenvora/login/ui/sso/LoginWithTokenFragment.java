@@ -257,7 +257,7 @@ public class LoginWithTokenFragment extends DBBaseFragment {
             }
         });
 
-        loginViewModel.forgotValidationError.observe((LifecycleOwner) context, new Observer<String>() {
+        final Observer<String> forgotErrorObserver = new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(s)) {
@@ -265,10 +265,11 @@ public class LoginWithTokenFragment extends DBBaseFragment {
                     bottomsheetForgotPasswordBinding.error.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        loginViewModel.forgotValidationError.observe((LifecycleOwner) context, forgotErrorObserver);
 
 
-        loginViewModel.forgotValidationAction.observe((LifecycleOwner) context, new Observer<LoginViewModel.ActionClicked>() {
+        final Observer<LoginViewModel.ActionClicked> forgotActionObserver = new Observer<LoginViewModel.ActionClicked>() {
             @Override
             public void onChanged(LoginViewModel.ActionClicked actionClicked) {
                 if (actionClicked == null) {
@@ -285,6 +286,12 @@ public class LoginWithTokenFragment extends DBBaseFragment {
                 }
 
             }
+        };
+        loginViewModel.forgotValidationAction.observe((LifecycleOwner) context, forgotActionObserver);
+
+        bottomSheetDialog.setOnDismissListener(dialog -> {
+            loginViewModel.forgotValidationError.removeObserver(forgotErrorObserver);
+            loginViewModel.forgotValidationAction.removeObserver(forgotActionObserver);
         });
 
         bottomSheetDialog.show();
