@@ -219,7 +219,7 @@ public class SSOLoginViewModel extends DBBaseViewModel {
             } else {
                 JSONArray jsonArrayErrors = jsonObject.optJSONArray("errors");
                 StringBuilder errorsMessage = new StringBuilder();
-                for (int i = 0; i < jsonArrayErrors.length(); i++) {
+                for (int i = 0; jsonArrayErrors != null && i < jsonArrayErrors.length(); i++) {
                     errorsMessage.append(" ").append(jsonArrayErrors.get(i).toString());
                 }
 
