@@ -92,7 +92,7 @@ public class RemoteMSFDataSource {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 JSONObject detailsJson = jsonObject.optJSONObject("details");
-                // With no "details" object, the listener is never called.
+                // With no "details" object, the listener gets onFailure("not assigned").
                 if (detailsJson != null) {
                     try {
 
@@ -514,9 +514,12 @@ public class RemoteMSFDataSource {
                     } catch (Exception e) {
                         // Any exception in the mapping above lands here, such as a ParseException
                         // or a getJSONArray or getString call on a value of the wrong type. The
-                        // listener then gets neither onSuccess nor onFailure.
+                        // listener then gets onFailure with the exception message.
                         e.printStackTrace();
+                        dataResponseListener.onFailure(e.getMessage());
                     }
+                } else {
+                    dataResponseListener.onFailure("not assigned");
                 }
             }
 
