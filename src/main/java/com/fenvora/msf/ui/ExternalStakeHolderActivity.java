@@ -138,9 +138,9 @@ public class ExternalStakeHolderActivity extends DBBaseActivity implements
 
     @Override
     public void onViewClicked(Object item, int position) {
-        // Only the selected list is changed. An entry added here and then removed still comes back
-        // under NEW_USER_LIST.
+        // The entry is removed from both lists, so it is returned under neither result key.
         selectedUserList.remove(item);
+        newUserList.remove(item);
         externalStakeHolderSelectActivityBinding.setList(selectedUserList);
     }
 }
