@@ -1,5 +1,6 @@
 package com.fenvora.msf.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -65,6 +66,10 @@ public class MSFEmailActivity extends DBBaseActivity {
         if (getIntent().getExtras() != null) {
             reviewComment = getIntent().getExtras().getString("reviewComment", "");
             isVoiceClicked = getIntent().getExtras().getBoolean("isVoiceClicked", false);
+        }
+        if (savedInstanceState != null) {
+            reviewComment = savedInstanceState.getString("editedHtml", reviewComment);
+            isVoiceClicked = false;
         }
 
         edtSend = findViewById(R.id.edtSend);
@@ -210,6 +215,14 @@ public class MSFEmailActivity extends DBBaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (edtSend != null) {
+            outState.putString("editedHtml", edtSend.getHtml());
+        }
+    }
+
+    @Override
     protected DBBaseViewModel getViewModel() {
         return null;
     }
@@ -283,6 +296,10 @@ public class MSFEmailActivity extends DBBaseActivity {
                         } else {
                             isKeyBoardVisible = false;
                             if (layoutScrollView != null) {
+                                if (previousHeightDiffrence != 0) {
+                                    adjustKeyboard(0);
+                                    previousHeightDiffrence = 0;
+                                }
                                 layoutScrollView.setVisibility(View.VISIBLE);
                             }
                         }
@@ -309,7 +326,11 @@ public class MSFEmailActivity extends DBBaseActivity {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak the word");
-        startActivityForResult(intent, REQUEST_CODE_VOICE);
+        try {
+            startActivityForResult(intent, REQUEST_CODE_VOICE);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Speech recognition is not available", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
