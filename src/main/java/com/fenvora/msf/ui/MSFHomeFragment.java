@@ -80,8 +80,8 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
     private ArrayList<EmployeeVO> deletedEmployeeData = new ArrayList<>();
     protected BottomSheetDialog bottomSheetDialog;
     /**
-     * These are fields, so the reminder flags keep their values between openings of the employee
-     * reminder dialog.
+     * These are fields; the email flag keeps its value between openings of the employee reminder
+     * dialog, while the notification flag is set back to true on each opening.
      */
     private boolean notificationCheck = true, emailCheck = false;
     private boolean isMinimizeButton = false;
@@ -334,8 +334,8 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
     /**
      * Writes the feedback comments as CSV into a "msf" folder under the public Downloads
      * directory. Only the last folder level is created by mkdir. Each export gets a millisecond
-     * timestamp in its name, so earlier files are not overwritten. Any exception is only printed,
-     * and the user sees no message.
+     * timestamp in its name, so earlier files are not overwritten. On any exception the file is
+     * deleted and the error is shown to the user.
      */
     private void saveFeedbackCommentsFile() {
         String directory_path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/" + MSF_DIRECTORY;
@@ -386,6 +386,8 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            showError(e.toString());
         }
     }
 
@@ -432,6 +434,8 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            showError(e.toString());
         }
     }
 
@@ -720,6 +724,8 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
                 }
                 break;
             case REQUEST_CODE_STAKE_HOLDER_ACTIVITY: {
+                deletedListData = new ArrayList<>();
+                newExternalUsersList = new ArrayList<>();
                 if (resultCode == Activity.RESULT_OK) {
                     // Both extras must be present when the result is RESULT_OK, since size() is
                     // called on them directly.
@@ -1304,6 +1310,7 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
         builder.setView(filterBinding.getRoot());
         builder.setCanceledOnTouchOutside(false);
 
+        notificationCheck = true;
         // A selected user without a first name gets no notification option, and the notification
         // flag is forced off.
         if (msfProcessViewModel.selectedUserForApproveReject != null && msfProcessViewModel.selectedUserForApproveReject.getValue() != null && StringUtils.isEmptyOrNull(msfProcessViewModel.selectedUserForApproveReject.getValue().getFirstName())) {

@@ -148,6 +148,33 @@ public class MSFHomeMainActivityTest {
     }
 
     @Test
+    public void aNudgeToAColleagueAfterOneToHerExternalStakeholderStillNotifiesHim() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        MSFHomeMainActivity screen = open("1003");
+        ((ViewGroup) screen.findViewById(R.id.recyclerCategoryNames)).getChildAt(2).findViewById(R.id.arrowUpDown).performClick();
+        Device.settle();
+        screen.findViewById(R.id.imageViewSendRemainder).performClick();
+        Device.settle();
+        Dialog nudge = ShadowDialog.getLatestDialog();
+        ((EditText) nudge.findViewById(R.id.enterCitation)).setText("Your 360 feedback for Hana is due");
+        nudge.findViewById(R.id.btn_send).performClick();
+        Device.settle();
+        assertEquals("Lena has no colleague's notification", false, ((Map<?, ?>) ((List<?>) msf().get("nudges")).get(0)).get("notification"));
+
+        firstGroup(screen).findViewById(R.id.arrowUpDown).performClick();
+        Device.settle();
+        screen.findViewById(R.id.imageViewSendRemainder).performClick();
+        Device.settle();
+        nudge = ShadowDialog.getLatestDialog();
+        ((EditText) nudge.findViewById(R.id.enterCitation)).setText("Your 360 feedback for Hana is due");
+        nudge.findViewById(R.id.btn_send).performClick();
+        Device.settle();
+        Map<?, ?> sent = (Map<?, ?>) ((List<?>) msf().get("nudges")).get(1);
+        assertEquals(Arrays.asList("1004"), sent.get("to"));
+        assertEquals("as for a first nudge", true, sent.get("notification"));
+    }
+
+    @Test
     public void job4MarcoSendsEmmasRatersBackWithHisComment() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         MSFHomeMainActivity screen = open("1001");
