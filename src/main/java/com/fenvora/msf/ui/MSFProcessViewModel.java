@@ -1655,8 +1655,7 @@ public class MSFProcessViewModel extends DBBaseViewModel {
 
     /**
      * Requests a link for the stored report key, with is_download set to 1. If details are
-     * missing, the exception is caught, but the request still goes out with whatever fields were
-     * set.
+     * missing, the exception is caught and no request is made.
      */
     public void viewDownloadReportUrl() {
         JSONObject object = new JSONObject();
@@ -1666,6 +1665,7 @@ public class MSFProcessViewModel extends DBBaseViewModel {
             object.put("is_download", 1);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         state.setValue(UIState.LOADING);
         msfRepository.getDownloadReportUrl(object, new DataResponseListener<String>() {
@@ -2525,9 +2525,7 @@ public class MSFProcessViewModel extends DBBaseViewModel {
     public boolean checkTheEmployeeAlreadyInListOrNot(ArrayList<EmployeeVO> arraySelectedEmployees) {
         for (EmployeeVO employeeVO : arraySelectedEmployees) {
             for (GroupCategoryVO groupCategoryVO : groupCategoryListVO.getValue()) {
-                if (groupCategoryVO.getCategoryType().equalsIgnoreCase(selectedGroupVO.getValue().getCategoryType())) {
-                    continue;
-                }
+                boolean isSelectedGroup = groupCategoryVO.getCategoryType().equalsIgnoreCase(selectedGroupVO.getValue().getCategoryType());
 
                 if (selfUserDeatils != null && !StringUtils.isEmptyOrNull(selfUserDeatils.getValue().getId())) {
                     if (selfUserDeatils.getValue().getId().equalsIgnoreCase(employeeVO.getId())) {
@@ -2557,7 +2555,7 @@ public class MSFProcessViewModel extends DBBaseViewModel {
                     }
                 }
 
-                if (groupCategoryVO.getSelectedUsers() != null) {
+                if (!isSelectedGroup && groupCategoryVO.getSelectedUsers() != null) {
                     for (EmployeeVO selectedEmployeeVO : groupCategoryVO.getSelectedUsers()) {
                         if (employeeVO.getId().equalsIgnoreCase(selectedEmployeeVO.getId()) && !selectedEmployeeVO.getMsfStatus().equalsIgnoreCase(GroupCategoryViewMapping.STATUS_REJECT)) {
                             error.postValue(new UIError(true, StringUtils.getString(R.string.msf_user_already_there_another_group, employeeVO.getFirstName())));
