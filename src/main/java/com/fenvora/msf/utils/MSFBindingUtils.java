@@ -132,7 +132,7 @@ public class MSFBindingUtils {
      * With requireAll = false, layouts may bind any subset of these attributes. Unset references
      * arrive as null and an unset layoutId as 0.
      */
-    @BindingAdapter(value = {"listItems", "layoutId", "listener", "longListener", "viewModel"}, requireAll = false)
+    @BindingAdapter(value = {"listItems", "layoutId", "listener", "longListener", "viewListener", "viewModel"}, requireAll = false)
     public static <T,K>  void setRecyclerAdapter(RecyclerView recyclerView, List<T> items, int layoutId,
                                                                        RecyclerViewListeners.OnItemClickedListener itemListener,
                                                                        RecyclerViewListeners.OnItemLongClickedListener longListener,
@@ -277,6 +277,8 @@ public class MSFBindingUtils {
         if(StringUtils.nullSafeContains(name, "(") && StringUtils.nullSafeContains(name, ")"))
             name = name.split("\\(")[0];
 
+        name = name.trim();
+        if (name.isEmpty()) return;
         String[] splited = name.split(" ");
         textView.setText(String.valueOf(splited[0].charAt(0)).toUpperCase() + String.valueOf(splited[splited.length-1].charAt(0)).toUpperCase() );
     }
