@@ -70,6 +70,17 @@ public class NoticeBoardDetailActivityTest {
         assertTrue(server.state().requests().stream().anyMatch(r -> String.valueOf(r).contains("vibe/translate")));
     }
 
+    @Test
+    public void aNoticeNoLongerOnTheBoardIsReportedFromItsLink() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), NoticeBoardDetailActivity.class)
+                .putExtra(NoticeBoardDetailActivity.EXTRA_ID, "N-999");
+        Robolectric.buildActivity(NoticeBoardDetailActivity.class, link).setup();
+        Device.settle();
+
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Failed to load this notice") != null);
+    }
+
     private static View find(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup) {

@@ -83,9 +83,10 @@ public class NoticeboardDetailViewModel extends DBBaseViewModel {
                     for (DBNoticeVO noticeVO: response) {
                         if (StringUtils.nullSafeEquals(noticeVO.getNoticeID(), noticeID)) {
                             notice.setValue(noticeVO);
-                            break;
+                            return;
                         }
                     }
+                    onFailure("Failed to load this notice");
                 }
             }
 
