@@ -127,6 +127,9 @@ public class NoticeBoardTileFragment extends DBBaseFragment {
         };
 
         // The field holds the Timer created by the most recent call.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -134,6 +137,15 @@ public class NoticeBoardTileFragment extends DBBaseFragment {
                 handler.post(Update);
             }
         }, DELAY_MS, PERIOD_MS);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
