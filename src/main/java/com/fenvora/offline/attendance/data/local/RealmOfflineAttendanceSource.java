@@ -61,10 +61,17 @@ public class RealmOfflineAttendanceSource implements OfflineAttendanceSource {
                 List<OfflineClockIORequestDO> list = realm1.copyToRealmOrUpdate(requests);
                 L.d("saveClockIORequest:::" + "Count of saved record " + list.size());
 
-            }, () -> dataResponseListener.onSuccess(StringUtils.getString(R.string.requests_inserted, requests.size())), error -> {
+            }, () -> {
+                realm.close();
+                dataResponseListener.onSuccess(StringUtils.getString(R.string.requests_inserted, requests.size()));
+            }, error -> {
+                realm.close();
                 dataResponseListener.onFailure(StringUtils.getString(R.string.request_failed));
             });
         } catch (Exception e) {
+            if (realm != null) {
+                realm.close();
+            }
             dataResponseListener.onFailure(StringUtils.getString(R.string.failed_to_save_requests));
             L.e("exception " + e.getMessage());
         }
@@ -194,10 +201,17 @@ public class RealmOfflineAttendanceSource implements OfflineAttendanceSource {
                 List<OfflineCheckIORequestDO> list = realm1.copyToRealmOrUpdate(requests);
                 L.d("saveClockIORequest:::" + "Count of saved record " + list.size());
 
-            }, () -> dataResponseListener.onSuccess(StringUtils.getString(R.string.requests_inserted, requests.size())), error -> {
+            }, () -> {
+                realm.close();
+                dataResponseListener.onSuccess(StringUtils.getString(R.string.requests_inserted, requests.size()));
+            }, error -> {
+                realm.close();
                 dataResponseListener.onFailure(StringUtils.getString(R.string.request_failed));
             });
         } catch (Exception e) {
+            if (realm != null) {
+                realm.close();
+            }
             dataResponseListener.onFailure(StringUtils.getString(R.string.failed_to_save_requests));
             L.e("exception " + e.getMessage());
         }
