@@ -60,9 +60,7 @@ public class SyncAttendanceWrapper {
         }
 
 
-        // Here the listener gets onSuccess with an empty list before the request is sent. It gets
-        // onSuccess again with the parsed ids when the response arrives.
-        responseListener.onSuccess(new ArrayList<>());
+        // The listener gets onSuccess with the parsed ids when the response arrives.
 
         volleyWrapper.execute(url, jsonObject, new VolleyWrapper.NetworkResponseListener() {
             @Override
@@ -157,8 +155,9 @@ public class SyncAttendanceWrapper {
     }
 
     /**
-     * Syncs one check request. It returns null only when the body cannot be built. Otherwise the
-     * response always carries the request id, even when no reply arrives.
+     * Syncs one check request. It returns null when the body cannot be built or no reply arrives,
+     * and the caller then leaves the request to be synced again. Otherwise the response carries
+     * the request id.
      */
     public OfflineCheckInResponse syncOfflineCheckIOToServer(OfflineCheckIORequest requestIO) {
         String url = URLFactory.constructURL(URL_POST_CHECKIN);
