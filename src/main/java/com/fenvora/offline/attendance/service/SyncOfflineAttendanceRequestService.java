@@ -115,8 +115,8 @@ public class SyncOfflineAttendanceRequestService extends IntentService {
         requestIO.setRequests(requests);
 
         SyncOfflineRequestResponse syncOfflineRequestResponse = mSyncAttendanceWrapper.syncRequestsToServerBlocking(requestIO);
-        // The flag is false only when no id at all came back. Any non-empty list sets it true
-        // below, even if fewer ids came back than were sent.
+        // The flag is false when no id at all came back. Below, it is true only when at least as
+        // many ids came back as were sent.
         if (syncOfflineRequestResponse == null || syncOfflineRequestResponse.getSyncedRequestIds() == null ||
                 syncOfflineRequestResponse.getSyncedRequestIds().isEmpty()) {
             L.e("Request failed to be synced");
@@ -144,7 +144,7 @@ public class SyncOfflineAttendanceRequestService extends IntentService {
                 syncOfflineRequestResponse.getSyncedRequestIds().size(), clockInLabel, clockOutLabel);
         L.d("message " + message);
         mNotificationManager.showSmallNotification(getString(com.fenvora.fenvora.R.string.synced), message, ModuleNavigationHelper.createIntent(this, "offline_attendance_id"));
-        isAllClockInSynced = true;
+        isAllClockInSynced = syncOfflineRequestResponse.getSyncedRequestIds().size() >= requests.size();
 
     }
 
