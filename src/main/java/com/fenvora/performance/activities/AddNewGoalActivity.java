@@ -378,7 +378,7 @@ public class AddNewGoalActivity extends BaseActivity {
         if (!PMSSettingVO.getInstance().isShowAchievedBar())
             layoutGoalStatus.setVisibility(View.GONE);
         else
-            layoutGoalStatus.setVisibility(View.GONE);
+            layoutGoalStatus.setVisibility(View.VISIBLE);
 
         // With no "userid" extra, the goal belongs to the logged-in user. This must happen before
         // the fetch below, which uses id.
@@ -435,10 +435,10 @@ public class AddNewGoalActivity extends BaseActivity {
                     alignGoalVO = appraisalGoalRestrictionDataVO.getAlignGoalVO();
 
 
-                    if (PMSSettingVO.getInstance().getGoalStartDate() != null && !PMSSettingVO.getInstance().getGoalStartDate().isEmpty()) {
+                    if (TextUtils.isEmpty(txtFromDate.getText()) && PMSSettingVO.getInstance().getGoalStartDate() != null && !PMSSettingVO.getInstance().getGoalStartDate().isEmpty()) {
                         txtFromDate.setText(PMSSettingVO.getInstance().getGoalStartDate());
                     }
-                    if (PMSSettingVO.getInstance().getGoalEndDate() != null && !PMSSettingVO.getInstance().getGoalEndDate().isEmpty()) {
+                    if (TextUtils.isEmpty(txtToDate.getText()) && PMSSettingVO.getInstance().getGoalEndDate() != null && !PMSSettingVO.getInstance().getGoalEndDate().isEmpty()) {
                         txtToDate.setText(PMSSettingVO.getInstance().getGoalEndDate());
                     }
 

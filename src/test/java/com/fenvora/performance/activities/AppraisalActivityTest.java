@@ -155,6 +155,24 @@ public class AppraisalActivityTest {
         assertEquals("the default status (sent as its id) keeps its label", "behind target", goals.get(3).get("status"));
     }
 
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aNewGoalKeepsTheStatusPickedOnTheForm() {
+        AddNewGoalActivity add = openAddGoal();
+        ((EditText) add.findViewById(R.id.edtGoalName)).setText("Automate the release notes");
+        ((android.widget.TextView) add.findViewById(R.id.txtFromDate)).setText("01-07-2026");
+        ((android.widget.TextView) add.findViewById(R.id.txtToDate)).setText("31-12-2026");
+        PerformancePath.click(add, "Behind target");
+        android.widget.ListView statuses = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(com.fenvora.fenvora.R.id.listData_DataSelectionDialog);
+        statuses.performItemClick(statuses.getAdapter().getView(1, null, statuses), 1, 1);
+        add.findViewById(R.id.btnAdd).performClick();
+        Device.settle();
+
+        java.util.List<java.util.Map<String, Object>> goals = (java.util.List<java.util.Map<String, Object>>) PerformancePath.cycle(server, "1001").get("goals");
+        assertEquals("on track", goals.get(3).get("status"));
+    }
+
     @Test
     public void aGoalWithoutANameIsRefusedOnTheForm() {
         AddNewGoalActivity add = openAddGoal();
