@@ -264,6 +264,7 @@ public class AppraisalEditGoalActivity extends BaseActivity implements Appraisal
                     if (pDialog.isShowing()) {
                         pDialog.dismiss();
                     }
+                    Toast.makeText(AppraisalEditGoalActivity.this, "" + failureMessage, Toast.LENGTH_SHORT).show();
                 }
             });
         }else {
@@ -297,6 +298,7 @@ public class AppraisalEditGoalActivity extends BaseActivity implements Appraisal
                 @Override
                 public void onFailure(String failureMessage) {
                     hidepDialog();
+                    Toast.makeText(AppraisalEditGoalActivity.this, "" + failureMessage, Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -731,7 +733,7 @@ public class AppraisalEditGoalActivity extends BaseActivity implements Appraisal
 
         } catch (Exception e) {
             hidepDialog();
-
+            Toast.makeText(AppraisalEditGoalActivity.this, "" + getString(com.fenvora.fenvora.R.string.server_error), Toast.LENGTH_SHORT).show();
         }
     }
 
