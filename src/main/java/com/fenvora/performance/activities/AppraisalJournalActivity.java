@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * The journal of one goal ("goalID" of the user "id"): its entries (pmsJournal) and a chat box
@@ -90,6 +91,7 @@ public class AppraisalJournalActivity extends PerformanceBaseActivity {
         });
     }
 
+    @OnClick(R.id.btnSend)
     public void sendComment() {
         String comment = edtChatbox.getText().toString().trim();
         if (comment.isEmpty()) {
