@@ -63,6 +63,7 @@ public class AppraisalReviewerSelectActivity extends BaseActivity implements App
     private SearchView searchView;
     private List<SearchUserProvidersVO> onlineSearchList;
     private List<SearchUserProvidersVO> selectedSearchList;
+    private String latestQuery;
 
     //endregion  ////////////////////////////////////////////////////////////
 
@@ -165,6 +166,7 @@ public class AppraisalReviewerSelectActivity extends BaseActivity implements App
         // The previous results are dropped before every search, so a search made offline leaves
         // this list empty.
         onlineSearchList = new ArrayList<>();
+        latestQuery = value;
         if (NetworkUtil.isOnline(this))
         {
             AppraisalVolley.fetchUserProvidersInFeedback(value, "full", this, new VolleyInterface.myFeedbackSearchListener()
@@ -172,6 +174,8 @@ public class AppraisalReviewerSelectActivity extends BaseActivity implements App
                 @Override
                 public void onSuccess(List<SearchUserProvidersVO> arrayList)
                 {
+                    if (!value.equals(latestQuery))
+                        return;
                     onlineSearchList = arrayList;
                     layOpt4_Search.setVisibility(View.GONE);
                     layoutListView.setVisibility(View.VISIBLE);
@@ -183,6 +187,8 @@ public class AppraisalReviewerSelectActivity extends BaseActivity implements App
                 public void onFailure()
                 {
                     // On failure the list is hidden and the empty-list heading is shown instead.
+                    if (!value.equals(latestQuery))
+                        return;
                     layoutListView.setVisibility(View.INVISIBLE);
                     layOpt4_Search.setVisibility(View.VISIBLE);
                     txt_heading.setText(R.string.empty_list);
@@ -201,9 +207,12 @@ public class AppraisalReviewerSelectActivity extends BaseActivity implements App
 
     private void Option4PeoplesDataSet(String value)
     {
-        // A null or empty result returns early, leaving the earlier adapter in the list view.
+        // A null or empty result clears the list view and returns early.
         if (onlineSearchList == null ||onlineSearchList.size() == 0)
+        {
+            listView.setAdapter(null);
             return;
+        }
         // This must run before the adapter is built so that the rows show the carried-over
         // selections.
         prepareSelectedSearchList();
@@ -222,8 +231,8 @@ public class AppraisalReviewerSelectActivity extends BaseActivity implements App
 
     /**
      * Compares every fetched user with every entry of selectedSearchList in order. A selected
-     * entry with an equal id (case ignored) sets the flag. An unselected entry clears the flag
-     * whatever its id, and later entries can set it again.
+     * entry with an equal id (case ignored) sets the flag. An unselected entry with an equal id
+     * clears the flag, and later entries can set it again.
      */
     private void prepareSelectedSearchList()
     {
@@ -239,7 +248,7 @@ public class AppraisalReviewerSelectActivity extends BaseActivity implements App
                         {
                             onlineSearchList.get(i).setSelected(true);
                         }
-                    } else
+                    } else if (searchVO.getId().equalsIgnoreCase(onlineSearchList.get(i).getId()))
                     {
                         onlineSearchList.get(i).setSelected(false);
                     }
