@@ -239,6 +239,14 @@ public class CascadeGoalDetailsActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (pDialog != null && pDialog.isShowing()) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public String getClassNameForTracker() {
         // The tracker reports this screen by its simple class name.
         return getClass().getSimpleName();
