@@ -147,12 +147,16 @@ public class CascadingActivity extends BaseActivity {
             public void onSuccess(JSONObject jsonObject) {
                 ArrayList<CascadingModel> cascadingModels = new ArrayList<>();
                 CascadingModel cascadingModel;
-                // Expects a "cascade" object in the response. "child_goals" is read from the top
-                // level, not from inside it.
-                JSONArray peersAray = jsonObject.optJSONObject("cascade").optJSONArray("cascade_goal_peers_name");
-                JSONObject parent = jsonObject.optJSONObject("cascade").optJSONObject("cascade_goal_parent_name");
-                JSONObject grandParent = jsonObject.optJSONObject("cascade").optJSONObject("cascade_goal_parent_parent_name");
-                JSONObject superGrandParent = jsonObject.optJSONObject("cascade").optJSONObject("cascade_goal_parent_parent_parent_name");
+                // Reads the "cascade" object from the response when present. "child_goals" is read
+                // from the top level, not from inside it.
+                JSONObject cascade = jsonObject.optJSONObject("cascade");
+                if (cascade == null) {
+                    cascade = new JSONObject();
+                }
+                JSONArray peersAray = cascade.optJSONArray("cascade_goal_peers_name");
+                JSONObject parent = cascade.optJSONObject("cascade_goal_parent_name");
+                JSONObject grandParent = cascade.optJSONObject("cascade_goal_parent_parent_name");
+                JSONObject superGrandParent = cascade.optJSONObject("cascade_goal_parent_parent_parent_name");
                 JSONArray ChildJs = jsonObject.optJSONArray("child_goals");
 
                 if (superGrandParent != null) {
