@@ -110,6 +110,9 @@ public class CompetencyDetailsActivity extends BaseActivity {
                     recycleCompDetails.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 } else {
+                    if (pDialog.isShowing()) {
+                        pDialog.dismiss();
+                    }
                     // Requires getContentVOS() to be non-empty with a CompetencyThemeIndicator
                     // first. The next screen pairs scales and indicators by position.
                     Intent intent = new Intent(CompetencyDetailsActivity.this, CompetencyThemeActivity.class);
