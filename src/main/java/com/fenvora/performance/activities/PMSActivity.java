@@ -287,6 +287,7 @@ public class PMSActivity extends PerformanceBaseActivity implements
             tabLayout.setVisibility(View.GONE);
             findViewById(R.id.view).setVisibility(View.VISIBLE);
         } else {
+            tabLayout.setVisibility(View.VISIBLE);
             findViewById(R.id.view).setVisibility(View.GONE);
         }
         // Clamp the remembered tab to the current page count. For example, if tab 1 (competencies)
