@@ -492,6 +492,9 @@ public class ReviewsActivity extends PerformanceBaseActivity implements ScrollAd
     private boolean checkSendToManagerIsVisibleOrNot() {
 
         boolean isVisible = true;
+        if(AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList() == null) {
+            return isVisible;
+        }
         for(AppraisalGoalVO appraisalGoalVO : AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList()) {
             if(appraisalGoalVO.getManagerApproved()!= null && appraisalGoalVO.getManagerApproved().equalsIgnoreCase("0")) {
                 isVisible = false;
@@ -664,15 +667,15 @@ public class ReviewsActivity extends PerformanceBaseActivity implements ScrollAd
         if(formName.equalsIgnoreCase("potential form")) {
             jsonForm.accumulate("form_id",AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getPotentialFormId());
             jsonForm.accumulate("potential_id",AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getPotentialId());
-            // The first view is taken to hold the yes/no answer. The list must not be empty, or
-            // get(0) throws.
-            jsonForm.accumulate("yes_no",dynamicViewList.get(0).getValue());
+            // The first view is taken to hold the yes/no answer. An empty list sends an empty
+            // answer.
+            jsonForm.accumulate("yes_no",dynamicViewList.isEmpty() ? "" : dynamicViewList.get(0).getValue());
 
             jsonForm.accumulate("potential", formData);
         } else if (formName.equalsIgnoreCase("promotion form")) {
             jsonForm.accumulate("form_id",AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getPromotionFormId());
             jsonForm.accumulate("promotion_id",AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getPromotionId());
-            jsonForm.accumulate("yes_no",dynamicViewList.get(0).getValue());
+            jsonForm.accumulate("yes_no",dynamicViewList.isEmpty() ? "" : dynamicViewList.get(0).getValue());
             jsonForm.accumulate("promotion", formData);
         }
         return jsonForm;
