@@ -144,6 +144,8 @@ public class AlignGoalAdapter extends BaseExpandableListAdapter  {
             // its own selected flag is set.
             if((selectedGoalID != null && selectedGoalID.equalsIgnoreCase(collAlignGoalVO.get(groupPosition).getChildAreaVO().get(childPosition).getChildGoalID())) || collAlignGoalVO.get(groupPosition).getChildAreaVO().get(childPosition).isSelected()){
                     imgIcon.setImageResource(R.drawable.ic_submit);
+        } else {
+                    imgIcon.setImageDrawable(null);
         }
 
             ageLabel.setText(skillsVO.getChildGoalName());
