@@ -59,6 +59,9 @@ public class AppraisalCompetencyAdapter extends RecyclerView.Adapter<AppraisalCo
         if (!model.getCompetencyDesc().isEmpty()) {
             holder.txtCompetencyBody.setVisibility(View.VISIBLE);
             holder.txtCompetencyBody.setText(model.getCompetencyDesc());
+            ViewGroup.LayoutParams titleParams = holder.txtCompetencyTitle.getLayoutParams();
+            titleParams.height = holder.titleHeight;
+            holder.txtCompetencyTitle.setLayoutParams(titleParams);
         } else {
             holder.txtCompetencyBody.setVisibility(View.GONE);
             ViewGroup.LayoutParams layoutParams = holder.txtCompetencyTitle.getLayoutParams();
@@ -88,6 +91,7 @@ public class AppraisalCompetencyAdapter extends RecyclerView.Adapter<AppraisalCo
         final TextView txtAvgCompetency;
         final TextView txtCompetencyTitle;
         final TextView txtCompetencyBody;
+        final int titleHeight;
         final TextView txtRatingAvgValue, txtCompetencyWeightage;
 
         ViewHolder(View view) {
@@ -95,6 +99,7 @@ public class AppraisalCompetencyAdapter extends RecyclerView.Adapter<AppraisalCo
             linearLayout = view.findViewById(R.id.layoutRatingData);
             txtAvgCompetency = view.findViewById(R.id.txtAvgCompetency);
             txtCompetencyTitle = view.findViewById(R.id.txtCompetencyTitle);
+            titleHeight = txtCompetencyTitle.getLayoutParams().height;
             txtCompetencyBody = view.findViewById(R.id.txtCompetencyBody);
             txtRatingAvgValue = view.findViewById(R.id.txtRatingAvgValue);
             txtCompetencyWeightage = view.findViewById(R.id.txtCompetencyWeightage);
