@@ -193,7 +193,7 @@ public class AppraisalEditGoalAdapter extends BaseAdapter implements ChildEditGo
         if (goalVO.getFutureData().getGoalAlignToID() != null) {
             featureDataMap.put(PmsAliasVO.getInstance().getGoalAlias() + " Aligned to", setAlignToName(goalVO.getFutureData().getGoalAlignToID()));
             featureDataMap.put("Aligned GoalID", goalVO.getFutureData().getGoalAlignToID());
-            currentDataMap.put(PmsAliasVO.getInstance().getGoalAlias() + " Aligned to", setAlignToName(goalVO.getGoalAlignToID()));
+            currentDataMap.put(PmsAliasVO.getInstance().getGoalAlias() + " Aligned to", goalVO.getGoalAlignToID() == null ? "" : setAlignToName(goalVO.getGoalAlignToID()));
             currentDataMap.put("Aligned GoalID", goalVO.getGoalAlignToID());
         }
         // Editing is allowed only when the edit flag is "1". The field is shared by all rows, so
