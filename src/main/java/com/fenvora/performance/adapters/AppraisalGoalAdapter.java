@@ -278,7 +278,7 @@ public class AppraisalGoalAdapter extends RecyclerView.Adapter<AppraisalGoalAdap
         }
 
 
-        if (isReportee && goalVO.getManagerApproved().equals("0")) {
+        if (isReportee && "0".equals(goalVO.getManagerApproved())) {
             holder.layoutApprove.setVisibility(View.VISIBLE);
         } else {
             holder.layoutApprove.setVisibility(View.GONE);
@@ -286,10 +286,12 @@ public class AppraisalGoalAdapter extends RecyclerView.Adapter<AppraisalGoalAdap
 
 
 
-        // A value of "1" hides the update button. Null, the text "null" or any other value leaves
+        // A value of "1" hides the update button. Null, the text "null" or any other value restores
         // the visibility set in the holder constructor.
         if(goalVO.getBlockEmployeeEditAchievement()!= null && !goalVO.getBlockEmployeeEditAchievement().equalsIgnoreCase("null") && goalVO.getBlockEmployeeEditAchievement().equalsIgnoreCase("1")){
             holder.btbUpdateGoal.setVisibility(View.GONE);
+        } else {
+            holder.btbUpdateGoal.setVisibility(holder.updateVisibility);
         }
 
         holder.btbUpdateGoal.setOnClickListener(new View.OnClickListener() {
@@ -347,6 +349,7 @@ public class AppraisalGoalAdapter extends RecyclerView.Adapter<AppraisalGoalAdap
         TextView txtExtra;
         ShadowLayout layoutApprove;
         Button btnApprove;
+        int updateVisibility;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -400,6 +403,8 @@ public class AppraisalGoalAdapter extends RecyclerView.Adapter<AppraisalGoalAdap
             }
 
 
+            updateVisibility = btbUpdateGoal.getVisibility();
+
             // This reads mContext, which onCreateViewHolder sets before constructing the holder.
             Typeface fontTypes = Typeface.createFromAsset(mContext.getAssets(), "fonts/fenvora.ttf");
             btnIconJournal.setTypeface(fontTypes);
@@ -410,8 +415,10 @@ public class AppraisalGoalAdapter extends RecyclerView.Adapter<AppraisalGoalAdap
                 @Override
                 public void onClick(View view) {
                     // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the list is
-                    // being laid out. Receivers get that value as is.
-                    clicked.onClicked(getAdapterPosition());
+                    // being laid out; such a tap is ignored.
+                    if (clicked != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        clicked.onClicked(getAdapterPosition());
+                    }
                 }
             });
 
@@ -422,7 +429,7 @@ public class AppraisalGoalAdapter extends RecyclerView.Adapter<AppraisalGoalAdap
         public void onClick(View view) {
             // In the bot flow item clicks are ignored, matching the constructor that sets no
             // onItemClicked.
-            if (!isFromBot) {
+            if (!isFromBot && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 onItemClicked.onViewClicked(getAdapterPosition());
             }
         }
