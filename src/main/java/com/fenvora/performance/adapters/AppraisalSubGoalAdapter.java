@@ -54,7 +54,7 @@ public class AppraisalSubGoalAdapter extends RecyclerView.Adapter<AppraisalSubGo
             holder.txtSubGoalDate.setVisibility(View.GONE);
         }
 
-        // Status matching is case-insensitive. A status other than the three listed sets no
+        // Status matching is case-insensitive. A status other than the three listed clears the
         // drawable here.
         if (model.getGoalStatus().equalsIgnoreCase("completed")) {
             holder.imageStatus.setImageResource(R.drawable.ic_circle_right);
@@ -62,6 +62,8 @@ public class AppraisalSubGoalAdapter extends RecyclerView.Adapter<AppraisalSubGo
             holder.imageStatus.setImageResource(R.drawable.ic_pending_orange);
         } else if (model.getGoalStatus().equalsIgnoreCase("Not started")) {
             holder.imageStatus.setImageResource(R.drawable.ic_not_started);
+        } else {
+            holder.imageStatus.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
