@@ -93,9 +93,11 @@ public class ApprisalReviewerSearchAdapter extends BaseAdapter {
 
 
         // The designation is written only when the department is non-empty and type equals "full",
-        // ignoring case. In any other case this view's text is not touched.
+        // ignoring case. In any other case this view's text is cleared.
         if (!item.getDepartment().isEmpty() && type.equalsIgnoreCase("full")) {
             holder.txtDesig.setText(item.getDesignation());
+        } else {
+            holder.txtDesig.setText("");
         }
 
         // Any exception from image loading or listener setup is swallowed, and the row is still
