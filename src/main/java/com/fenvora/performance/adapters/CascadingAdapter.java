@@ -1,6 +1,8 @@
 package com.fenvora.performance.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,10 +68,15 @@ public class CascadingAdapter extends RecyclerView.Adapter<CascadingAdapter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         CascadingModel model = arrayList.get(position);
-        // A username that is empty, null or the literal "null" leaves the label's current text in
-        // place.
+        holder.card.setBackground(holder.cardBackground);
+        holder.txtname.setTextColor(holder.nameColors);
+        holder.txtSubGoal.setTextColor(holder.subGoalColors);
+        holder.txtPeersCount.setVisibility(View.GONE);
+        // A username that is empty, null or the literal "null" clears the label.
         if (model.getUsername() != null && !model.getUsername().isEmpty() && !model.getUsername().equalsIgnoreCase("null")) {
             holder.txtname.setText(model.getUsername());
+        } else {
+            holder.txtname.setText("");
         }
         holder.txtSubGoal.setText(model.getName());
 
@@ -264,6 +271,8 @@ public class CascadingAdapter extends RecyclerView.Adapter<CascadingAdapter.View
         CardView card;
         ImageView imgMarker;
         FrameLayout frameHeirarchy;
+        Drawable cardBackground;
+        ColorStateList nameColors, subGoalColors;
 
         ViewHolder(View itemView, int seviewType) {
             super(itemView);
@@ -277,6 +286,9 @@ public class CascadingAdapter extends RecyclerView.Adapter<CascadingAdapter.View
             txtAchievedGoalPercent = itemView.findViewById(R.id.txt_goal);
             txtPeersCount = itemView.findViewById(R.id.txt_peers);
             frameHeirarchy = itemView.findViewById(R.id.frame_heirarchy);
+            cardBackground = card.getBackground();
+            nameColors = txtname.getTextColors();
+            subGoalColors = txtSubGoal.getTextColors();
 
             mTimelineView = itemView.findViewById(R.id.time_marker);
             // The line is initialised with the view type given at creation.
@@ -294,7 +306,9 @@ public class CascadingAdapter extends RecyclerView.Adapter<CascadingAdapter.View
         public void onClick(View view) {
             // The id and name are read from the row at the holder's current adapter position at
             // click time.
-            mListener.onClick(arrayList.get(getAdapterPosition()).getId(), arrayList.get(getAdapterPosition()).getName());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            mListener.onClick(arrayList.get(position).getId(), arrayList.get(position).getName());
         }
     }
 
