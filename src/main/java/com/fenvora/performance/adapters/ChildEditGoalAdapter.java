@@ -126,6 +126,15 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
 
         String data1 = (String) featureData.keySet().toArray()[position];
         String source="";
+        if (holder.textWatcher != null) {
+            holder.goalEditLayoutBody.removeTextChangedListener(holder.textWatcher);
+            holder.textWatcher = null;
+        }
+        holder.edtCloseIcon.setVisibility(View.GONE);
+        holder.goalSelectCloseIcon.setVisibility(View.GONE);
+        holder.goalEditLayoutBody.setOnTouchListener(null);
+        holder.goalEditLayoutBody.setFilters(new InputFilter[0]);
+        holder.goalEditLayoutBody.setInputType(holder.defaultInputType);
         // Each branch sets the visibility of all three layouts because holders are recycled
         // between row kinds.
         if(data.equalsIgnoreCase(PmsAliasVO.getInstance().getGoalAlias())  || data.equalsIgnoreCase(PmsAliasVO.getInstance().getGoalDescAlias())){
@@ -553,7 +562,7 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
                 });
                 // Every change stores the raw text, which may be empty, as the new weightage and
                 // asks the host to refresh percentages.
-                holder.goalEditLayoutBody.addTextChangedListener(new TextWatcher() {
+                holder.goalEditLayoutBody.addTextChangedListener(holder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -589,7 +598,7 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
                 });
                 // Achievement text is stored on each change, but no refresh callback is made,
                 // unlike weightage.
-                holder.goalEditLayoutBody.addTextChangedListener(new TextWatcher() {
+                holder.goalEditLayoutBody.addTextChangedListener(holder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -707,15 +716,16 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
             }
         });
 
-        // Next does not check that a range was completed. It saves whatever startDate and endDate
-        // hold, which is null if no range was picked since the adapter was created.
+        // Next saves startDate and endDate only when a range is selected in this dialog.
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition).getFutureData().setStartDate(startDate);
-                AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition).getFutureData().setEndDate(endDate);
-                clickedOnAdapter.onClickAdapter(viewPoisition);
+                if (calendar_view.getSelectedDates().size() > 1) {
+                    AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition).getFutureData().setStartDate(startDate);
+                    AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition).getFutureData().setEndDate(endDate);
+                    clickedOnAdapter.onClickAdapter(viewPoisition);
+                }
             }
         });
         dialog.show();
@@ -781,6 +791,8 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
         final TextView closeIcon;
         final TextView edtCloseIcon;
         final TextView goalSelectCloseIcon;
+        final int defaultInputType;
+        TextWatcher textWatcher;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -797,6 +809,7 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
             this.closeIcon = itemView.findViewById(R.id.goalDetailsCloseIcon);
             this.edtCloseIcon=itemView.findViewById(R.id.edtCloseIcon);
             this.goalSelectCloseIcon=itemView.findViewById(R.id.goalSelectCloseIcon);
+            this.defaultInputType = this.goalEditLayoutBody.getInputType();
 
             // tf comes from the enclosing adapter, which onCreateViewHolder sets just before
             // creating this holder, so the icon glyphs render in the bundled font.
