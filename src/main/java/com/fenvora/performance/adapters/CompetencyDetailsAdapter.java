@@ -50,7 +50,9 @@ public class CompetencyDetailsAdapter extends RecyclerView.Adapter<CompetencyDet
 
         holder.competencyTitle.setText(model.getIndicatorName());
         // Each content with status "1" overwrites the name, so the last match is shown. With no
-        // match, the view is left as it was.
+        // match, the name view is cleared and hidden.
+        holder.competencyName.setText("");
+        holder.competencyName.setVisibility(View.GONE);
         for (int i = 0; i < model.getCompetencyContentVOs().size(); i++) {
             // getContentStatus() must be non-null here, or equals throws.
             if (model.getCompetencyContentVOs().get(i).getContentStatus().equals("1")) {
