@@ -1,6 +1,9 @@
 package com.fenvora.performance.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,12 +50,16 @@ public class CompetencyThemeAdapter extends RecyclerView.Adapter<CompetencyTheme
             holder.competencyIndicator.setText(model.getScaleName());
             holder.competencyName.setText(model.getText());
 
-        // getStatus() must be non-null. Only status "1" sets colours here, and other rows are
-        // given no colours by this method.
+        // getStatus() must be non-null. Status "1" sets highlight colours here, and other rows
+        // get back the colours their layout gave them.
         if (model.getStatus().equals("1")) {
-            holder.itemView.setBackgroundColor(ContextCompat.getColor(mContext,com.fenvora.fenvora.R.color.colorPrimary));
+            holder.itemView.setBackground(new ColorDrawable(ContextCompat.getColor(mContext,com.fenvora.fenvora.R.color.colorPrimary)));
             holder.competencyName.setTextColor(ContextCompat.getColor(mContext,com.fenvora.fenvora.R.color.white));
             holder.competencyIndicator.setTextColor(ContextCompat.getColor(mContext,com.fenvora.fenvora.R.color.white));
+        } else {
+            holder.itemView.setBackground(holder.defaultBackground);
+            holder.competencyName.setTextColor(holder.defaultNameColors);
+            holder.competencyIndicator.setTextColor(holder.defaultIndicatorColors);
         }
     }
 
@@ -63,11 +70,16 @@ public class CompetencyThemeAdapter extends RecyclerView.Adapter<CompetencyTheme
 
     class ViewHolder extends RecyclerView.ViewHolder {
         TextView competencyIndicator,competencyName;
+        Drawable defaultBackground;
+        ColorStateList defaultNameColors, defaultIndicatorColors;
 
         ViewHolder(View itemView) {
             super(itemView);
             competencyIndicator = itemView.findViewById(R.id.competency_indicator);
             competencyName = itemView.findViewById(R.id.competency_name);
+            defaultBackground = itemView.getBackground();
+            defaultNameColors = competencyName.getTextColors();
+            defaultIndicatorColors = competencyIndicator.getTextColors();
 
         }
     }
