@@ -62,6 +62,7 @@ public class JournalGoalReplyAdapter extends RecyclerView.Adapter<JournalGoalRep
             holder.layoutMessage.setVisibility(View.GONE);
             holder.txtMessage.setText(journalVO.getMessage());
             holder.replayComment.setText(journalVO.getComment());
+            holder.replayDate.setVisibility(View.VISIBLE);
             holder.replayDate.setText(journalVO.getCreatedON());
             holder.txtUserName.setText(journalVO.getName());
             holder.txtUserRole.setText(journalVO.getRole());
