@@ -58,7 +58,7 @@ public class ReporteeGoalAdapter extends RecyclerView.Adapter<ReporteeGoalAdapte
 
         ReporteeGoalVO model = dataList.get(position);
 
-        ImageFactory.getInstance().loadImage("https:\\/\\/mobile.company.example\\/themes\\/bootstrap\\/images\\/200x200.png", context, holder.cImgReportee);
+        ImageFactory.getInstance().loadImage(model.getImageURl(), context, holder.cImgReportee);
         // The lock shows only when goalEdit is non-empty. An exact "open" shows the open lock; any
         // other non-empty value shows the closed lock.
         if (!TextUtils.isEmpty(model.getGoalEdit())) {
