@@ -224,11 +224,9 @@ public class PerformancePresenter extends PerformanceBasePresenter {
                             // throw out of this callback. The value 1 sets the privacy flag to
                             // true.
                             appraisalGoalVO.setIsPrivacy(Integer.parseInt(jsonArray.optJSONObject(i).optString("is_public")) == 1);
-                            // Names resolve against the align list held in
-                            // AppraisalGoalCompetencyList, which this callback never sets. It
-                            // holds whatever getGoalDataAndRestrictions stored last, and an
-                            // unmatched id gives "".
-                            appraisalGoalVO.setGoalAlignToName(setAlignToName(appraisalGoalVO.getGoalAlignToID()));
+                            // Names resolve against the align list parsed above in this
+                            // callback, and an unmatched id gives "".
+                            appraisalGoalVO.setGoalAlignToName(setAlignToName(appraisalGoalVO.getGoalAlignToID(), appraisalGoalRestrictionDataVO.getAlignGoalVO()));
                         }
 
                         // The future copy starts as a clone of the current goal, and the pending
@@ -658,6 +656,7 @@ public class PerformancePresenter extends PerformanceBasePresenter {
                                     if (managerGoalReviewVO.has("uploaded_file")) {
                                         AttachmentModel attachmentModel = new AttachmentModel();
                                         attachmentModel.setFilename(managerGoalReviewVO.optString("uploaded_file"));
+                                        attachmentModel.setFilePath(managerGoalReviewVO.optString("attachment"));
                                         reviewVO.setAttachmentModel(attachmentModel);
                                     }
                                     competencyVO.setHodReview(reviewVO);
@@ -673,6 +672,7 @@ public class PerformancePresenter extends PerformanceBasePresenter {
                             if (overAllReviewObj.has("uploaded_file")) {
                                 AttachmentModel attachmentModel = new AttachmentModel();
                                 attachmentModel.setFilename(overAllReviewObj.optString("uploaded_file"));
+                                attachmentModel.setFilePath(overAllReviewObj.optString("attachment"));
                                 reviewVO.setAttachmentModel(attachmentModel);
                             }
                             appraisalOverAllReviewVO.setHodReview(reviewVO);
@@ -1003,6 +1003,24 @@ public class PerformancePresenter extends PerformanceBasePresenter {
                     }
                 }
 
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Returns the name of the first child goal in the given align list whose id matches, ignoring
+     * case. Returns "" when the list is null or nothing matches.
+     */
+    private static String setAlignToName(String goalAlignToID, List<AlignGoalVO> alignGoalVO) {
+        if (alignGoalVO != null) {
+            for (int i = 0; i < alignGoalVO.size(); i++) {
+                ArrayList<ChildGoalVO> childGoalVO = alignGoalVO.get(i).getChildAreaVO();
+                for (int j = 0; j < childGoalVO.size(); j++) {
+                    if (goalAlignToID.equalsIgnoreCase(childGoalVO.get(j).getChildGoalID())) {
+                        return childGoalVO.get(j).getChildGoalName();
+                    }
+                }
             }
         }
         return "";
