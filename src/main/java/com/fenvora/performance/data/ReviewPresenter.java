@@ -90,9 +90,10 @@ public class ReviewPresenter extends PerformanceBasePresenter {
                     return;
                 }
                 if(mView!=null){
-                    // The response needs an over_all object. Its marker string, empty when absent,
+                    // The marker string of the over_all object, empty when either is absent,
                     // goes to the view.
-                    mView.avgAutoCalculationValue(data.optJSONObject("over_all").optString("marker"));
+                    JSONObject overAll = data.optJSONObject("over_all");
+                    mView.avgAutoCalculationValue(overAll != null ? overAll.optString("marker") : "");
                 }
             }
 
