@@ -207,6 +207,7 @@ public class AppraisalCompetencyFragment extends Fragment implements SwipeRefres
         if (appraisalGoals != null && !appraisalGoals.isEmpty()) {
             linearLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
+            competencyCount.setVisibility(View.VISIBLE);
             if (PmsAliasVO.getInstance().getCompetencyAlias().isEmpty()) {
                 // This is the fallback label when no competency alias is configured. For example,
                 // three items give "My competencies (3)".
@@ -243,7 +244,9 @@ public class AppraisalCompetencyFragment extends Fragment implements SwipeRefres
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context,
                     DividerItemDecoration.VERTICAL);
             dividerItemDecoration.setDrawable(getResources().getDrawable(com.fenvora.fenvora.R.drawable.divider, null));
-            recyclerView.addItemDecoration(dividerItemDecoration);
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(dividerItemDecoration);
+            }
         } else {
             linearLayout.setVisibility(View.VISIBLE);
             competencyCount.setVisibility(View.GONE);
