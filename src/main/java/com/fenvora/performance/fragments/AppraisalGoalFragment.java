@@ -298,13 +298,19 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
             // The count is hidden in goal-plan mode.
             goalCount.setVisibility(AppController.isGoalPlan()?View.GONE:View.VISIBLE);
 
-            // Goal plans come from the first goal's restriction data. In goal-plan mode the first
-            // plan is shown and becomes the selected ID on every resume.
+            // Goal plans come from the first goal's restriction data. In goal-plan mode the selected
+            // plan is shown, or the first plan when none of the plans is selected.
             if(arrayList.get(0).getRestrictionData()!=null && arrayList.get(0).getRestrictionData().getGoalPlanVOS()!=null){
                 if(AppController.isGoalPlan()) {
                     layoutGoalPlan.setVisibility(View.VISIBLE);
-                    txtGoalPlan.setText(((GoalPlanVO) arrayList.get(0).getRestrictionData().getGoalPlanVOS().get(0)).getGoalPlanName());
-                    selectedGoalPlanID= ((GoalPlanVO) arrayList.get(0).getRestrictionData().getGoalPlanVOS().get(0)).getGoalPlanID();
+                    GoalPlanVO shownPlan = (GoalPlanVO) arrayList.get(0).getRestrictionData().getGoalPlanVOS().get(0);
+                    for (Object plan : arrayList.get(0).getRestrictionData().getGoalPlanVOS()) {
+                        if (selectedGoalPlanID != null && selectedGoalPlanID.equals(((GoalPlanVO) plan).getGoalPlanID())) {
+                            shownPlan = (GoalPlanVO) plan;
+                        }
+                    }
+                    txtGoalPlan.setText(shownPlan.getGoalPlanName());
+                    selectedGoalPlanID= shownPlan.getGoalPlanID();
                 }else{
                     layoutGoalPlan.setVisibility(View.GONE);
                 }
@@ -342,11 +348,10 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
             }
 
             // If neither branch sets the label, the button keeps its label from the layout.
-            if (PMSSettingVO.getInstance().isShowSendManagerIcon()){
-                btnSendManager.setText("Submit For Approval");
-            }else if (isManager) {
-                if (PMSSettingVO.getInstance().isShowApproveIcon())
+            if (isManager && PMSSettingVO.getInstance().isShowApproveIcon()){
                 btnSendManager.setText("Finalize Goal Setting");
+            }else if (PMSSettingVO.getInstance().isShowSendManagerIcon()) {
+                btnSendManager.setText("Submit For Approval");
             }
 
             // A new adapter is built on each resume from the current list. The position callbacks
@@ -425,7 +430,7 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
             for (AppraisalGoalVO data : appraisalGoalVO) {
                 if (data.getFutureData().getWeightage() != null && !data.getFutureData().getWeightage().isEmpty()) {
                     if (!data.getFutureData().isDeleted()) {
-                        total = total + Long.parseLong(data.getFutureData().getWeightage());
+                        total = total + Double.parseDouble(data.getFutureData().getWeightage());
                     }
                 }
             }

@@ -113,6 +113,17 @@ public class AppraisalActivityTest {
     }
 
     @Test
+    public void aGoalSheetWhoseWeightagesHaveFractionsIsSentToTheManager() {
+        openOwnAppraisal();
+        PerformancePath.goal(server, "1001", "g1").put("weightage", "40.5");
+        PerformancePath.goal(server, "1001", "g3").put("weightage", "24.5");
+        AppraisalActivity screen = openOwnAppraisal();
+        PerformancePath.click(screen, "Submit For Approval");
+
+        assertEquals("Pending manager approval", PerformancePath.cycle(server, "1001").get("stage"));
+    }
+
+    @Test
     public void aCompetencysDetailsLeadToItsThemes() {
         AppraisalActivity screen = openOwnAppraisal();
         PerformancePath.click(screen, "Communication");

@@ -2,6 +2,7 @@ package com.fenvora.performance.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -77,5 +78,16 @@ public class ReporteeGoalActivityTest {
         Device.settle();
 
         assertEquals("1", PerformancePath.goal(server, "1001", "g3").get("manager_approved"));
+    }
+
+    @Test
+    public void theManagersButtonOnAReporteesGoalsReadsAsTheApprovalItSends() {
+        ReporteeGoalActivity screen = openReportees();
+        PerformancePath.click(screen, "Emma Walsh");
+        PMSActivity emma = PerformancePath.open(PMSActivity.class, PerformancePath.next(PMSActivity.class));
+        assertNull(PerformancePath.find(emma, "Submit For Approval"));
+        PerformancePath.click(emma, "Finalize Goal Setting");
+
+        assertEquals("Goals approved", PerformancePath.cycle(server, "1001").get("stage"));
     }
 }
