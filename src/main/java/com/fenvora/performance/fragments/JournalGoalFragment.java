@@ -48,7 +48,7 @@ public class JournalGoalFragment extends Fragment {
         tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         viewPager = (CustomViewPager) view.findViewById(R.id.viewpager);
         if(getArguments() != null){
-        goalId = getArguments().getString("goal_id");
+        goalId = getArguments().getString("goal_id", "");
         userid = getArguments().getString("userId");}
         adapter = new PagerAdapter(getChildFragmentManager());
 
