@@ -359,7 +359,7 @@ public class OverallReviewFragment extends BaseAppraisalFragment implements Scro
             // hidden from the reviewer unless the manager is allowed to see it. This runs after
             // the flag-based visibility above, so it only ever hides.
             if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null &&
-                    !(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()
+                    AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()!=null && !(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()
                             .equalsIgnoreCase("null")) &&
                     (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()
                             .equalsIgnoreCase(PMSConstants.MANAGER_REVIEW) ||
@@ -372,7 +372,7 @@ public class OverallReviewFragment extends BaseAppraisalFragment implements Scro
             // The same rule applies to the employee's comment, controlled by its own permission
             // flag.
             if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null &&
-                    !(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()
+                    AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()!=null && !(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()
                             .equalsIgnoreCase("null")) &&
                     (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()
                             .equalsIgnoreCase(PMSConstants.MANAGER_REVIEW) ||
@@ -388,7 +388,7 @@ public class OverallReviewFragment extends BaseAppraisalFragment implements Scro
             // PMSConstants.HOD is cased. This block runs after the flag checks above, so it can
             // hide what they showed.
             if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null &&
-                    (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().toLowerCase().contains(PMSConstants.HOD) ||
+                    AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType()!=null && (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().toLowerCase().contains(PMSConstants.HOD) ||
                     AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().
                             equalsIgnoreCase(PMSConstants.L2_MANAGER_REVIEW) ||
                     AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().
@@ -620,7 +620,7 @@ public class OverallReviewFragment extends BaseAppraisalFragment implements Scro
                     }
                     finalManagerRating.setTextColor(context.getResources().getColor(com.fenvora.fenvora.R.color.navigation_txt_color));
                 }
-            } else {
+            } else if (overallReviewVO.getManagerReview() != null) {
                 if (!PMSUtils.getValueRatingBasedOnKeyForOverAll(overallReviewVO.getManagerReview().getReviewScale(),
                         AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getOverallRatingVOS()).isEmpty()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
