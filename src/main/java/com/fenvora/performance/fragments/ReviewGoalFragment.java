@@ -231,15 +231,18 @@ public class ReviewGoalFragment extends BaseAppraisalFragment implements VoiceIc
         if (requestCode == REQUEST_CODE_VOICE) {
             if (resultCode == Activity.RESULT_OK) {
                 ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                // The first recognised phrase is appended after a space to the existing self
-                // comment, or used alone. The stored ReviewVO is then replaced.
+                // The first recognised phrase is appended after a space to the existing comment of
+                // the edited review, or used alone. The stored ReviewVO is then replaced.
                 if (null != result && !result.isEmpty()) {
 
                     StringBuilder comment;
 
-                    if (null != goalVOS.get(voiceAdapterPosition) && null != goalVOS.get(voiceAdapterPosition).getSelfReview() &&
-                            !goalVOS.get(voiceAdapterPosition).getSelfReview().getReviewComment().isEmpty()) {
-                        comment = new StringBuilder(goalVOS.get(voiceAdapterPosition).getSelfReview().getReviewComment());
+                    ReviewVO existingReview = null == goalVOS.get(voiceAdapterPosition) ? null
+                            : (isReportee ? goalVOS.get(voiceAdapterPosition).getManagerReview()
+                            : goalVOS.get(voiceAdapterPosition).getSelfReview());
+                    if (null != existingReview && null != existingReview.getReviewComment() &&
+                            !existingReview.getReviewComment().isEmpty()) {
+                        comment = new StringBuilder(existingReview.getReviewComment());
                         String commentToAppend = result.get(0);
                         comment.append(" ");
                         comment.append(commentToAppend);
