@@ -706,8 +706,8 @@ public class PerformanceDynamicUIFactory extends DynamicUiFactory {
                         {
                             systemBarHigh= heightDifference;
                         }
-                        // Differences of 250 px or less count as no keyboard, so only the
-                        // visibility is set.
+                        // Differences of 250 px or less count as no keyboard, so the toolbar's
+                        // margin goes back to 0 and only the visibility is set.
                         if (heightDifference > 250) {
                             int keyboardHeight = heightDifference-systemBarHigh;
                             // adjustKeyboard runs only when the computed height changes, so
@@ -722,6 +722,10 @@ public class PerformanceDynamicUIFactory extends DynamicUiFactory {
 
                         } else {
                             if(layoutScrollView!=null) {
+                                if (previousHeightDiffrence != 0) {
+                                    adjustKeyboard(0, layoutScrollView);
+                                    previousHeightDiffrence = 0;
+                                }
                                 layoutScrollView.setVisibility(View.VISIBLE);
                             }
                         }
