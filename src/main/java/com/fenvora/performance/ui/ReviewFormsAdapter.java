@@ -175,8 +175,8 @@ public class ReviewFormsAdapter extends RecyclerView.Adapter<ReviewFormsAdapter.
                 scrollParentView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
                     @Override
                     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                        // Scrolling down reports false; scrolling up or reaching the top reports
-                        // true.
+                        // Scrolling down reports false; scrolling up or reaching the top or the
+                        // bottom reports true.
                         if (scrollY > oldScrollY) {
                             scrollAdapterListener.onScrolledUp(false);
                         }
@@ -186,7 +186,7 @@ public class ReviewFormsAdapter extends RecyclerView.Adapter<ReviewFormsAdapter.
                         if (scrollY == 0) {
                             scrollAdapterListener.onScrolledUp(true);
                         }
-                        if (scrollY == (v.getMeasuredHeight() - v.getChildAt(0).getMeasuredHeight())) {
+                        if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                             scrollAdapterListener.onScrolledUp(true);
                         }
                     }
