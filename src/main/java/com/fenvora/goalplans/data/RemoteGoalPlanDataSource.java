@@ -904,7 +904,7 @@ public class RemoteGoalPlanDataSource {
                                     String aggregated = "";
                                     for (int i = 0; i < array.length(); i++) {
                                         aggregated += array.getString(i);
-                                        if (i < array.length()) {
+                                        if (i < array.length() - 1) {
                                             aggregated += ",";
                                         }
                                     }
@@ -941,7 +941,7 @@ public class RemoteGoalPlanDataSource {
                                             String aggregated = "";
                                             for (int i = 0; i < array.length(); i++) {
                                                 aggregated += array.getString(i);
-                                                if (i < array.length()) {
+                                                if (i < array.length() - 1) {
                                                     aggregated += ",";
                                                 }
                                             }
@@ -1007,7 +1007,7 @@ public class RemoteGoalPlanDataSource {
                                             String aggregated = "";
                                             for (int i = 0; i < array.length(); i++) {
                                                 aggregated += array.getString(i);
-                                                if (i < array.length()) {
+                                                if (i < array.length() - 1) {
                                                     aggregated += ",";
                                                 }
                                             }
@@ -1025,7 +1025,7 @@ public class RemoteGoalPlanDataSource {
                                 }
                             }
 
-                            if (cascadeGoalOwner != null) {
+                            if (subGoal.getCascadeGoalOwnerObject() != null) {
                                 try {
                                     GPEmployeeVO gpEmployeeVO = customGson.fromJson(customGson.toJson(subGoal.getCascadeGoalOwnerObject()), GPEmployeeVO.class);
                                     subGoal.setCascadeGoalOwner(gpEmployeeVO);
@@ -1058,7 +1058,7 @@ public class RemoteGoalPlanDataSource {
                                                         String aggregated = "";
                                                         for (int i = 0; i < array.length(); i++) {
                                                             aggregated += array.getString(i);
-                                                            if (i < array.length()) {
+                                                            if (i < array.length() - 1) {
                                                                 aggregated += ",";
                                                             }
                                                         }
@@ -1173,7 +1173,7 @@ public class RemoteGoalPlanDataSource {
                             String aggregated = "";
                             for (int i = 0; i < array.length(); i++) {
                                 aggregated += array.getString(i);
-                                if (i < array.length()) {
+                                if (i < array.length() - 1) {
                                     aggregated += ",";
                                 }
                             }
@@ -1219,7 +1219,7 @@ public class RemoteGoalPlanDataSource {
                                     String aggregated = "";
                                     for (int i = 0; i < array.length(); i++) {
                                         aggregated += array.getString(i);
-                                        if (i < array.length()) {
+                                        if (i < array.length() - 1) {
                                             aggregated += ",";
                                         }
                                     }
@@ -1266,7 +1266,7 @@ public class RemoteGoalPlanDataSource {
                                     String aggregated = "";
                                     for (int i = 0; i < array.length(); i++) {
                                         aggregated += array.getString(i);
-                                        if (i < array.length()) {
+                                        if (i < array.length() - 1) {
                                             aggregated += ",";
                                         }
                                     }
@@ -2221,7 +2221,7 @@ public class RemoteGoalPlanDataSource {
 
             CompetencyScaleDetails competencyScaleDetails = new CompetencyScaleDetails();
             // When scale_details is absent, the key itself becomes the label.
-            if (scaleDetails != null && scaleDetails.length() >= index) {
+            if (scaleDetails != null && scaleDetails.length() > index) {
                 competencyScaleDetails.setLabel(scaleDetails.optString(index));
             } else {
                 competencyScaleDetails.setLabel(key);
@@ -2281,7 +2281,7 @@ public class RemoteGoalPlanDataSource {
                     continue;
                 }
                 CompetencyScaleDetails competencyScaleDetails = new CompetencyScaleDetails();
-                if (scaleDetails != null && scaleDetails.length() >= index) {
+                if (scaleDetails != null && scaleDetails.length() > index) {
                     competencyScaleDetails.setLabel(scaleDetails.optString(index));
                 } else {
                     competencyScaleDetails.setLabel(key);
