@@ -130,6 +130,7 @@ public class DownloadHrLetterActionImpl implements VoicebotAction {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 callBack.onError(new ErrorVO());
+                return;
             }
         }
         // If no app can handle the intent, the failure is reported through onError.
