@@ -126,6 +126,7 @@ public class ViewHrLetterActionImpl implements VoicebotAction {
                 intent.setDataAndType(uri, "application/pdf");
             } else {
                 callBack.onError(new ErrorVO());
+                return;
             }
             // setFlags replaces every flag on the intent and applies only to the local-file path.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
