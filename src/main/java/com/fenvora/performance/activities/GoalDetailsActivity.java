@@ -501,7 +501,9 @@ public class GoalDetailsActivity extends BaseActivity {
                     recyclerView.setAdapter(appraisalSubGoalAdapter);
                     DividerItemDecoration itemDecor = new DividerItemDecoration(GoalDetailsActivity.this, DividerItemDecoration.VERTICAL);
                     itemDecor.setDrawable(getResources().getDrawable(com.fenvora.fenvora.R.drawable.divider, null));
-                    recyclerView.addItemDecoration(itemDecor);
+                    if (recyclerView.getItemDecorationCount() == 0) {
+                        recyclerView.addItemDecoration(itemDecor);
+                    }
                     // Sub-goals count as completed only when their status is "completed", ignoring
                     // case. For example, 2 of 5 gives "2/5 <alias> completed".
                     int subgoal = 0;
