@@ -127,7 +127,9 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        hideProgress();
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         // subscribe() runs on every resume, while unSubscribe() runs once on destroy, so the
         // presenter must accept repeated subscribe() calls without an unsubscribe between them.
         if (getBasePresenter() != null) {
@@ -546,6 +548,7 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
         }
         tvMessage.setText(stringBuilder.append(" ").append(getPermissionRationalText()).toString());
         btnPositive.setOnClickListener(view -> {
+            dialog.dismiss();
             String[] permissions = arrayListRational.toArray(new String[arrayListRational.size()]);
             if (arrayListRational.size() != 0) {
                 requestPermissions(permissions, 0);
@@ -621,8 +624,8 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
                         URLConnection connection = url.openConnection();
                         connection.connect();
                         int fileLength = connection.getContentLength();
-                        InputStream input = new BufferedInputStream(url.openStream());
-                        OutputStream output = new FileOutputStream(file1);
+                        try (InputStream input = new BufferedInputStream(url.openStream());
+                             OutputStream output = new FileOutputStream(file1)) {
                         // Reads in chunks of up to 1 MiB; each chunk posts one progress update.
                         byte data[] = new byte[1024 * 1024];
                         long total = 0;
@@ -632,7 +635,9 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
 
                             // Percent of the reported content length, e.g. 512 KB read of 2048 KB
                             // gives (524288 * 100) / 2097152 = 25.
-                            progress = (int) ((total * 100) / fileLength);
+                            if (fileLength > 0) {
+                                progress = (int) ((total * 100) / fileLength);
+                            }
 
                             mHandler.post(new Runnable() {
                                 @Override
@@ -640,13 +645,6 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
 
                                     progressBar.setProgress(progress);
                                     textViewProgress.setText(progress + "%");
-
-                                    if (progress > 99) {
-                                        if (progressDialog != null && isSafe()) {
-                                            progressDialog.dismiss();
-                                        }
-                                        openfileFromStoarge(file1, fileName);
-                                    }
                                 }
                             });
 
@@ -657,10 +655,19 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
                         output.flush();
                         output.close();
                         input.close();
+                        }
+                        mHandler.post(() -> {
+                            if (progressDialog != null && isSafe()) {
+                                progressDialog.dismiss();
+                            }
+                            openfileFromStoarge(file1, fileName);
+                        });
 
                     } catch (Exception e) {
 
-                        file.deleteOnExit();
+                        L.e("File download failed: " + e.getMessage());
+                        mHandler.post(() -> showError("Unable to download the file"));
+                        file.delete();
                         if (progressDialog != null && isSafe()) {
                             progressDialog.dismiss();
                         }
@@ -723,6 +730,7 @@ public abstract class PerformanceBaseActivity extends AppCompatActivity implemen
             pdfIntent.setDataAndType(uri, "application/msword");
         } else {
             showError("Not supported file");
+            return;
         }
         pdfIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
