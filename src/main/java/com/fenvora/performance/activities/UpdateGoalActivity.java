@@ -201,6 +201,7 @@ public class UpdateGoalActivity extends BaseActivity {
                     // band.
                     int value = (int) progress;
                     txtProgress.setText(value + "%");
+                    achievedSeekBar.setText(String.valueOf(value));
 
 
                     // progress colour darkens with every 10% step
@@ -523,7 +524,7 @@ public class UpdateGoalActivity extends BaseActivity {
 
                        // After 1500 ms on the Timer's thread, the dialog closes and the screen
                        // finishes with RESULT_OK.
-                       Timer t = new Timer();
+                       final Timer t = new Timer();
                        t.schedule(new TimerTask() {
                                       public void run() {
                                           t.cancel();

@@ -105,6 +105,24 @@ public class AppraisalActivityTest {
     }
 
     @Test
+    public void theAchievementDialledOnTheRoundBarIsSent() {
+        openOwnAppraisal();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), UpdateGoalActivity.class);
+        intent.putExtra("goalDetails", AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(0));
+        intent.putExtra("id", "1001");
+        UpdateGoalActivity update = PerformancePath.open(UpdateGoalActivity.class, intent);
+        android.view.View dial = update.findViewById(R.id.circle_seek_bar);
+        dial.layout(0, 0, 400, 400);
+        // A finger on the ring's bottom: half way round from the top.
+        dial.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 200, 399, 0));
+        dial.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 200, 399, 0));
+        update.findViewById(R.id.btnUpdate).performClick();
+        Device.settle();
+
+        assertEquals("50", PerformancePath.goal(server, "1001", "g1").get("completion"));
+    }
+
+    @Test
     public void theGoalSheetIsSentToTheManager() {
         AppraisalActivity screen = openOwnAppraisal();
         PerformancePath.click(screen, "Submit For Approval");
