@@ -314,6 +314,8 @@ public class AppraisalVolley {
                         // empty array. It is false only when the key was absent. A missing message
                         // arrives as an empty string through optString.
                         listener.onSuccess(appraisalGoalVOList != null, appraisalGoalCompetencyVO,response.optString("message"));
+                    } else {
+                        listener.onFailure();
                     }
                 } catch (JSONException e) {
                     listener.onFailure();
@@ -337,6 +339,21 @@ public class AppraisalVolley {
     private static String setAlignToName(String id) {
         if (AppraisalGoalCompetencyList.getInstance().getAlignGoalVO() != null) {
             for (AlignGoalVO childVO : AppraisalGoalCompetencyList.getInstance().getAlignGoalVO()) {
+                for (ChildGoalVO childGoalVO : childVO.getChildAreaVO()) {
+                    if (id.equalsIgnoreCase(childGoalVO.getChildGoalID()))
+                        return childGoalVO.getChildGoalName();
+                }
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Same lookup as above, but over the given align list instead of the singleton.
+     */
+    private static String setAlignToName(String id, List<AlignGoalVO> alignGoalVOList) {
+        if (alignGoalVOList != null) {
+            for (AlignGoalVO childVO : alignGoalVOList) {
                 for (ChildGoalVO childGoalVO : childVO.getChildAreaVO()) {
                     if (id.equalsIgnoreCase(childGoalVO.getChildGoalID()))
                         return childGoalVO.getChildGoalName();
@@ -809,7 +826,7 @@ public class AppraisalVolley {
                     if (response.getInt("status") == 1) {
                         try {
 
-                            listener.onSuccess(response.getString("message"));
+                            listener.onSuccess(response.optString("message"));
 
                         } catch (Exception e) {
 
@@ -959,7 +976,7 @@ public class AppraisalVolley {
                                     String json = jsonArray.getJSONObject(i) + "";
                                     JournalVO journalVO = gson.fromJson(json, JournalVO.class);
 
-                                    if (jsonArray.getJSONObject(i).has("reply")) {
+                                    if (jsonArray.getJSONObject(i).optJSONObject("reply") != null) {
 
                                         JSONObject jsonObject = jsonArray.getJSONObject(i).getJSONObject("reply");
                                         Iterator<String> keys = jsonObject.keys();
@@ -987,10 +1004,12 @@ public class AppraisalVolley {
                                     journalVOArrayList.add(journalVO);
                                 }
                                 listener.onSuccess(journalVOArrayList);
+                            } else {
+                                listener.onSuccess(new ArrayList<JournalVO>());
                             }
 
                         } catch (Exception e) {
-
+                            listener.onFailure(context.getString(R.string.server_error));
                         }
 
                     } else {
@@ -1047,7 +1066,7 @@ public class AppraisalVolley {
                     if (response.getInt("status") == 1) {
                         try {
 
-                            listener.onSuccess(response.getString("message"));
+                            listener.onSuccess(response.optString("message"));
 
                         } catch (Exception e) {
 
@@ -1090,7 +1109,7 @@ public class AppraisalVolley {
 
                         try {
 
-                            listener.onSuccess(response.getString("message"));
+                            listener.onSuccess(response.optString("message"));
 
                         } catch (Exception e) {
 
@@ -1498,7 +1517,7 @@ public class AppraisalVolley {
                     if (response.getInt("status") == 1) {
                         try {
 
-                            listener.onSuccess(response.getString("message"));
+                            listener.onSuccess(response.optString("message"));
 
                         } catch (Exception e) {
 
@@ -1539,7 +1558,7 @@ public class AppraisalVolley {
                     if (response.getInt("status") == 1) {
                         try {
 
-                            listener.onSuccess(response.getString("message"));
+                            listener.onSuccess(response.optString("message"));
 
                         } catch (Exception e) {
 
@@ -1672,6 +1691,8 @@ public class AppraisalVolley {
                                 appraisalGoalRestrictionDataVO.setGoalPlanVOS(goalPlanVOList);
                             }
 
+                            ArrayList<AlignGoalVO> parsedAlignGoalVOList = null;
+
 
                             if (!response.get("aligned_to").toString().equalsIgnoreCase("[]")) {
                                 JSONObject alignGoalObject = response.getJSONObject("aligned_to");
@@ -1703,6 +1724,7 @@ public class AppraisalVolley {
                                 }
 
                                 appraisalGoalRestrictionDataVO.setAlignGoalVO(alignGoalVOList);
+                                parsedAlignGoalVOList = alignGoalVOList;
 
                             }
 
@@ -1731,12 +1753,9 @@ public class AppraisalVolley {
 
                                     if (appraisalGoalArray.getJSONObject(i).has("is_public")) {
                                         appraisalGoalVO.setIsPrivacy(Integer.parseInt(appraisalGoalArray.getJSONObject(i).getString("is_public")) == 1);
-                                        // setAlignToName reads the align list held by
-                                        // AppraisalGoalCompetencyList, not the one just built from
-                                        // aligned_to. Align names here therefore come from
-                                        // whatever that singleton held before this response
-                                        // arrived.
-                                        appraisalGoalVO.setGoalAlignToName(setAlignToName(appraisalGoalVO.getGoalAlignToID()));
+                                        // Align names are resolved against the align list just
+                                        // built from aligned_to in this response.
+                                        appraisalGoalVO.setGoalAlignToName(setAlignToName(appraisalGoalVO.getGoalAlignToID(), parsedAlignGoalVOList));
                                     }
 
                                     AppraisalGoalVO appraisalGoalVOFuture = null;
