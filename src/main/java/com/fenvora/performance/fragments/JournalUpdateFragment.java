@@ -1,5 +1,6 @@
 package com.fenvora.performance.fragments;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -281,12 +282,12 @@ public class JournalUpdateFragment extends Fragment {
             JSONObject obj = new JSONObject();
             // A visible reply strip means this is a reply to selectedJournal. Otherwise the
             // comment attaches to the goal, or to the competency when the goal ID is empty.
-            // getGoalID must be non-null on this path.
+            // A null goal ID is treated like an empty one.
             if (replayLayout.getVisibility() == View.VISIBLE) {
                 obj.put("goal_journal_id", selectedJournal.getId());
                 isCommentReplay = true;
             } else {
-                if (AppraisalJournalFeedbackList.getInstance().getGoalID().isEmpty()) {
+                if (TextUtils.isEmpty(AppraisalJournalFeedbackList.getInstance().getGoalID())) {
                     obj.put("competency_id", AppraisalJournalFeedbackList.getInstance().getCompetencyID());
                     isCommentReplay = false;
 
@@ -332,7 +333,11 @@ public class JournalUpdateFragment extends Fragment {
                         public void run() {
                             timer.cancel();
                             dialog.dismiss();
-                            getActivity().runOnUiThread(new Runnable() {
+                            Activity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     ((GoalJournalActivity) context).refreshAllJournals();
