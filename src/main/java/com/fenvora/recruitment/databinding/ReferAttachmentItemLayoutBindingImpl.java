@@ -127,7 +127,7 @@ public class ReferAttachmentItemLayoutBindingImpl extends ReferAttachmentItemLay
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageViewFileType, androidx.databinding.adapters.Converters.convertColorToDrawable(imageViewFileTypeImageTintInt0));
+            this.imageViewFileType.setImageResource(imageViewFileTypeImageTintInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, item);
         }
         if ((dirtyFlags & 0x4L) != 0) {
