@@ -79,6 +79,9 @@ public class OfflineClockIORequestListFragment extends DBBaseFragment {
         // setFilter reloads only when the filter actually changes, so a resume with the synced
         // filter already selected does not query again.
         if (isFromNotification){
+            for (OfflineRequestFilterModel filterModel : viewModel.getFilterModels()) {
+                filterModel.setChecked(filterModel.getFilter() == OfflineRequestFilter.SYNCED);
+            }
             viewModel.setFilter(OfflineRequestFilter.SYNCED);
         }else {
             viewModel.load();
