@@ -524,7 +524,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 
     /**
      * Lists the names followed by commas, e.g. "CAMERA,READ_CONTACTS, " plus the rationale text.
-     * The positive button requests them again without closing the dialog.
+     * The positive button closes the dialog and requests them again.
      */
     private void showRationalDialogForPermission(ArrayList<String> permissionRationalList) {
         if (!isSafe()) {
@@ -555,6 +555,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         permissinDesc.append(getPermissionRationalText());
         errorMessageTextView.setText(permissinDesc.toString());
         buttonPositive.setOnClickListener(view1 -> {
+            alertDialog.dismiss();
             String[] permissions = new String[permissionRationalList.size()];
             permissions = permissionRationalList.toArray(permissions);
             if (permissionRationalList.size() != 0) {
