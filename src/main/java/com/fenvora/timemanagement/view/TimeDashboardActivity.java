@@ -202,6 +202,9 @@ public class TimeDashboardActivity extends TimeBaseActivity {
         };
 
         // The Timer runs on its own thread, so it must not touch views directly.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer(); // This will create a new Thread
         timer .schedule(new TimerTask() { // task to be scheduled
 
@@ -214,5 +217,14 @@ public class TimeDashboardActivity extends TimeBaseActivity {
 
             }
         }, DELAY_MS, PERIOD_MS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 }
