@@ -379,6 +379,7 @@ public class RecognitionHistoryBadgeAdapter extends RecyclerView.Adapter<Recogni
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
 
             // Views are told apart by id. A tap on the row itself matches none of these branches
