@@ -380,6 +380,7 @@ public class NominationHistoryBadgeAdapter extends RecyclerView.Adapter<Nominati
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (v.getId() == badgeGenerateBy.getId()) {
                 // clicks on the giver/receiver line do nothing
             } else if (v.getId() == ccUserName.getId()) {
