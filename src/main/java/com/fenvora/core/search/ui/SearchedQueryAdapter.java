@@ -61,7 +61,7 @@ public class SearchedQueryAdapter extends RecyclerView.Adapter<SearchedQueryAdap
             // Looks up the string at click time through getAdapterPosition, so it follows
             // refreshList. With no listener set, taps are ignored.
             itemView.setOnClickListener(view -> {
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     onItemClickListener.onItemClicked(searchedQueries.get(getAdapterPosition()));
                 }
             });
