@@ -70,7 +70,9 @@ public class ReviewsTabAdapter extends RecyclerView.Adapter<ReviewsTabAdapter.Vi
             textViewTabName.setOnFocusChangeListener((v, hasFocus) -> {
                 if (hasFocus) {
                     textViewTabName.setTextColor(ContextCompat.getColor(mContext, com.fenvora.fenvora.R.color.colorPrimary));
-                    listener.onTabSelected(tabNames.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        listener.onTabSelected(tabNames.get(getAdapterPosition()));
+                    }
                 } else {
                     textViewTabName.setTextColor(ContextCompat.getColor(mContext, com.fenvora.fenvora.R.color.white));
                 }
