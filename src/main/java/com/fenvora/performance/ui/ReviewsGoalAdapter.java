@@ -790,6 +790,7 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
                         // The current adapter position is used rather than the one from bind time,
                         // so the delete hits this card even if items moved. The attachment is then
                         // cleared and the card rebound.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         goalsList.get(getAdapterPosition()).setAttachmentModel(null);
                         notifyItemChanged(getAdapterPosition());
 
