@@ -558,6 +558,7 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
                 BaseAttachmentsAdapter attachmentsAdapter = new BaseAttachmentsAdapter(appraisalCompetencyVO.getAttachmentModel(), new OnAttachmentDeleteListener() {
                     @Override
                     public void onDataChanged(int attachmentAdapterPosition) {
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         competencyList.get(getAdapterPosition()).setAttachmentModel(null);
                         notifyItemChanged(getAdapterPosition());
                     }
