@@ -608,7 +608,7 @@ public class VibeDBBindingUtil {
     public static void setTwoCharInitialName(TextView textView, String userName) {
         if (StringUtils.isEmptyOrNull(userName)) return;
 
-        String[] names = userName.split(" ");
+        String[] names = userName.trim().split(" ");
         final String initalName = String.valueOf(names[0].charAt(0)).toUpperCase() + String.valueOf(names[names.length - 1].charAt(0)).toUpperCase();
         textView.setText(initalName);
     }
