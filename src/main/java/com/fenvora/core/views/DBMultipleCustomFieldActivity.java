@@ -72,7 +72,7 @@ public abstract class DBMultipleCustomFieldActivity extends DBBaseAttachmentActi
 
             }
 
-            if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex())) {
+            if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !StringUtils.isEmptyAfterTrim(value)) {
                 if (!value.matches(dynamicView.getRegex())) {
                     L.d(dynamicView.getName() + " is not a valid" + dynamicView.getRegex() + "with " + value + " id " + dynamicView.getId());
                     showError((View) linearLayout.findViewWithTag(dynamicView.getId()), StringUtils.getString(R.string._should_be_number, dynamicView.getName()));
