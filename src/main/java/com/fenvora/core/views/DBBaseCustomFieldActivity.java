@@ -72,7 +72,7 @@ public abstract class DBBaseCustomFieldActivity extends DBBaseAttachmentActivity
             }
             // The regex must match the whole value (String.matches). Any mismatch shows the
             // number-format message.
-            if (!StringUtils.isEmptyAfterTrim(view.getRegex()) && !value.matches(view.getRegex())) {
+            if (!StringUtils.isEmptyAfterTrim(view.getRegex()) && !StringUtils.isEmptyAfterTrim(value) && !value.matches(view.getRegex())) {
                 L.d(view.getName() + " is not a valid" + view.getRegex() + "with " + value + " id " + view.getId());
                 View viewAttach = linearLayoutOptionalFields.findViewWithTag(view.getId());
                 showError(viewAttach, StringUtils.getString(com.fenvora.fenvora.R.string._should_be_number, view.getName()));
