@@ -125,10 +125,9 @@ public abstract class DBBaseCustomFieldFormActivity extends DBBaseAttachmentActi
                     }
                 }
 
-                // String.matches must match the whole value. This check runs whether or not the
-                // field is required or visible, so an empty value fails when the pattern does not
-                // accept "".
-                if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getRegex()) && !value.matches(dynamicFormView.getRegex())) {
+                // String.matches must match the whole value. A blank value skips this check,
+                // whether or not the field is required or visible.
+                if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getRegex()) && !StringUtils.isEmptyAfterTrim(value) && !value.matches(dynamicFormView.getRegex())) {
                     L.d(dynamicFormView.getName() + " is not a valid" + dynamicFormView.getRegex() + "with " + value + " id " + dynamicFormView.getId());
                     showError(linearLayoutOptionalFields.findViewWithTag(dynamicFormView.getId()), StringUtils.getString(R.string._should_be_number, dynamicFormView.getName()));
                     hideProgress();
@@ -203,7 +202,7 @@ public abstract class DBBaseCustomFieldFormActivity extends DBBaseAttachmentActi
                     }
                 }
 
-                if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getRegex()) && !value.matches(dynamicFormView.getRegex())) {
+                if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getRegex()) && !StringUtils.isEmptyAfterTrim(value) && !value.matches(dynamicFormView.getRegex())) {
                     L.d(dynamicFormView.getName() + " is not a valid" + dynamicFormView.getRegex() + "with " + value + " id " + dynamicFormView.getId());
                     showError(linearLayoutOptionalFields.findViewWithTag(dynamicFormView.getId()), StringUtils.getString(R.string._should_be_number, dynamicFormView.getName()));
                     hideProgress();
