@@ -135,7 +135,7 @@ public abstract class DBMultipleCustomFieldFragment extends DBBaseAttachmentFrag
 
             // A non-blank regex must match the whole value, e.g. \d+ accepts "42" but rejects
             // "42a". A required field that passed above can still fail here.
-            if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !(v.matches(dynamicView.getRegex()))) {
+            if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !StringUtils.isEmptyAfterTrim(v) && !(v.matches(dynamicView.getRegex()))) {
                 L.d(dynamicView.getName() + " is not a valid" + dynamicView.getRegex() +  "with "+ v +" id " + dynamicView.getId());
                 showError(customViewsContainer.findViewWithTag(dynamicView.getId()), dynamicView.getName()+" should be number.");
                 hideProgress();
