@@ -308,7 +308,7 @@ public class RequisitionPositionListActivity extends DBMultipleCustomFieldActivi
             }
 
             // String.matches needs the whole value to match. A blank regex skips this check.
-            if(!StringUtils.isEmptyAfterTrim(view.getRegex()) && !value.matches(view.getRegex())){
+            if(!StringUtils.isEmptyAfterTrim(view.getRegex()) && !StringUtils.isEmptyAfterTrim(value) && !value.matches(view.getRegex())){
                 L.d( view.getName() + " is not a valid" + view.getRegex()  +"with "+ value+ " id "+ view.getId()  );
                 showError(linearLayout.findViewWithTag(view.getId()),  getString( R.string._should_be_number, view.getName()));
                 hideProgress();
