@@ -419,7 +419,7 @@ public class HRLetterRequestActivity extends DBFormsActivity {
                         showError(linearLayoutOptionalFields.findViewWithTag(view.getId()), StringUtils.getString(com.fenvora.fenvora.R.string._is_not_set, view.getName()));
                         hideProgress();
                         return null;
-                    } else if (StringUtils.isEmptyAfterTrim(regex) || fieldValue.matches(regex)) {
+                    } else if (StringUtils.isEmptyAfterTrim(regex) || StringUtils.isEmptyAfterTrim(fieldValue) || fieldValue.matches(regex)) {
 
                         // A comma-separated value becomes an array, e.g. "3,7" gives ["3","7"];
                         // empty gives []. accumulate turns a repeated key into an array of values.
