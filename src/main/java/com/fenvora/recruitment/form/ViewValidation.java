@@ -35,8 +35,8 @@ public class ViewValidation {
         }
 
 
-        // A blank optional value still goes through the regex when one is set.
-        if (!StringUtils.isEmptyAfterTrim(regex) && !Pattern.matches(regex, value)) {
+        // A blank optional value skips the regex.
+        if (!StringUtils.isEmptyAfterTrim(regex) && !StringUtils.isEmptyAfterTrim(value) && !Pattern.matches(regex, value)) {
 
             return StringUtils.getString(R.string.please_enter_valid_, label);
 
