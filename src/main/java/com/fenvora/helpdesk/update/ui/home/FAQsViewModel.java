@@ -6,6 +6,7 @@ import com.fenvora.core.L;
 import com.fenvora.core.application.data.ApplicationDataRepository;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.ui.SingleLiveEvent;
+import com.fenvora.core.ui.UIError;
 import com.fenvora.core.ui.UIState;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.data.DataResponseListener;
@@ -46,7 +47,8 @@ public class FAQsViewModel extends DBBaseViewModel {
     }
 
     public void getFAQQuestions(String categoryCode) {
-        // State goes to ACTIVE on both success and failure. A failure leaves faqsLive unchanged.
+        // State goes to ACTIVE on both success and failure. A failure leaves faqsLive unchanged
+        // and raises an error.
         this.state.postValue(UIState.LOADING);
         helpdeskRepository.getFAQQuestionsByCategory(categoryCode, new DataResponseListener<ArrayList<FAQModel>>() {
             @Override
@@ -59,6 +61,7 @@ public class FAQsViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String message) {
                 FAQsViewModel.this.state.postValue(UIState.ACTIVE);
+                FAQsViewModel.this.error.setValue(new UIError(false, message));
             }
         });
     }
