@@ -107,7 +107,7 @@ public class HrPolicyFragment extends DBBaseFragment implements HrPolicyCustomAd
         viewModel.listItems.observe(getViewLifecycleOwner(), new Observer<ArrayList<HrPolicyListItemModel>>() {
             @Override
             public void onChanged(ArrayList<HrPolicyListItemModel> hrPolicyListItemModels) {
-                // A null or empty list keeps the current adapter and only shows a toast.
+                // A null or empty list clears the shown list and shows a toast.
                 if (hrPolicyListItemModels != null && hrPolicyListItemModels.size() > 0) {
                     // A new adapter is built on every change, from the current listItems and
                     // hrPolicies values.
@@ -117,8 +117,10 @@ public class HrPolicyFragment extends DBBaseFragment implements HrPolicyCustomAd
                     // setScrollId must be called before the list arrives to take effect here.
                     recyclerViewHrPolicy.scrollToPosition(getPositionFromList(scrollToId));
 
-                } else
+                } else {
+                    fragmentHrPolicyBinding.recyclerViewHrPolicy.setAdapter(null);
                     showToast(getString(R.string.no_data_found));
+                }
             }
         });
     }
