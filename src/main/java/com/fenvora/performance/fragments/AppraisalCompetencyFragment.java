@@ -229,12 +229,12 @@ public class AppraisalCompetencyFragment extends Fragment implements SwipeRefres
                 params.bottomMargin = 0;
             }
 
-            // The send-to-manager setting decides the label regardless of role. A manager sees
-            // "Finalize Goal Setting" only when that setting is off and approval is on.
-            if (PMSSettingVO.getInstance().isShowSendManagerIcon()) {
-                btnSendManager.setText("Submit For Approval");
-            } else if (isManager && PMSSettingVO.getInstance().isShowApproveIcon()) {
+            // A manager with approval on sees "Finalize Goal Setting", as the button approves all;
+            // otherwise the send-to-manager setting gives "Submit For Approval".
+            if (isManager && PMSSettingVO.getInstance().isShowApproveIcon()) {
                 btnSendManager.setText("Finalize Goal Setting");
+            } else if (PMSSettingVO.getInstance().isShowSendManagerIcon()) {
+                btnSendManager.setText("Submit For Approval");
             }
             AppraisalCompetencyAdapter competencyRequestsAdapter = new AppraisalCompetencyAdapter(appraisalGoals);
             recyclerView.setLayoutManager(layoutManager);
@@ -334,15 +334,14 @@ public class AppraisalCompetencyFragment extends Fragment implements SwipeRefres
 
     /**
      * Validation runs only when the weightage bar is enabled. It sums the weightage of every goal
-     * whose future data has a non-empty weightage and is not deleted. Each weightage must be a
-     * whole-number string, since it goes through Long.parseLong.
+     * whose future data has a non-empty weightage and is not deleted, fractions included.
      */
     private boolean isError() {
         if (PMSSettingVO.getInstance().isShowWeightageBar()) {
             double per = 0;
             for (AppraisalGoalVO goal : AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList()) {
                 if (goal.getFutureData().getWeightage() != null && !goal.getFutureData().getWeightage().isEmpty() && !goal.getFutureData().isDeleted()) {
-                    per = per + Long.parseLong(goal.getFutureData().getWeightage());
+                    per = per + Double.parseDouble(goal.getFutureData().getWeightage());
                 }
             }
             // The total must be exactly 100. For example, 40 + 35 + 25 passes, while 40 + 35 = 75
