@@ -647,8 +647,8 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
                     @Override
                     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                         // A growing scrollY means the content moved up, which reports false. A
-                        // shrinking scrollY, or reaching the top at 0, reports true. One event can
-                        // report true twice.
+                        // shrinking scrollY, or reaching the top at 0 or the bottom, reports true.
+                        // One event can report true twice.
                         if (scrollY > oldScrollY) {
                             scrollAdapterListener.onScrolledUp(false);
                         }
@@ -660,7 +660,7 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
                             scrollAdapterListener.onScrolledUp(true);
                         }
 
-                        if (scrollY == ( v.getMeasuredHeight() - v.getChildAt(0).getMeasuredHeight() ) ) {
+                        if (scrollY == ( v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() ) ) {
                             scrollAdapterListener.onScrolledUp(true);
                         }
 
