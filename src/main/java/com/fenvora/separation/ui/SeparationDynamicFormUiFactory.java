@@ -2874,8 +2874,13 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
                             previousHeightDiffrence = diffrence;
 
                         } else {
-                            if (layoutScrollView != null)
+                            if (layoutScrollView != null) {
+                                if (previousHeightDiffrence != 0) {
+                                    adjustKeyboard(0, layoutScrollView);
+                                    previousHeightDiffrence = 0;
+                                }
                                 layoutScrollView.setVisibility(View.VISIBLE);
+                            }
                         }
 
                     }
