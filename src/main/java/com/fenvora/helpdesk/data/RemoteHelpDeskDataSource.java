@@ -656,7 +656,9 @@ public class RemoteHelpDeskDataSource {
                                         for (int j = 0; j < valueArray.length(); j++) {
                                             stringBuffer = stringBuffer.append(valueArray.get(j) + ",");
                                         }
-                                        value = stringBuffer.deleteCharAt(stringBuffer.length() - 1).toString();
+                                        if (stringBuffer.length() > 0)
+                                            stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+                                        value = stringBuffer.toString();
                                     } catch (Exception e) {
 
                                     }
@@ -704,7 +706,9 @@ public class RemoteHelpDeskDataSource {
                                         for (int i = 0; i < valueArray.length(); i++) {
                                             stringBuffer = stringBuffer.append(valueArray.get(i) + ",");
                                         }
-                                        value = stringBuffer.deleteCharAt(stringBuffer.length() - 1).toString();
+                                        if (stringBuffer.length() > 0)
+                                            stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+                                        value = stringBuffer.toString();
                                     } catch (Exception e) {
 
                                     }
@@ -1698,7 +1702,9 @@ public class RemoteHelpDeskDataSource {
                                 for (int i = 0; i < valueArray.length(); i++) {
                                     stringBuffer = stringBuffer.append(valueArray.get(i) + ",");
                                 }
-                                value = stringBuffer.deleteCharAt(stringBuffer.length() - 1).toString();
+                                if (stringBuffer.length() > 0)
+                                    stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+                                value = stringBuffer.toString();
                             } catch (Exception e) {
 
                             }
