@@ -340,7 +340,7 @@ public class AppraisalVolley {
         if (AppraisalGoalCompetencyList.getInstance().getAlignGoalVO() != null) {
             for (AlignGoalVO childVO : AppraisalGoalCompetencyList.getInstance().getAlignGoalVO()) {
                 for (ChildGoalVO childGoalVO : childVO.getChildAreaVO()) {
-                    if (id.equalsIgnoreCase(childGoalVO.getChildGoalID()))
+                    if (id != null && id.equalsIgnoreCase(childGoalVO.getChildGoalID()))
                         return childGoalVO.getChildGoalName();
                 }
             }
@@ -355,7 +355,7 @@ public class AppraisalVolley {
         if (alignGoalVOList != null) {
             for (AlignGoalVO childVO : alignGoalVOList) {
                 for (ChildGoalVO childGoalVO : childVO.getChildAreaVO()) {
-                    if (id.equalsIgnoreCase(childGoalVO.getChildGoalID()))
+                    if (id != null && id.equalsIgnoreCase(childGoalVO.getChildGoalID()))
                         return childGoalVO.getChildGoalName();
                 }
             }
