@@ -998,7 +998,7 @@ public class PerformancePresenter extends PerformanceBasePresenter {
             for (int i = 0; i < alignGoalVO.size(); i++) {
                 ArrayList<ChildGoalVO> childGoalVO = alignGoalVO.get(i).getChildAreaVO();
                 for (int j = 0; j < childGoalVO.size(); j++) {
-                    if (goalAlignToID.equalsIgnoreCase(childGoalVO.get(j).getChildGoalID())) {
+                    if (goalAlignToID != null && goalAlignToID.equalsIgnoreCase(childGoalVO.get(j).getChildGoalID())) {
                         return childGoalVO.get(j).getChildGoalName();
                     }
                 }
@@ -1017,7 +1017,7 @@ public class PerformancePresenter extends PerformanceBasePresenter {
             for (int i = 0; i < alignGoalVO.size(); i++) {
                 ArrayList<ChildGoalVO> childGoalVO = alignGoalVO.get(i).getChildAreaVO();
                 for (int j = 0; j < childGoalVO.size(); j++) {
-                    if (goalAlignToID.equalsIgnoreCase(childGoalVO.get(j).getChildGoalID())) {
+                    if (goalAlignToID != null && goalAlignToID.equalsIgnoreCase(childGoalVO.get(j).getChildGoalID())) {
                         return childGoalVO.get(j).getChildGoalName();
                     }
                 }
