@@ -857,10 +857,10 @@ public class AppraisalEditGoalActivity extends BaseActivity implements Appraisal
             if(objVO.getFutureData() != null){
                 if(objVO.getFutureData().getWeightage() != null && !objVO.getFutureData().getWeightage().isEmpty()){
                     if(!objVO.getFutureData().isDeleted()){
-                        // Weightages are parsed as whole numbers, so a value such as "33.5" throws
-                        // NumberFormatException here. Goals marked deleted are left out of the
-                        // sum, and the total is reset first so repeated calls never accumulate.
-                        totalPercentage = totalPercentage + Long.parseLong(objVO.getFutureData().getWeightage());
+                        // Weightages may have fractions, such as "33.5". Goals marked deleted are
+                        // left out of the sum, and the total is reset first so repeated calls never
+                        // accumulate.
+                        totalPercentage = totalPercentage + Double.parseDouble(objVO.getFutureData().getWeightage());
                     }
 
                 }
