@@ -563,9 +563,9 @@ public class AddNewGoalActivity extends BaseActivity {
             }
 
             if (!pmsGoalDetails.getWeightage().isEmpty()) {
-                // Expects an integer string. SeekBar clamps the progress to its own range, but the
-                // label shows the raw server text.
-                weightageSeekBar.setProgress(Integer.parseInt(pmsGoalDetails.getWeightage()));
+                // A fraction is cut to whole percent on the SeekBar, which clamps the progress to
+                // its own range; the label shows the raw server text.
+                weightageSeekBar.setProgress((int) Double.parseDouble(pmsGoalDetails.getWeightage()));
                 weightagePercentage.setText(pmsGoalDetails.getWeightage() + "%");
             }
             if (!pmsGoalDetails.getPercentage().isEmpty()) {
