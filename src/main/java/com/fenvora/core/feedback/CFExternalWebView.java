@@ -106,7 +106,8 @@ public class CFExternalWebView extends BaseActivity implements CFJavaScriptInter
 
         //Always clears the cache memory
         webView.clearCache(true);
-        webView.clearHistory();
+        if (savedInstanceState == null)
+            webView.clearHistory();
         //enable plugins
         webSettings.setPluginState(WebSettings.PluginState.ON);
 
@@ -202,13 +203,15 @@ public class CFExternalWebView extends BaseActivity implements CFJavaScriptInter
             progressDialog.show();
         }
 
-        clearCookies(CFExternalWebView.this);
+        if (savedInstanceState == null)
+            clearCookies(CFExternalWebView.this);
 
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("weblinkName"));
         CFJavaScriptInterface cfInterface = new CFJavaScriptInterface(this, this);
         webView.addJavascriptInterface(cfInterface, "CfInterface");
-        webView.loadUrl(getIntent().getStringExtra(EXTRA_WEB_LINK));
+        if (savedInstanceState == null)
+            webView.loadUrl(getIntent().getStringExtra(EXTRA_WEB_LINK));
         imageUrl = getIntent().getStringExtra(EXTRA_COMPANY_LOGO_URL);
         fromLoader();
     }
@@ -350,7 +353,8 @@ public class CFExternalWebView extends BaseActivity implements CFJavaScriptInter
     public void showError(String message) {
         Toast toast = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT);
         View view = toast.getView();
-        view.setBackgroundResource(R.drawable.red_toast_background);
+        if (view != null)
+            view.setBackgroundResource(R.drawable.red_toast_background);
         toast.show();
     }
 
