@@ -319,7 +319,8 @@ public class ReviewsExternalWebView extends DBBaseActivity implements ReviewsJav
     @Override
     public void showError(String errorString) {
         Toast toast = Toast.makeText(getApplicationContext(), errorString, Toast.LENGTH_SHORT);
-        toast.getView().setBackgroundResource(R.drawable.red_toast_background);
+        if (toast.getView() != null)
+            toast.getView().setBackgroundResource(R.drawable.red_toast_background);
         toast.show();
     }
     private ValueCallback<Uri[]> mUploadMessage;
