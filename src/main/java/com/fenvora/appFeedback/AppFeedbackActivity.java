@@ -293,7 +293,11 @@ public class AppFeedbackActivity extends DBBaseAttachmentActivity {
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak the word");
-        startActivityForResult(intent, REQUEST_CODE_VOICE);
+        try {
+            startActivityForResult(intent, REQUEST_CODE_VOICE);
+        } catch (ActivityNotFoundException e) {
+            showToast("Speech recognition is not available");
+        }
     }
 
     @Override
