@@ -147,7 +147,11 @@ public class RatingActivity extends DBBaseActivity {
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak the word");
         // The result comes back to onActivityResult under REQUEST_CODE_VOICE.
-        startActivityForResult(intent, REQUEST_CODE_VOICE);
+        try {
+            startActivityForResult(intent, REQUEST_CODE_VOICE);
+        } catch (ActivityNotFoundException e) {
+            showToast("Speech recognition is not available");
+        }
     }
 
 
