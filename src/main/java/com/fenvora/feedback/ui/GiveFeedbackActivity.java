@@ -1,5 +1,6 @@
 package com.fenvora.feedback.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
@@ -433,7 +434,11 @@ public class GiveFeedbackActivity extends DBBaseActivity {
         speechIntent.putExtra("adapterPosition", position + "");
 
         // Starting the speech recognizer activity.
-        startActivityForResult(speechIntent, REQUEST_CODE_VOICE);
+        try {
+            startActivityForResult(speechIntent, REQUEST_CODE_VOICE);
+        } catch (ActivityNotFoundException e) {
+            showToast("Speech recognition is not available");
+        }
     }
 
     @Override
