@@ -1,6 +1,7 @@
 package com.fenvora.fenvora.base;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
@@ -225,7 +226,11 @@ public abstract class BaseCustomFieldActivity extends BaseAttachmentActivity imp
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak the word");
-        startActivityForResult(intent, REQUEST_CODE_VOICE);
+        try {
+            startActivityForResult(intent, REQUEST_CODE_VOICE);
+        } catch (ActivityNotFoundException e) {
+            showToast("Speech recognition is not available");
+        }
     }
 
     @Override
