@@ -1,5 +1,6 @@
 package com.fenvora.performance.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
@@ -72,7 +73,11 @@ public abstract class BaseAppraisalFragment extends BaseAttachmentFragment imple
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak the word");
-        startActivityForResult(intent, id);
+        try {
+            startActivityForResult(intent, id);
+        } catch (ActivityNotFoundException e) {
+            showToast("Speech recognition is not available");
+        }
     }
 
     protected void startRichTextActivity(Intent intent, int id) {
