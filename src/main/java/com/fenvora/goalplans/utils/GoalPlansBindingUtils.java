@@ -8,6 +8,7 @@ import android.text.Html;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.webkit.WebView;
@@ -57,6 +58,7 @@ import com.fenvora.goalplans.ui.details.SubGoalDetailsViewHolder;
 import com.fenvora.goalplans.ui.home.GoalItemAdapter;
 import com.fenvora.performance.MyGoalListViewState;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -427,7 +429,8 @@ public class GoalPlansBindingUtils {
             return;
         // JavaScript is turned off before loading, so scripts in the HTML do not run.
         webView.getSettings().setJavaScriptEnabled(false);
-        webView.loadData(htmlCode, "text/html", "utf-8");
+        String encodedHtml = Base64.encodeToString(htmlCode.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        webView.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
     }
 
     @BindingAdapter("isImportantFontText")
