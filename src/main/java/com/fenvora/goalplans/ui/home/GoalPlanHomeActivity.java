@@ -334,16 +334,14 @@ public class GoalPlanHomeActivity extends GoalPlanBaseActivity {
             return;
         }
 
-        // The first plan whose id matches, ignoring case, is selected. Items before it are
-        // deselected, and the loop stops there, so items after the match keep their previous
-        // flags.
+        // The plan whose id matches, ignoring case, is selected, and every other plan is
+        // deselected.
         if (!StringUtils.isEmptyAfterTrim(viewModel.activeGoalPlanClickID.getValue())) {
 
             for (GoalplanDetailViewState goalStateObj : viewModel.goalplanActiveDetailViewStates.getValue()) {
 
                 if (goalStateObj.getId().equalsIgnoreCase(viewModel.activeGoalPlanClickID.getValue())) {
                     goalStateObj.setSelected(true);
-                    break;
                 } else {
                     goalStateObj.setSelected(false);
                 }
@@ -354,7 +352,6 @@ public class GoalPlanHomeActivity extends GoalPlanBaseActivity {
 
                 if (goalStateObj.getId().equalsIgnoreCase(viewModel.activeGoalPlanClickID.getValue())) {
                     goalStateObj.setSelected(true);
-                    break;
                 } else {
                     goalStateObj.setSelected(false);
                 }
