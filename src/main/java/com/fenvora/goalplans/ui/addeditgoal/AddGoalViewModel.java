@@ -1111,7 +1111,7 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
             }
         }
 
-        if(StringUtils.isEmptyAfterTrim(softable) || StringUtils.nullSafeEquals(softable, "0")) {
+        if(StringUtils.isEmptyAfterTrim(softable) || StringUtils.nullSafeEquals(softable, "0") || target == 0) {
             achievementPercentageValue.setValue("0");
             return;
         }
