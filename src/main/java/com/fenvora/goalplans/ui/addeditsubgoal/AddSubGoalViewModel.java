@@ -910,9 +910,10 @@ public class AddSubGoalViewModel extends GoalPlanBaseViewModel {
             } catch (Exception e) {
             }
         }
-        // An empty or literal "0" achievement resets the percentage to "0" without dividing.
+        // An empty or literal "0" achievement, or a zero target, resets the percentage to "0"
+        // without dividing.
         if (StringUtils.isEmptyAfterTrim(achievementString)
-                || StringUtils.nullSafeEquals(achievementString, "0")) {
+                || StringUtils.nullSafeEquals(achievementString, "0") || target == 0) {
             achievementPercentageValue.setValue("0");
             return;
         }
