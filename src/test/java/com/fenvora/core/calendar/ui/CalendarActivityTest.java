@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +39,13 @@ public class CalendarActivityTest {
     public void anEventOfTheWeekTakesTheAnswer() {
         DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1")).setup().get();
         Device.settle();
+        // The seed puts the town hall two days ahead, and the calendar shows Sunday to Saturday: on a
+        // Friday or a Saturday it would be next week's, so it is kept within this week.
+        int toSaturday = Calendar.SATURDAY - Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        List<Map<String, Object>> seeded = (List<Map<String, Object>>) ((Map<String, Object>) ((Map<String, Object>)
+                server.state().raw().get("homeState")).get("acme")).get("events");
+        seeded.stream().filter(e -> "ev1".equals(e.get("id"))).findFirst().get()
+                .put("date", LocalDate.now().plusDays(Math.min(2, toSaturday)).toString());
         click(home.getWindow().getDecorView(), "Calendar");
         Device.settle();
         Intent open = AppLogin.next();
