@@ -3,6 +3,7 @@ package com.fenvora.performance.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -141,6 +142,8 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
         private RecyclerView attachmentListView;
         private ImageView maximizeIcon;
         private TextView selectRating;
+        private CharSequence defaultRatingText;
+        private ColorStateList defaultRatingColors;
         private TextView txtViewScale;
         private LinearLayout layoutForSelfRating, layoutForManagerRating;
         private LinearLayout layoutManagerComment, layoutForSelfComment;
@@ -180,6 +183,8 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
             txtUploadIcon = view.findViewById(R.id.txtUploadIcon);
             attachmentListView = view.findViewById(R.id.listview);
             selectRating = view.findViewById(R.id.selectRating);
+            defaultRatingText = selectRating.getText();
+            defaultRatingColors = selectRating.getTextColors();
             txtViewScale = view.findViewById(R.id.txtViewScale);
             layoutForSelfRating = view.findViewById(R.id.layoutForSelfRating);
             layoutForManagerRating = view.findViewById(R.id.layoutManagerRating);
@@ -322,7 +327,7 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
                 // With no stage, or during acknowledgement or employee acceptance, the manager's
                 // final rating is hidden from the employee in the final stage. The exception is
                 // when the setting allows all final ratings to be shown.
-                if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null) {
+                if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null && AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType() != null) {
                     if(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase("null") ||
                     AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().contains(PMSConstants.ACKNOWLEDGEMENT)||AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.EMPLOYEE_ACCEPTANCE)){
                         if(!AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().isShowAllGoalCompRatingFinal())
@@ -409,7 +414,7 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
 
                 // During self or manager review, the employee's rating is hidden from the manager
                 // unless the setting allows the manager to see it.
-                if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null) {
+                if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null && AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType() != null) {
                     if(!AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase("null")) {
                         if(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.MANAGER_REVIEW) || AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.SELF_REVIEW)){
                             if(!AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().isShowManagerAllowedSeeEmployeeRating())
@@ -419,7 +424,7 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
                 }
 
                 // The same rule as the rating above, applied to the employee's comment.
-                if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null) {
+                if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null && AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType() != null) {
                     if(!AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase("null")) {
                         if(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.MANAGER_REVIEW) || AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.SELF_REVIEW)){
                             if(!AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().isShowManagerAllowedSeeEmployeeComment())
@@ -564,6 +569,7 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
                     }
                 });
                 attachmentListView.setAdapter(attachmentsAdapter);
+                attachmentListView.setVisibility(View.VISIBLE);
             } else {
                 attachmentListView.setVisibility(View.GONE);
             }
@@ -656,6 +662,13 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
             }
 
 
+            // Clears the previous competency's comment, rating and attachment action from a
+            // recycled holder, on either panel.
+            selfReviewEditTextComment.setText("");
+            selectRating.setText(defaultRatingText);
+            selectRating.setTextColor(defaultRatingColors);
+            imgAttachForSelf.setOnClickListener(null);
+
             // Manager panel: the viewer's own comment, rating and attachment slots show the
             // manager review. The second set of widgets shows the employee's self review.
             if (isReportee) {
@@ -673,7 +686,7 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
                     }
                 }
                 // The rating is set only when the stored key maps to a non-empty name in the
-                // rating scale. Otherwise the picker keeps its current text and colour.
+                // rating scale. Otherwise the picker shows its default text and colour.
                 if (appraisalCompetencyVO.getManagerReview() != null && appraisalCompetencyVO.getManagerReview().getReviewScale() != null && !appraisalCompetencyVO.getManagerReview().getReviewScale().isEmpty()) {
                     if (!PMSUtils.getValueRatingBasedOnKey(appraisalCompetencyVO.getManagerReview().getReviewScale(), AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getCompetencyRatingVOS()).isEmpty()) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -905,7 +918,7 @@ public class ReviewsCompetencyAdapter extends BaseAppraisalAdapter<ReviewsCompet
                         }
                         finalManagerRating.setTextColor(context.getResources().getColor(com.fenvora.fenvora.R.color.navigation_txt_color));
                     }
-                } else {
+                } else if (appraisalCompetencyVO.getManagerReview() != null) {
                     if (!PMSUtils.getValueRatingBasedOnKey(appraisalCompetencyVO.getManagerReview().getReviewScale(), AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getCompetencyRatingVOS()).isEmpty()) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             finalManagerRating.setText(Html.fromHtml(PMSUtils.getValueRatingBasedOnKey(appraisalCompetencyVO.getManagerReview().getReviewScale(), AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getCompetencyRatingVOS()), FROM_HTML_MODE_COMPACT));
