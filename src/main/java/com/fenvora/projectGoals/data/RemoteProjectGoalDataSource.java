@@ -148,6 +148,8 @@ public class RemoteProjectGoalDataSource {
             return;
         } catch (ParseException e) {
             L.d("format parse exception : "+e.getMessage());
+            onResponse.onFailure(DBError.INVAILD_REQUEST_DATA.getMessage());
+            return;
         }
         addEditProjectGoalURL(url, jsonObject, onResponse);
     }
@@ -283,7 +285,10 @@ public class RemoteProjectGoalDataSource {
             }
 
             @Override
-            public void onFailure(DBException error) {}
+            public void onFailure(DBException error) {
+                L.e("GAT():: " + error.getMessage());
+                onResponse.onFailure(error.getMessage());
+            }
         });
     }
 
@@ -505,6 +510,7 @@ public class RemoteProjectGoalDataSource {
                 }catch (Exception exception){
                     L.e("GAT():: Exception invalid response from token called");
                     onResponse.onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR).getMessage());
+                    return;
                 }
 
                 try{
@@ -531,6 +537,7 @@ public class RemoteProjectGoalDataSource {
                 }catch (Exception exception){
                     L.e("GAT():: Exception invalid response from token called");
                     onResponse.onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR).getMessage());
+                    return;
                 }
 
                 dbProjectListVOForMember.setDbProjectVOS(dbProjectListVOForMembers);
