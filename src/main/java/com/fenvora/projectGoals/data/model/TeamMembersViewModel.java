@@ -50,8 +50,9 @@ public class TeamMembersViewModel extends DBBaseViewModel {
     public void filter(CharSequence constraint) {
         String finalText = constraint.toString();
         ArrayList<DBProjectMemberVO> filteredDbList = new ArrayList<>();
-        for (DBProjectMemberVO dbProjectMember : members.getValue()) {
-            if (StringUtils.nullSafeContains(dbProjectMember.getMemberName().toLowerCase(), finalText.toLowerCase()) || StringUtils.nullSafeContains(dbProjectMember.getUserId().toLowerCase(), finalText.toLowerCase())) {
+        ArrayList<DBProjectMemberVO> allMembers = members.getValue();
+        for (DBProjectMemberVO dbProjectMember : allMembers != null ? allMembers : new ArrayList<DBProjectMemberVO>()) {
+            if (StringUtils.nullSafeContains(dbProjectMember.getMemberName(), finalText) || StringUtils.nullSafeContains(dbProjectMember.getUserId(), finalText)) {
                 filteredDbList.add(dbProjectMember);
             }
         }
