@@ -165,6 +165,7 @@ public class GoalDetailActivity extends DBBaseActivity {
         // The keyboard is hidden while the field still has focus, and focus is cleared afterwards.
         hideKeyboard(this, activityGoalDetailBinding.edtTextAchievement);
         activityGoalDetailBinding.edtTextAchievement.clearFocus();
+        activityGoalDetailBinding.edtTextAchievement.setEnabled(false);
         activityGoalDetailBinding.textViewEditAchievement.setVisibility(View.VISIBLE);
         activityGoalDetailBinding.imageViewSaveAchievement.setVisibility(View.GONE);
     }
