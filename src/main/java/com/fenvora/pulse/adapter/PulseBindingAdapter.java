@@ -19,15 +19,15 @@ public class PulseBindingAdapter {
     }
 
     /**
-     * The float is cast to int and read as a dimension resource id. A value that is not such an id
-     * makes getDimensionPixelSize throw.
+     * The float is the pixel size that data binding resolves from a dimension resource, and is
+     * cast to int for the height.
      */
     @BindingAdapter({"layout_height"})
     public static void setLayoutHeight(View view, float dimenRes) {
         // The view must already have layout params; a null here makes the height assignment throw.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
-        int height = view.getContext().getResources().getDimensionPixelSize((int) dimenRes);
+        int height = (int) dimenRes;
         layoutParams.height = height;
         view.setLayoutParams(layoutParams);
 
