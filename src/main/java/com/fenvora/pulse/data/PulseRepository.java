@@ -77,11 +77,11 @@ public class PulseRepository {
                 }
                 // update local DB pulse status.
                 try {
-                    // If this throws, onFailure sends "Pulse status not found" and the listener
-                    // still receives onSuccess with the state afterwards.
+                    // If this throws, the error is logged and the listener still receives the
+                    // state the server reported.
                     localPulseDataSource.savePulseStatus(state.getValue());
                 } catch (DBException dbException) {
-                    onFailure(dbException.getMessage());
+                    L.e("checkPulseStatus:: " + dbException.getMessage());
                 }
                 listener.onSuccess(state);
             }
