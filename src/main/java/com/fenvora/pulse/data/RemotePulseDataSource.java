@@ -474,18 +474,18 @@ public class RemotePulseDataSource {
                 Object optionsObj = customFieldObject.opt("system_fields");
                 if (optionsObj != null) {
                     if (optionsObj instanceof JSONArray) {
-                        String[] options = customFieldObject.optString("system_fields")
-                                .split(",");
-                        if (options != null && options.length > 0) {
-                            // Compacts the non-empty entries, trimmed, to the front of the array.
-                            int systemFieldsIter = 0;
-                            for (String str : options) {
-                                if (!TextUtils.isEmpty(str)) {
-                                    options[systemFieldsIter++] = str.trim();
-                                }
+                        JSONArray systemFieldsArray = (JSONArray) optionsObj;
+                        List<String> systemFieldsList = new ArrayList<>();
+                        // Keeps the non-empty entries, trimmed, as both labels and ids.
+                        for (int systemFieldsIter = 0; systemFieldsIter < systemFieldsArray.length(); systemFieldsIter++) {
+                            String str = systemFieldsArray.optString(systemFieldsIter).trim();
+                            if (!TextUtils.isEmpty(str)) {
+                                systemFieldsList.add(str);
                             }
                         }
+                        String[] options = systemFieldsList.toArray(new String[systemFieldsList.size()]);
                         dynamicFormView.setValues(options);
+                        dynamicFormView.setOptionsId(options);
                     }
                     // String values map key to label. Nested object values are flattened one level
                     // and use their inner keys the same way. Other types are ignored. This
