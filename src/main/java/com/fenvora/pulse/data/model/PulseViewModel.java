@@ -182,6 +182,8 @@ public class PulseViewModel extends DBBaseViewModel {
                     }
                 });
             } catch (JSONException e) {
+                state.postValue(UIState.ACTIVE);
+                error.postValue(new UIError(true, e.getMessage()));
             }
         }
     }
