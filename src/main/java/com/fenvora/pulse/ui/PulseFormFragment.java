@@ -255,6 +255,7 @@ public class PulseFormFragment extends DBBaseCustomFieldFormFragment {
                 refreshValueOfDynamicFields(dynamicFormData, isRefresh);
             }
         } catch (Exception e) {
+            Log.e("Calculator", "Calculation error", e);
 
         }
     }
@@ -408,9 +409,9 @@ public class PulseFormFragment extends DBBaseCustomFieldFormFragment {
         date2 = dateFormatter.parse(second);
 
         difference = Math.abs(date1.getTime() - date2.getTime());
-        // Milliseconds are divided by 86,400,000 per day and truncated, so a span shortened by a
-        // daylight-saving change counts one day less.
-        days = difference / (24 * 60 * 60 * 1000);
+        // Milliseconds are divided by 86,400,000 per day and rounded, so a span shortened or
+        // lengthened by a daylight-saving change still counts whole calendar days.
+        days = Math.round(difference / (24.0 * 60 * 60 * 1000));
 
         if (date1.after(date2)) {
             return days + "";
@@ -483,7 +484,7 @@ public class PulseFormFragment extends DBBaseCustomFieldFormFragment {
                     // Numeric results are rounded to a whole number, so 7.5 gives "8" and 7.4
                     // gives "7". Results that are neither Double nor String leave the field value
                     // unchanged.
-                    form.setValue(String.format("%.0f", result));
+                    form.setValue(String.format(Locale.US, "%.0f", result));
                     selectedForm.setChangeListner(false);
                     isRefresh = true;
                 } else if (result instanceof String) {
@@ -506,7 +507,9 @@ public class PulseFormFragment extends DBBaseCustomFieldFormFragment {
         // Empty and plain numeric values such as "-3", "4." or ".5" go in unquoted so arithmetic
         // keeps working; anything else, including "1e3" or "+2", becomes a quoted string literal.
         if (value.isEmpty() || value.matches("-?(\\d+\\.?\\d*|\\.\\d+)")) {
-            return formula.replace(placeholder, value);
+            formula = formula.replace("'" + placeholder + "'", "'" + value + "'");
+            formula = formula.replace("\"" + placeholder + "\"", "\"" + value + "\"");
+            return formula.replace(placeholder, value.startsWith("-") ? "(" + value + ")" : value);
         }
         StringBuilder escaped = new StringBuilder();
         for (char c : value.toCharArray()) {
@@ -537,7 +540,7 @@ public class PulseFormFragment extends DBBaseCustomFieldFormFragment {
     private String addDaysToSelectedDate(String date, String no_of_Days, boolean shouldAdd) {
         Calendar calendar = Calendar.getInstance();
         try {
-            // If parsing fails the calendar keeps the current time, so today's date is returned. A
+            // If parsing fails an empty string is returned. A
             // non-numeric day count throws NumberFormatException to the caller.
             calendar.setTime(dateFormatter.parse(date));
             if (shouldAdd)
@@ -545,6 +548,7 @@ public class PulseFormFragment extends DBBaseCustomFieldFormFragment {
             else
                 calendar.add(Calendar.DATE, -Integer.parseInt(no_of_Days));
         } catch (ParseException e) {
+            return "";
         }
         date = dateFormatter.format(calendar.getTime());
         return date;
