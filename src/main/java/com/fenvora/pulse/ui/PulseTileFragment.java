@@ -40,6 +40,12 @@ public class PulseTileFragment extends Fragment {
      */
     private int PULSE_SUBMIT_CODE = 105;
 
+    /**
+     * Set once the user has come back from PulseActivity, so a still due pulse no longer opens it
+     * without a click.
+     */
+    private boolean returnedFromPulse = false;
+
     public PulseTileFragment() {
         // Required empty public constructor
     }
@@ -66,7 +72,8 @@ public class PulseTileFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // SUBMITTED notifies the host if it implements the listener. SKIPPED fetches the custom
-        // question again. NOT_SUBMITTED opens the pulse screen without any click.
+        // question again. NOT_SUBMITTED opens the pulse screen without any click, unless the user
+        // has already come back from it.
         pulseViewModel.pulseState.observe(this, value -> {
             switch (value) {
                 case SUBMITTED:
@@ -80,7 +87,9 @@ public class PulseTileFragment extends Fragment {
                     break;
 
                 case NOT_SUBMITTED:
-                    openPulseScreen();
+                    if (!returnedFromPulse) {
+                        openPulseScreen();
+                    }
                     break;
             }
         });
@@ -112,6 +121,7 @@ public class PulseTileFragment extends Fragment {
         // Status is rechecked for any result code, so returning without submitting also refreshes
         // the tile.
         if (requestCode == PULSE_SUBMIT_CODE) {
+            returnedFromPulse = true;
             pulseViewModel.checkPulseStatus();
         }
 
