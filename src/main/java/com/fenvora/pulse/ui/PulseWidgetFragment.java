@@ -75,7 +75,7 @@ public class PulseWidgetFragment extends DBBaseFragment {
         animationBounce = AnimationUtils.loadAnimation(getContext(), R.anim.bounce);
         // Played on the emotion marker whenever a smiley is selected.
         animationBounceSmiley = AnimationUtils.loadAnimation(getContext(), R.anim.jump_animation);
-        animationBounceSmiley.setRepeatMode(Animation.INFINITE);
+        animationBounceSmiley.setRepeatCount(Animation.INFINITE);
 
         fragmentPulseBinding.setViewModel(pulseViewModel);
         // Without an owner, LiveData used in the layout expressions would not refresh the views.
@@ -216,22 +216,22 @@ public class PulseWidgetFragment extends DBBaseFragment {
                     if (selectedSavedValue != 1) {
                         pulseViewModel.selectedSmilie.setValue(1);
                     }
-                } else if (progress > 16 && progress <= 35) {
+                } else if (progress > 15 && progress <= 35) {
                     seekBar.setProgress(31);
                     if (selectedSavedValue != 2) {
                         pulseViewModel.selectedSmilie.setValue(2);
                     }
-                } else if (progress > 36 && progress <= 55) {
+                } else if (progress > 35 && progress <= 55) {
                     seekBar.setProgress(51);
                     if (selectedSavedValue != 3) {
                         pulseViewModel.selectedSmilie.setValue(3);
                     }
-                } else if (progress > 56 && progress <= 75) {
+                } else if (progress > 55 && progress <= 75) {
                     seekBar.setProgress(71);
                     if (selectedSavedValue != 4) {
                         pulseViewModel.selectedSmilie.setValue(4);
                     }
-                } else if (progress > 76) {
+                } else if (progress > 75) {
                     seekBar.setProgress(100);
                     if (selectedSavedValue != 5) {
                         pulseViewModel.selectedSmilie.setValue(5);
@@ -390,13 +390,13 @@ public class PulseWidgetFragment extends DBBaseFragment {
         int selectedSmilie = 0;
         if (progress <= 15) {
             selectedSmilie = 1;
-        } else if (progress > 16 && progress <= 35) {
+        } else if (progress > 15 && progress <= 35) {
             selectedSmilie = 2;
-        } else if (progress > 36 && progress <= 55) {
+        } else if (progress > 35 && progress <= 55) {
             selectedSmilie = 3;
-        } else if (progress > 56 && progress <= 75) {
+        } else if (progress > 55 && progress <= 75) {
             selectedSmilie = 4;
-        } else if (progress > 76) {
+        } else if (progress > 75) {
             selectedSmilie = 5;
         }
 
