@@ -198,11 +198,14 @@ public class NominationHistoryBadgeAdapter extends RecyclerView.Adapter<Nominati
                 } else {
                     badgeImage.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_cup));
                 }
-                programCitation.setText(StringUtils.getHtmlLinkView(badgeProgramVO.getProgramCitation().isEmpty() ? "N.A" : badgeProgramVO.getProgramCitation()));
+                programCitation.setText(StringUtils.getHtmlLinkView(StringUtils.isEmptyOrNull(badgeProgramVO.getProgramCitation()) ? "N.A" : badgeProgramVO.getProgramCitation()));
                 if (!StringUtils.isEmptyOrNull(badgeProgramVO.getTeamName())) {
                     txtTeamName.setVisibility(View.VISIBLE);
                     teamName.setVisibility(View.VISIBLE);
                     teamName.setText(badgeProgramVO.getTeamName());
+                } else {
+                    txtTeamName.setVisibility(View.GONE);
+                    teamName.setVisibility(View.GONE);
                 }
                 // The team members text "[]" counts as empty, so an empty list in that form is not
                 // shown.
@@ -210,6 +213,9 @@ public class NominationHistoryBadgeAdapter extends RecyclerView.Adapter<Nominati
                     txtTeamMembers.setVisibility(View.VISIBLE);
                     teamMembers.setVisibility(View.VISIBLE);
                     teamMembers.setText(badgeProgramVO.getTeamMembers());
+                } else {
+                    txtTeamMembers.setVisibility(View.GONE);
+                    teamMembers.setVisibility(View.GONE);
                 }
 
                 if (badgeProgramVO.getProgramAttachment() != null && !badgeProgramVO.getProgramAttachment().isEmpty()) {
@@ -232,6 +238,7 @@ public class NominationHistoryBadgeAdapter extends RecyclerView.Adapter<Nominati
                 // More)". The count row is hidden when there is exactly one.
                 if (badgeProgramVO.getCcUserList() != null && !badgeProgramVO.getCcUserList().isEmpty()) {
                     ccUsersHeading.setVisibility(View.VISIBLE);
+                    ccUserName.setVisibility(View.VISIBLE);
                     ccUserName.setText(badgeProgramVO.getCcUserList().get(0).getName());
                     if (badgeProgramVO.getCcUserList().size() > 1) {
                         layoutForCCUsers.setVisibility(View.VISIBLE);
@@ -271,6 +278,8 @@ public class NominationHistoryBadgeAdapter extends RecyclerView.Adapter<Nominati
                     if (badgeProgramVO.getGivenToUserList().size() > 1) {
                         moreCount.setText("(" + (badgeProgramVO.getGivenToUserList().size() - 1) + " More)");
                         layoutMoreCount.setVisibility(View.VISIBLE);
+                    } else {
+                        layoutMoreCount.setVisibility(View.GONE);
                     }
                 } else {
                     badgeGenerateBy.setVisibility(View.VISIBLE);
@@ -323,11 +332,15 @@ public class NominationHistoryBadgeAdapter extends RecyclerView.Adapter<Nominati
                         imgAttach.setImageResource(R.drawable.mp4_big);
                     else
                         imgAttach.setImageResource(R.drawable.unsupport_big);
+                } else {
+                    imgAttach.setImageResource(R.drawable.unsupport_big);
                 }
 
                 if (badgeProgramVO.isShowLinkedIn()) {
                     layoutLinkedIn.setVisibility(View.VISIBLE);
                     imgLinkedIn.setImageDrawable(context.getResources().getDrawable(R.drawable.linkedin));
+                } else {
+                    layoutLinkedIn.setVisibility(View.GONE);
                 }
 
                 if (badgeProgramVO.getCertificateName() != null && !badgeProgramVO.getCertificateName().equals("")) {
