@@ -172,7 +172,7 @@ public class RecognitionHistoryBadgeAdapter extends RecyclerView.Adapter<Recogni
         }
 
         public void bind(BadgeProgramVO badgeProgramVO) {
-            // Any exception stops the bind at that point and is swallowed. Fields set after the
+            // Any exception stops the bind at that point and is logged. Fields set after the
             // failing step keep whatever the recycled row last showed.
             try {
                 badgeName.setText(badgeProgramVO.getProgramName());
@@ -204,9 +204,8 @@ public class RecognitionHistoryBadgeAdapter extends RecyclerView.Adapter<Recogni
                 } else {
                     badgeImage.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_cup));
                 }
-                // An empty citation shows "N.A". A null citation throws here and ends the bind for
-                // this row.
-                programCitation.setText(StringUtils.getHtmlLinkView(badgeProgramVO.getProgramCitation().isEmpty() ? "N.A" : badgeProgramVO.getProgramCitation()));
+                // An empty or null citation shows "N.A".
+                programCitation.setText(StringUtils.getHtmlLinkView(StringUtils.isEmptyOrNull(badgeProgramVO.getProgramCitation()) ? "N.A" : badgeProgramVO.getProgramCitation()));
                 if (badgeProgramVO.getProgramAttachment() != null && !badgeProgramVO.getProgramAttachment().isEmpty()) {
                     attachmentName.setVisibility(View.VISIBLE);
                     imgAttach.setVisibility(View.VISIBLE);
@@ -312,6 +311,8 @@ public class RecognitionHistoryBadgeAdapter extends RecyclerView.Adapter<Recogni
                 if (badgeProgramVO.isShowLinkedIn()) {
                     layoutLinkedIn.setVisibility(View.VISIBLE);
                     imgLinkedIn.setImageDrawable(context.getResources().getDrawable(R.drawable.linkedin));
+                } else {
+                    layoutLinkedIn.setVisibility(View.GONE);
                 }
                 if (badgeProgramVO.getProgramFileName() != null && !badgeProgramVO.getProgramFileName().equals("")) {
                     String filenameLowercase = badgeProgramVO.getProgramFileName().toLowerCase();
@@ -357,6 +358,9 @@ public class RecognitionHistoryBadgeAdapter extends RecyclerView.Adapter<Recogni
                         }
                     });
 
+                } else {
+                    imgAttach.setImageResource(R.drawable.unsupport_big);
+                    imgAttach.setOnClickListener(null);
                 }
 
                 if (badgeProgramVO.getMyBadgeVO() != null) {
@@ -373,7 +377,7 @@ public class RecognitionHistoryBadgeAdapter extends RecyclerView.Adapter<Recogni
                 }
 
             } catch (Exception e) {
-
+                L.e(e.getMessage());
             }
         }
 
