@@ -180,10 +180,10 @@ public class LeaderBoardViewModel extends DBBaseViewModel {
         // Narrow the departments to those under the selected business units.
         ArrayList<KeyValueVO> listIds = new ArrayList<>();
         for (int i = 0; i < leaderboardFilterViewState.getBusinessDepartmentFilter().size(); i++) {
-            // A unit's departments are kept only when its key occurs within the selected key
-            // string; an empty or null selection leaves no departments at all. Every entry is cast
+            // A unit's departments are kept only when its key equals one of the comma-separated
+            // selected keys; an empty or null selection leaves no departments at all. Every entry is cast
             // to BusinessDepartmentRnRVO, so the list must hold only that type.
-            if (StringUtils.isEmptyOrNull(key) || !StringUtils.nullSafeContains(key, ((BusinessDepartmentRnRVO) leaderboardFilterViewState.getBusinessDepartmentFilter().get(i)).getKey())) {
+            if (StringUtils.isEmptyOrNull(key) || !containsId(key, ((BusinessDepartmentRnRVO) leaderboardFilterViewState.getBusinessDepartmentFilter().get(i)).getKey())) {
                 continue;
             } else {
                 listIds.addAll((((BusinessDepartmentRnRVO) leaderboardFilterViewState.getBusinessDepartmentFilter().get(i)).getValues()));
@@ -197,6 +197,18 @@ public class LeaderBoardViewModel extends DBBaseViewModel {
         // rather than left pointing outside it.
         leaderboardFilterViewState.setSelectedDepartment("");
         leaderboardFilterViewState.setSelectedDepartmentID("");
+    }
+
+    private boolean containsId(String csv, String id) {
+        if (id == null) {
+            return false;
+        }
+        for (String part : csv.split(",")) {
+            if (part.trim().equals(id.trim())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public enum ActionClicked {
