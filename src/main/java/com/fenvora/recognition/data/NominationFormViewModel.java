@@ -285,11 +285,12 @@ public class NominationFormViewModel extends DBBaseViewModel {
                 }
 
             } catch (JSONException e) {
-
+                state.setValue(UIState.ACTIVE);
+                error.setValue(new UIError(true, e.getMessage()));
+                return;
             }
 
-            // If building the request threw JSONException, the request is still sent, holding only
-            // the keys put before the failure.
+            // If building the request threw JSONException, nothing is sent and the error is shown.
             rewardsAndRecognitionRepository.submitNominationRequest(request, new DataResponseListener<String>() {
                 @Override
                 public void onSuccess(String data) {
@@ -357,8 +358,9 @@ public class NominationFormViewModel extends DBBaseViewModel {
             public void onFailure(String error) {
                 state.setValue(UIState.ACTIVE);
                 // On failure only the form views are cleared. Other fields keep their last values,
-                // and no error is shown.
+                // and the error is shown.
                 dynamicNewFormData.setValue(null);
+                NominationFormViewModel.this.error.setValue(new UIError(true, error));
             }
         });
     }
@@ -465,14 +467,11 @@ public class NominationFormViewModel extends DBBaseViewModel {
             public void onSuccess(String data) {
                 state.setValue(UIState.ACTIVE);
                 // The server sends "min,max", so "10,500" gives min "10" and max "500". Without a
-                // comma, points[1] throws, the exception is swallowed, and max keeps its earlier
-                // value.
+                // comma, max is cleared rather than keeping its earlier value.
                 String points[] = data.split(",");
                 selectedRewardDetails.getValue().setPointMin(points[0]);
                 try {
-                    if (points.length > 0) {
-                        selectedRewardDetails.getValue().setPointMax(points[1]);
-                    }
+                    selectedRewardDetails.getValue().setPointMax(points.length > 1 ? points[1] : "");
                 } catch (Exception e) {
                 }
                 // Setting the same mutated object again is what notifies observers. Changing its
