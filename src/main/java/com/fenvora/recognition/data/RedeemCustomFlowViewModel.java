@@ -237,7 +237,12 @@ public class RedeemCustomFlowViewModel extends DBBaseViewModel {
      * Returns true when at least one check fails. The first failure's message is posted to error.
      */
     public boolean isErrorInForms() {
-        return !isError(dynamicFormData.getValue());
+        try {
+            return !isError(dynamicFormData.getValue());
+        } catch (NumberFormatException | NullPointerException e) {
+            error.postValue(new UIError(false, DBError.INVAILD_REQUEST_DATA.getMessage()));
+            return true;
+        }
     }
 
     /**
@@ -252,9 +257,9 @@ public class RedeemCustomFlowViewModel extends DBBaseViewModel {
                     continue;
                 }
                 if (formView.getType().equalsIgnoreCase("checkbox")) {
-                    // A required checkbox fails only when its value is non-empty and not "1". An
-                    // empty value passes this check.
-                    if (formView.isRequired() && !formView.isDisabled() && formView.shouldShow() && !StringUtils.isEmptyOrNull(formView.getValue()) && !formView.getValue().equalsIgnoreCase("1")) {
+                    // A required checkbox fails unless its value is "1". An empty value fails
+                    // this check.
+                    if (formView.isRequired() && !formView.isDisabled() && formView.shouldShow() && (StringUtils.isEmptyOrNull(formView.getValue()) || !formView.getValue().equalsIgnoreCase("1"))) {
                         error.postValue(new UIError(true, String.format(StringUtils.getString(R.string.is_mandatory_feild, formView.getTitle()))));
                         return false;
                     }
