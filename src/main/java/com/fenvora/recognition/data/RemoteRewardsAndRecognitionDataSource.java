@@ -188,8 +188,10 @@ public class RemoteRewardsAndRecognitionDataSource {
                                     }
                                 }
                             }
-                            onDataReady.onSuccess(list);
                         }
+                        onDataReady.onSuccess(list);
+                    } else {
+                        onDataReady.onFailure(jsonObject.getString("message"));
                     }
                 } catch (Exception e) {
                     L.e("GAT():: Exception invalid response from token called");
@@ -367,11 +369,13 @@ public class RemoteRewardsAndRecognitionDataSource {
                                     programAndBalanceGivenVO.setHideBudgetedPoints(jsonObject.optBoolean("hide_budgeted_points"));
                                 }
                                 // This branch writes into the given VO that the "balance_details"
-                                // branch attached just above. It therefore depends on
-                                // "balance_details" and "give" both being in the reply and being
-                                // handled first. Keep this block after that one if the order of
-                                // the checks changes.
+                                // branch attached just above. When "balance_details" or "give" is
+                                // missing, a new given VO is attached here instead. Keep this block
+                                // after that one if the order of the checks changes.
                                 if (jsonObject.has("nomination_give")) {
+                                    if (programAndBalanceVO.getProgramAndBalanceGivenVO() == null) {
+                                        programAndBalanceVO.setProgramAndBalanceGivenVO(new ProgramAndBalanceGivenVO());
+                                    }
                                     JSONObject nominationGivenObj = jsonObject.optJSONObject("nomination_give");
                                     if (nominationGivenObj == null || nominationGivenObj.toString().isEmpty()) {
 
@@ -417,9 +421,12 @@ public class RemoteRewardsAndRecognitionDataSource {
                                     programAndBalanceVO.getProgramAndBalanceGivenVO().setHideNominateUpto(ModuleStatus.getInstance().isRandrHideNominateUpto());
                                 }
                                 // This writes into the received VO that the "received_balance"
-                                // branch created at the top. It depends on that key being in the
-                                // reply, and this block must stay after that one.
+                                // branch created at the top. When that key is missing, a new
+                                // received VO is attached here, and this block must stay after that one.
                                 if (jsonObject.has("nomination_receive")) {
+                                    if (programAndBalanceVO.getProgramAndBalanceReceivedVO() == null) {
+                                        programAndBalanceVO.setProgramAndBalanceReceivedVO(new ProgramAndBalanceReceivedVO());
+                                    }
                                     JSONObject nominationReceiveObj = jsonObject.optJSONObject("nomination_receive");
                                     if (nominationReceiveObj == null || nominationReceiveObj.toString().isEmpty()) {
 
@@ -461,6 +468,7 @@ public class RemoteRewardsAndRecognitionDataSource {
                                 }
                                 onDataReady.onSuccess(programAndBalanceVO);
                             } catch (Exception e) {
+                                onDataReady.onFailure("Something went wrong.");
                             }
                         } else {
                             onDataReady.onFailure(jsonObject.getString("message"));
@@ -528,7 +536,7 @@ public class RemoteRewardsAndRecognitionDataSource {
                                     // The nested "details" and "rewarddetails" objects are
                                     // free-form label-to-value maps. Each pair becomes one row, in
                                     // the order keys() yields them.
-                                    if(!detailsObj.toString().isEmpty()){
+                                    if(detailsObj != null && !detailsObj.toString().isEmpty()){
                                         List<ProgramDynamicVO> programDynamicVOList=new ArrayList<>();
                                         Iterator<String> stringIterator=detailsObj.keys();
                                         while(stringIterator.hasNext()){
@@ -1092,7 +1100,9 @@ public class RemoteRewardsAndRecognitionDataSource {
                                                 } else {
                                                     MyBadgeVO myBadgeVO = new MyBadgeVO();
                                                     myBadgeVO.setBadgeTitle(badgeObj.optString("title"));
-                                                    myBadgeVO.setBadgeLogoURL(badgeObj.optJSONObject("logo").optString("badge_url"));
+                                                    if (badgeObj.optJSONObject("logo") != null) {
+                                                        myBadgeVO.setBadgeLogoURL(badgeObj.optJSONObject("logo").optString("badge_url"));
+                                                    }
                                                     badgeProgramVO.setMyBadgeVO(myBadgeVO);
 
                                                 }
@@ -1230,7 +1240,9 @@ public class RemoteRewardsAndRecognitionDataSource {
                                                         JSONObject cardObj = recognitionCardsArray.optJSONObject(i);
                                                         ProgramCardVO programCardVO = new ProgramCardVO();
                                                         programCardVO.setName(cardObj.optString("name"));
-                                                        programCardVO.setUrl(cardObj.optJSONObject("file").optString("path"));
+                                                        if (cardObj.optJSONObject("file") != null) {
+                                                            programCardVO.setUrl(cardObj.optJSONObject("file").optString("path"));
+                                                        }
                                                         programCardVOS.add(programCardVO);
                                                     }
                                                     badgeProgramVO.setProgramCardVOS(programCardVOS);
@@ -1384,7 +1396,9 @@ public class RemoteRewardsAndRecognitionDataSource {
                                                     } else {
                                                         programCardVO.setId(jsonObject1.optString("id"));
                                                         programCardVO.setName(jsonObject1.optString("name"));
-                                                        programCardVO.setUrl(jsonObject1.optJSONObject("file").optString("path"));
+                                                        if (jsonObject1.optJSONObject("file") != null) {
+                                                            programCardVO.setUrl(jsonObject1.optJSONObject("file").optString("path"));
+                                                        }
                                                         programCardVOList.add(programCardVO);
                                                     }
                                                 }
@@ -1459,7 +1473,7 @@ public class RemoteRewardsAndRecognitionDataSource {
                         if (status == 1) {
                             JSONObject jsonObject1 = jsonObject.optJSONObject("balance_details");
                             if (jsonObject1 == null || jsonObject1.toString().isEmpty()) {
-
+                                dataResponseListener.onSuccess("");
                             } else {
                                 JSONObject jsonObject2 = jsonObject1.optJSONObject(programID);
                                 // The balance defaults to "" when the program has no entry in
@@ -2062,7 +2076,11 @@ public class RemoteRewardsAndRecognitionDataSource {
             if (oneView.has("options")) {
                 Object obj = oneView.opt("options");
                 if (obj != null && (obj instanceof JSONArray)) {
-                    String[] options = oneView.optString("options").split(",");
+                    JSONArray optionsArray = (JSONArray) obj;
+                    String[] options = new String[optionsArray.length()];
+                    for (int optionIndex = 0; optionIndex < optionsArray.length(); optionIndex++) {
+                        options[optionIndex] = optionsArray.optString(optionIndex);
+                    }
                     if (options != null && options.length > 0) {
                         int index = 0;
                         for (String value : options) {
@@ -2459,7 +2477,7 @@ public class RemoteRewardsAndRecognitionDataSource {
                                 nominatePropasalListener.onSuccess(false);
                             } else {
                                 JSONObject nominationProgramObj = nominationGiveObj.optJSONObject(nominationProgramID);
-                                nominatePropasalListener.onSuccess(nominationProgramObj.optBoolean("enable_proposal_of_points_by_recognizer"));
+                                nominatePropasalListener.onSuccess(nominationProgramObj != null && nominationProgramObj.optBoolean("enable_proposal_of_points_by_recognizer"));
                             }
                         } else {
                             nominatePropasalListener.onFailure(jsonObject.getString("message"));
@@ -2780,6 +2798,9 @@ public class RemoteRewardsAndRecognitionDataSource {
                                         // those pairs become the unit's department options.
                                         ArrayList<KeyValueVO> deptArray=new ArrayList<>();
                                         JSONObject locationJSON1 = buDeptJSON.optJSONObject(locationID);
+                                        if (locationJSON1 == null) {
+                                            locationJSON1 = new JSONObject();
+                                        }
                                         Iterator<String> iter3Child= locationJSON1.keys();
                                         while (iter3Child.hasNext()) {
                                             String locationName = iter3Child.next();
@@ -2866,10 +2887,10 @@ public class RemoteRewardsAndRecognitionDataSource {
 
                                             // An element whose parsed view has a blank id is taken
                                             // to be the other field layout. In that case
-                                            // parseJobFields reads the whole array, not just this
-                                            // element, and all of its results are added.
-                                            if (StringUtils.isEmptyAfterTrim(dynamicFormView.getId())) {
-                                                mFiefields.addAll(parseJobFields(jobJSONArray));
+                                            // parseJobFields reads this element, and all of its
+                                            // results are added.
+                                            if (dynamicFormView != null && StringUtils.isEmptyAfterTrim(dynamicFormView.getId())) {
+                                                mFiefields.addAll(parseJobFields(new JSONArray().put(jobItemArrayJSONObject)));
                                             } else {
                                                 // Elements that have an id but no type are left out
                                                 // of the field list.
@@ -3025,6 +3046,7 @@ public class RemoteRewardsAndRecognitionDataSource {
                                 }
                                 dataResponseListener.onSuccess(budgetTransferVO);
                             } catch (Exception e) {
+                                dataResponseListener.onFailure("Something went wrong.");
                             }
                         } else {
                             dataResponseListener.onFailure(jsonObject.getString("message"));
