@@ -57,8 +57,8 @@ public class WallOfWinnersViewModel extends DBBaseViewModel {
     }
 
     /**
-     * filterObject is sent as is. From filterAll it is never null, and has no keys when nothing is
-     * selected.
+     * filterObject is sent as is. From filterAll it is never null, and holds empty "bu",
+     * "locations" and "departments" arrays when nothing is selected.
      */
     public void loadRewardsWallOfWinnersDetails(JSONObject filterObject) {
         // state uses setValue, so this method and the callbacks below must run on the main thread.
@@ -168,6 +168,7 @@ public class WallOfWinnersViewModel extends DBBaseViewModel {
      * match.
      */
     private WallOfWinnersProgramVO setProgramBasedOnProgram(WallOfWinnersUserListVO program){
+        if (wallOfWinnersLIst.getValue() == null) return null;
         for(WallOfWinnersProgramVO winnersproogram:wallOfWinnersLIst.getValue()){
             if(program.getProgramID().equalsIgnoreCase(winnersproogram.getProgramId())){
                 return winnersproogram;
