@@ -458,13 +458,14 @@ public class BudgetTransferRequestFormViewModel extends DBBaseViewModel {
                     state.setValue(UIState.ACTIVE);
 
                     // The response is read as "min,max", so "10,500" sets min 10 and max 500.
-                    // Without a comma there is one element, reading index 1 throws, the catch
-                    // swallows it and the previous max is kept.
+                    // Without a comma there is one element and the max is cleared.
                     String pointsRange[] = data.split(",");
                     selectedRewardDetails.getValue().setPointMin(pointsRange[0]);
                     try {
-                        if (pointsRange.length > 0) {
+                        if (pointsRange.length > 1) {
                             selectedRewardDetails.getValue().setPointMax(pointsRange[1]);
+                        } else {
+                            selectedRewardDetails.getValue().setPointMax("");
                         }
                     } catch (Exception e) {
 
