@@ -59,7 +59,7 @@ public class ProgramVO implements Parcelable {
     }
 
     /**
-     * Reads must match writeToParcel exactly: nine strings in order, then three ints. Adding a
+     * Reads must match writeToParcel exactly: nine strings in order, then five ints. Adding a
      * field means adding it at the same position in both methods.
      */
     protected ProgramVO(Parcel in) {
@@ -76,6 +76,8 @@ public class ProgramVO implements Parcelable {
         isProgramVisible = in.readInt() == 1;
         isPointBased =  in.readInt() == 1;
         budgetTransferEnable = in.readInt() ==1;
+        hideProgramDetails = in.readInt() == 1;
+        hideProgram = in.readInt() == 1;
     }
 
     public String getProgramID() {
@@ -205,6 +207,8 @@ public class ProgramVO implements Parcelable {
         dest.writeInt(isProgramVisible?1:0);
         dest.writeInt(isPointBased?1:0);
         dest.writeInt(budgetTransferEnable ?1:0);
+        dest.writeInt(hideProgramDetails ? 1 : 0);
+        dest.writeInt(hideProgram ? 1 : 0);
     }
 
 }
