@@ -146,11 +146,12 @@ public class RegisterTeamFormViewModel extends DBBaseViewModel {
                     params.put("reviewer",selectedResponsibleManager);
                 }
             } catch (JSONException e) {
-
+                state.setValue(UIState.ACTIVE);
+                error.setValue(new UIError(true, e.getMessage()));
+                return;
             }
 
-            // The request is sent even if building params threw part way, and then it carries
-            // whatever was added.
+            // The request is sent only when all params were built.
             rewardsAndRecognitionRepository.submitRegisterTeamRequest(params, new DataResponseListener<String>() {
                 @Override
                 public void onSuccess(String message) {
