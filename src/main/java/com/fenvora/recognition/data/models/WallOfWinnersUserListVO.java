@@ -78,9 +78,10 @@ public class WallOfWinnersUserListVO implements Serializable {
      * "profile/id/42" gives "42". A null or empty link gives an empty string.
      */
     public String getUserID() {
-        if (!StringUtils.isEmptyOrNull(getUserLink()))
-            return getUserLink().split("id/")[1];
-        else
+        if (!StringUtils.isEmptyOrNull(getUserLink())) {
+            String[] parts = getUserLink().split("id/");
+            return parts.length > 1 ? parts[1] : "";
+        } else
             return "";
     }
 
