@@ -144,6 +144,7 @@ public class BudgetTransferRequestFormFragment extends DBFormsFragment {
                 budgetTransferRequestFormViewModel.selectedProgramID = "";
                 budgetTransferRequestFormViewModel.selectedProgramName = "";
                 budgetTransferRequestFormViewModel.usersLive.setValue(new ArrayList<>());
+                budgetTransferRequestFormBinding.addIcon.setVisibility(View.VISIBLE);
                 budgetTransferRequestFormBinding.spinnerStatus.setPlaceHolder("Select Program");
                 budgetTransferRequestFormBinding.spinnerStatus.setItems(new ArrayList<>());
             }
@@ -171,6 +172,7 @@ public class BudgetTransferRequestFormFragment extends DBFormsFragment {
                         budgetTransferRequestFormViewModel.selectedProgramID = "";
                         budgetTransferRequestFormViewModel.selectedProgramName = "";
                         budgetTransferRequestFormViewModel.usersLive.setValue(new ArrayList<>());
+                        budgetTransferRequestFormBinding.addIcon.setVisibility(View.VISIBLE);
                         budgetTransferRequestFormBinding.spinnerStatus.setPlaceHolder("Select Program");
                         budgetTransferRequestFormBinding.spinnerStatus.setItems(new ArrayList<>());
                     }else {
