@@ -529,7 +529,8 @@ public class NominationFormFragment extends DBFormsFragment {
         try {
             nominationFormViewModel.sendNomination(constructJsonFromCustomFields(), fragmentNominationFormBinding.multiSlectionTags) ;
         } catch (JSONException jsonException) {
-
+            Log.e("NominationForm", "custom field json failed", jsonException);
+            showErrorDialog("Unable to submit nomination. Please try again.", "OK", null);
         }
 
     }
