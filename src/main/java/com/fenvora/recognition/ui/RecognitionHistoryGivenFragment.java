@@ -29,6 +29,10 @@ public class RecognitionHistoryGivenFragment extends BaseFragment implements Rec
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            myBadgeProgramVO = savedInstanceState.getParcelable("givenList");
+            fromProfile = savedInstanceState.getBoolean("fromProfile");
+        }
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -62,11 +66,13 @@ public class RecognitionHistoryGivenFragment extends BaseFragment implements Rec
 
     private void setData() {
 
-        if (getArguments() != null) {
+        if (getArguments() != null && getArguments().containsKey("givenList")) {
             // This screen reads the "givenList" argument, while the received screen reads
             // "receivedList".
             myBadgeProgramVO = getArguments().getParcelable("givenList");
             fromProfile = getArguments().getBoolean("fromProfile");
+        }
+        if (myBadgeProgramVO != null) {
             // The badge adapter is attached only when the continuous tab is enabled. Otherwise
             // myBadgeList keeps whatever adapter it already had.
             if (ModuleStatus.getInstance().isEnable_continuous_program_tab()) {
@@ -140,7 +146,7 @@ public class RecognitionHistoryGivenFragment extends BaseFragment implements Rec
         fragmentRecognitionHistoryGivenBinding.txtHeading.setText(getString(R.string.empty_given_program_name, ModuleStatus.getInstance().getRecognitionAlias()));
 
         // A null list and an empty list both lead to the empty layout.
-        if (myBadgeProgramVO.getBadgeGivenList() != null && myBadgeProgramVO.getBadgeGivenList().size() > 0) {
+        if (myBadgeProgramVO != null && myBadgeProgramVO.getBadgeGivenList() != null && myBadgeProgramVO.getBadgeGivenList().size() > 0) {
             // Show the list
             fragmentRecognitionHistoryGivenBinding.myBadgeList.setVisibility(View.VISIBLE);
             fragmentRecognitionHistoryGivenBinding.emptyLayout.setVisibility(View.GONE);
@@ -166,7 +172,7 @@ public class RecognitionHistoryGivenFragment extends BaseFragment implements Rec
         fragmentRecognitionHistoryGivenBinding.buttonContinuous.setTextColor(context.getResources().getColor(R.color.setting_color));
         fragmentRecognitionHistoryGivenBinding.myBadgeList.setVisibility(View.GONE);
         fragmentRecognitionHistoryGivenBinding.txtHeading.setText(getString(R.string.empty_given_nomination_program_name));
-        if (myBadgeProgramVO.getNominationGiveList() != null && myBadgeProgramVO.getNominationGiveList().size() > 0) {
+        if (myBadgeProgramVO != null && myBadgeProgramVO.getNominationGiveList() != null && myBadgeProgramVO.getNominationGiveList().size() > 0) {
             // Show the list
             fragmentRecognitionHistoryGivenBinding.myNominationList.setVisibility(View.VISIBLE);
             fragmentRecognitionHistoryGivenBinding.emptyLayout.setVisibility(View.GONE);
@@ -184,6 +190,8 @@ public class RecognitionHistoryGivenFragment extends BaseFragment implements Rec
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putParcelable("givenList", myBadgeProgramVO);
+        outState.putBoolean("fromProfile", fromProfile);
     }
 
     @Override
