@@ -34,6 +34,10 @@ public class RecognitionHistoryReceiveFragment extends DBBaseFragment implements
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            myBadgeProgramVO = savedInstanceState.getParcelable("receivedList");
+            fromProfile = savedInstanceState.getBoolean("fromProfile");
+        }
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,10 +85,12 @@ public class RecognitionHistoryReceiveFragment extends DBBaseFragment implements
     }
 
     private void setData() {
-        if (getArguments() != null) {
+        if (getArguments() != null && getArguments().containsKey("receivedList")) {
             // This screen reads "receivedList", while the given screen reads "givenList".
             myBadgeProgramVO = getArguments().getParcelable("receivedList");
             fromProfile = getArguments().getBoolean("fromProfile");
+        }
+        if (myBadgeProgramVO != null) {
             // Items to drop are collected first and removed after the loop, because changing the
             // list inside the for-each loop would break the iteration.
             List<BadgeProgramVO> citationList = new ArrayList<>();
@@ -167,7 +173,7 @@ public class RecognitionHistoryReceiveFragment extends DBBaseFragment implements
         fragmentRecognitionHistoryReceivedBinding.txtHeading.setText(getString(R.string.empty_received_program_name, ModuleStatus.getInstance().getRecognitionAlias()));
 
         // A null list and an empty list both show the empty layout.
-        if (myBadgeProgramVO.getBadgeReceivedList() != null && myBadgeProgramVO.getBadgeReceivedList().size() > 0) {
+        if (myBadgeProgramVO != null && myBadgeProgramVO.getBadgeReceivedList() != null && myBadgeProgramVO.getBadgeReceivedList().size() > 0) {
             // Show the list
             fragmentRecognitionHistoryReceivedBinding.myBadgeList.setVisibility(View.VISIBLE);
             fragmentRecognitionHistoryReceivedBinding.emptyLayout.setVisibility(View.GONE);
@@ -192,7 +198,7 @@ public class RecognitionHistoryReceiveFragment extends DBBaseFragment implements
         fragmentRecognitionHistoryReceivedBinding.buttonContinuous.setTextColor(context.getResources().getColor(R.color.setting_color));
         fragmentRecognitionHistoryReceivedBinding.myBadgeList.setVisibility(View.GONE);
         fragmentRecognitionHistoryReceivedBinding.txtHeading.setText(getString(R.string.empty_received_nomination_program_name));
-        if (myBadgeProgramVO.getNominationReceivedList() != null && myBadgeProgramVO.getNominationReceivedList().size() > 0) {
+        if (myBadgeProgramVO != null && myBadgeProgramVO.getNominationReceivedList() != null && myBadgeProgramVO.getNominationReceivedList().size() > 0) {
             // Show the list
             fragmentRecognitionHistoryReceivedBinding.myNominationList.setVisibility(View.VISIBLE);
             fragmentRecognitionHistoryReceivedBinding.emptyLayout.setVisibility(View.GONE);
@@ -210,6 +216,8 @@ public class RecognitionHistoryReceiveFragment extends DBBaseFragment implements
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putParcelable("receivedList", myBadgeProgramVO);
+        outState.putBoolean("fromProfile", fromProfile);
     }
 
     @Override
