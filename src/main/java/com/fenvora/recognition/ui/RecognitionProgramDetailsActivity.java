@@ -59,7 +59,9 @@ public class RecognitionProgramDetailsActivity extends DBBaseActivity {
 
         // Both extras are read only when program_id is non-empty. Otherwise both fields stay null
         // and the load below receives a null id.
-        if (getIntent() != null && !getIntent().getExtras().getString("program_id").isEmpty()) {
+        if (getIntent() != null && getIntent().getExtras() != null
+                && getIntent().getExtras().getString("program_id") != null
+                && !getIntent().getExtras().getString("program_id").isEmpty()) {
             program_id = getIntent().getExtras().getString("program_id");
             programImageUrl = getIntent().getExtras().getString("program_url");
 
