@@ -420,9 +420,9 @@ public class RedeemCustomFlowFragment extends DBFormsFragment {
             if (value == null || value.getType() == null)
                 continue;
 
-            if (value.getValue() == null) {
+            boolean isNullValue = value.getValue() == null;
+            if (isNullValue) {
                 value.setValue("");
-                continue;
             }
 
             String answer = value.getValue();
@@ -441,6 +441,9 @@ public class RedeemCustomFlowFragment extends DBFormsFragment {
                 showError((linearLayoutOptionalFields.findViewWithTag(value.getId())), StringUtils.getString(R.string._is_not_set, value.getName()));
                 hideProgress();
                 return null;
+            }
+            if (isNullValue) {
+                continue;
             }
             if (value.getType().equalsIgnoreCase("multiselect")) {
                 String getDynamicValueId = value.getValueID();
