@@ -315,7 +315,7 @@ public class RequestRecognitionFormActivity extends DBBaseAttachmentActivity {
                 requestRecognitionFormActivityBinding.balancePoints.setVisibility(View.VISIBLE);
                 // When point_type is "1", the points field is prefilled with the per-reward value
                 // and made non-focusable. Otherwise it is cleared and left editable.
-                if (requestRecognitionFormViewModel.programConfigSetting.getValue().getPoint_type().equalsIgnoreCase("1")) { //Fixed points
+                if ("1".equalsIgnoreCase(requestRecognitionFormViewModel.programConfigSetting.getValue().getPoint_type())) { //Fixed points
                     requestRecognitionFormActivityBinding.enterPoints.setText(requestRecognitionFormViewModel.programConfigSetting.getValue().getNo_of_points_per_reward());
                     requestRecognitionFormActivityBinding.enterPoints.setFocusable(false);
                 } else { //Option to enter points by user
@@ -345,7 +345,7 @@ public class RequestRecognitionFormActivity extends DBBaseAttachmentActivity {
         // For fixed-point programs with at least one recipient, budget points are fetched for the
         // first recipient only.
         if (requestRecognitionFormViewModel.programConfigSetting.getValue() != null && requestRecognitionFormViewModel.programConfigSetting.getValue().getReward_type() != null &&
-                requestRecognitionFormViewModel.programConfigSetting.getValue().getPoint_type().equalsIgnoreCase("1") && requestRecognitionFormViewModel.additionalRecipientsLiveData.getValue() != null &&
+                "1".equalsIgnoreCase(requestRecognitionFormViewModel.programConfigSetting.getValue().getPoint_type()) && requestRecognitionFormViewModel.additionalRecipientsLiveData.getValue() != null &&
                 requestRecognitionFormViewModel.additionalRecipientsLiveData.getValue().size() > 0) {
 
             requestRecognitionFormViewModel.getBudgetPointsForContinousProgram(requestRecognitionFormViewModel.selectedRecognisationForm.getValue().getProgram_id(),
