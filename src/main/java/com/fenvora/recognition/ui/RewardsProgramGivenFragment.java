@@ -37,6 +37,9 @@ public class RewardsProgramGivenFragment extends DBBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            programAndBalanceGivenVO = savedInstanceState.getParcelable("given_list");
+        }
     }
 
     @Override
@@ -69,6 +72,7 @@ public class RewardsProgramGivenFragment extends DBBaseFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putParcelable("given_list", programAndBalanceGivenVO);
     }
 
     private void setData() {
@@ -98,8 +102,12 @@ public class RewardsProgramGivenFragment extends DBBaseFragment {
         });
 
 
-        // Needs arguments that hold "given_list". Null arguments throw here.
-        programAndBalanceGivenVO = (ProgramAndBalanceGivenVO) getArguments().getParcelable("given_list");
+        // Needs arguments that hold "given_list", or the program kept or restored from the saved
+        // state. Null arguments throw here.
+        ProgramAndBalanceGivenVO givenVO = (ProgramAndBalanceGivenVO) getArguments().getParcelable("given_list");
+        if (givenVO != null) {
+            programAndBalanceGivenVO = givenVO;
+        }
         fragmentRewardsProgramGivenBinding.txtHeading.setText("Hey! You are yet to be assigned a " + ModuleStatus.getInstance().getRecognitionAlias() + " program");
         // This overwrites the text set on the line above, so only the string resource is ever
         // shown.
