@@ -30,6 +30,9 @@ public class RewardsProgramReceivedFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            programAndBalanceReceivedVO = savedInstanceState.getParcelable("received_list");
+        }
     }
 
     @Override
@@ -74,9 +77,12 @@ public class RewardsProgramReceivedFragment extends BaseFragment {
 
         fragmentRewardsProgramReceivedBinding.myRewards.setText(ModuleStatus.getInstance().getReceivedRandRAlias());
 
-        // The arguments must hold a "received_list" parcelable. If it is missing, this is null and
-        // the isRedeemOpen call below throws.
-        programAndBalanceReceivedVO = getArguments().getParcelable("received_list");
+        // The arguments or the saved state must hold a "received_list" parcelable. If both are
+        // missing, this is null and the isRedeemOpen call below throws.
+        ProgramAndBalanceReceivedVO receivedVO = getArguments().getParcelable("received_list");
+        if (receivedVO != null) {
+            programAndBalanceReceivedVO = receivedVO;
+        }
 
         fragmentRewardsProgramReceivedBinding.txtHeading.setText(StringUtils.getString(R.string.empty_recognistion_name,ModuleStatus.getInstance().getRecognitionAlias()));
         fragmentRewardsProgramReceivedBinding.setItem(programAndBalanceReceivedVO);
@@ -189,13 +195,14 @@ public class RewardsProgramReceivedFragment extends BaseFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putParcelable("received_list", programAndBalanceReceivedVO);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The arguments are emptied whenever the view is destroyed. setData reads "received_list"
-        // each time the view is built, so it relies on a freshly supplied bundle.
+        // The arguments are emptied whenever the view is destroyed. setData then keeps the program
+        // it already holds or the one restored from the saved state.
         if (getArguments() != null) {
             getArguments().clear();
         }
