@@ -74,6 +74,8 @@ public class DViewHolder extends RecyclerView.ViewHolder {
 
         if(hideNextButton){
             actionLayout.findViewById(R.id.shadowButtonNext).setVisibility(View.GONE);
+        } else {
+            actionLayout.findViewById(R.id.shadowButtonNext).setVisibility(View.VISIBLE);
         }
 
         List<DViewNode> data = referSectionModel.getdViewNodes();
@@ -122,12 +124,13 @@ public class DViewHolder extends RecyclerView.ViewHolder {
 
             // The listener is already set, so setChecked(true) fires it. With the flag false it
             // skips clearing and hides the fields, and the lines after it make them visible again.
-            // CompoundButton fires only on an actual change, so a box that is already checked
-            // leaves the flag false.
+            // CompoundButton fires only on an actual change, so the flag is also re-armed after
+            // the call for a box that is already checked.
             boolean isExtraCheckBoxChecked = referSectionModel.isExtraCheckBoxChecked();
             if (isExtraCheckBoxChecked) {
                 isForceChecked[0] = false;
                 checkBoxHead.setChecked(true);
+                isForceChecked[0] = true;
                 linearLayoutOptionFields.setVisibility(View.VISIBLE);
                 actionLayout.findViewById(R.id.shadowButtonAddMore).setVisibility(View.VISIBLE);
             } else {
