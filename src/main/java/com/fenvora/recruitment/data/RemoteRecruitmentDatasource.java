@@ -481,7 +481,7 @@ public class RemoteRecruitmentDatasource {
                             }
                             referralSubmitVo.setReferralDViewLists(viewLists);
                         } catch (Exception e) {
-                            listener.onSuccess(referralSubmitVo);
+                            referralSubmitVo.setReferralDViewLists(viewLists);
                         }
                     }
                 }
@@ -530,6 +530,7 @@ public class RemoteRecruitmentDatasource {
 
                     } else if (result.opt("error") instanceof String) {
                         listener.onFailure(result.optString("error"));
+                        return;
 
                     }
                 }
@@ -846,6 +847,8 @@ public class RemoteRecruitmentDatasource {
                     } else {
                         listener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
                     }
+                } else {
+                    listener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
                 }
 
             }
@@ -1196,7 +1199,7 @@ public class RemoteRecruitmentDatasource {
     /**
      * Accepts two element shapes. An element that parses with a non-blank id is kept when its type
      * is non-blank. An element whose parsed id is blank is read as a map from field id to field
-     * body, and the whole array is then parsed that way by parseJobFields.
+     * body, and that element is then parsed that way by parseJobFields.
      */
     private ArrayList<DynamicFormView> parseInitiatorForm(JSONArray jsonArray) {
         ArrayList<DynamicFormView> initiatorForm = new ArrayList<>();
@@ -1208,9 +1211,9 @@ public class RemoteRecruitmentDatasource {
             if (jsonObject1 != null) {
                 DynamicFormView dynamicFormView = DynamicViewUtil.parseDynamicFormViewsJSON(mGson, jsonObject1);
                 if (dynamicFormView != null) {
-                    // The results for the whole array are appended each time this branch is taken.
+                    // Only this element is parsed in the map shape and its results appended.
                     if (dynamicFormView != null && StringUtils.isEmptyAfterTrim(dynamicFormView.getId())) {
-                        ArrayList<DynamicFormView> dynamicFormViews = parseJobFields(jsonArray);
+                        ArrayList<DynamicFormView> dynamicFormViews = parseJobFields(new JSONArray().put(jsonObject1));
                         initiatorForm.addAll(dynamicFormViews);
                     } else if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getType())) {
                         initiatorForm.add(dynamicFormView);
@@ -1307,7 +1310,11 @@ public class RemoteRecruitmentDatasource {
             if (customFieldObject.has("options")) {
                 Object optionsObj = customFieldObject.opt("options");
                 if (optionsObj != null && optionsObj instanceof JSONArray) {
-                    String[] stringValues = customFieldObject.optString("options").split(",");
+                    JSONArray optionsArray = (JSONArray) optionsObj;
+                    String[] stringValues = new String[optionsArray.length()];
+                    for (int k = 0; k < optionsArray.length(); k++) {
+                        stringValues[k] = optionsArray.optString(k);
+                    }
                     if (stringValues != null && stringValues.length > 0) {
                         int i = 0;
                         for (String option : stringValues) {
@@ -1493,9 +1500,12 @@ public class RemoteRecruitmentDatasource {
                 if (result.optInt("status") == 0) {
                     if (result.opt("errors") instanceof JSONObject) {
                         submitReferralResponse.setErrorObject(result.optJSONObject("errors"));
-
+                        // The caller reads no error object, and onSuccess would move on as approved.
+                        listener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
                     } else if (result.opt("errors") instanceof String) {
                         listener.onFailure(result.optString("errors"));
+                    } else {
+                        listener.onFailure(DBError.UNKNOWN_ERROR.getMessage());
                     }
                 } else {
                     // Only a non-zero status delivers the message through onSuccess.
@@ -1645,7 +1655,7 @@ public class RemoteRecruitmentDatasource {
                                 // Each business unit key maps to an object of department id to
                                 // label.
                                 JSONObject bdObject = obj.optJSONObject(key);
-                                Iterator<String> bdIterator = bdObject.keys();
+                                Iterator<String> bdIterator = bdObject != null ? bdObject.keys() : new JSONObject().keys();
                                 while (bdIterator.hasNext()) {
                                     String sKey = bdIterator.next();
                                     String value = bdObject.optString(sKey);
