@@ -46,6 +46,7 @@ public class CandidateScreenVO implements Parcelable {
         shortListTags = in.createStringArrayList();
         screenerFields = in.createTypedArrayList(ScreenerFieldVO.CREATOR);
         jobDetailStatus = in.createTypedArrayList(JobDetailStatusVO.CREATOR);
+        shortlistedByEmployee = (EmployeeVO) in.readValue(EmployeeVO.class.getClassLoader());
     }
 
     public static final Creator<CandidateScreenVO> CREATOR = new Creator<CandidateScreenVO>() {
@@ -77,6 +78,7 @@ public class CandidateScreenVO implements Parcelable {
         dest.writeStringList(shortListTags);
         dest.writeTypedList(screenerFields);
         dest.writeTypedList(jobDetailStatus);
+        dest.writeValue(shortlistedByEmployee);
     }
 
 
