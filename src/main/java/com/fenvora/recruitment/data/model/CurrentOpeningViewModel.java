@@ -357,7 +357,7 @@ public class CurrentOpeningViewModel extends DBBaseViewModel {
         jobFilterViewState.onBusinessUnitSelectedIdValue(id, value);
         ArrayList<DBCustonVO> dbCustonVOS = new ArrayList<>();
         for (int i = 0; i < jobFilterViewState.getBusinessDepartmentFilter().size(); i++) {
-            if (StringUtils.isEmptyOrNull(id) || StringUtils.nullSafeContains(id, jobFilterViewState.getBusinessDepartmentFilter().get(i).getKey())) {
+            if (StringUtils.isEmptyOrNull(id) || getAllIdsByCSV(id).contains(jobFilterViewState.getBusinessDepartmentFilter().get(i).getKey())) {
                 dbCustonVOS.addAll(jobFilterViewState.getBusinessDepartmentFilter().get(i).getValues());
             }
         }
