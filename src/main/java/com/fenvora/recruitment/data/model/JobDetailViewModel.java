@@ -52,8 +52,8 @@ public class JobDetailViewModel extends DBBaseViewModel {
     }
 
     public void resetFilter() {
-        // Only the first page is requested (offset 0, 20 items). A job outside it ends in "This
-        // job is not found."
+        // Starts at the first page (offset 0, 20 items). Later pages are requested until the job
+        // is found, a short page is returned or all total_jobs_count openings have been read.
         filterVO.setOffsetStart(0);
         filterVO.setType(referType);
         filterVO.setPageSize(PAGE_LENGTH);
@@ -63,12 +63,16 @@ public class JobDetailViewModel extends DBBaseViewModel {
         resetFilter();
         state.postValue(UIState.LOADING);
         recruitmentRepository.getReferJobOpenings(filterVO, new DataResponseListener<DBMainJobOpeningVO>() {
+            private int offset = 0;
+
             @Override
             public void onSuccess(DBMainJobOpeningVO dbJobOpeningVO) {
                 state.postValue(UIState.ACTIVE);
                 if (dbJobOpeningVO != null && dbJobOpeningVO.getDbJobOpeningVOS() != null) {
+                    int count = 0;
                     for (DBJobOpeningVO jobOpeningVO : dbJobOpeningVO.getDbJobOpeningVOS()
                     ) {
+                        count++;
                         // Stops at the first matching opening and chains into the detail request.
                         // jobOpen is set first so it is ready when details arrive.
                         if (StringUtils.nullSafeEquals(jobOpeningVO.getJobId(), jobId)) {
@@ -78,8 +82,15 @@ public class JobDetailViewModel extends DBBaseViewModel {
                             return;
                         }
                     }
+                    if (count >= PAGE_LENGTH && offset + count < dbJobOpeningVO.getTotalJobCount()) {
+                        offset += PAGE_LENGTH;
+                        filterVO.setOffsetStart(offset);
+                        state.postValue(UIState.LOADING);
+                        recruitmentRepository.getReferJobOpenings(filterVO, this);
+                        return;
+                    }
                 }
-                // Reached on a null response, a null list or no match. It goes through this
+                // Reached on a null response, a null list or no match on any page. It goes through this
                 // listener's onFailure, so it surfaces as a fatal error.
                 onFailure("This job is not found.");
 
