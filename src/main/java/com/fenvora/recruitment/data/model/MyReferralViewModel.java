@@ -82,6 +82,7 @@ public class MyReferralViewModel extends DBBaseViewModel {
 
     public void getMyReferrals(String type) {
         if (!ensureConnectivity()) {
+            isRefreshing.setValue(false);
             return;
         }
         // The callbacks below call setValue, which LiveData allows only on the main thread, so the
