@@ -178,7 +178,7 @@ public class ReferCandidateViewModel extends DBBaseViewModel {
                 ArrayList<DViewNode> nodeList = (ArrayList<DViewNode>) referSectionModel.getdViewNodes();
 
                 if (nodeList == null)
-                    return;
+                    continue;
 
                 JSONObject jsonObject = errorObject.optJSONObject(currentDynamicKey);
                 if (jsonObject != null)
