@@ -62,7 +62,7 @@ public class ReferSectionModel {
         index++;
         // A collapse slot is inserted only when collapsedArray already reaches this index.
         // Otherwise isArrayCollapsed reports false for it.
-        if (collapsedArray.size() > index) {
+        if (collapsedArray.size() >= index) {
             collapsedArray.add(index, false);
         }
         return nodes;
@@ -146,7 +146,7 @@ public class ReferSectionModel {
     }
 
     private JSONObject getValue(ArrayList<DViewNode> dViewNodes) {
-        // Reset on every call, so after getValueArray the flag reflects only the last entry built.
+        // Reset on every call; getValueArray combines the flags of all entries it builds.
         isFormValid = true;
         JSONObject object = new JSONObject();
 
@@ -279,6 +279,7 @@ public class ReferSectionModel {
      */
     public JSONObject getValueArray() {
         JSONObject object = new JSONObject();
+        boolean allValid = true;
         try {
 
             // has_prev_work_exp is sent only for the work_experience section.
@@ -286,6 +287,7 @@ public class ReferSectionModel {
                 object.put("has_prev_work_exp",isExtraCheckBoxChecked());
             }
             JSONObject con = getValue((ArrayList<DViewNode>) dViewNodes);
+            allValid = isFormValid;
             String count = String.valueOf(0);
             object.put(count, con);
         } catch (Exception e) {
@@ -296,11 +298,13 @@ public class ReferSectionModel {
         for (List<DViewNode> arrayNode : arrayNodes) {
             try {
                 JSONObject con = getValue((ArrayList<DViewNode>) arrayNode);
+                allValid = allValid && isFormValid;
                 String count = String.valueOf(i++);
                 object.put(count, con);
             } catch (Exception e) {
             }
         }
+        isFormValid = allValid;
 
         return object;
     }
