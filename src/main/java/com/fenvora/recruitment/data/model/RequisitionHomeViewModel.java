@@ -278,7 +278,8 @@ public class RequisitionHomeViewModel extends DBBaseViewModel {
      * other offset means a next page: only the bottom spinner shows and the results are appended.
      */
     public void getActiveRequisitions() {
-        if (activeFilterVO.getOffsetStart() == 0) {
+        final boolean isFirstPage = activeFilterVO.getOffsetStart() == 0;
+        if (isFirstPage) {
             loadingStateBucket.put();
         } else {
             isBottomRefreshActive.setValue(true);
@@ -286,7 +287,7 @@ public class RequisitionHomeViewModel extends DBBaseViewModel {
         recruitmentRepository.getRequisitions(activeFilterVO, new DataResponseListener<DBMainRequisitionVO>() {
             @Override
             public void onSuccess(DBMainRequisitionVO requisitionVO) {
-                loadingStateBucket.remove();
+                if (isFirstPage) loadingStateBucket.remove();
                 isBottomRefreshActive.setValue(false);
                 // A new list is set on the first page so that observers of requisitionsActive are
                 // notified.
@@ -305,7 +306,7 @@ public class RequisitionHomeViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String error) {
-                loadingStateBucket.remove();
+                if (isFirstPage) loadingStateBucket.remove();
                 isBottomRefreshActive.setValue(false);
                 RequisitionHomeViewModel.this.error.postValue(new UIError(false, error));
                 noDataFoundString.setValue(StringUtils.getString(R.string.hey_looks_like_you_don_t_have_any_active_requisition));
@@ -318,7 +319,8 @@ public class RequisitionHomeViewModel extends DBBaseViewModel {
      * changed here.
      */
     public void getClosedRequisitions() {
-        if (closedFilterVO.getOffsetStart() == 0) {
+        final boolean isFirstPage = closedFilterVO.getOffsetStart() == 0;
+        if (isFirstPage) {
             loadingStateBucket.put();
         } else {
             isBottomRefreshClosed.setValue(true);
@@ -326,7 +328,7 @@ public class RequisitionHomeViewModel extends DBBaseViewModel {
         recruitmentRepository.getRequisitions(closedFilterVO, new DataResponseListener<DBMainRequisitionVO>() {
             @Override
             public void onSuccess(DBMainRequisitionVO requisitionVO) {
-                loadingStateBucket.remove();
+                if (isFirstPage) loadingStateBucket.remove();
                 isBottomRefreshClosed.setValue(false);
                 if (closedFilterVO.getOffsetStart() == 0) {
                     requisitionsClosed.setValue(new ArrayList<>());
@@ -341,7 +343,7 @@ public class RequisitionHomeViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String error) {
-                loadingStateBucket.remove();
+                if (isFirstPage) loadingStateBucket.remove();
                 isBottomRefreshClosed.setValue(false);
                 // Same as the active tab except that the UIError flag is true here.
                 RequisitionHomeViewModel.this.error.postValue(new UIError(true, error));
