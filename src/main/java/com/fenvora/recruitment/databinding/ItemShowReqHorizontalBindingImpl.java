@@ -102,6 +102,9 @@ public class ItemShowReqHorizontalBindingImpl extends ItemShowReqHorizontalBindi
         if (item != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.getKey());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getValue());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
         }
     }
 }
