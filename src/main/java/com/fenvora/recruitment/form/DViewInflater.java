@@ -294,7 +294,11 @@ public class DViewInflater {
         if (item.isNumeric()) {
             binding.editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         } else {
-            binding.editText.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+            int textType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
+            if ("textarea".equals(item.getType())) {
+                textType |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+            }
+            binding.editText.setInputType(textType);
         }
 
         binding.setItem(item);
