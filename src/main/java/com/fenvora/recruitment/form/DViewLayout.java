@@ -102,7 +102,9 @@ public class DViewLayout extends LinearLayout implements DViewNode.RefreshListne
 
             @Override
             public void disableOtherFields(DViewNode viewNode) {
-                listener.disableOtherFields(viewNode);
+                if (listener != null) {
+                    listener.disableOtherFields(viewNode);
+                }
             }
         };
     }
