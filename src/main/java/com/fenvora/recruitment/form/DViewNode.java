@@ -463,14 +463,16 @@ public class DViewNode  implements Serializable, Cloneable {
 
 
     /**
-     * super.clone is shallow, so the copy shares this node's viewObservable, lists and listener.
-     * The setters below write into that shared observable, and setValue(null) clears the value
-     * seen through both nodes.
+     * super.clone is shallow, so the copy shares this node's lists and listener, but it gets its
+     * own viewObservable and starts with no attachments. The setters below write into that new
+     * observable, and setValue(null) clears only the copy's value.
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
 
         DViewNode node = (DViewNode) super.clone();
+        node.viewObservable = new ViewObservable();
+        node.setAttachmentParcels(new ArrayList<AttachmentParcel>());
         node.setLabel(this.label);
         node.setCalculationActive(this.isCalculationActive);
         node.setDependentField(this.dependentField);
