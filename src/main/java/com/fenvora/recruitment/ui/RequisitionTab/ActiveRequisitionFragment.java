@@ -27,7 +27,7 @@ public class ActiveRequisitionFragment extends DBBaseFragment {
     int scrollOutItems = 0;
     private Context context;
     /**
-     * Static single instance. Once created, getInstance returns this same fragment every time.
+     * Static single instance. Once created, getInstance returns this same fragment until it is destroyed.
      */
     private static ActiveRequisitionFragment activeRequisitionFragment;
 
@@ -58,6 +58,13 @@ public class ActiveRequisitionFragment extends DBBaseFragment {
     public void onAttach(Context context) {
         this.context = context;
         super.onAttach(context);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (activeRequisitionFragment == this)
+            activeRequisitionFragment = null;
     }
 
     @Override
