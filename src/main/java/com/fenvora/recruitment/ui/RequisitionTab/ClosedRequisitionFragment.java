@@ -60,6 +60,19 @@ public class ClosedRequisitionFragment extends DBBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        fragmentClosedRequisitionBinding = null;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        context = null;
+        requisitionHomeViewModel = null;
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The host must be a RequisitionHomeActivity, otherwise the cast throws. The view model is
