@@ -50,7 +50,8 @@ public class RaiseRequisitionStep1Fragment extends DBBaseFragment {
     private static RaiseRequisitionStep1Fragment raiseRequisitionStep1Fragment;
 
     /**
-     * Every call returns one shared instance that is created lazily on first use.
+     * Every call returns one shared instance that is created lazily on first use and released
+     * when that instance is destroyed.
      */
     public static RaiseRequisitionStep1Fragment getInstance() {
         if (raiseRequisitionStep1Fragment == null) {
@@ -73,6 +74,14 @@ public class RaiseRequisitionStep1Fragment extends DBBaseFragment {
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (raiseRequisitionStep1Fragment == this) {
+            raiseRequisitionStep1Fragment = null;
+        }
+        super.onDestroy();
     }
 
     @Override
