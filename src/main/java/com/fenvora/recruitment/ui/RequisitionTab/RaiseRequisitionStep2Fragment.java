@@ -48,7 +48,7 @@ public class RaiseRequisitionStep2Fragment extends DBBaseFragment {
     private static RaiseRequisitionStep2Fragment raiseRequisitionStep2Fragment;
 
     /**
-     * Returns the same instance on every call once one exists, so all its data has to live in the
+     * Returns the same instance on every call until it is destroyed, so all its data has to live in the
      * shared view model.
      */
     public static RaiseRequisitionStep2Fragment getInstance() {
@@ -310,5 +310,12 @@ public class RaiseRequisitionStep2Fragment extends DBBaseFragment {
     public void onPause() {
         super.onPause();
         binding.mainLayout.clearFocus();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (raiseRequisitionStep2Fragment == this)
+            raiseRequisitionStep2Fragment = null;
     }
 }
