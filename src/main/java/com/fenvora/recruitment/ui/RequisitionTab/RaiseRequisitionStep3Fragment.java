@@ -91,7 +91,7 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
     private static RaiseRequisitionStep3Fragment raiseRequisitionStep3Fragment;
 
     /**
-     * Every call after the first returns the same fragment instance.
+     * Calls return the same fragment instance until that instance is destroyed.
      */
     public static RaiseRequisitionStep3Fragment getInstance() {
         if (raiseRequisitionStep3Fragment == null) {
@@ -103,6 +103,14 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
     @Override
     protected DBBaseViewModel getViewModel() {
         return viewModel;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (raiseRequisitionStep3Fragment == this) {
+            raiseRequisitionStep3Fragment = null;
+        }
     }
 
 
