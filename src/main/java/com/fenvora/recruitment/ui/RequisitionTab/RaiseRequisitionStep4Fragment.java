@@ -93,6 +93,18 @@ public class RaiseRequisitionStep4Fragment extends DBFormsFragment {
         setHasOptionsMenu(true);
     }
 
+    /**
+     * Lets go of the shared instance with its finishing screen. The pager also destroys it while
+     * the screen stays, and then adds the same object again.
+     */
+    @Override
+    public void onDestroy() {
+        if (raiseRequisitionStep4Fragment == this && getActivity() != null && getActivity().isFinishing()) {
+            raiseRequisitionStep4Fragment = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentRaiseRequisitionStep4Binding.inflate(inflater, container, false);
@@ -277,7 +289,7 @@ public class RaiseRequisitionStep4Fragment extends DBFormsFragment {
 
     /**
      * A null or empty list has no error, and null or untyped entries are skipped. A required,
-     * shown checkbox fails only when it has a value other than "1", so an empty one passes. A
+     * shown checkbox fails when its value is empty or other than "1". A
      * required, shown, enabled attachment fails only when its value is "deleted". Other required,
      * shown fields fail when empty. After that, any shown field failing isValidData fails
      * regardless of type. Hidden fields never fail.
@@ -290,7 +302,7 @@ public class RaiseRequisitionStep4Fragment extends DBFormsFragment {
                     continue;
 
                 if (dynamicFormView.getType().equalsIgnoreCase("checkbox")) {
-                    if (dynamicFormView.isRequired() && dynamicFormView.shouldShow() && !StringUtils.isEmptyOrNull(dynamicFormView.getValue()) && !dynamicFormView.getValue().equalsIgnoreCase("1")) {
+                    if (dynamicFormView.isRequired() && dynamicFormView.shouldShow() && (StringUtils.isEmptyOrNull(dynamicFormView.getValue()) || !dynamicFormView.getValue().equalsIgnoreCase("1"))) {
                         showError(getString(com.fenvora.fenvora.R.string.is_mandatory_feild, dynamicFormView.getTitle()));
                         return true;
                     }
