@@ -26,6 +26,7 @@ import com.fenvora.recruitment.util.RecruitmentBindingUtil;
 import com.fenvora.recruitment.util.RecruitmentDialogs;
 import com.fenvora.recruitment.util.RecruitmentHelper;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -34,8 +35,8 @@ import java.util.ArrayList;
 public class RaiseRequisitionStep5Fragment extends DBBaseFragment {
 
     /**
-     * The same instance is returned by every getInstance() call once created, so fields such as
-     * binding and viewModel carry over between uses.
+     * The same instance is returned by every getInstance() call once created, until it is
+     * destroyed, so fields such as binding and viewModel carry over between uses.
      */
     private static RaiseRequisitionStep5Fragment raiseRequisitionStep5Fragment = null;
 
@@ -73,6 +74,14 @@ public class RaiseRequisitionStep5Fragment extends DBBaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (raiseRequisitionStep5Fragment == this) {
+            raiseRequisitionStep5Fragment = null;
+        }
     }
 
     /**
@@ -330,10 +339,10 @@ public class RaiseRequisitionStep5Fragment extends DBBaseFragment {
         // Same numeric precondition as experience: a non-numeric salary bound throws
         // NumberFormatException.
         if ((!StringUtils.isEmptyOrNull(minSalaryDuration))) {
-            if (Integer.parseInt(minSalaryDuration) == 0) { minSalaryDuration = "0"; }
+            if (new BigDecimal(minSalaryDuration).signum() == 0) { minSalaryDuration = "0"; }
         }
         if ((!StringUtils.isEmptyOrNull(maxSalaryDuration))) {
-            if (Integer.parseInt(maxSalaryDuration) == 0) { maxSalaryDuration = "0"; }
+            if (new BigDecimal(maxSalaryDuration).signum() == 0) { maxSalaryDuration = "0"; }
         }
 
         minSalaryDuration = StringUtils.removeLeadingZeros(minSalaryDuration);
