@@ -1,6 +1,7 @@
 package com.fenvora.recruitment.ui.RequisitionTab;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -34,6 +35,8 @@ public class StickyButtonBottomSheet extends BottomSheetDialogFragment {
     public static StickyBottomSheet.ConflictSelectionListener listener;
 
     BottonSheetStckyButtonBinding buttonBinding;
+    /** The listener this sheet was made with. */
+    private StickyBottomSheet.ConflictSelectionListener ownListener;
 
 
 
@@ -57,12 +60,24 @@ public class StickyButtonBottomSheet extends BottomSheetDialogFragment {
         data1ListMain = data1List;
         data2ListMain = data2List;
         listener = selectionListener;
-        return new StickyButtonBottomSheet();
+        StickyButtonBottomSheet sheet = new StickyButtonBottomSheet();
+        sheet.ownListener = selectionListener;
+        return sheet;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Kept while a newer sheet, opened from this one's choice, holds it, or while the screen
+        // is only being recreated and the sheet comes back.
+        if (listener == ownListener && (getActivity() == null || !getActivity().isChangingConfigurations())) {
+            listener = null;
+        }
     }
 
     @Override
@@ -131,6 +146,8 @@ public class StickyButtonBottomSheet extends BottomSheetDialogFragment {
                     // Get the height of the fixed button layout
                     int buttonHeight = fixedButtonLayout.getMeasuredHeight();
                     containerLayout.setPadding(0, 0, 0, 0);
+                    // The content ends by the bar's height higher, so its last rows show above it.
+                    binding.getRoot().setPadding(0, 0, 0, buttonHeight);
                 }
             });
         });
