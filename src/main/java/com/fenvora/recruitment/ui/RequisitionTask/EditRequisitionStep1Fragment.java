@@ -16,7 +16,6 @@ import com.fenvora.recruitment.databinding.FragmentEditRequisitionStep1Binding;
 
 public class EditRequisitionStep1Fragment extends DBBaseFragment {
 
-    private static EditRequisitionStep1Fragment editRequisitionStep1Fragment;
     FragmentEditRequisitionStep1Binding binding;
     EditRequisitionViewModel viewModel;
     private Context context;
@@ -38,13 +37,10 @@ public class EditRequisitionStep1Fragment extends DBBaseFragment {
     }
 
     /**
-     * Returns the same cached static instance on every call, creating it only on the first call.
+     * Returns a new instance on every call.
      */
     public static EditRequisitionStep1Fragment getInstance() {
-        if (editRequisitionStep1Fragment == null) {
-            editRequisitionStep1Fragment = new EditRequisitionStep1Fragment();
-        }
-        return editRequisitionStep1Fragment;
+        return new EditRequisitionStep1Fragment();
     }
 
     @Override
