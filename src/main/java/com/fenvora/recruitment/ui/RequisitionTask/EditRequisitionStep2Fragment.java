@@ -351,4 +351,12 @@ public class EditRequisitionStep2Fragment extends DBBaseFragment {
         // Drops focus from whichever field held it when the screen pauses.
         binding.mainLayout.clearFocus();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (editRequisitionStep2Fragment == this) {
+            editRequisitionStep2Fragment = null;
+        }
+    }
 }
