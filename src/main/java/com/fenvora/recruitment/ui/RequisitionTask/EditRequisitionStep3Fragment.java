@@ -85,8 +85,8 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
 
     private Context context;
     /**
-     * Returns one shared instance, created on the first call. Every later call returns that same
-     * object.
+     * Returns one shared instance, created on the first call. Later calls return that same
+     * object until it is destroyed.
      */
     public static EditRequisitionStep3Fragment getInstance()
     {
@@ -110,6 +110,14 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
     {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if(editRequisitionStep3Fragment==this)
+            editRequisitionStep3Fragment=null;
     }
 
     @Override
