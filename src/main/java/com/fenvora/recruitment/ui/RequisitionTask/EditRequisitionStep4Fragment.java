@@ -53,8 +53,9 @@ public class EditRequisitionStep4Fragment extends DBFormsFragment {
     ActivityResultLauncher<Intent> activityResultOldForm;
 
     /**
-     * Returns one shared instance, created on the first call; every later call returns that same
-     * object.
+     * Returns one shared instance, created on the first call; later calls return that same object
+     * until it is destroyed with its finishing screen. The pager also destroys it while the screen
+     * stays, and then adds the same object again.
      */
     public static EditRequisitionStep4Fragment getInstance() {
         if (editRequisitionStep4Fragment == null) {
@@ -88,6 +89,14 @@ public class EditRequisitionStep4Fragment extends DBFormsFragment {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (editRequisitionStep4Fragment == this && getActivity() != null && getActivity().isFinishing()) {
+            editRequisitionStep4Fragment = null;
+        }
+        super.onDestroy();
     }
 
     @Nullable
@@ -281,7 +290,7 @@ public class EditRequisitionStep4Fragment extends DBFormsFragment {
 
     /**
      * Null or empty lists pass. Entries that are null or have no type are skipped. Only visible
-     * fields can fail. A required checkbox fails when its value is non-empty and not "1". A
+     * fields can fail. A required checkbox fails when its value is empty or not "1". A
      * required, enabled attachment fails when its value is "deleted". Any other required field
      * fails when empty. Every visible field must also pass isValidData.
      */
@@ -291,11 +300,9 @@ public class EditRequisitionStep4Fragment extends DBFormsFragment {
                 if (dynamicFormView != null && dynamicFormView.getType() != null) {
                     if (dynamicFormView.getType().equalsIgnoreCase("checkbox")) {
                         if (dynamicFormView.isRequired() && dynamicFormView.shouldShow()) {
-                            if (!StringUtils.isEmptyOrNull(dynamicFormView.getValue())) {
-                                if (!dynamicFormView.getValue().equalsIgnoreCase("1")) {
-                                    showError(getString(com.fenvora.fenvora.R.string.is_mandatory_feild, dynamicFormView.getTitle()));
-                                    return true;
-                                }
+                            if (StringUtils.isEmptyOrNull(dynamicFormView.getValue()) || !dynamicFormView.getValue().equalsIgnoreCase("1")) {
+                                showError(getString(com.fenvora.fenvora.R.string.is_mandatory_feild, dynamicFormView.getTitle()));
+                                return true;
                             }
                         }
                     } else if (dynamicFormView.getType().equalsIgnoreCase("attachment")) {
