@@ -28,6 +28,7 @@ import com.fenvora.recruitment.util.RecruitmentBindingUtil;
 import com.fenvora.recruitment.util.RecruitmentDialogs;
 import com.fenvora.recruitment.util.RecruitmentHelper;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 public class EditRequisitionStep5Fragment extends DBBaseFragment {
@@ -56,6 +57,14 @@ public class EditRequisitionStep5Fragment extends DBBaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (editRequisitionStep5Fragment == this) {
+            editRequisitionStep5Fragment = null;
+        }
     }
 
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -249,14 +258,13 @@ public class EditRequisitionStep5Fragment extends DBBaseFragment {
         String expMin = viewModel.mainRequisitionDataLive.getValue().getExpMin();
         String expMax = viewModel.mainRequisitionDataLive.getValue().getExpMax();
 
-        // Integer.parseInt throws NumberFormatException for non-numeric or out-of-int-range text,
-        // so a non-empty expMin or expMax must be a plain whole number. An all-zero value such as
-        // "000" becomes "0" before leading zeros are stripped, while "007" parses to 7 and is left
-        // for removeLeadingZeros.
+        // BigDecimal throws NumberFormatException for non-numeric text, so a non-empty expMin or
+        // expMax must be a number. An all-zero value such as "000" becomes "0" before leading
+        // zeros are stripped, while "007" is nonzero and is left for removeLeadingZeros.
         expMin = StringUtils.isEmptyOrNull(expMin) ? expMin
-                : (Integer.parseInt(expMin) == 0 ? "0" : expMin);
+                : (new BigDecimal(expMin).signum() == 0 ? "0" : expMin);
         expMax = StringUtils.isEmptyOrNull(expMax) ? expMax
-                : (Integer.parseInt(expMax) == 0 ? "0" : expMax);
+                : (new BigDecimal(expMax).signum() == 0 ? "0" : expMax);
 
         expMin = StringUtils.removeLeadingZeros(expMin);
         expMax = StringUtils.removeLeadingZeros(expMax);
@@ -287,12 +295,12 @@ public class EditRequisitionStep5Fragment extends DBBaseFragment {
         String salaryIsIn = viewModel.mainRequisitionDataLive.getValue().getSalaryIsIn();
         String currency = RecruitmentHelper.getValueFromCustomOrEmpty(viewModel.mainRequisitionDataLive.getValue().getSelectedCurrency());
 
-        // Salary bounds follow the same rule as experience. A non-empty value must parse as an
-        // int, and an all-zero value collapses to "0".
+        // Salary bounds follow the same rule as experience. A non-empty value must parse as a
+        // number, and an all-zero value collapses to "0".
         minSalary = StringUtils.isEmptyOrNull(minSalary) ? minSalary
-                : (Integer.parseInt(minSalary) == 0 ? "0" : minSalary);
+                : (new BigDecimal(minSalary).signum() == 0 ? "0" : minSalary);
         maxSalary = StringUtils.isEmptyOrNull(maxSalary) ? maxSalary
-                : (Integer.parseInt(maxSalary) == 0 ? "0" : maxSalary);
+                : (new BigDecimal(maxSalary).signum() == 0 ? "0" : maxSalary);
 
         minSalary = StringUtils.removeLeadingZeros(minSalary);
         maxSalary = StringUtils.removeLeadingZeros(maxSalary);
