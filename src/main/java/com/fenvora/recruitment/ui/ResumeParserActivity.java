@@ -23,6 +23,11 @@ public class ResumeParserActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragmentContainer, fragment)
                     .commitNow();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
+                instanceof ResumeParserFragment) {
+            ((ResumeParserFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.fragmentContainer))
+                    .setArguments(getIntent().getStringExtra(EXTRA_JOB_ID));
         }
     }
 }
