@@ -304,7 +304,7 @@ public class MyInterviewsViewModel extends DBBaseViewModel {
                 String[] locationList = selectedLocation.split(",");
 
                 for (String locationItem : locationList) {
-                    locationFilter = StringUtils.nullSafeContains(myInterviewDO.getLocation().toLowerCase(), locationItem);
+                    locationFilter = myInterviewDO.getLocation() != null && StringUtils.nullSafeContains(myInterviewDO.getLocation().toLowerCase(), locationItem);
                     if (locationFilter) {
                         break;
                     }
@@ -325,7 +325,7 @@ public class MyInterviewsViewModel extends DBBaseViewModel {
             String selectedType = filterViewState.getSelectedType();
             if (StringUtils.isEmptyAfterTrim(selectedType)) {
                 typeFilter = true;
-            } else if (StringUtils.nullSafeContains(selectedType, myInterviewDO.getDesignation().toLowerCase())) {
+            } else if (myInterviewDO.getDesignation() != null && StringUtils.nullSafeContains(selectedType, myInterviewDO.getDesignation().toLowerCase())) {
                 typeFilter = true;
             }
 
@@ -333,7 +333,7 @@ public class MyInterviewsViewModel extends DBBaseViewModel {
             String selectedCompany = filterViewState.getCompanyType();
             if (StringUtils.isEmptyAfterTrim(selectedCompany)) {
                 companyFilter = true;
-            } else if (StringUtils.nullSafeContains(selectedCompany, myInterviewDO.getCompany().toLowerCase())) {
+            } else if (myInterviewDO.getCompany() != null && StringUtils.nullSafeContains(selectedCompany, myInterviewDO.getCompany().toLowerCase())) {
                 companyFilter = true;
             }
 
@@ -341,7 +341,7 @@ public class MyInterviewsViewModel extends DBBaseViewModel {
             String businessUnit = filterViewState.getBusinessType();
             if (StringUtils.isEmptyAfterTrim(businessUnit)) {
                 businessUnitFilter = true;
-            } else if (StringUtils.nullSafeContains(businessUnit, myInterviewDO.getBusinessUnit().toLowerCase())) {
+            } else if (myInterviewDO.getBusinessUnit() != null && StringUtils.nullSafeContains(businessUnit, myInterviewDO.getBusinessUnit().toLowerCase())) {
                 businessUnitFilter = true;
             }
 
