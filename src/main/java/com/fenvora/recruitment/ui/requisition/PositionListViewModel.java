@@ -158,8 +158,10 @@ public class PositionListViewModel extends DBBaseViewModel {
                     // form shares.
                     eachView = cloneDynamicView(eachView, eachDetail.type != 1, keyValue);
                     if (StringUtils.nullSafeEquals(eachView.getId(), "rep_for")) {
-                        eachView.setHiddenValue(keyValue);
-                        addUserInSelectedList(eachView.getId(), keyValue);
+                        String repForId = !StringUtils.isEmptyOrNull(keyValue) && StringUtils.nullSafeContains(keyValue, "-")
+                                ? keyValue.split("-")[0] : keyValue;
+                        eachView.setHiddenValue(repForId);
+                        addUserInSelectedList(eachView.getId(), repForId);
                     }
                     // position_type is always placed first in the form.
                     if (StringUtils.nullSafeEquals(keyLabel, "position_type"))
