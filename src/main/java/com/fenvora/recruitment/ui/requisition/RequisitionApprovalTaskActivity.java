@@ -3,7 +3,6 @@ package com.fenvora.recruitment.ui.requisition;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.Html;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -210,9 +209,9 @@ public class RequisitionApprovalTaskActivity extends DBMultipleCustomFieldActivi
                 view.setTag(dynamicView.getId());
                 ratingValue = dynamicView.getValue();
                 // A literal "null" string is treated like an empty value. Stored values are
-                // rendered as HTML.
+                // shown as plain text.
                 if (!TextUtils.isEmpty(ratingValue) && !ratingValue.equalsIgnoreCase("null")) {
-                    editText.setText(Html.fromHtml(ratingValue));
+                    editText.setText(ratingValue);
                 }
 
                 return view;
@@ -286,7 +285,7 @@ public class RequisitionApprovalTaskActivity extends DBMultipleCustomFieldActivi
                             textView = (TextView) this.mLayoutInflater.inflate( com.fenvora.fenvora.R.layout.dynamic_text_view, rootView, false);
                             textView.setText(this.getLabel(dynamicView));
                             final EditText editText = (EditText)this.mLayoutInflater.inflate(com.fenvora.fenvora.R.layout.dynamic_date_picker, rootView, false);
-                            editText.setHint(RequisitionApprovalTaskActivity.this.getString(R.string.select_, this.getLabel(dynamicView) + " " + (dynamicView.isRequired() ? "*" : "")));
+                            editText.setHint(RequisitionApprovalTaskActivity.this.getString(R.string.select_, this.getLabel(dynamicView)));
                             editText.setTag(dynamicView.getId() + "_editText");
                             // The key listener is removed so the date can only be set through the
                             // picker.

@@ -14,6 +14,7 @@ import com.fenvora.testing.Device;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -117,6 +118,21 @@ public class RequisitionApprovalTaskActivityTest {
         assertEquals(3, status(server));
         assertEquals("Bengaluru", List.of("l3"), requisition(server).get("position_locations"));
         assertEquals(List.of(1L, 3L), requisition(server).get("experience"));
+    }
+
+    @Test
+    public void hisTwoLineCommentIsKeptWhenHeActsOnItAgain() {
+        StubServer server = AppLogin.fresh();
+        RequisitionApprovalTaskActivity screen = approvalScreen();
+        ViewGroup comments = (ViewGroup) RecruitmentPath.find(screen.getWindow().getDecorView(), "Comments").getParent();
+        for (int i = 0; i < comments.getChildCount(); i++) {
+            if (comments.getChildAt(i) instanceof EditText) ((EditText) comments.getChildAt(i)).setText("Intern for the mobile team.\nStarts in June.");
+        }
+        act(screen);
+        // he leaves the decision for later, and comes back to the requisition from his task box
+        act(approvalScreen());
+
+        assertEquals("Intern for the mobile team.\nStarts in June.", requisition(server).get("comments"));
     }
 
     @Test
