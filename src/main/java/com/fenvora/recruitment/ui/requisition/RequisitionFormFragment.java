@@ -76,12 +76,14 @@ public class RequisitionFormFragment extends DBFormsFragment {
                     openAttachment(requisitionApprovalTaskViewModel.selectedAttachment.getValue());
                     break;
                 case SUBMIT_FORM:
-                    // If constructJsonFromCustomFields throws, the exception is swallowed and no
-                    // submit call is made.
+                    // If constructJsonFromCustomFields throws, the exception is logged, progress is
+                    // hidden and no submit call is made.
                     try {
                         JSONObject dynamicFieldsObj = constructJsonFromCustomFields();
                         requisitionApprovalTaskViewModel.submitInitiatorForm(dynamicFieldsObj);
-                    } catch (JSONException ignored) {
+                    } catch (JSONException e) {
+                        L.e(e.getMessage());
+                        hideProgress();
                     }
                     break;
                 default:
@@ -208,10 +210,14 @@ public class RequisitionFormFragment extends DBFormsFragment {
             if (null == viewList.getType()) {
                 continue;
             }
-            // A null value becomes "" and the field is left out of the JSON entirely.
+            // A null value becomes "". Unless the field is a required, visible non-checkbox, it is
+            // then left out of the JSON entirely.
             if (viewList.getValue() == null) {
                 viewList.setValue("");
-                continue;
+                if (!(viewList.isRequired() && viewList.shouldShow()
+                        && !viewList.getType().equalsIgnoreCase("checkbox"))) {
+                    continue;
+                }
             }
             String value = viewList.getValue();
             if (viewList.isRequired() && viewList.shouldShow()) {
