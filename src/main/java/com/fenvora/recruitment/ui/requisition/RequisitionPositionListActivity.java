@@ -333,7 +333,7 @@ public class RequisitionPositionListActivity extends DBMultipleCustomFieldActivi
             }else if(StringUtils.nullSafeEquals(view.getType(), "search_user")){
                 // The stored value is "<hidden id>-<shown value>": id 42 with value "X Y" becomes
                 // "42-X Y". With no hidden value, an empty string is stored.
-                if(view.getHiddenValue() == null){
+                if(StringUtils.isEmptyOrNull(view.getHiddenValue())){
                     jsonObject.accumulate(view.getId(),"");
                 }else{
                     jsonObject.accumulate(view.getId(), view.getHiddenValue() + "-" + view.getValue());
