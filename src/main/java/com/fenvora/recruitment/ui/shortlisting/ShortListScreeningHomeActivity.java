@@ -35,6 +35,8 @@ import com.fenvora.recruitment.databinding.BottomsheetShortlistBinding;
 import com.fenvora.recruitment.util.RecruitmentBindingUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
@@ -51,6 +53,10 @@ public class ShortListScreeningHomeActivity extends DBBaseActivity {
      * download and the submit sheet all read it, so it must be inside the list whenever they run.
      */
     private int openPosition = 0;
+    /**
+     * The candidate whose submit is in flight. It is removed on SUCCESS_SCREENER.
+     */
+    private CandidateScreenVO submittedCandidate;
     DbDownloadManager downloadManager;
     /**
      * Only the pre-Q download paths use this folder name.
@@ -122,7 +128,13 @@ public class ShortListScreeningHomeActivity extends DBBaseActivity {
                         showToast(viewModel.messageText);
                         // remove(int) drops the item by index. The list is changed in place
                         // without setValue, so observers of candidates are not notified.
-                        viewModel.candidates.getValue().remove(openPosition);
+                        int removedIndex = viewModel.candidates.getValue().indexOf(submittedCandidate);
+                        if (removedIndex >= 0) {
+                            viewModel.candidates.getValue().remove(removedIndex);
+                            if (removedIndex < openPosition) {
+                                openPosition--;
+                            }
+                        }
                         if(getAvailablePosition() == -1){
                             finish();
                         }else{
@@ -259,6 +271,9 @@ public class ShortListScreeningHomeActivity extends DBBaseActivity {
         viewModel.shortListSubmitVO.setCandidateId(viewModel.candidates.getValue().get(openPosition).getCandidateId());
         viewModel.shortListSubmitVO.setTaskId(viewModel.taskId);
         viewModel.shortListSubmitVO.setTags(viewModel.candidates.getValue().get(openPosition).getShortListTags());
+        if (viewModel.shortListSubmitVO.getTags() != null) {
+            viewModel.shortListSubmitVO.setTags(new ArrayList<>(viewModel.shortListSubmitVO.getTags()));
+        }
 
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
         BottomsheetShortlistBinding bottomsheetShortlistBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.bottomsheet_shortlist, null, false);
@@ -351,9 +366,10 @@ public class ShortListScreeningHomeActivity extends DBBaseActivity {
                 }else{
                     viewModel.shortListSubmitVO.setAction("reject");
                     viewModel.shortListSubmitVO.setComment(bottomsheetShortlistBinding.editTextComment.getText().toString());
+                    submittedCandidate = viewModel.candidates.getValue().get(openPosition);
                     viewModel.processScreener();
                     // The sheet closes as soon as the request is sent. Removing the candidate
-                    // happens later, on SUCCESS_SCREENER, at whatever openPosition is then.
+                    // happens later, on SUCCESS_SCREENER, wherever it then is in the queue.
                     bottomSheetDialog.dismiss();
                 }
             }
@@ -370,6 +386,7 @@ public class ShortListScreeningHomeActivity extends DBBaseActivity {
                     viewModel.shortListSubmitVO.setAction("screen");
                 }
                 viewModel.shortListSubmitVO.setComment(bottomsheetShortlistBinding.editTextComment.getText().toString());
+                submittedCandidate = viewModel.candidates.getValue().get(openPosition);
                 viewModel.processScreener();
                 bottomSheetDialog.dismiss();
 
