@@ -524,6 +524,7 @@ public class RecruitmentBindingUtil {
             textView.setBackground(ContextCompat.getDrawable(context, com.fenvora.fenvora.R.drawable.background_white_selected_textview));
             textView.setTextColor(ContextCompat.getColor(context, com.fenvora.fenvora.R.color.colorPrimary));
         } else {
+            textView.setBackground(null);
             textView.setTextColor(ContextCompat.getColor(context, com.fenvora.fenvora.R.color.black));
         }
     }
@@ -846,7 +847,7 @@ public class RecruitmentBindingUtil {
      */
     @BindingAdapter(value = {"approvalList", "index"},requireAll = false)
     public static void setApprovalStepImages(CircleImageView circleImageView, ArrayList<RecruitmentEmployeeVO> approvalList, int index){
-        if (index <= approvalList.size()){
+        if (index >= 1 && index <= approvalList.size()){
             circleImageView.setVisibility(View.VISIBLE);
             // Approvers without a profile link get the default avatar rather than a URL load, so a
             // recycled view never keeps an earlier picture.
