@@ -176,6 +176,7 @@ public class ReferDynamicUIFactory extends DynamicUiFactory {
             // Each button is tagged with its own text, so the chosen option can be mapped back to
             // a value.
             radioButton.setTag(value);
+            radioButton.setEnabled(!dynamicView.isDisabled());
 
             // A button is checked only when its text equals the stored value. If two options
             // match, the later one is checked last and the group keeps only that one.
