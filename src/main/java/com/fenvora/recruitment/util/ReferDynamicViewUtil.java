@@ -184,9 +184,6 @@ public class ReferDynamicViewUtil {
                     textView.setShouldHide(true);
                     dynamicViews.add(textView);
                     textView.setOrder(dynamicView.getOrder());
-                    if(dynamicView.isCustom()) {
-                        dynamicView.setOrder(dynamicView.getOrder()+100);
-                    }
 
                 }
             }
