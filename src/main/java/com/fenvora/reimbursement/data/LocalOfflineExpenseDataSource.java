@@ -92,11 +92,11 @@ public class LocalOfflineExpenseDataSource {
                         .findFirst();
 
                 if(expenseDO != null){
-                    dataResponseListener.onSuccess(expenseDO);
+                    dataResponseListener.onSuccess(realm.copyFromRealm(expenseDO));
                 }
             });
         }catch (DBException exception){
-
+            dataResponseListener.onFailure(exception.getMessage());
         }
 
     }
