@@ -40,8 +40,9 @@ public class LocalRecordTripDataSource {
      */
     public void createTrip(TripDetailsVO tripVO, TripLocationVO tripLocationVO, DataResponseListener<String> dataResponseListener) {
         appExecutors.diskIO().execute(() -> {
+            Realm realmInstance = null;
             try {
-                Realm realmInstance = RealmManager.getInstance().getRealmInstance();
+                realmInstance = RealmManager.getInstance().getRealmInstance();
                 realmInstance.executeTransaction(realm -> {
                     // createObject with a primary key throws if that trip id already exists. The
                     // exception reaches onFailure.
@@ -67,6 +68,9 @@ public class LocalRecordTripDataSource {
                     dataResponseListener.onSuccess(tripVO.getId());
                 });
             } catch (Exception ex) {
+                if (realmInstance != null && !realmInstance.isClosed()) {
+                    realmInstance.close();
+                }
                 appExecutors.mainThread().execute(() -> {
                     dataResponseListener.onFailure(ex.getMessage());
                 });
@@ -81,8 +85,9 @@ public class LocalRecordTripDataSource {
         appExecutors.diskIO().execute(new Runnable() {
             @Override
             public void run() {
+                Realm realmInstance = null;
                 try {
-                    Realm realmInstance = RealmManager.getInstance().getRealmInstance();
+                    realmInstance = RealmManager.getInstance().getRealmInstance();
                     realmInstance.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -102,6 +107,9 @@ public class LocalRecordTripDataSource {
                         }
                     });
                 } catch (Exception ex) {
+                    if (realmInstance != null && !realmInstance.isClosed()) {
+                        realmInstance.close();
+                    }
                     appExecutors.mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
@@ -121,8 +129,9 @@ public class LocalRecordTripDataSource {
         appExecutors.diskIO().execute(new Runnable() {
             @Override
             public void run() {
+                Realm realmInstance = null;
                 try {
-                    Realm realmInstance = RealmManager.getInstance().getRealmInstance();
+                    realmInstance = RealmManager.getInstance().getRealmInstance();
                     realmInstance.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -144,6 +153,9 @@ public class LocalRecordTripDataSource {
                         }
                     });
                 } catch (Exception ex) {
+                    if (realmInstance != null && !realmInstance.isClosed()) {
+                        realmInstance.close();
+                    }
                     appExecutors.mainThread().execute(new Runnable() {
                         @Override
                         public void run() {
@@ -161,8 +173,9 @@ public class LocalRecordTripDataSource {
      */
     public void findTripDetails(String id, DataResponseListener<TripDetailsVO> dataResponseListener) {
         appExecutors.diskIO().execute(() -> {
+            Realm realmInstance = null;
             try {
-                Realm realmInstance = RealmManager.getInstance().getRealmInstance();
+                realmInstance = RealmManager.getInstance().getRealmInstance();
                 RealmQuery<TripDetails> tripDetailsDORealmQuery = realmInstance.where(TripDetails.class);
                 tripDetailsDORealmQuery.equalTo("id", id);
                 RealmResults<TripDetails> tripDetailsDORealmResults = tripDetailsDORealmQuery.findAll();
@@ -172,6 +185,9 @@ public class LocalRecordTripDataSource {
                 realmInstance.close();
                 appExecutors.mainThread().execute(() -> dataResponseListener.onSuccess(tripDetailsVO));
             } catch (Exception ex) {
+                if (realmInstance != null && !realmInstance.isClosed()) {
+                    realmInstance.close();
+                }
                 appExecutors.mainThread().execute(() -> dataResponseListener.onFailure(ex.getMessage()));
             }
         });
@@ -183,15 +199,19 @@ public class LocalRecordTripDataSource {
      */
     public void deleteTripDetails(String id) {
         appExecutors.diskIO().execute(() -> {
+            Realm realmInstance = null;
             try {
-                Realm realmInstance = RealmManager.getInstance().getRealmInstance();
+                realmInstance = RealmManager.getInstance().getRealmInstance();
                 realmInstance.executeTransaction(realm -> {
                     RealmQuery<TripDetails> tripDetailsDORealmQuery = realm.where(TripDetails.class);
                     tripDetailsDORealmQuery.equalTo("id", id);
                     tripDetailsDORealmQuery.findAll().deleteAllFromRealm();
                 });
+                realmInstance.close();
             } catch (Exception ex) {
-
+                if (realmInstance != null && !realmInstance.isClosed()) {
+                    realmInstance.close();
+                }
             }
         });
     }
@@ -204,8 +224,9 @@ public class LocalRecordTripDataSource {
      */
     public void findOngoingTripTripDetails(String userId, DataResponseListener<TripDetailsVO> dataResponseListener) {
         appExecutors.diskIO().execute(() -> {
+            Realm realmInstance = null;
             try {
-                Realm realmInstance = RealmManager.getInstance().getRealmInstance();
+                realmInstance = RealmManager.getInstance().getRealmInstance();
                 RealmQuery<TripDetails> tripDetailsDORealmQuery = realmInstance.where(TripDetails.class);
                 if (!StringUtils.isEmptyAfterTrim(userId)) {
                     tripDetailsDORealmQuery.equalTo("userId", userId);
@@ -218,6 +239,9 @@ public class LocalRecordTripDataSource {
                 realmInstance.close();
                 appExecutors.mainThread().execute(() -> dataResponseListener.onSuccess(tripDetailsVO));
             } catch (Exception ex) {
+                if (realmInstance != null && !realmInstance.isClosed()) {
+                    realmInstance.close();
+                }
                 appExecutors.mainThread().execute(() -> dataResponseListener.onFailure(ex.getMessage()));
             }
         });
