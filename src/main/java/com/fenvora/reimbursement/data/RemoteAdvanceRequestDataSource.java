@@ -324,6 +324,8 @@ public class RemoteAdvanceRequestDataSource {
             jsonObject.put("expense_data", jsonArray);
 
         } catch (JSONException e) {
+            dataResponseListener.onFailure(e.getMessage());
+            return;
         }
         volleyWrapper.executeAdvanceSubmit(url, jsonObject, new VolleyWrapper.NetworkResponseListener() {
             @Override
@@ -427,7 +429,7 @@ public class RemoteAdvanceRequestDataSource {
                 Object optionObj = jsonObject.opt("options");
                 if (optionObj != null) {
                     if (optionObj instanceof JSONArray) {
-                        String vals[] = jsonObject.optString("options").split(",");
+                        String vals[] = toTrimmedStrings((JSONArray) optionObj);
                         if (vals != null && vals.length > 0) {
                             int p = 0;
                             for (String v : vals) {
@@ -524,7 +526,7 @@ public class RemoteAdvanceRequestDataSource {
                 Object systemFieldObject = jsonObject.opt("system_fields");
                 if (systemFieldObject != null) {
                     if (systemFieldObject instanceof JSONArray) {
-                        String vals[] = jsonObject.optString("system_fields").split(",");
+                        String vals[] = toTrimmedStrings((JSONArray) systemFieldObject);
                         if (vals != null && vals.length > 0) {
                             int p = 0;
                             for (String v : vals) {
@@ -581,5 +583,16 @@ public class RemoteAdvanceRequestDataSource {
         } catch (Exception e) {
         }
         return null;
+    }
+
+    private String[] toTrimmedStrings(JSONArray arr) {
+        ArrayList<String> list = new ArrayList<>();
+        for (int i = 0; i < arr.length(); i++) {
+            String v = arr.optString(i);
+            if (!TextUtils.isEmpty(v)) {
+                list.add(v.trim());
+            }
+        }
+        return list.toArray(new String[list.size()]);
     }
 }
