@@ -105,7 +105,9 @@ public class RemoteReimbursementAddExpenseDataSource {
                     // This runs before the perdiem and mileage entries are appended, so it only
                     // ever drops the first collected entry from "types". Which entry that is
                     // depends on the order JSONObject iterates its keys.
-                    result.remove(0);
+                    if (!result.isEmpty()) {
+                        result.remove(0);
+                    }
                 }
 
                 JSONObject perdiemTypes = response.optJSONObject("perdiem");
@@ -381,7 +383,7 @@ public class RemoteReimbursementAddExpenseDataSource {
         ArrayList<DynamicView> allDynamicView = new ArrayList<>();
         try {
 
-            for (int i = 0; i < array.length(); i++) {
+            for (int i = 0; array != null && i < array.length(); i++) {
                 JSONObject object = new JSONObject(String.valueOf(array.get(i)));
 
                 DynamicView dynamicView = new DynamicView();
