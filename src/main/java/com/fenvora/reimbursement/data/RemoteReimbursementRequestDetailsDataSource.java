@@ -154,7 +154,7 @@ public class RemoteReimbursementRequestDetailsDataSource {
                                         // Missing entries and the literal string "null" are
                                         // skipped. Other entries go through String.valueOf, so
                                         // numbers are stored as text.
-                                        if (approverJsonArray.opt(i) != null && !approverJsonArray.opt(i).equals("null"))
+                                        if (!approverJsonArray.isNull(i) && !approverJsonArray.opt(i).equals("null"))
                                             approverNames.add(String.valueOf(approverJsonArray.opt(i)));
                                     }
                                 }
