@@ -63,8 +63,10 @@ public class RemoteSelectReimbursementTypeDataSource {
                     }
                     // Drops the first kept plain type. It runs before per diem and mileage are
                     // appended, so only an entry from "types" is removed, and only when "types"
-                    // has keys.
-                    expenseTypes.remove(0);
+                    // has kept entries.
+                    if(!expenseTypes.isEmpty()){
+                        expenseTypes.remove(0);
+                    }
                 }
 
                 JSONObject perdiemListJSONObj = jsonObject.optJSONObject("perdiem");
@@ -139,7 +141,9 @@ public class RemoteSelectReimbursementTypeDataSource {
                         expenseTypeModel.setExpenseName(expenseName);
                         expenseTypes.add(expenseTypeModel);
                     }
-                    expenseTypes.remove(0);
+                    if(!expenseTypes.isEmpty()){
+                        expenseTypes.remove(0);
+                    }
                 }
                 responseListener.onSuccess(expenseTypes);
             }
