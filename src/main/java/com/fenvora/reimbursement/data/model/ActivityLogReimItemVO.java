@@ -58,6 +58,7 @@ public class ActivityLogReimItemVO implements Serializable {
      * caller. The flag overload needs API 24 (N); older releases only have the one-argument form.
      */
     public String getComment() {
+        if (comment == null) return "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return String.valueOf(Html.fromHtml(comment, Html.FROM_HTML_MODE_LEGACY));
         } else {
