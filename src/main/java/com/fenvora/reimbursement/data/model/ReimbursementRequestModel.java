@@ -155,38 +155,38 @@ public class ReimbursementRequestModel implements Serializable {
             return null;
         }
 
-        // Float sums, and BigDecimal.valueOf widens them to double, so float rounding shows up in
-        // the text. For example, 0.1f prints as 0.10000000149011612, and 100f prints as 100.0.
-        float rupees, euro, dollar, dirham, pound, sgd, php;
-        rupees = euro = dollar = dirham = pound = sgd = php = 0.0f;
+        // Sums are kept as BigDecimal built from each float's shortest decimal text, so 0.1f
+        // prints as 0.1, and 100f prints as 100.0.
+        BigDecimal rupees, euro, dollar, dirham, pound, sgd, php;
+        rupees = euro = dollar = dirham = pound = sgd = php = BigDecimal.ZERO;
 
 
         for (int i = 0; i < currencyAmountModels.size(); i++) {
             String currency = currencyAmountModels.get(i).getCurrency();
-            float currencyAmount = currencyAmountModels.get(i).getAmount();
+            BigDecimal currencyAmount = new BigDecimal(Float.toString(currencyAmountModels.get(i).getAmount()));
             // Each currency must be non-null, because a switch on a null String throws
             // NullPointerException. Codes not listed below are skipped and never reach the total.
             switch (currency) {
                 case "EURO":
-                    euro = euro + currencyAmount;
+                    euro = euro.add(currencyAmount);
                     break;
                 case "DOLLAR":
-                    dollar = dollar + currencyAmount;
+                    dollar = dollar.add(currencyAmount);
                     break;
                 case "AED":
-                    dirham = dirham + currencyAmount;
+                    dirham = dirham.add(currencyAmount);
                     break;
                 case "POUNDS":
-                    pound = pound + currencyAmount;
+                    pound = pound.add(currencyAmount);
                     break;
                 case "RUPEE":
-                    rupees = rupees + currencyAmount;
+                    rupees = rupees.add(currencyAmount);
                     break;
                 case "SGD":
-                    sgd = sgd + currencyAmount;
+                    sgd = sgd.add(currencyAmount);
                     break;
                 case "PHP":
-                    php = php + currencyAmount;
+                    php = php.add(currencyAmount);
                     break;
                 default:
                     break;
@@ -194,26 +194,26 @@ public class ReimbursementRequestModel implements Serializable {
         }
         String amountsToShow = "";
         //We have obtained the currencies and total amounts; be the same currency or not
-        if (rupees != 0.0) {
-            amountsToShow = amountsToShow + " + " + "\u202A" + "\u20B9" + " " + BigDecimal.valueOf(rupees);
+        if (rupees.signum() != 0) {
+            amountsToShow = amountsToShow + " + " + "\u202A" + "\u20B9" + " " + rupees;
         }
-        if (euro != 0.0) {
-            amountsToShow = amountsToShow + " + " + "\u202A" + "\u20AC" + " " + BigDecimal.valueOf(euro);
+        if (euro.signum() != 0) {
+            amountsToShow = amountsToShow + " + " + "\u202A" + "\u20AC" + " " + euro;
         }
-        if (dollar != 0.0) {
-            amountsToShow = amountsToShow + " + " + "\u202A" + "$" + " " + BigDecimal.valueOf(dollar);
+        if (dollar.signum() != 0) {
+            amountsToShow = amountsToShow + " + " + "\u202A" + "$" + " " + dollar;
         }
-        if (dirham != 0.0) {
-            amountsToShow = amountsToShow + " + " + "\u202B" + "د.إ." + "\u200F" + " " + BigDecimal.valueOf(dirham);
+        if (dirham.signum() != 0) {
+            amountsToShow = amountsToShow + " + " + "\u202B" + "د.إ." + "\u200F" + " " + dirham;
         }
-        if (pound != 0.0) {
-            amountsToShow = amountsToShow + " + " + "\u202A" + "\u00A3" + " " + BigDecimal.valueOf(pound);
+        if (pound.signum() != 0) {
+            amountsToShow = amountsToShow + " + " + "\u202A" + "\u00A3" + " " + pound;
         }
-        if (sgd != 0.0) {
-            amountsToShow = amountsToShow + " + " + "\u202A" + "S$" + " " + BigDecimal.valueOf(sgd);
+        if (sgd.signum() != 0) {
+            amountsToShow = amountsToShow + " + " + "\u202A" + "S$" + " " + sgd;
         }
-        if (php != 0.0) {
-            amountsToShow = amountsToShow + " + " + "\u202A" + "\u20B1" + " " + BigDecimal.valueOf(php);
+        if (php.signum() != 0) {
+            amountsToShow = amountsToShow + " + " + "\u202A" + "\u20B1" + " " + php;
         }
 
         return amountsToShow;
