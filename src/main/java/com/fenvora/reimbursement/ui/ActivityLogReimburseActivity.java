@@ -38,6 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -362,30 +363,31 @@ public class ActivityLogReimburseActivity extends DBBaseActivity {
         // A null or empty URL shows an error and nothing is opened.
         if (!StringUtils.isEmptyOrNull(selectedAttachment.getS3Url())) {
             String fileName = selectedAttachment.getFilename();
-            // Checks use substrings of the whole file name, in this order. For example,
-            // "scan.pdf.png" contains "pdf" and opens as a PDF, not in ViewImage.
-            if (fileName.contains("pdf")) {
+            String lowerName = fileName.toLowerCase(Locale.ROOT);
+            // Checks use substrings of the whole file name, ignoring case, in this order. For
+            // example, "scan.pdf.png" contains "pdf" and opens as a PDF, not in ViewImage.
+            if (lowerName.contains("pdf")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(selectedAttachment.getS3Url()));
                 startActivity(intent);
-            } else if (fileName.contains("xls") || fileName.contains("xlsx") || fileName.contains("doc") || fileName.contains("docx")) {
+            } else if (lowerName.contains("xls") || lowerName.contains("xlsx") || lowerName.contains("doc") || lowerName.contains("docx")) {
                 Intent target = new Intent(Intent.ACTION_VIEW);
                 target.setData(Uri.parse(selectedAttachment.getS3Url()));
                 startActivity(target);
-            } else if (fileName.contains("png") || fileName.contains("jpg") || fileName.contains("jpeg")) {
+            } else if (lowerName.contains("png") || lowerName.contains("jpg") || lowerName.contains("jpeg")) {
                 String url = selectedAttachment.getS3Url();
 
                 Intent i = new Intent(this, ViewImage.class);
                 i.putExtra("img_url", url);
                 i.putExtra("img_name", fileName);
                 startActivity(i);
-            } else if (fileName.contains(".mp4")) {
+            } else if (lowerName.contains(".mp4")) {
                 String url = selectedAttachment.getS3Url();
                 Intent i = new Intent(this, ViewVideo.class);
                 i.putExtra("video_url", url);
                 i.putExtra("video_name", fileName);
                 startActivity(i);
-            } else if (fileName.contains(".gif")) {
+            } else if (lowerName.contains(".gif")) {
                 String url = selectedAttachment.getS3Url();
                 Intent i = new Intent(this, ViewGif.class);
                 i.putExtra("gif_url", url);
