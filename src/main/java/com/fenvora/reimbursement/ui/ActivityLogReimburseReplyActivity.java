@@ -33,6 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -256,10 +257,11 @@ public class ActivityLogReimburseReplyActivity extends DBBaseActivity {
 
         if (!StringUtils.isEmptyOrNull(attachmentParcel.getS3Url())) {
             String docs = attachmentParcel.getFilename();
+            String lowerDocs = docs.toLowerCase(Locale.ROOT);
 
             // This is contains, not endsWith, so any name containing the text matches. Moving a
             // check changes which viewer wins.
-            if (docs.contains("pdf")) {
+            if (lowerDocs.contains("pdf")) {
 
                 String docsLink = attachmentParcel.getS3Url();
 
@@ -267,14 +269,14 @@ public class ActivityLogReimburseReplyActivity extends DBBaseActivity {
                 startActivity(browserIntent);
             } else {
 
-                if (docs.contains("xls") || docs.contains("xlsx") || docs.contains("doc") || docs.contains("docx")) {
+                if (lowerDocs.contains("xls") || lowerDocs.contains("xlsx") || lowerDocs.contains("doc") || lowerDocs.contains("docx")) {
 
                     String docsLink = attachmentParcel.getS3Url();
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(docsLink));
                     startActivity(browserIntent);
                 } else {
 
-                    if (docs.contains("png") || docs.contains("jpg") || docs.contains("jpeg")) {
+                    if (lowerDocs.contains("png") || lowerDocs.contains("jpg") || lowerDocs.contains("jpeg")) {
 
                         String imgLink = attachmentParcel.getS3Url();
                         Intent imgIntent = new Intent(ActivityLogReimburseReplyActivity.this, ViewImage.class);
@@ -283,7 +285,7 @@ public class ActivityLogReimburseReplyActivity extends DBBaseActivity {
                         startActivity(imgIntent);
 
                     } else {
-                        if (docs.contains(".mp4")) {
+                        if (lowerDocs.contains(".mp4")) {
 
                             String videoUrl = attachmentParcel.getS3Url();
                             Intent videoIntent = new Intent(ActivityLogReimburseReplyActivity.this, ViewVideo.class);
@@ -292,7 +294,7 @@ public class ActivityLogReimburseReplyActivity extends DBBaseActivity {
                             startActivity(videoIntent);
 
                         } else {
-                            if (docs.contains(".gif")) {
+                            if (lowerDocs.contains(".gif")) {
 
                                 String gifUrl = attachmentParcel.getS3Url();
                                 Intent gifIntent = new Intent(ActivityLogReimburseReplyActivity.this, ViewGif.class);
