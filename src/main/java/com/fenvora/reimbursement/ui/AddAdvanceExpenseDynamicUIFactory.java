@@ -184,6 +184,7 @@ public class AddAdvanceExpenseDynamicUIFactory extends DynamicUiFactory {
                 RadioButton radioButton = (RadioButton) mLayoutInflater.inflate(R.layout.dynamic_radio_button, radioGroup, false);
                 radioButton.setText(v);
                 radioButton.setTag(v);
+                radioButton.setEnabled(!pDynamicView.isDisabled());
                 // Restoring matches the option text exactly and case-sensitively. getValue also
                 // returns the button text, so the stored value is the option text itself.
                 boolean checked = com.fenvora.fenvora.utils.StringUtils.nullSafeEquals(v, val);
