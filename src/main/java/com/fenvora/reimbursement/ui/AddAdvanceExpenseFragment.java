@@ -189,6 +189,9 @@ public class AddAdvanceExpenseFragment extends DBBaseCustomFieldFragment {
                         showError("Please select an expense type.");
                     } else {
                         AdvanceExpenseData advanceExpenseData = getValues();
+                        if (advanceExpenseData == null) {
+                            break;
+                        }
                         Intent intent = new Intent();
                         intent.putExtra("expense_data", advanceExpenseData);
                         ((Activity) context).setResult(Activity.RESULT_OK, intent);
@@ -205,7 +208,7 @@ public class AddAdvanceExpenseFragment extends DBBaseCustomFieldFragment {
 
     /**
      * Builds the returned list: one entry per form field, then type_name and type_id, then
-     * all_auto once a form has loaded. If the field JSON is null, an empty model is returned.
+     * all_auto once a form has loaded. If the field JSON is null, null is returned.
      */
     private AdvanceExpenseData getValues() {
         AdvanceExpenseData advanceModel = new AdvanceExpenseData();
@@ -214,12 +217,22 @@ public class AddAdvanceExpenseFragment extends DBBaseCustomFieldFragment {
         try {
             finalObject = constructJsonFromCustomFields();
             if (finalObject == null) {
-                return advanceModel;
+                return null;
             }
             Iterator<String> iterator = finalObject.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                String value = (String) finalObject.get(key);
+                Object rawValue = finalObject.get(key);
+                String value;
+                if (rawValue instanceof JSONArray) {
+                    ArrayList<String> parts = new ArrayList<>();
+                    for (int i = 0; i < ((JSONArray) rawValue).length(); i++) {
+                        parts.add(((JSONArray) rawValue).getString(i));
+                    }
+                    value = TextUtils.join(",", parts);
+                } else {
+                    value = (String) rawValue;
+                }
                 AdvanceExpenseData.Data data1 = advanceModel.new Data();
                 data1.setKey(key);
                 data1.setValue(value);
@@ -319,6 +332,7 @@ public class AddAdvanceExpenseFragment extends DBBaseCustomFieldFragment {
                     }
                 }
                 finalObject.accumulate(dbCustomFieldsView.getId(), multiSelect);
+                continue;
             }
 
             // A numeric field with a blank name is written as "1" instead of its value. The
