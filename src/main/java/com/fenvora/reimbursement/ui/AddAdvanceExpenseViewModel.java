@@ -85,6 +85,7 @@ public class AddAdvanceExpenseViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String error) {
                 AddAdvanceExpenseViewModel.this.state.postValue(UIState.ACTIVE);
+                AddAdvanceExpenseViewModel.this.error.postValue(new UIError(true, error));
             }
         });
     }
