@@ -144,6 +144,9 @@ public class AdvanceDetailsFragment extends DBBaseFragment {
     }
 
     private void openBottomSheetApprovalFlow() {
+        if (viewModel.advanceLive.getValue() == null) {
+            return;
+        }
         BottomSheetDialog dialog = new BottomSheetDialog(context);
         ApprovalFlowBottomsheetBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.approval_flow_bottomsheet, null, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
