@@ -41,9 +41,8 @@ public class AdvanceDetailsViewModel extends DBBaseViewModel {
         reimbursementRequestDetailsRepository.fetchExpenseAdvanceDetails(claimId, new DataResponseListener<ReimbursementAdvanceModel>() {
             @Override
             public void onSuccess(ReimbursementAdvanceModel data) {
-                // postValue delivers on a later main-thread pass, so observers can see ACTIVE
-                // before the new advance arrives.
-                advanceLive.postValue(data);
+                // setValue delivers at once, so observers see the new advance before ACTIVE.
+                advanceLive.setValue(data);
                 state.setValue(UIState.ACTIVE);
             }
 
