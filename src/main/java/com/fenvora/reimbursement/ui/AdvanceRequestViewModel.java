@@ -172,7 +172,9 @@ public class AdvanceRequestViewModel extends DBBaseViewModel {
                         break;
                     }
                 }
-                setSelectedCurrency(position);
+                if(!object.getCurrencyModels().isEmpty()){
+                    setSelectedCurrency(position);
+                }
                 newFormLive.setValue(object.getNewFormVO());
             }
 
@@ -300,7 +302,7 @@ public class AdvanceRequestViewModel extends DBBaseViewModel {
         }
         model.setProjectID(projectID);
         model.setComments(StringUtils.isEmptyAfterTrim(commentLive.getValue()) ? "" : commentLive.getValue());
-        model.setCustomFlowID(customFieldsModelLive.getValue().getCustomFlowID());
+        model.setCustomFlowID(customFieldsModelLive.getValue() != null ? customFieldsModelLive.getValue().getCustomFlowID() : "");
         model.setTotalOnly(totalOnly);
         model.setExpenseDataArrayList(advanceArrayLive.getValue());
         model.setCostCenter(selectedCostCenter.getValue() != null ? selectedCostCenter.getValue().getId() : "");
@@ -340,7 +342,7 @@ public class AdvanceRequestViewModel extends DBBaseViewModel {
                 if(StringUtils.nullSafeEquals(totalOnly, "1") && !StringUtils.isEmptyAfterTrim(object)){
                     totalAmountLive.postValue(StringUtils.getString(R.string.total_amount, object));
                     isTotalCalculated.postValue(true);
-                }else{
+                }else if(!StringUtils.nullSafeEquals(totalOnly, "1")){
                     selectedAction.postValue(Action.ADVANCE_CREATED);
                 }
             }
