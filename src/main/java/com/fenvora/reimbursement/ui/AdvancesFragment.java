@@ -79,7 +79,7 @@ public class AdvancesFragment extends DBBaseFragment implements SwipeRefreshLayo
             return;
         }
         // A lifecycle owner is required for LiveData bound in the layout to update the views.
-        fragmentAdvancesBinding.setLifecycleOwner(this);
+        fragmentAdvancesBinding.setLifecycleOwner(getViewLifecycleOwner());
         fragmentAdvancesBinding.setViewModel(viewModel);
 
         observeUILiveData();
@@ -95,7 +95,7 @@ public class AdvancesFragment extends DBBaseFragment implements SwipeRefreshLayo
 
         // Changing the filter rebuilds the toolbar menu, so onCreateOptionsMenu redraws the status
         // label.
-        viewModel.selectedStatus.observe(this, newFilterModel -> {
+        viewModel.selectedStatus.observe(getViewLifecycleOwner(), newFilterModel -> {
             ((ReimbursementHomeActivity) context).invalidateOptionsMenu();
         });
         fragmentAdvancesBinding.floatingActionButton.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class AdvancesFragment extends DBBaseFragment implements SwipeRefreshLayo
         });
         // The spinner only mirrors the view model flag. onRefresh sets it to true, and clearing it
         // is left to the view model.
-        viewModel.isAdvancesSwipeRefresh.observe(this, isRefreshing -> {
+        viewModel.isAdvancesSwipeRefresh.observe(getViewLifecycleOwner(), isRefreshing -> {
             swipeRefresh.setRefreshing(isRefreshing);
         });
     }
@@ -116,7 +116,7 @@ public class AdvancesFragment extends DBBaseFragment implements SwipeRefreshLayo
         if(getViewModel() == null) {
             return;
         }
-        getViewModel().connectivity.observe(this, aBoolean -> {
+        getViewModel().connectivity.observe(getViewLifecycleOwner(), aBoolean -> {
             L.d("monitorConnectivity:: DBBaseFragment"+aBoolean);
             getViewModel().isConnected = aBoolean;
             // When connectivity is lost, state is set to ACTIVE before the dialog opens, and
