@@ -203,7 +203,7 @@ public class ExpenseDetailsViewModel extends DBBaseViewModel {
                 L.d("click observed");
                 ExpenseDetailModel expDtl = (ExpenseDetailModel) model;
                 String location = expDtl.getValue();
-                if (location.contains("(") && location.contains(")")) {
+                if (location.contains("(") && location.contains(")") && location.lastIndexOf("(") < location.lastIndexOf(")")) {
                     // Takes the text between the last "(" and the last ")", so earlier brackets in
                     // the value are ignored.
                     String coordinates = location.substring(location.lastIndexOf("(") + 1, location.lastIndexOf(")"));
