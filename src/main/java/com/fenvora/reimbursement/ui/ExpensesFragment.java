@@ -300,6 +300,8 @@ public class ExpensesFragment extends DBBaseFragment implements
             viewModel.isExpenseSelectable.setValue(false);
             viewModel.isExpenseSelected.setValue(false);
             viewModel.fetchExpenses();
+        } else {
+            viewModel.isExpensesSwipeRefresh.setValue(false);
         }
     }
 
