@@ -50,7 +50,7 @@ public class RecordTripViewModel extends DBBaseAndroidViewModel {
      */
     private static final int MAX_STOP = 10;
     /**
-     * Counts calls to addStopToTrip that passed the MAX_STOP check.
+     * Counts the stops of the current trip, stored or being stored.
      */
     int numberOfStopsAdded = 0;
     private ELocationLiveData locationLiveData;
@@ -117,6 +117,7 @@ public class RecordTripViewModel extends DBBaseAndroidViewModel {
                 if (item != null) {
                     setOngoingTripState();
                     tripDetailsVO = item;
+                    numberOfStopsAdded = countStops(item);
                     // Runs after tripDetailsVO is assigned, because it returns early while
                     // tripDetailsVO is null.
                     parseTripViewState();
@@ -142,6 +143,19 @@ public class RecordTripViewModel extends DBBaseAndroidViewModel {
         viewState.setStartVisible(true);
         viewState.setEndVisible(false);
         viewState.setStopVisible(false);
+    }
+
+    private int countStops(TripDetailsVO trip) {
+        int count = 0;
+        ArrayList<TripLocationVO> locations = trip.getTripLocation();
+        if (locations != null) {
+            for (TripLocationVO location : locations) {
+                if (location != null && location.getLocationType() == 2) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     private void setOngoingTripState() {
@@ -252,6 +266,7 @@ public class RecordTripViewModel extends DBBaseAndroidViewModel {
             @Override
             public void onFailure(String failureMessage) {
                 state.setValue(UIState.ACTIVE);
+                numberOfStopsAdded--;
                 error.setValue(new UIError(true, StringUtils.getString(R.string.failed_to_add_stop_trip)));
             }
         });
