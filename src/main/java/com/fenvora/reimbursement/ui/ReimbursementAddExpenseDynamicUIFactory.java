@@ -261,6 +261,7 @@ public class ReimbursementAddExpenseDynamicUIFactory extends DynamicUiFactory {
                 // if currently this radio button is selected, then set it as default value
                 rb.setText(value);
                 rb.setTag(value);
+                rb.setEnabled(!dynamicView.isDisabled());
 
                 // An option is pre-checked when its text equals the stored value. It is checked
                 // after addView, so the group keeps one selection; if several options share that
@@ -561,6 +562,7 @@ public class ReimbursementAddExpenseDynamicUIFactory extends DynamicUiFactory {
             // Decimal digits are allowed; without the signed flag the keyboard offers no minus
             // sign.
             editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            editText.setEnabled(!dynamicView.isDisabled());
             final View dividerView = mLayoutInflater.inflate(R.layout.dynamic_divider, (ViewGroup) view, false);
             ((LinearLayout) view).addView(descriptionTv);
             ((LinearLayout) view).addView(editText);
