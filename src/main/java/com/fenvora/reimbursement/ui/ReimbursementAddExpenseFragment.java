@@ -1018,7 +1018,7 @@ public class ReimbursementAddExpenseFragment extends DBBaseCustomFieldFragment i
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-
+        releaseCamera();
     }
 
     @Override
@@ -1027,9 +1027,11 @@ public class ReimbursementAddExpenseFragment extends DBBaseCustomFieldFragment i
         if (id == R.id.captureImage) {
             takeImage();
         } else if (id == R.id.btn_skip) {
-            Camera.Parameters parameters = camera.getParameters();
-            parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
-            camera.setParameters(parameters);
+            if (camera != null) {
+                Camera.Parameters parameters = camera.getParameters();
+                parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+                camera.setParameters(parameters);
+            }
             releaseCamera();
             cameraDialog.dismiss();
         } else if (id == R.id.flash) {
@@ -1137,12 +1139,11 @@ public class ReimbursementAddExpenseFragment extends DBBaseCustomFieldFragment i
 
         showFlashButton(params);
 
-        List<String> focusModes = params.getSupportedFlashModes();
+        List<String> focusModes = params.getSupportedFocusModes();
         if (focusModes != null)
             if (focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
-                params.setFlashMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+                params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
             }
-        params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
         params.setSceneMode(Camera.Parameters.SCENE_MODE_AUTO);
         params.setWhiteBalance(Camera.Parameters.WHITE_BALANCE_AUTO);
         params.setExposureCompensation(0);
@@ -1227,13 +1228,16 @@ public class ReimbursementAddExpenseFragment extends DBBaseCustomFieldFragment i
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 70, stream);
 
-            try {
-                FileOutputStream fos = new FileOutputStream(mediaStorageDir);
+            try (FileOutputStream fos = new FileOutputStream(mediaStorageDir)) {
                 fos.write(stream.toByteArray());
-                fos.close();
 
             } catch (IOException e) {
-
+                ((Activity) context).runOnUiThread(() ->
+                {
+                    reimbursementAddExpenseViewModel.state.setValue(UIState.ACTIVE);
+                    showError("Image Not saved");
+                });
+                return;
             }
 
 
