@@ -588,7 +588,7 @@ public class ReimbursementAddExpenseViewModel extends DBBaseViewModel {
                 BigDecimal quantity = new BigDecimal(quantityLiveData.getValue().getValue().trim());
                 // Unit price is amount divided by quantity, kept to one decimal place with half-up
                 // rounding. For example, 100 / 3 gives 33.3 and 10 / 4 gives 2.5.
-                BigDecimal unitPrice = amount.divide(quantity, 1, RoundingMode.HALF_UP);
+                BigDecimal unitPrice = quantity.signum() == 0 ? BigDecimal.ZERO : amount.divide(quantity, 1, RoundingMode.HALF_UP);
                 unitPriceLiveData.getValue().setValue(String.valueOf(unitPrice));
             }
         }
