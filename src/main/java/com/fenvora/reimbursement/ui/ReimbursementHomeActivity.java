@@ -147,7 +147,9 @@ public class ReimbursementHomeActivity extends DBBaseActivity {
                     if (viewModel.myApprovals.getValue() != null) {
                         Intent intent = new Intent(this, ReimbursementReviewByManagerActivity.class);
                         intent.putExtra(ReimbursementReviewByManagerActivity.SELECTED_REIMBURSEMENT_REQUEST_FROM_APPROVALS, viewModel.myApprovals.getValue().get(viewModel.selectedPosition.getValue()));
-                        intent.putExtra(EXTRA_IS_CURRENCY_CONVERSION_VISIBLE,viewModel.reimbursementConfigMutableLiveData.getValue().getShowCurrencyConversionDetails());
+                        if (viewModel.reimbursementConfigMutableLiveData.getValue() != null) {
+                            intent.putExtra(EXTRA_IS_CURRENCY_CONVERSION_VISIBLE,viewModel.reimbursementConfigMutableLiveData.getValue().getShowCurrencyConversionDetails());
+                        }
                         startActivityForResult(intent, CONST_REVIEW_APPROVAL);
                     }
                     break;
