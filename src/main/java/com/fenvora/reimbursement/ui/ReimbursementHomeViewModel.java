@@ -144,7 +144,8 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
     public void fetchExpenses() {
         // A swipe refresh shows its own spinner, so the shared loading bucket is only used for
         // ordinary loads.
-        if (!isExpensesSwipeRefresh.getValue())
+        final boolean usesBucket = !isExpensesSwipeRefresh.getValue();
+        if (usesBucket)
             loadingStateBucket.put();
 
         fetchReimbursementRequestsRepository.fetchExpenses(new DataResponseListener<ArrayList<ExpenseModel>>() {
@@ -153,7 +154,8 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
                 // setValue can only be called on the main thread, so this listener has to be
                 // invoked there.
                 isExpensesSwipeRefresh.setValue(false);
-                loadingStateBucket.remove();
+                if (usesBucket)
+                    loadingStateBucket.remove();
                 // Copied so that later removals in deleteExpense do not touch the list the
                 // repository passed in.
                 expenseModelArrayList = new ArrayList<>(expenseModels);
@@ -163,7 +165,8 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String message) {
                 isExpensesSwipeRefresh.setValue(false);
-                loadingStateBucket.remove();
+                if (usesBucket)
+                    loadingStateBucket.remove();
                 // A failure shows an empty expense list. No error is posted.
                 setExpensesLive(new ArrayList<>());
             }
@@ -257,12 +260,14 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
     }
 
     public void fetchAdvances() {
-        if (!isAdvancesSwipeRefresh.getValue())
+        final boolean usesBucket = !isAdvancesSwipeRefresh.getValue();
+        if (usesBucket)
             loadingStateBucket.put();
         fetchReimbursementRequestsRepository.fetchAdvances(new DataResponseListener<ArrayList<ReimbursementAdvanceModel>>() {
             @Override
             public void onSuccess(ArrayList<ReimbursementAdvanceModel> reimbursementAdvanceModels) {
-                loadingStateBucket.remove();
+                if (usesBucket)
+                    loadingStateBucket.remove();
                 isAdvancesSwipeRefresh.setValue(false);
                 // Kept unfiltered as the source for every later advance filter.
                 reimbursementAdvanceModelArrayList = new ArrayList<>(reimbursementAdvanceModels);
@@ -272,7 +277,8 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String message) {
-                loadingStateBucket.remove();
+                if (usesBucket)
+                    loadingStateBucket.remove();
                 isAdvancesSwipeRefresh.setValue(false);
                 error.postValue(new UIError(false, message));
             }
@@ -432,6 +438,7 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
                 else {
                     modelApproved.setChecked(false);
                     modelShowAll.setChecked(false);
+                    isShowAll.setValue(false);
                 }
             }
             break;
@@ -443,6 +450,7 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
                 else {
                     modelRejected.setChecked(false);
                     modelShowAll.setChecked(false);
+                    isShowAll.setValue(false);
                 }
             }
             break;
@@ -454,6 +462,7 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
                 else {
                     modelDraft.setChecked(false);
                     modelShowAll.setChecked(false);
+                    isShowAll.setValue(false);
                 }
             }
             break;
@@ -465,6 +474,7 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
                 else {
                     modelPending.setChecked(false);
                     modelShowAll.setChecked(false);
+                    isShowAll.setValue(false);
                 }
             }
             break;
@@ -476,6 +486,7 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
                 else {
                     modelRevoked.setChecked(false);
                     modelShowAll.setChecked(false);
+                    isShowAll.setValue(false);
                 }
             }
             break;
@@ -487,6 +498,7 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
                 else {
                     modelProcessed.setChecked(false);
                     modelShowAll.setChecked(false);
+                    isShowAll.setValue(false);
                 }
             }
             break;
@@ -595,7 +607,7 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
             return;
 
         // This is the same list instance held by expensesLive, not a copy. The removal on success
-        // changes that list before it is re-posted.
+        // changes the list held at that time before it is re-posted.
         ArrayList<ExpenseModel> expenseModels = expensesLive.getValue();
         ArrayList<String> ids = new ArrayList<>();
         // Only one id is sent, even though the repository accepts a list.
@@ -607,9 +619,15 @@ public class ReimbursementHomeViewModel extends DBBaseViewModel {
             @Override
             public void onSuccess(String s) {
                 loadingStateBucket.remove();
-                // The position is the one captured when the delete was requested.
-                expenseModels.remove(position);
-                setExpensesLive(expenseModels);
+                // The deleted expense is removed by id from the list held at this time.
+                ArrayList<ExpenseModel> current = expensesLive.getValue() != null ? expensesLive.getValue() : expenseModels;
+                for (int i = 0; i < current.size(); i++) {
+                    if (StringUtils.nullSafeEquals(current.get(i).getId(), ids.get(0))) {
+                        current.remove(i);
+                        break;
+                    }
+                }
+                setExpensesLive(current);
             }
 
             @Override
