@@ -548,8 +548,8 @@ public class ReimbursementRequestViewModel extends DBBaseViewModel {
     }
 
     /**
-     * The position indexes tripModelsLive directly. getTripAdvances depends on selectedTrip being
-     * set here before it is called.
+     * The position indexes the list from getTrips, which skips blank ids. getTripAdvances depends
+     * on selectedTrip being set here before it is called.
      */
     public void setSelectedTrip(int position) {
         if (tripModelsLive.getValue() == null) {
@@ -558,7 +558,18 @@ public class ReimbursementRequestViewModel extends DBBaseViewModel {
         if (position < 0) {
             return;
         }
-        selectedTrip.setValue(tripModelsLive.getValue().get(position));
+        TripModel trip = null;
+        int visible = 0;
+        for (TripModel tripModel : tripModelsLive.getValue()) {
+            if (!StringUtils.isEmptyAfterTrim(tripModel.getId()) && visible++ == position) {
+                trip = tripModel;
+                break;
+            }
+        }
+        if (trip == null) {
+            return;
+        }
+        selectedTrip.setValue(trip);
         isTravelTripSelected.setValue(true);
         getTripAdvances();
     }
@@ -612,7 +623,13 @@ public class ReimbursementRequestViewModel extends DBBaseViewModel {
         if (position < 0) {
             return;
         }
-        selectedAdvance.setValue(tripAdvancesLiveData.getValue().get(position));
+        int visible = 0;
+        for (ReimbursementAdvanceModel advanceModel : tripAdvancesLiveData.getValue()) {
+            if (!StringUtils.isEmptyAfterTrim(advanceModel.getId()) && visible++ == position) {
+                selectedAdvance.setValue(advanceModel);
+                return;
+            }
+        }
     }
 
     public void setIsGoogleLocationsEnabled(boolean enabled) {
