@@ -107,7 +107,7 @@ public class ReimbursementReviewByEmployeeViewModel extends DBBaseViewModel {
                 }
 
                 if (reimbursementRequestDetailsModel.getCompleteStatus() == 2) {
-                    isResubmitAllowed.setValue(false);
+                    isResubmitAllowed.setValue(true);
                 }
 
                 ArrayList<ApproverModel> approverModels = reimbursementRequestDetailsModel.getApproverModels();
