@@ -346,8 +346,9 @@ public class ReimbursementReviewByManagerViewModel extends DBBaseViewModel {
     }
 
     /**
-     * Rejecting needs a comment. Approving with an amount different from the item price also needs
-     * a comment. The comparison is on strings, so "100" against "100.00" counts as an overwrite.
+     * Rejecting needs a comment. Approving with an amount different from the default amount (the
+     * manager-approved amount if present, otherwise the item price) also needs a comment. The
+     * comparison is on strings, so "100" against "100.00" counts as an overwrite.
      */
     private boolean isError() {
 
@@ -355,8 +356,8 @@ public class ReimbursementReviewByManagerViewModel extends DBBaseViewModel {
             if (!model.isManagerAction() && StringUtils.isEmptyOrNull(model.getComments())) {
                 error.postValue(new UIError(false, StringUtils.getString(R.string.comments_mandatory_while_rejecting)));
                 return true;
-            } else if(!StringUtils.nullSafeEquals(model.getApprovedAmount(), model.getItemPrice())) {
-                // approved amount defaults to item price, so a difference means the approver overwrote it and must comment
+            } else if(!StringUtils.nullSafeEquals(model.getApprovedAmount(), StringUtils.isEmptyAfterTrim(model.getManagerApprovedAmount()) ? model.getItemPrice() : model.getManagerApprovedAmount())) {
+                // approved amount defaults to the manager-approved amount or else the item price, so a difference means the approver overwrote it and must comment
                 if(StringUtils.isEmptyOrNull(model.getComments())) {
                     error.postValue(new UIError(false, StringUtils.getString(R.string.approver_comments_mandatory_while_overwriting_approved_amount)));
                     return true;
