@@ -138,7 +138,7 @@ public class TripSummaryViewModel extends DBBaseViewModel {
         TripLocationViewState tripLocationViewState = new TripLocationViewState();
         tripLocationViewState.setLocationName(locationVO.getLocationName());
         tripLocationViewState.setLocation(String.format("(%s,%s)", locationVO.getLat(), locationVO.getLng()));
-        tripLocationViewState.setTime(DateUtils.getDateTimeFromSecond("hh:mm", locationVO.getTimeStamp()));
+        tripLocationViewState.setTime(DateUtils.getDateTimeFromSecond("hh:mm a", locationVO.getTimeStamp()));
         // 1 is start, 2 is a stop and 3 is end. Any other type leaves the color and type label
         // unset.
         switch (locationVO.getLocationType()) {
@@ -172,6 +172,9 @@ public class TripSummaryViewModel extends DBBaseViewModel {
         ArrayList<TripLocationVO> locationVOS=tripDetailsVO.getTripLocation();
         if(locationVOS!=null){
             for (TripLocationVO locationVO : locationVOS) {
+                if(locationVO==null){
+                    continue;
+                }
                 // If several entries share type 1 or 3, the last one wins. With none, the origin
                 // or destination stays empty.
                 if(locationVO.getLocationType()==1){
