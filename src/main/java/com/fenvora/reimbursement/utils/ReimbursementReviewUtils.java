@@ -29,7 +29,7 @@ public class ReimbursementReviewUtils {
 
         if(!roleHoldersList.isEmpty()){
             if(roleHoldersList.get(0).contains("(")){
-                String[] splitList = (designation.replace("EVEL", "") + " - " + roleHoldersList.get(0)).split("\\(");
+                String[] splitList = (designation.replace("EVEL", "") + " - " + roleHoldersList.get(0)).split("\\(", 2);
                 return splitList[0]+"("+splitList[1];
             }
             else if(roleHoldersList.get(0)!=null&&!roleHoldersList.get(0).equals("null")){
