@@ -67,7 +67,7 @@ public class ReimbursementStringUtils {
                 {
                     if (StringUtils.nullSafeEqualsIgnoreCase(data1.getKey(), "currency"))
                     {
-                        currency = StringUtils.isEmptyAfterTrim(data1.getValue()) ? "" : DBCurrencyMap.getInstance().getCurrenciesMap().get(data1.getValue());
+                        currency = StringUtils.isEmptyAfterTrim(data1.getValue()) ? "" : (DBCurrencyMap.getInstance().getCurrenciesMap() == null ? data1.getValue() : DBCurrencyMap.getInstance().getCurrenciesMap().get(data1.getValue()));
                         break;
                     }
                 }
