@@ -38,7 +38,7 @@ public class ReimbursementUppercapLimitActionImpl implements VoicebotAction {
 
     @Override
     public void handleIntent(final ViewGroup mainView, final WitResponseVO witResponseVO, final CallBack callBack) {
-        Lifecycle voicebotAlive = witResponseVO.lifecycle;
+        final Lifecycle voicebotAlive = witResponseVO.lifecycle;
         // Both data sources are set on every call. getExpenseDetail reads the
         // remoteVoicebotDataSource field later, so it must be assigned before any list item can be
         // tapped.
@@ -63,6 +63,9 @@ public class ReimbursementUppercapLimitActionImpl implements VoicebotAction {
 
                 @Override
                 public void onSuccess(final ArrayList<ExpenseTypeModel> response) {
+                    if (voicebotAlive.getCurrentState() == Lifecycle.State.DESTROYED) {
+                        return;
+                    }
                     final ArrayList<ListMapVO> listMapVOS = new ArrayList<>();
                     // Items keep the response order, so a tapped position indexes the same entry.
                     // The expense id becomes the key sent for the detail lookup, and the name is
@@ -101,6 +104,9 @@ public class ReimbursementUppercapLimitActionImpl implements VoicebotAction {
 
                 @Override
                 public void onFailure(String errorMessage) {
+                    if (voicebotAlive.getCurrentState() == Lifecycle.State.DESTROYED) {
+                        return;
+                    }
                     callBack.showBotText(errorMessage);
                     // The error text is shown before onError, so the user sees the message even if
                     // the caller reacts to the error.
