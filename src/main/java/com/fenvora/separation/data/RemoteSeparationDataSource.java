@@ -487,7 +487,7 @@ public class RemoteSeparationDataSource {
 
                                         if (dynamicFormView != null) {
                                             if (dynamicFormView != null && StringUtils.isEmptyAfterTrim(dynamicFormView.getId())) {
-                                                customFields.addAll(parseJobFields(sendDataJSONObject));
+                                                customFields.addAll(parseJobFields(new JSONArray().put(customFieldObject)));
                                             } else if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getType())) {
 
                                                 if (previous_form_details != null && !previous_form_details.toString().isEmpty()) {
@@ -627,7 +627,7 @@ public class RemoteSeparationDataSource {
 
                                         if (dynamicFormView != null) {
                                             if (dynamicFormView != null && StringUtils.isEmptyAfterTrim(dynamicFormView.getId())) {
-                                                customFields.addAll(parseJobFields(taskDetailsArray));
+                                                customFields.addAll(parseJobFields(new JSONArray().put(customFieldObject)));
                                             } else if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getType())) {
 
 
@@ -764,6 +764,7 @@ public class RemoteSeparationDataSource {
             }
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return dateFormatter.format(c.getTime());
     }
