@@ -131,6 +131,8 @@ public class EmployeeSeparationDetails implements Serializable {
     @SerializedName("attachments")
     ArrayList<SeparationAttachments> attachments;
 
+    private transient boolean attachmentLinkAdded;
+
     /**
      * editAllowed arrives as a String while managerEditAllowed arrives as an int. Each has its own
      * check below, so the two flags are not interchangeable.
@@ -380,18 +382,19 @@ public class EmployeeSeparationDetails implements Serializable {
         if (attachments == null) {
             attachments = new ArrayList<>();
         }
-        // A non-blank attachmentLink is appended again on every call. Two calls therefore give two
-        // entries for the same link, so read the list once. toString reads the field directly and
-        // does not append.
-        if (!StringUtils.isEmptyAfterTrim(attachmentLink)){
+        // A non-blank attachmentLink is appended once to the current list. toString reads the
+        // field directly and does not append.
+        if (!attachmentLinkAdded && !StringUtils.isEmptyAfterTrim(attachmentLink)){
             SeparationAttachments attachments =  new SeparationAttachments(attachmentLink);
             this.attachments.add(attachments);
+            attachmentLinkAdded = true;
         }
         return attachments;
     }
 
     public void setAttachments(ArrayList<SeparationAttachments> attachments) {
         this.attachments = attachments;
+        this.attachmentLinkAdded = false;
     }
 
     public String getEditAllowed() {
