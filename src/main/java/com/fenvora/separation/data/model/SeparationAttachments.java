@@ -30,7 +30,8 @@ public class SeparationAttachments implements Serializable{
         this.fileUrl = url;
         try {
             if (!StringUtils.isEmptyAfterTrim(url)) {
-                this.fileName = url.substring(url.lastIndexOf("/") + 1, url.indexOf("?"));
+                int queryIndex = url.indexOf("?");
+                this.fileName = url.substring(url.lastIndexOf("/") + 1, queryIndex < 0 ? url.length() : queryIndex);
                 L.d("SeparationAttachments::" + this.fileName);
             } else {
                 this.fileName = url;
@@ -57,7 +58,7 @@ public class SeparationAttachments implements Serializable{
     }
 
     public String getFileType() {
-        return fileName;
+        return filetype;
     }
 
     public void setFiletype(String filetype) {
