@@ -313,7 +313,7 @@ public class SeparationResignationFragment extends DBBaseCustomFieldFragment {
 
         mainLayout.getLocationOnScreen(location);
 
-        popupWindow.showAtLocation(viewBinding.getRoot(), Gravity.CENTER, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        popupWindow.showAtLocation(mainLayout, Gravity.CENTER, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         //handler for the dismiss button
         closePopoupBtn.setOnClickListener(new View.OnClickListener() {
