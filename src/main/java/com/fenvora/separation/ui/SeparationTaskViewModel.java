@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -320,8 +321,6 @@ public class SeparationTaskViewModel extends DBBaseViewModel {
             if (!TextUtils.isEmpty(attachment))
                 params.put("attachment", attachment);
 
-            params.put("attachment", attachment);
-
         } catch (Exception e) {
             return;
         }
@@ -352,6 +351,7 @@ public class SeparationTaskViewModel extends DBBaseViewModel {
         if (separationDetails == null) return;
 
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
 
             // The reference date is lastDate only when a minimum resignation date exists and
@@ -367,9 +367,9 @@ public class SeparationTaskViewModel extends DBBaseViewModel {
             Date requestedLastDate = sdf.parse(proposedLastDate);
 
             // Recovery days are the whole days by which the reference last date is later than the
-            // requested one. TimeUnit.convert truncates, so a gap of 9 days 23 hours (as across a
-            // daylight-saving change) gives 9, and an exact 10-day gap gives "10". A requested
-            // date on or after the reference date gives "0".
+            // requested one. Both dates are parsed in UTC, so a daylight-saving change in between
+            // does not shorten the gap: 10 calendar days give "10". A requested date on or after
+            // the reference date gives "0".
             long diff = managerProposedLastDate.getTime() - requestedLastDate.getTime();
             if (diff > 0) {
                 long recoveryDays = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
@@ -1184,8 +1184,8 @@ public class SeparationTaskViewModel extends DBBaseViewModel {
                 error.postValue(new UIError(true, StringUtils.getString(R.string.fill_all_required_prompt)));
                 return false;
             }
-            // An enabled "other" option needs its text even when the field is optional or hidden.
-            if (dynamicFormView.isOtherEnabled() && StringUtils.isEmptyOrNull(dynamicFormView.getOtherSelectValue())) {
+            // An enabled "other" option of a visible field needs its text, even when it is optional.
+            if (dynamicFormView.isOtherEnabled() && StringUtils.isEmptyOrNull(dynamicFormView.getOtherSelectValue()) && dynamicFormView.shouldShow()) {
                 error.postValue(new UIError(true, StringUtils.getString(R.string.fill_all_required_prompt)));
                 return false;
             }
