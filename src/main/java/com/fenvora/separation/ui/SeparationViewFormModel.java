@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -160,10 +161,10 @@ public class SeparationViewFormModel extends DBBaseViewModel {
                 if (currentForm != null) {
                     if (currentForm.getType() != null) {
                         if (currentForm.getType().equalsIgnoreCase("checkbox")) {
-                            // A required checkbox fails only when it holds a non-empty value other
-                            // than "1". An empty value passes this check.
-                            if (currentForm.isRequired() && !StringUtils.isEmptyOrNull(currentForm.getValue()) && currentForm.shouldShow()) {
-                                if (!currentForm.getValue().equalsIgnoreCase("1")) {
+                            // A visible required checkbox fails unless its value is "1". An empty
+                            // value fails this check.
+                            if (currentForm.isRequired() && currentForm.shouldShow()) {
+                                if (StringUtils.isEmptyOrNull(currentForm.getValue()) || !currentForm.getValue().equalsIgnoreCase("1")) {
                                     error.postValue(new UIError(true, String.format(StringUtils.getString(R.string.is_mandatory_feild, currentForm.getTitle()))));
                                     return false;
                                 }
@@ -186,9 +187,8 @@ public class SeparationViewFormModel extends DBBaseViewModel {
                             error.postValue(new UIError(true, StringUtils.getString(R.string.fill_all_required_prompt)));
                             return false;
                         }
-                        // This check ignores shouldShow, so a hidden field with "other" enabled
-                        // still needs an other value.
-                        if (currentForm.isOtherEnabled() && StringUtils.isEmptyOrNull(currentForm.getOtherSelectValue())) {
+                        // Only a visible field with "other" enabled needs an other value.
+                        if (currentForm.isOtherEnabled() && StringUtils.isEmptyOrNull(currentForm.getOtherSelectValue()) && currentForm.shouldShow()) {
                             error.postValue(new UIError(true, StringUtils.getString(R.string.fill_all_required_prompt)));
                             return false;
                         }
@@ -525,13 +525,16 @@ public class SeparationViewFormModel extends DBBaseViewModel {
         EmployeeSeparationDetails currentData = separationDetails.getValue();
         if (currentData == null) return;
         SimpleDateFormat yourFormDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+        yourFormDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
-            // The manager-proposed day is parsed first even when lastDate overrides it. If that
-            // value is null or unparseable, execution goes to the catch and the result is 0 even
-            // when lastDate is set.
-            Date notincePeriodendDate = yourFormDateFormat.parse(currentData.getManagerProposedlastDay());
+            // lastDate overrides the manager-proposed day, which is parsed only when lastDate is
+            // empty. If the value used is null or unparseable, execution goes to the catch and
+            // the result is 0.
+            Date notincePeriodendDate;
             if(!StringUtils.isEmptyOrNull(lastDate.getValue())){
                  notincePeriodendDate = yourFormDateFormat.parse(lastDate.getValue());
+            } else {
+                 notincePeriodendDate = yourFormDateFormat.parse(currentData.getManagerProposedlastDay());
             }
             Date lastWorkingDay = yourFormDateFormat.parse(selectedLastDay);
             long difference = notincePeriodendDate.getTime() - lastWorkingDay.getTime();
