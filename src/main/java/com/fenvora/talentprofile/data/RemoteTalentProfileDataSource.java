@@ -102,10 +102,9 @@ public class RemoteTalentProfileDataSource {
 
                             //------ response data for Setting ----------
                             JSONObject jsonObject = result.optJSONObject("talent_profile_setting");
-                            // No null check here. If "talent_profile_setting" is absent or not an
-                            // object, this throws and the whole response is reported as
-                            // INVALID_RESPONSE_ERROR, even though the lists parsed fine.
-                            if (!jsonObject.toString().isEmpty()) {
+                            // If "talent_profile_setting" is absent or not an object, the show
+                            // flags stay at whatever TalentProfileVO starts with.
+                            if (jsonObject != null && !jsonObject.toString().isEmpty()) {
                                 // optInt gives 0 for a missing flag, so only an explicit 1 turns a
                                 // section on.
                                 talentProfileVO.setGoalShow(jsonObject.optInt("talentprofile_show_goal") == 1 ? true : false);
@@ -215,7 +214,7 @@ public class RemoteTalentProfileDataSource {
 
                             //------ response data for Setting ----------
                             JSONObject jsonObject = result.optJSONObject("talent_profile_setting");
-                            if (!jsonObject.toString().isEmpty()) {
+                            if (jsonObject != null && !jsonObject.toString().isEmpty()) {
                                 talentProfileVO.setGoalShow(jsonObject.optInt("talentprofile_show_goal") == 1 ? true : false);
                                 talentProfileVO.setCompetencyShow(jsonObject.optInt("talentprofile_show_competency") == 1 ? true : false);
                                 talentProfileVO.setPotentialShow(jsonObject.optInt("talentprofile_show_potential") == 1 ? true : false);
