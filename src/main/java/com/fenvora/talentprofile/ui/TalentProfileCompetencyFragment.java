@@ -20,6 +20,7 @@ import com.fenvora.talentprofile.databinding.FragmentTalentprofileCompetencyBind
 public class TalentProfileCompetencyFragment extends DBBaseFragment {
     private TalentProfileViewModel talentProfileViewModel;
     private FragmentTalentprofileCompetencyBinding fragmentTalentprofileCompetencyBinding;
+    private boolean competencyObserved;
 
     @Override
     protected DBBaseViewModel getViewModel() {
@@ -41,6 +42,10 @@ public class TalentProfileCompetencyFragment extends DBBaseFragment {
         }
         fragmentTalentprofileCompetencyBinding.setViewModel(talentProfileViewModel);
         fragmentTalentprofileCompetencyBinding.setLifecycleOwner(this);
+        if (competencyObserved) {
+            return;
+        }
+        competencyObserved = true;
         talentProfileViewModel.selectedCompetencyData.observe(this, selectCompetencyVO -> {
             if (selectCompetencyVO != null) {
                 Intent intent = new Intent(getActivity(), TalentProfileCompetencyDetailsActivity.class);
