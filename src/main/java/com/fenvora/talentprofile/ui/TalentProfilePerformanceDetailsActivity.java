@@ -102,8 +102,8 @@ public class TalentProfilePerformanceDetailsActivity extends BaseActivity {
             talentprofilePerformanceDetailsBinding.layoutDowanload.setVisibility(View.GONE);
 
         }
-        // This block replaces the visibility chosen by the show flags above. A row hidden because
-        // its flag was false is made visible again here unless the only-manager setting applies.
+        // This block applies the only-manager setting on top of the show flags above. A row hidden
+        // because its flag was false stays hidden here.
         if (!getIntent().getBooleanExtra(IS_REPORTEE,false)){
             // When IS_REPORTEE is false and ratings are limited to managers, all four rating rows
             // are hidden. The harmonized row is not touched.
@@ -114,15 +114,15 @@ public class TalentProfilePerformanceDetailsActivity extends BaseActivity {
                 talentprofilePerformanceDetailsBinding.layoutAgainstPotential.setVisibility(View.GONE);
             }else {
                 talentprofilePerformanceDetailsBinding.layoutOverallPerformance.setVisibility(View.VISIBLE);
-                talentprofilePerformanceDetailsBinding.layoutAgainstGoal.setVisibility(View.VISIBLE);
-                talentprofilePerformanceDetailsBinding.layoutAgainstCompetency.setVisibility(View.VISIBLE);
-                talentprofilePerformanceDetailsBinding.layoutAgainstPotential.setVisibility(View.VISIBLE);
+                talentprofilePerformanceDetailsBinding.layoutAgainstGoal.setVisibility(isGoalshow ? View.VISIBLE : View.GONE);
+                talentprofilePerformanceDetailsBinding.layoutAgainstCompetency.setVisibility(isCompetencyShow ? View.VISIBLE : View.GONE);
+                talentprofilePerformanceDetailsBinding.layoutAgainstPotential.setVisibility(isPotentialShow ? View.VISIBLE : View.GONE);
             }
         } else {
             talentprofilePerformanceDetailsBinding.layoutOverallPerformance.setVisibility(View.VISIBLE);
-            talentprofilePerformanceDetailsBinding.layoutAgainstGoal.setVisibility(View.VISIBLE);
-            talentprofilePerformanceDetailsBinding.layoutAgainstCompetency.setVisibility(View.VISIBLE);
-            talentprofilePerformanceDetailsBinding.layoutAgainstPotential.setVisibility(View.VISIBLE);
+            talentprofilePerformanceDetailsBinding.layoutAgainstGoal.setVisibility(isGoalshow ? View.VISIBLE : View.GONE);
+            talentprofilePerformanceDetailsBinding.layoutAgainstCompetency.setVisibility(isCompetencyShow ? View.VISIBLE : View.GONE);
+            talentprofilePerformanceDetailsBinding.layoutAgainstPotential.setVisibility(isPotentialShow ? View.VISIBLE : View.GONE);
         }
 
         // Setting the listener again on each resume replaces the previous one.
