@@ -67,8 +67,15 @@ public class TalentProfilePerformanceFragment extends DBBaseFragment {
         }
         fragmentTalentprofilePerformanceBinding.setViewModel(talentProfileViewModel);
         fragmentTalentprofilePerformanceBinding.setLifecycleOwner(this);
-        // Every non-null selection launches a details screen; a null value is ignored.
-        talentProfileViewModel.selectedPerformanceData.observe(this, selectPerformanceVO -> {
+        // Every new non-null selection launches a details screen; a null value, or the selection
+        // already held when the view is created, is ignored.
+        final Object[] heldSelection = {talentProfileViewModel.selectedPerformanceData.getValue()};
+        talentProfileViewModel.selectedPerformanceData.observe(getViewLifecycleOwner(), selectPerformanceVO -> {
+            if (selectPerformanceVO != null && selectPerformanceVO == heldSelection[0]) {
+                heldSelection[0] = null;
+                return;
+            }
+            heldSelection[0] = null;
             if (selectPerformanceVO != null) {
                 Intent intent = new Intent(getActivity(), TalentProfilePerformanceDetailsActivity.class);
                 intent.putExtra(TalentProfilePerformanceDetailsActivity.TALENT_PROFILE_PERFORMANCE_LIST, selectPerformanceVO);
