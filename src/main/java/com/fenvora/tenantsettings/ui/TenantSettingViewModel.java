@@ -124,12 +124,14 @@ public class TenantSettingViewModel extends InAppUpdateBaseViewModel {
     }
 
     /**
-     * The raw input is stored before validation. loadTenantSettings stores it again only when it
-     * is valid.
+     * The input is stored here only when it has the host shape. loadTenantSettings stores it again
+     * only when it is valid.
      */
     public void performClick() {
         L.d("performClicked():: " );
-        tenantSettingsRepository.saveTenantName(tenantName.getValue());
+        if (isTenantHostFormat(tenantName.getValue())) {
+            tenantSettingsRepository.saveTenantName(tenantName.getValue());
+        }
       loadTenantSettings();
         }
 
