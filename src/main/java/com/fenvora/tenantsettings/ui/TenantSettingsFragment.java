@@ -111,10 +111,11 @@ public class TenantSettingsFragment extends DBBaseFragment {
         fragmentTenantSettingsBinding.loginQrLayout.imgQr.setOnClickListener(view -> scanQRToLogin());
         fragmentTenantSettingsBinding.textViewTermsOfUse.setOnClickListener(view -> {
             try {
-                // Terms of use open through the attachment viewer; a DBException is only printed.
+                // Terms of use open through the attachment viewer; a DBException is printed and shown as an error.
                 startActivity(ViewAndDownloadAttachmentUtils.getViewIntent(context, "Documents", "Vendor-Terms-of-Use.pdf", "https://docs.vendor.example/images/vendor/Vendor-Terms-of-Use.pdf", true));
             } catch (DBException e) {
                 e.printStackTrace();
+                showError(e.getMessage());
             }
         });
 
