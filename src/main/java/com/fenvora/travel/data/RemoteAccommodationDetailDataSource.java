@@ -477,13 +477,14 @@ public class RemoteAccommodationDetailDataSource {
                 }
             }
 
-            // Options come either as an array or as an id-to-label object. An array is taken as
-            // its JSON text and split on commas, and non-empty pieces are trimmed and moved to the
-            // front.
+            // Options come either as an array or as an id-to-label object. An array gives one
+            // value per element, and non-empty values are trimmed and moved to the front.
             if (customFieldObject.has("options")) {
                 Object object = customFieldObject.opt("options");
                 if (object != null && object instanceof JSONArray) {
-                    String[] values = customFieldObject.optString("options").split(",");
+                    JSONArray optionsArray = (JSONArray) object;
+                    String[] values = new String[optionsArray.length()];
+                    for (int k = 0; k < optionsArray.length(); k++) values[k] = optionsArray.optString(k);
                     if (values != null && values.length > 0) {
                         int nCurrent = 0;
                         for (String value : values) {
@@ -590,7 +591,9 @@ public class RemoteAccommodationDetailDataSource {
             if (customFieldObject.has("system_fields")) {
                 Object object = customFieldObject.opt("system_fields");
                 if (object != null && object instanceof JSONArray) {
-                    String[] values = customFieldObject.optString("system_fields").split(",");
+                    JSONArray systemFieldsArray = (JSONArray) object;
+                    String[] values = new String[systemFieldsArray.length()];
+                    for (int k = 0; k < systemFieldsArray.length(); k++) values[k] = systemFieldsArray.optString(k);
                     if (values != null && values.length > 0) {
                         int nCurrent = 0;
                         for (String value : values) {
