@@ -591,7 +591,9 @@ public class RemoteCreateAccommodationDataSource {
             if (hashMapObject.has("options")) {
                 Object optionsObject = hashMapObject.opt("options");
                 if (optionsObject != null && optionsObject instanceof JSONArray) {
-                    String[] temp = hashMapObject.optString("options").split(",");
+                    JSONArray optionsArray = (JSONArray) optionsObject;
+                    String[] temp = new String[optionsArray.length()];
+                    for (int k = 0; k < optionsArray.length(); k++) temp[k] = optionsArray.optString(k);
                     if (temp != null && temp.length > 0) {
                         int pos = 0;
                         for (String name : temp) {
@@ -687,7 +689,9 @@ public class RemoteCreateAccommodationDataSource {
             if (hashMapObject.has("system_fields")) {
                 Object fieldSystemObject = hashMapObject.opt("system_fields");
                 if (fieldSystemObject != null && fieldSystemObject instanceof JSONArray) {
-                    String[] temp1 = hashMapObject.optString("system_fields").split(",");
+                    JSONArray systemFieldsArray = (JSONArray) fieldSystemObject;
+                    String[] temp1 = new String[systemFieldsArray.length()];
+                    for (int k = 0; k < systemFieldsArray.length(); k++) temp1[k] = systemFieldsArray.optString(k);
                     if (temp1 != null && temp1.length > 0) {
                         int position = 0;
                         for (String name : temp1) {
