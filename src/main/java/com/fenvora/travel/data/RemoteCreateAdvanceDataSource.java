@@ -340,8 +340,9 @@ public class RemoteCreateAdvanceDataSource {
             if (dynamicViewObject.has("options")) {
                 Object optionsObject = dynamicViewObject.opt("options");
                 if (optionsObject != null && optionsObject instanceof JSONArray) {
-                    String optionsString = dynamicViewObject.optString("options");
-                    String[] options = optionsString.split(",");
+                    JSONArray optionsArray = (JSONArray) optionsObject;
+                    String[] options = new String[optionsArray.length()];
+                    for (int k = 0; k < optionsArray.length(); k++) options[k] = optionsArray.optString(k);
                     if (options != null && options.length > 0) {
                         int i = 0;
                         for (String item : options) {
@@ -447,8 +448,9 @@ public class RemoteCreateAdvanceDataSource {
 
                 Object systemFieldsObj = dynamicViewObject.opt("system_fields");
                 if (systemFieldsObj != null && systemFieldsObj instanceof JSONArray) {
-                    String systemsFieldString = dynamicViewObject.optString("system_fields");
-                    String[] temp1 = systemsFieldString.split(",");
+                    JSONArray systemFieldsArray = (JSONArray) systemFieldsObj;
+                    String[] temp1 = new String[systemFieldsArray.length()];
+                    for (int k = 0; k < systemFieldsArray.length(); k++) temp1[k] = systemFieldsArray.optString(k);
                     if (temp1 != null && temp1.length > 0) {
                         int i = 0;
                         for (String item : temp1) {
