@@ -625,7 +625,9 @@ public class RemoteCreateTravelDataSource {
             if (json.has("options")) {
                 Object options = json.opt("options");
                 if (options != null && options instanceof JSONArray) {
-                    String[] optionsArray = json.optString("options").split(",");
+                    JSONArray optionsJson = (JSONArray) options;
+                    String[] optionsArray = new String[optionsJson.length()];
+                    for (int k = 0; k < optionsJson.length(); k++) optionsArray[k] = optionsJson.optString(k);
                     if (optionsArray != null && optionsArray.length > 0) {
                         int index = 0;
                         for (String option : optionsArray) {
@@ -730,7 +732,9 @@ public class RemoteCreateTravelDataSource {
             if (json.has("system_fields")) {
                 Object system_fields = json.opt("system_fields");
                 if (system_fields != null && system_fields instanceof JSONArray) {
-                    String[] optionsArray = json.optString("system_fields").split(",");
+                    JSONArray systemFieldsArray = (JSONArray) system_fields;
+                    String[] optionsArray = new String[systemFieldsArray.length()];
+                    for (int k = 0; k < systemFieldsArray.length(); k++) optionsArray[k] = systemFieldsArray.optString(k);
                     if (optionsArray != null && optionsArray.length > 0) {
                         int index = 0;
                         for (String option : optionsArray) {
