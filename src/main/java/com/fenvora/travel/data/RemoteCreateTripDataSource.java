@@ -334,7 +334,9 @@ public class RemoteCreateTripDataSource {
             if (customFieldObject.has("system_fields")) {
                 Object optionsObject = customFieldObject.opt("system_fields");
                 if (optionsObject != null && optionsObject instanceof JSONArray) {
-                    String[] tempValues = customFieldObject.optString("system_fields").split(",");
+                    JSONArray systemFieldsArray = (JSONArray) optionsObject;
+                    String[] tempValues = new String[systemFieldsArray.length()];
+                    for (int k = 0; k < systemFieldsArray.length(); k++) tempValues[k] = systemFieldsArray.optString(k);
 
                     if (tempValues != null && tempValues.length > 0) {
                         int i = 0;
