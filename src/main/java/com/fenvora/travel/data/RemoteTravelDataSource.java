@@ -1635,7 +1635,9 @@ public class RemoteTravelDataSource {
             if (customFieldObject.has("options")) {
                 Object valuesObject = customFieldObject.opt("options");
                 if (valuesObject != null && valuesObject instanceof JSONArray) {
-                    String[] values = customFieldObject.optString("options").split(",");
+                    JSONArray optionsArray = (JSONArray) valuesObject;
+                    String[] values = new String[optionsArray.length()];
+                    for (int k = 0; k < optionsArray.length(); k++) values[k] = optionsArray.optString(k);
                     if (values != null && values.length > 0) {
                         //we trim the values avoiding null
                         int index = 0;
@@ -1755,7 +1757,9 @@ public class RemoteTravelDataSource {
             if (customFieldObject.has("system_fields")) {
                 Object valuesObject = customFieldObject.opt("system_fields");
                 if (valuesObject != null && valuesObject instanceof JSONArray) {
-                    String[] values = customFieldObject.optString("system_fields").split(",");
+                    JSONArray systemFieldsArray = (JSONArray) valuesObject;
+                    String[] values = new String[systemFieldsArray.length()];
+                    for (int k = 0; k < systemFieldsArray.length(); k++) values[k] = systemFieldsArray.optString(k);
                     if (values != null && values.length > 0) {
                         //we trim the values avoiding null
                         int index = 0;
