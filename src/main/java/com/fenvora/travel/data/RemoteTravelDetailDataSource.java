@@ -652,7 +652,9 @@ public class RemoteTravelDetailDataSource {
             if (jsonObject.has("options")) {
                 Object optionsObj = jsonObject.opt("options");
                 if(optionsObj != null && optionsObj instanceof JSONArray) {
-                    String[] s = jsonObject.optString("options").split(",");
+                    JSONArray optionsArray = (JSONArray) optionsObj;
+                    String[] s = new String[optionsArray.length()];
+                    for (int k = 0; k < optionsArray.length(); k++) s[k] = optionsArray.optString(k);
                     if(s != null && s.length > 0){
                         int z = 0;
                         for (String value : s) {
@@ -763,7 +765,9 @@ public class RemoteTravelDetailDataSource {
             if (jsonObject.has("system_fields")) {
                 Object systemFields = jsonObject.opt("system_fields");
                 if(systemFields != null && systemFields instanceof JSONArray) {
-                    String[] s = jsonObject.optString("system_fields").split(",");
+                    JSONArray systemFieldsArray = (JSONArray) systemFields;
+                    String[] s = new String[systemFieldsArray.length()];
+                    for (int k = 0; k < systemFieldsArray.length(); k++) s[k] = systemFieldsArray.optString(k);
                     if(s != null && s.length > 0){
                         int z = 0;
                         for (String value : s) {
