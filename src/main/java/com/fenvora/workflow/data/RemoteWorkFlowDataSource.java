@@ -844,7 +844,9 @@ public class RemoteWorkFlowDataSource {
             if (data.has("options")) {
                 Object object = data.opt("options");
                 if (object != null && object instanceof JSONArray) {
-                    String[] arr = data.optString("options").split(",");
+                    JSONArray optionsArray = (JSONArray) object;
+                    String[] arr = new String[optionsArray.length()];
+                    for (int k = 0; k < optionsArray.length(); k++) arr[k] = optionsArray.optString(k);
 
                     if (arr != null && arr.length > 0) {
                         // removing " " spaces
