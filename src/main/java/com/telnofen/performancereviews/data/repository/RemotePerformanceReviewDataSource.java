@@ -223,8 +223,9 @@ public class RemotePerformanceReviewDataSource {
                             if (promotionObj.has("options")) {
                                 Object obj = promotionObj.opt("options");
                                 if (obj != null && obj instanceof JSONArray) {
-                                    String str = promotionObj.optString("options");
-                                    String[] options = (str).split(",");
+                                    JSONArray optionsArray = (JSONArray) obj;
+                                    String[] options = new String[optionsArray.length()];
+                                    for (int k = 0; k < optionsArray.length(); k++) options[k] = optionsArray.optString(k);
                                     if (options != null && options.length > 0) {
                                         int i = 0;
                                         for (String s : options) {
@@ -287,8 +288,9 @@ public class RemotePerformanceReviewDataSource {
                             if (potationObj.has("options")) {
                                 Object obj = potationObj.opt("options");
                                 if (obj != null && obj instanceof JSONArray) {
-                                    String str = potationObj.optString("options");
-                                    String[] optionArr = str.split(",");
+                                    JSONArray optionsArray = (JSONArray) obj;
+                                    String[] optionArr = new String[optionsArray.length()];
+                                    for (int k = 0; k < optionsArray.length(); k++) optionArr[k] = optionsArray.optString(k);
                                     if (optionArr != null && optionArr.length > 0) {
                                         int i = 0;
                                         for (String s : optionArr) {
@@ -538,8 +540,9 @@ public class RemotePerformanceReviewDataSource {
             if (customFieldJSONObject.has("options")) {
                 Object obj = customFieldJSONObject.opt("options");
                 if (obj != null && obj instanceof JSONArray) {
-                    String str = customFieldJSONObject.optString("options");
-                    String[] options = (str).split(",");
+                    JSONArray optionsArray = (JSONArray) obj;
+                    String[] options = new String[optionsArray.length()];
+                    for (int k = 0; k < optionsArray.length(); k++) options[k] = optionsArray.optString(k);
                     if (options != null && options.length > 0) {
                         int i = 0;
                         for (String s : options) {
@@ -643,8 +646,9 @@ public class RemotePerformanceReviewDataSource {
             if (customFieldJSONObject.has("system_fields")) {
                 Object obj = customFieldJSONObject.opt("system_fields");
                 if (obj != null && obj instanceof JSONArray) {
-                    String str = customFieldJSONObject.optString("system_fields");
-                    String[] options = (str).split(",");
+                    JSONArray systemFieldsArray = (JSONArray) obj;
+                    String[] options = new String[systemFieldsArray.length()];
+                    for (int k = 0; k < systemFieldsArray.length(); k++) options[k] = systemFieldsArray.optString(k);
                     if (options != null && options.length > 0) {
                         int i = 0;
                         for (String s : options) {
