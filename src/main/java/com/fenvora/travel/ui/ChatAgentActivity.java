@@ -35,6 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -228,27 +229,28 @@ public class ChatAgentActivity extends DBBaseActivity {
         // "xlsx". Video and gif need the leading dot.
         if (!StringUtils.isEmptyOrNull(attachmentParcel.getS3Url())){
             String extention = attachmentParcel.getFilename();
-            if (extention.contains("pdf")) {
+            String lowerName = extention.toLowerCase(Locale.ROOT);
+            if (lowerName.contains("pdf")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(attachmentParcel.getS3Url()));
                 startActivity(intent);
-            } else if (extention.contains("xls") || extention.contains("xlsx") || extention.contains("doc") || extention.contains("docx")) {
+            } else if (lowerName.contains("xls") || lowerName.contains("xlsx") || lowerName.contains("doc") || lowerName.contains("docx")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(attachmentParcel.getS3Url()));
                 startActivity(intent);
-            } else if (extention.contains("png") || extention.contains("jpg") || extention.contains("jpeg")) {
+            } else if (lowerName.contains("png") || lowerName.contains("jpg") || lowerName.contains("jpeg")) {
                 String img_url = attachmentParcel.getS3Url();
                 Intent intent = new Intent(this, ViewImage.class);
                 intent.putExtra("img_url", img_url);
                 intent.putExtra("img_name", extention);
                 intent.putExtra("gif_download_allowed", true);
                 startActivity(intent);
-            } else if (extention.contains(".mp4")) {
+            } else if (lowerName.contains(".mp4")) {
                 String video_url = attachmentParcel.getS3Url();
                 Intent intent = new Intent(this, ViewVideo.class);
                 intent.putExtra("video_url", video_url);
                 intent.putExtra("video_name", attachmentParcel.getFilename());
                 intent.putExtra("video_download_allowed", true);
                 startActivity(intent);
-            } else if (extention.contains(".gif")) {
+            } else if (lowerName.contains(".gif")) {
                 String gif_url = attachmentParcel.getS3Url();
                 Intent intent = new Intent(this, ViewGif.class);
                 intent.putExtra("gif_url", gif_url);
