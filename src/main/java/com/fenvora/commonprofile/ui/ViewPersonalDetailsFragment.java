@@ -21,6 +21,8 @@ import com.fenvora.fenvora.pdfView.PDFViewer;
 import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.fenvora.utils.Util;
 
+import java.util.Locale;
+
 public class ViewPersonalDetailsFragment extends DBBaseFragment {
 
     private PersonalDetailsViewModel personalDetailsViewModel;
@@ -144,10 +146,11 @@ public class ViewPersonalDetailsFragment extends DBBaseFragment {
         // "report.pdf".
         String[] fileNameSplit = personalDetailsViewModel.selectedAttachmentName.getValue().split("_");
         String fileName = fileNameSplit[fileNameSplit.length - 1];
+        String lowerName = fileName.toLowerCase(Locale.ROOT);
         // File types are matched by substring in this order, and the first match wins. Any name
         // containing "pdf" opens the PDF viewer. The image checks have no dot; the video and GIF
         // checks do.
-        if (fileName.contains("pdf")) {
+        if (lowerName.contains("pdf")) {
             Intent intent = new Intent(context, PDFViewer.class);
             intent.putExtra("pdf_name", fileName);
             intent.putExtra("pdf_path", "Documents");
@@ -157,23 +160,23 @@ public class ViewPersonalDetailsFragment extends DBBaseFragment {
             // allow it.
             intent.putExtra("pdf_download_allowed", ModuleStatus.getInstance().isDownloadAllowed() && personalDetailsViewModel.attachmentDownload.getValue());
             context.startActivity(intent);
-        } else if (fileName.contains("xls") || fileName.contains("xlsx") || fileName.contains("doc") || fileName.contains("docx")) {
+        } else if (lowerName.contains("xls") || lowerName.contains("xlsx") || lowerName.contains("doc") || lowerName.contains("docx")) {
             // Office files are handed to whatever app handles the URL.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             context.startActivity(browserIntent);
-        } else if (fileName.contains("png") || fileName.contains("jpg") || fileName.contains("jpeg")) {
+        } else if (lowerName.contains("png") || lowerName.contains("jpg") || lowerName.contains("jpeg")) {
             Intent intent = new Intent(context, ViewImage.class);
             intent.putExtra("img_url", url);
             intent.putExtra("img_name", fileName);
             intent.putExtra("display_name", fileName);
             intent.putExtra("gif_download_allowed", ModuleStatus.getInstance().isDownloadAllowed() && personalDetailsViewModel.attachmentDownload.getValue());
             context.startActivity(intent);
-        } else if (fileName.contains(".mp4")) {
+        } else if (lowerName.contains(".mp4")) {
             Intent intent = new Intent(context, ViewVideo.class);
             intent.putExtra("video_url", url);
             intent.putExtra("video_name", fileName);
             context.startActivity(intent);
-        } else if (fileName.contains(".gif")) {
+        } else if (lowerName.contains(".gif")) {
             Intent intent = new Intent(context, ViewGif.class);
             intent.putExtra("gif_url", url);
             intent.putExtra("gif_name", fileName);
