@@ -216,6 +216,7 @@ public class AddExpenseDynamicUIFactory extends DynamicUiFactory {
                 // The option text is both the label and the tag, and it is what getValue returns.
                 // A button starts checked only when its text equals the stored value exactly.
                 radioButton.setTag(option);
+                radioButton.setEnabled(!dv.isDisabled());
 
                 boolean checked = com.fenvora.fenvora.utils.StringUtils.nullSafeEquals(option, val);
 
