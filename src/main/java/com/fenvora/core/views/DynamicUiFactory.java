@@ -267,6 +267,7 @@ public class DynamicUiFactory {
                     newRadioButton.setText(option);
                     // The option text doubles as the button tag.
                     newRadioButton.setTag(option);
+                    newRadioButton.setEnabled(!dynamicView.isDisabled());
                     // Buttons are inserted in option order, so a child's index matches its index
                     // in getValues().
                     radioGroup.addView(newRadioButton, index);
@@ -907,6 +908,7 @@ public class DynamicUiFactory {
                     final RadioButton newRadioButton = (RadioButton) mLayoutInflater.inflate(R.layout.dynamic_radio_button, (ViewGroup) radioGroup, false);
                     newRadioButton.setText(option);
                     newRadioButton.setTag(option);
+                    newRadioButton.setEnabled(!dynamicView.isDisabled());
                     boolean isExists = com.fenvora.fenvora.utils.StringUtils.nullSafeEquals(option, defaultValue);
                     L.d("Radio " + index + " value = " + defaultValue);
                     radioGroup.addView(newRadioButton, index);
