@@ -184,6 +184,9 @@ public class AddExpenseFragment extends DBBaseCustomFieldFragment {
                 case SUBMIT_REQUEST:
                     // NOTE : we send data instance to parent.
                     AdvanceExpenseData expenseData = getValues();
+                    if (expenseData == null) {
+                        break;
+                    }
 
                     // The parent reads the result from the "expense_data" extra.
                     Intent intent = new Intent();
@@ -202,16 +205,16 @@ public class AddExpenseFragment extends DBBaseCustomFieldFragment {
     }
 
     /**
-     * Returns an empty AdvanceExpenseData when a required field is missing or a JSONException
-     * occurs. Otherwise it returns one pair per field, plus type_name, type_id and, once the form
-     * has loaded, all_auto.
+     * Returns null when a required field is missing, and an empty AdvanceExpenseData when a
+     * JSONException occurs. Otherwise it returns one pair per field, plus type_name, type_id and,
+     * once the form has loaded, all_auto.
      */
     private AdvanceExpenseData getValues() {
         AdvanceExpenseData expenseData = new AdvanceExpenseData();
         try {
             JSONObject mainJSON = constructJsonFromCustomFields();
             if (mainJSON == null)
-                return expenseData;
+                return null;
 
             /**
              * When all_auto is enabled, the amount is the entered unit value
@@ -221,7 +224,17 @@ public class AddExpenseFragment extends DBBaseCustomFieldFragment {
             ArrayList<AdvanceExpenseData.Data> dataArrayList = new ArrayList<>();
             while (keys.hasNext()) {
                 String key = keys.next();
-                String value = (String) mainJSON.get(key);
+                Object rawValue = mainJSON.get(key);
+                String value;
+                if (rawValue instanceof JSONArray) {
+                    ArrayList<String> parts = new ArrayList<>();
+                    for (int i = 0; i < ((JSONArray) rawValue).length(); i++) {
+                        parts.add(((JSONArray) rawValue).getString(i));
+                    }
+                    value = TextUtils.join(",", parts);
+                } else {
+                    value = (String) rawValue;
+                }
 
                 AdvanceExpenseData.Data data = expenseData.new Data();
                 data.setKey(key);
@@ -331,6 +344,7 @@ public class AddExpenseFragment extends DBBaseCustomFieldFragment {
                 }
                 // accumulate turns a repeated key into an array instead of overwriting it.
                 json.accumulate(dynamicViewModelObj.getId(), filterValueCompound);
+                continue;
             }
             // A numeric field with an empty name sends "1"
             if (dynamicViewModelObj.getType().equalsIgnoreCase("number") || dynamicViewModelObj.getType().equalsIgnoreCase("numeric")) {
