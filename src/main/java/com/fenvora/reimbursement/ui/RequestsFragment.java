@@ -63,7 +63,7 @@ public class RequestsFragment extends DBBaseFragment implements SwipeRefreshLayo
         }
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        fragmentReimbursementRequestsBinding.setLifecycleOwner(this);
+        fragmentReimbursementRequestsBinding.setLifecycleOwner(getViewLifecycleOwner());
         fragmentReimbursementRequestsBinding.setViewModel(viewModel);
 
         observeUILiveData();
@@ -93,7 +93,7 @@ public class RequestsFragment extends DBBaseFragment implements SwipeRefreshLayo
 
         // The spinner follows the view model's flag, so whatever clears that flag also stops the
         // refresh animation.
-        viewModel.isRequestsSwipeRefresh.observe(this, it -> {
+        viewModel.isRequestsSwipeRefresh.observe(getViewLifecycleOwner(), it -> {
             swipeRefresh.setRefreshing(it);
         });
 
@@ -111,7 +111,7 @@ public class RequestsFragment extends DBBaseFragment implements SwipeRefreshLayo
             return;
         }
 
-        getViewModel().connectivity.observe(this, isConnected -> {
+        getViewModel().connectivity.observe(getViewLifecycleOwner(), isConnected -> {
             L.d("monitorConnectivity:: DBBaseFragment" + isConnected);
             getViewModel().isConnected = isConnected;
             // When connectivity is lost, state is set back to ACTIVE so no loading indicator stays
