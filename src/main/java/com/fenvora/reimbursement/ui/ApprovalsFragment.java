@@ -52,7 +52,7 @@ public class ApprovalsFragment extends DBBaseFragment implements SwipeRefreshLay
         if(viewModel == null){
             return;
         }
-        fragmentReimbursementApprovalsBinding.setLifecycleOwner(this);
+        fragmentReimbursementApprovalsBinding.setLifecycleOwner(getViewLifecycleOwner());
         fragmentReimbursementApprovalsBinding.setViewModel(viewModel);
 
         observeUILiveData();
@@ -66,7 +66,7 @@ public class ApprovalsFragment extends DBBaseFragment implements SwipeRefreshLay
 
         // isApprovalsSwipeRefresh is a separate flag from isAdvancesSwipeRefresh. Refreshing one
         // tab therefore never shows the other tab's spinner.
-        viewModel.isApprovalsSwipeRefresh.observe(this, isRefreshing -> {
+        viewModel.isApprovalsSwipeRefresh.observe(getViewLifecycleOwner(), isRefreshing -> {
             swipeRefresh.setRefreshing(isRefreshing);
         });
     }
@@ -82,7 +82,7 @@ public class ApprovalsFragment extends DBBaseFragment implements SwipeRefreshLay
         }
         // Same handling as the advances tab: state is set to ACTIVE, then a dialog whose OK button
         // closes the activity.
-        getViewModel().connectivity.observe(this, aBoolean -> {
+        getViewModel().connectivity.observe(getViewLifecycleOwner(), aBoolean -> {
             L.d("monitorConnectivity:: DBBaseFragment"+aBoolean);
             getViewModel().isConnected = aBoolean;
             if (!aBoolean) {
