@@ -56,6 +56,9 @@ public class ReimbursementMonthLimitActionImpl implements VoicebotAction {
         remoteSelectReimbursementTypeDataSource.getReimbusementTypesForVoiceBot(new DataResponseListener<ArrayList<ExpenseTypeModel>>() {
             @Override
             public void onSuccess(ArrayList<ExpenseTypeModel> expenseTypeModels) {
+                if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                    return;
+                }
                 final ArrayList<ListMapVO> listMapItems = new ArrayList<>();
                 for (int i = 0; i < expenseTypeModels.size(); i++) {
                     ListMapVO listMapVO = new ListMapVO();
@@ -80,6 +83,9 @@ public class ReimbursementMonthLimitActionImpl implements VoicebotAction {
 
             @Override
             public void onFailure(String message) {
+                if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                    return;
+                }
                 callBack.showBotText(message);
                 callBack.onError(new ErrorVO());
                 callBack.showProgress(false);
