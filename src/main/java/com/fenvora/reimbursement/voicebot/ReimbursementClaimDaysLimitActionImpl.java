@@ -58,6 +58,9 @@ public class ReimbursementClaimDaysLimitActionImpl implements VoicebotAction {
         remoteSelectReimbursementTypeDataSource.getReimbusementTypesForVoiceBot(new DataResponseListener<ArrayList<ExpenseTypeModel>>() {
             @Override
             public void onSuccess(ArrayList<ExpenseTypeModel> expenseTypeModels) {
+                if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                    return;
+                }
                 final ArrayList<ListMapVO> listMapItems = new ArrayList<>();
                 for (int i = 0; i < expenseTypeModels.size(); i++) {
                     ListMapVO listMapVO = new ListMapVO();
@@ -84,6 +87,9 @@ public class ReimbursementClaimDaysLimitActionImpl implements VoicebotAction {
 
             @Override
             public void onFailure(String message) {
+                if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                    return;
+                }
                 callBack.showBotText(message);
                 callBack.onError(new ErrorVO());
                 callBack.showProgress(false);
