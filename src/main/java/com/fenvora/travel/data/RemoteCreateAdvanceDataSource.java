@@ -225,9 +225,9 @@ public class RemoteCreateAdvanceDataSource {
             jsonObject.put("AdvanceRequest", createAdvanceObj);
             jsonObject.put("reviewer", reviewer);
         } catch (JSONException e) {
+            listener.onFailure(e.getMessage());
+            return;
         }
-        // A JSONException while building the body is swallowed, and the request still goes out
-        // with whatever keys were put so far.
         volleyWrapper.executeAdvanceSubmit(url, jsonObject, new VolleyWrapper.NetworkResponseListener() {
             @Override
             public void onSuccess(JSONObject response) {
