@@ -2,6 +2,8 @@ package com.fenvora.reimbursement.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fenvora.core.Viewer.ViewImage;
+import com.fenvora.core.attachment.AttachmentParcel;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.reimbursement.data.model.ActivityLogReimItemVO;
 
@@ -58,5 +60,19 @@ public class ActivityLogReimburseActivityTest {
 
         assertEquals("Please enter a comment.", model.error.getValue().getErrorMessage());
         assertEquals(0, model.mainLog.getValue().getLogList().size());
+    }
+
+    @Test
+    public void aPickedPhotoWithAnUpperCaseExtensionOpensInTheImageViewer() {
+        ActivityLogViewModel model = openLog("marco", "Marco#Pass1").activityLogViewModel;
+        AttachmentParcel photo = new AttachmentParcel();
+        photo.setId("a1");
+        photo.setFilename("Hotel-invoice.JPG");
+        photo.setS3Url("https://acme.examplehr.example/files/Hotel-invoice.JPG");
+        model.attachments.getValue().add(photo);
+
+        model.onAttachViewClicked(photo, 11);
+
+        assertEquals("Hotel-invoice.JPG", ReimbursementHomeActivityTest.next(ViewImage.class).getStringExtra("img_name"));
     }
 }
