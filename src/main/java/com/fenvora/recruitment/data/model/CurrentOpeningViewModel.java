@@ -94,6 +94,7 @@ public class CurrentOpeningViewModel extends DBBaseViewModel {
         }
 
         if (!ensureConnectivity()) {
+            isRefreshing.setValue(false);
             return;
         }
         // Picks one loading indicator. Offset 0 with no query shows the full-screen loading state.
