@@ -368,11 +368,10 @@ public class RemoteFetchTaskFormDataSource {
                         if (jsonObject != null) {
                             dynamicFormView = DynamicViewUtil.parseDynamicFormViewsJSON(gson, jsonObject);
                             if (dynamicFormView!=null){
-                                // A parsed view with a blank id hands the whole "task_details"
-                                // array to parseJobFields, not just this entry. This happens once
-                                // for each such entry.
+                                // A parsed view with a blank id hands this entry to
+                                // parseJobFields, which reads it as a map from field id to body.
                                 if (dynamicFormView!=null&& StringUtils.isEmptyAfterTrim(dynamicFormView.getId())) {
-                                    dynamicFormViews.addAll(parseJobFields(taskDetailsArray));
+                                    dynamicFormViews.addAll(parseJobFields(new JSONArray().put(jsonObject)));
                                 } else {
                                     // Views with a blank type are dropped.
                                     if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getType()))
@@ -480,7 +479,7 @@ public class RemoteFetchTaskFormDataSource {
                                         if (initiateRatingView!= null){
                                             initiateRatingView.setDisabled(true);
                                             if (initiateRatingView != null && StringUtils.isEmptyAfterTrim(initiateRatingView.getId())){
-                                                initiateRating.addAll(parseJobFields(initiatorRatingArray));
+                                                initiateRating.addAll(parseJobFields(new JSONArray().put(obj)));
                                             }
                                             else if (!StringUtils.isEmptyAfterTrim(initiateRatingView.getType())) {
                                                 initiateRating.add(initiateRatingView);
@@ -525,7 +524,7 @@ public class RemoteFetchTaskFormDataSource {
                                     DynamicFormView bsFormView = DynamicViewUtil.parseDynamicFormViewsJSON(gson, data);
                                     if (bsFormView != null) {
                                         if (bsFormView != null && StringUtils.isEmptyAfterTrim(bsFormView.getId())){
-                                            dynamicFormViews.addAll(parseJobFields(formDetailsArray));
+                                            dynamicFormViews.addAll(parseJobFields(new JSONArray().put(data)));
                                         }
                                         else if (!StringUtils.isEmptyAfterTrim(bsFormView.getType())) {
                                             if (previousformDetailsObj != null && !previousformDetailsObj.toString().isEmpty()) {
@@ -625,7 +624,7 @@ public class RemoteFetchTaskFormDataSource {
                                     }
                                     if (initiateRatingView!= null){
                                         if (initiateRatingView != null && StringUtils.isEmptyAfterTrim(initiateRatingView.getId())){
-                                            initiateRating.addAll(parseJobFields(initiatorRatingArray));
+                                            initiateRating.addAll(parseJobFields(new JSONArray().put(obj)));
                                         }
                                         else if (!StringUtils.isEmptyAfterTrim(initiateRatingView.getType())) {
                                             initiateRating.add(initiateRatingView);
@@ -1062,7 +1061,7 @@ public class RemoteFetchTaskFormDataSource {
 
                                 if (view != null) {
                                     if (view != null && StringUtils.isEmptyAfterTrim(view.getId())) {
-                                        dynamicFormViews.addAll(parseJobFields(taskDetailsArray));
+                                        dynamicFormViews.addAll(parseJobFields(new JSONArray().put(expObject)));
                                     } else if (!StringUtils.isEmptyAfterTrim(view.getType())) {
                                         if (previous_form_details != null && !previous_form_details.toString().isEmpty()) {
                                             if (!StringUtils.isEmptyOrNull(view.getFormula()) && !view.getFormula().contains("diff")) {
@@ -1268,7 +1267,7 @@ public class RemoteFetchTaskFormDataSource {
                                 DynamicFormView view = DynamicViewUtil.parseDynamicFormViewsJSON(gson, expObject);
                                 if (view != null) {
                                     if (view != null && StringUtils.isEmptyAfterTrim(view.getId())) {
-                                        dynamicFormViews.addAll(parseJobFields(jsonSendDataArray));
+                                        dynamicFormViews.addAll(parseJobFields(new JSONArray().put(expObject)));
                                     } else if (!StringUtils.isEmptyAfterTrim(view.getType()))
                                         dynamicFormViews.add(view);
 
@@ -1524,7 +1523,7 @@ public class RemoteFetchTaskFormDataSource {
                             if (jsonObject != null) {
                                 DynamicFormView dynamicFormViews = DynamicViewUtil.parseDynamicFormViewsJSON(gson, jsonObject);
                                 if (dynamicFormViews != null && StringUtils.isEmptyAfterTrim(dynamicFormViews.getId())) {
-                                    List<DynamicFormView> jobFields = parseJobFields(jsonArray);
+                                    List<DynamicFormView> jobFields = parseJobFields(new JSONArray().put(jsonObject));
                                     formViews.addAll(jobFields);
                                 } else if (dynamicFormViews != null && !StringUtils.isEmptyAfterTrim(dynamicFormViews.getType())) {
                                     if (previous_form_details != null && !previous_form_details.toString().isEmpty()) {
@@ -3755,8 +3754,8 @@ public class RemoteFetchTaskFormDataSource {
                             if (dynamicFormViewJSON != null) {
                                 DynamicFormView dynamicFormView = DynamicViewUtil.parseDynamicFormViewsJSON(gson, dynamicFormViewJSON);
                                 if (dynamicFormView != null && StringUtils.isEmptyAfterTrim(dynamicFormView.getId())) {
-                                    // An entry without an id: parse the whole array as job fields
-                                    ArrayList<DynamicFormView> temp = parseJobFields(taskDetailsArray);
+                                    // An entry without an id: parse it as job fields
+                                    ArrayList<DynamicFormView> temp = parseJobFields(new JSONArray().put(dynamicFormViewJSON));
                                     dynamicFormViews.addAll(temp);
                                 } else if (dynamicFormView != null) {
                                     if (!StringUtils.isEmptyAfterTrim(dynamicFormView.getType())) {
@@ -3962,7 +3961,7 @@ public class RemoteFetchTaskFormDataSource {
                             if (viewJSONObject != null) {
                                 DynamicFormView dynamicFormView = DynamicViewUtil.parseDynamicFormViewsJSON(gson, viewJSONObject);
                                 if (dynamicFormView != null && StringUtils.isEmptyAfterTrim(dynamicFormView.getId())) {
-                                    dynamicFormViews.addAll(parseJobFields(jsonArray));
+                                    dynamicFormViews.addAll(parseJobFields(new JSONArray().put(viewJSONObject)));
                                 } else if (dynamicFormView != null && !StringUtils.isEmptyAfterTrim(dynamicFormView.getType())) {
 
                                     if (previousFormDetails != null) {
