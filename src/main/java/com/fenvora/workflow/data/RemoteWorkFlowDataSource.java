@@ -638,14 +638,12 @@ public class RemoteWorkFlowDataSource {
                                                 if (object1 != null) {
 
                                                     DynamicFormView formView = DynamicViewUtil.parseDynamicFormViewsJSON(mGson, object1);
-                                                    // Every entry whose id is blank repeats this step,
-                                                    // so the parsed array is added to formViews once for
-                                                    // each such entry. Entries with an id and a type are
-                                                    // added one by one next to those copies.
+                                                    // An entry whose id is blank is parsed as job fields.
+                                                    // Entries with an id and a type are added one by one.
                                                     if (formView != null && StringUtils.isEmptyAfterTrim(formView.getId())) {
-                                                        // an entry without an id makes the whole array be parsed as job fields
+                                                        // an entry without an id is parsed as job fields
 
-                                                        ArrayList<DynamicFormView> jobFields = parseJobFields(array);
+                                                        ArrayList<DynamicFormView> jobFields = parseJobFields(new JSONArray().put(object1));
                                                         formViews.addAll(jobFields);
 
                                                     } else if (formView != null && !StringUtils.isEmptyOrNull(formView.getType())) {
