@@ -327,6 +327,7 @@ public class PerformanceReviewsBindingUtils {
             textView.setBackground(ContextCompat.getDrawable(context, com.telnofen.performancereviews.R.drawable.background_selected_textview));
             textView.setTextColor(ContextCompat.getColor(context, com.fenvora.fenvora.R.color.white));
         } else {
+            textView.setBackground(null);
             textView.setTextColor(ContextCompat.getColor(context, com.fenvora.fenvora.R.color.black));
         }
 
