@@ -148,14 +148,21 @@ public class CurrentOpeningFragment extends DBBaseFragment {
     }
 
     private void openJobDetailFromId(String jobId) {
-        // Stops at the first match; if none matches, nothing opens. selectedPosition is set first
-        // because startJobDetailActivity reads it.
+        // Stops at the first match. selectedPosition is set first because startJobDetailActivity
+        // reads it.
         for (int i = 0; i < currentOpeningViewModel.jobOpening.getValue().size(); i++) {
             if (StringUtils.nullSafeEquals(currentOpeningViewModel.jobOpening.getValue().get(i).getJobId(), jobId)) {
                 currentOpeningViewModel.selectedPosition = i;
                 startJobDetailActivity();
-                break;
+                return;
             }
+        }
+        // Not loaded yet: while the last page was full and openings remain, the next page is
+        // loaded and JOB_LOADED looks again.
+        int loaded = currentOpeningViewModel.jobOpening.getValue().size();
+        if (loaded >= currentOpeningViewModel.filterVO.getOffsetStart() + 20 && loaded < currentOpeningViewModel.totalJobCount) {
+            currentOpeningViewModel.filterVO.setOffsetStart(currentOpeningViewModel.filterVO.getOffsetStart() + 20);
+            currentOpeningViewModel.getJobOpenings();
         }
     }
 
