@@ -2,13 +2,18 @@ package com.fenvora.recruitment.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.recruitment.data.model.CurrentOpeningViewModel;
 import com.fenvora.recruitment.data.model.DBJobOpeningVO;
+import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,9 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReferIjpHomeActivityTest {
 
+    private static StubServer server;
+
     @Before
     public void setUp() {
-        AppLogin.fresh();
+        server = AppLogin.fresh();
     }
 
     @Test
@@ -53,6 +60,27 @@ public class ReferIjpHomeActivityTest {
         Device.settle();
 
         assertEquals(List.of("Sales Executive"), roles(openings));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aJobLinkOpensTheJobPastTheFirstPageOfOpenings() {
+        RecruitmentPath.openFromHome("Refer", ReferIjpHomeActivity.class);
+        List<Map<String, Object>> jobs = (List<Map<String, Object>>) RecruitmentPath.acme(server).get("jobs");
+        for (int i = 0; i < 20; i++) {
+            Map<String, Object> job = new LinkedHashMap<>(jobs.get(0));
+            job.put("job_id", String.valueOf(5100 + i));
+            job.put("role", "Android Developer " + i);
+            jobs.add(job);
+        }
+        // the extras DeepLinkingActivity gives a jobsdetailedemployee/id link
+        Intent link = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ReferIjpHomeActivity.class);
+        link.putExtra("type", "refer");
+        link.putExtra("refer_job_id", "5003");
+        RecruitmentPath.open(ReferIjpHomeActivity.class, link);
+
+        JobDetailActivity job = RecruitmentPath.open(JobDetailActivity.class, RecruitmentPath.next(JobDetailActivity.class));
+        assertEquals("Sales Executive", job.jobDetailViewModel.jobOpen.getValue().getRole());
     }
 
     private static List<String> roles(CurrentOpeningViewModel openings) {
