@@ -2,7 +2,6 @@ package com.fenvora.recruitment.ui.requisition;
 
 import android.content.Context;
 import android.text.Editable;
-import android.text.Html;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -153,9 +152,10 @@ public class RequisitionDynamicUiFactory extends DynamicUiFactory {
 
         String value = view.getValue();
         // The literal string "null" counts as empty. This runs after the watcher is attached, so
-        // setText also stores the HTML-rendered plain text back into the view's value.
+        // setText also stores the text back into the view's value; it is shown as plain text, so
+        // that value is unchanged.
         if (!TextUtils.isEmpty(value) && !value.equalsIgnoreCase("null")) {
-            editText.setText(Html.fromHtml(value));
+            editText.setText(value);
         }
         return linearLayoutRequiredFieldWrapper;
 
