@@ -177,8 +177,8 @@ public class RaiseRequisitionActivity extends DBBaseActivity {
 
     /**
      * Validates the job details page, and again only the first failure is reported. Text that is
-     * empty, non-numeric, decimal or outside the int range parses as 0. For example, "2.5" and ""
-     * both become 0.
+     * empty or non-numeric parses as 0, and so does an experience that is decimal or outside the
+     * int range. For example, experience "2.5" and "" both become 0.
      */
     public boolean isErrorOnStep2() {
         int expMinValue = 0;
@@ -192,14 +192,14 @@ public class RaiseRequisitionActivity extends DBBaseActivity {
         } catch (Exception ex) {
         }
 
-        int salaryMinValue = 0;
+        double salaryMinValue = 0;
         try {
-            salaryMinValue = Integer.parseInt(viewModel.mainRequisitionDataLive.getValue().getSalaryMin());
+            salaryMinValue = Double.parseDouble(viewModel.mainRequisitionDataLive.getValue().getSalaryMin());
         } catch (Exception ex) {
         }
-        int salaryMaxValue = 0;
+        double salaryMaxValue = 0;
         try {
-            salaryMaxValue = Integer.parseInt(viewModel.mainRequisitionDataLive.getValue().getSalaryMax());
+            salaryMaxValue = Double.parseDouble(viewModel.mainRequisitionDataLive.getValue().getSalaryMax());
         } catch (Exception ex) {
         }
 
