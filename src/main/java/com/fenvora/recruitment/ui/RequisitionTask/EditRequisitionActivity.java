@@ -208,14 +208,14 @@ public class EditRequisitionActivity extends DBBaseActivity {
 
     /**
      * Checks experience, salary, start date, hiring lead and TAT. Stops at the first failure. A
-     * value that is null, blank, non-numeric or outside int range is read as 0. For example,
-     * "3000000000" or "abc" both become 0.
+     * value that is null, blank or non-numeric is read as 0, and so is an experience outside int
+     * range. For example, experience "3000000000" or "abc" both become 0.
      */
     public boolean isErrorOnStep2() {
         int expMin;
         int expMax;
-        int salaryMin;
-        int salaryMax;
+        double salaryMin;
+        double salaryMax;
         try {
             expMin = Integer.parseInt(viewModel.mainRequisitionDataLive.getValue().getExpMin());
         } catch (Exception e) {
@@ -227,12 +227,12 @@ public class EditRequisitionActivity extends DBBaseActivity {
             expMax = 0;
         }
         try {
-            salaryMin = Integer.parseInt(viewModel.mainRequisitionDataLive.getValue().getSalaryMin());
+            salaryMin = Double.parseDouble(viewModel.mainRequisitionDataLive.getValue().getSalaryMin());
         } catch (Exception e) {
             salaryMin = 0;
         }
         try {
-            salaryMax = Integer.parseInt(viewModel.mainRequisitionDataLive.getValue().getSalaryMax());
+            salaryMax = Double.parseDouble(viewModel.mainRequisitionDataLive.getValue().getSalaryMax());
         } catch (Exception e) {
             salaryMax = 0;
         }
