@@ -3,6 +3,7 @@ package com.fenvora.performance.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -198,6 +199,9 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
         private EditText selfReviewEditTextComment, managerReviewEditTextComment,finalSelfComment, finalManagerComment, finalHodComment ;
         private TextView selectRating, managerReviewRatingName, finalSelfRating, finalManagerRating, finalHodRating ;
         private NestedScrollView scrollParentView ;
+        private CharSequence ratingPlaceholderText;
+        private ColorStateList ratingPlaceholderColors;
+        private boolean ratingSelectable;
         private LinearLayout finalLayoutAttachmentForSelf, finalLayoutAttachmentForManager, layoutFinalSelfRating, layoutFinalSelfComment, layoutFinalManagerRating, layoutFinalManagerComment, layoutFinalHodRating, layoutFinalHodComment, layoutFinalSelfMaximumMin, layoutFinalManagerMaximumMin, layoutFinalHODMaximumMin;
         private ImageView maximizeIconForFinalSelfReview, maximizeIconForFinalManagerReview, maximizeIconForFinalHodReview;
 
@@ -246,6 +250,8 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
             btnUpdateAchivement = itemView.findViewById(R.id.btnUpdateAchivement);
             attachmentListView = itemView.findViewById(R.id.listview);
             selectRating = itemView.findViewById(R.id.selectRating);
+            ratingPlaceholderText = selectRating.getText();
+            ratingPlaceholderColors = selectRating.getTextColors();
             layoutManagerComment = itemView.findViewById(R.id.layoutManagerComment);
             layoutForManagerRating = itemView.findViewById(R.id.layoutManagerRating);
             layoutForSelfComment = itemView.findViewById(R.id.layoutForSelfComment);
@@ -416,6 +422,7 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
                 // The final manager rating is hidden only in the final stage, when the review type
                 // is "null", acknowledgement or acceptance, and show-all-final is off.
                 if (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null &&
+                        AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType() != null &&
                         (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase("null") ||
                                 AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().contains(PMSConstants.ACKNOWLEDGEMENT) ||
                                 AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.EMPLOYEE_ACCEPTANCE)) &&
@@ -510,6 +517,7 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
 
                 //hide the employee rating when the manager may not see it
                 if(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null &&
+                        AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType() != null &&
                         (!AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase("null")) &&
                         (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.MANAGER_REVIEW) ||
                                 AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.SELF_REVIEW)) &&
@@ -520,6 +528,7 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
 
                 //hide the employee comment when the manager may not see it
                 if(AppraisalGoalCompetencyList.getInstance().getUserReviewDetails() != null &&
+                        AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType() != null &&
                         (!AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase("null")) &&
                         (AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.MANAGER_REVIEW) ||
                                 AppraisalGoalCompetencyList.getInstance().getUserReviewDetails().getReviewType().equalsIgnoreCase(PMSConstants.SELF_REVIEW)) &&
@@ -529,6 +538,8 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
                 }
 
             }
+
+            ratingSelectable = selectRating.isEnabled();
 
             maximizeIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -891,6 +902,12 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
             }
 
 
+            // Clears the previous goal's comment and rating from a recycled holder, on either
+            // panel.
+            selfReviewEditTextComment.setText("");
+            selectRating.setText(ratingPlaceholderText);
+            selectRating.setTextColor(ratingPlaceholderColors);
+
             // bind edittext when its manager
             if (isReportee) {
                 // In the manager view the manager's comment, rating and attachment fill the
@@ -1203,6 +1220,7 @@ public class ReviewsGoalAdapter extends BaseAppraisalAdapter<ReviewsGoalAdapter.
 
             // This runs after every other rating text is set, so a default rating always replaces
             // whatever selectRating showed. The literal string "null" counts as no default.
+            selectRating.setEnabled(ratingSelectable);
             if(goal.getDefaultRating() != null && !goal.getDefaultRating().equalsIgnoreCase("null") && !goal.getDefaultRating().isEmpty()){
 
                 // a default rating is fixed and cannot be changed
