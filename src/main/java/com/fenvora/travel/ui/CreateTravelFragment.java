@@ -1002,6 +1002,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
                 refreshValueOfDynamicFields(dynamicFormData, isRefresh);
             }
         } catch (Exception ex) {
+            Log.e("Calculator", "Calculation error", ex);
         }
     }
 
@@ -1113,7 +1114,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
             if (before == '\'' || before == '"') {
                 result.append(escapeScriptString(value));
             } else if (value.matches("[0-9.\\s+\\-]*")) {
-                result.append(value);
+                result.append(value.trim().startsWith("-") ? "(" + value + ")" : value);
             } else {
                 result.append('"').append(escapeScriptString(value)).append('"');
             }
@@ -1141,7 +1142,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
             Date start = dateFormatter.parse(startDate);
             Date lasttDate = dateFormatter.parse(endDate);
             long diff = Math.abs(start.getTime() - lasttDate.getTime());
-            long diffDays = diff / (24 * 60 * 60 * 1000);
+            long diffDays = Math.round(diff / (24.0 * 60 * 60 * 1000));
             if (start.after(lasttDate)) {
                 return diffDays + "";
             } else {
@@ -1195,7 +1196,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
                 }
                 Object obj = engine.eval(finalExpression);
                 if (obj instanceof Double) {
-                    String typeCastObj = String.format("%.0f", obj);
+                    String typeCastObj = String.format(Locale.US, "%.0f", obj);
                     dynamicFormView1.setValue(typeCastObj);
                     dynamicFormView.setChangeListner(false);
                     isRefresh = true;
@@ -1220,6 +1221,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
                 calendar.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(duration));
             }
         } catch (ParseException e) {
+            return "";
         }
         return dateFormatter.format(calendar.getTime());
     }
