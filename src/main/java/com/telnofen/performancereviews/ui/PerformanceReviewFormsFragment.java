@@ -827,7 +827,7 @@ public class PerformanceReviewFormsFragment extends DBFormsFragment {
                 }
             }
         } catch (Exception e) {
-
+            Log.e("Calculator", "Calculation error", e);
         }
 
     }
@@ -1019,10 +1019,10 @@ public class PerformanceReviewFormsFragment extends DBFormsFragment {
     /**
      * Returns the signed whole days between the two dates of "diff(a,b)". The result is positive
      * when a is later and prefixed with "-" otherwise, so equal dates give "-0". With a three days
-     * after b the result is "3"; swapped, it is "-3". The divisor is 86,400,000 ms, and integer
-     * division drops partial days. Returns "" when either date is blank. A missing comma throws
-     * ArrayIndexOutOfBoundsException and an unparseable date throws ParseException; both are left
-     * to the caller.
+     * after b the result is "3"; swapped, it is "-3". The divisor is 86,400,000 ms, rounded so a
+     * daylight-saving change still counts whole days. Returns "" when either date is blank. A
+     * missing comma throws ArrayIndexOutOfBoundsException and an unparseable date throws
+     * ParseException; both are left to the caller.
      */
     private String calculateDifferenceOfDateS(String parsed) throws Exception {
         String difffiled[] = parsed.split(",");
@@ -1033,7 +1033,7 @@ public class PerformanceReviewFormsFragment extends DBFormsFragment {
         Date d1 = dateFormatter.parse(date1);
         Date d2 = dateFormatter.parse(date2);
         long diff = Math.abs(d1.getTime() - d2.getTime());
-        long diffInDays = diff / (24 * 60 * 60 * 1000);
+        long diffInDays = Math.round(diff / (24.0 * 60 * 60 * 1000));
         if (d1.after(d2)) {
             return diffInDays + "";
         } else
@@ -1095,10 +1095,10 @@ public class PerformanceReviewFormsFragment extends DBFormsFragment {
                 }
                 Object result = engine.eval(newformula, bindings);
                 // Only Double and String results are written back. A Double is rounded half-up to
-                // a whole number in the default locale ("%.0f", so 2.5 becomes "3"). A String is
+                // a whole number with ASCII digits ("%.0f", so 2.5 becomes "3"). A String is
                 // stored as is. Any other result leaves both the field and isRefresh unchanged.
                 if (result instanceof Double) {
-                    String stringvalue = String.format("%.0f", result);
+                    String stringvalue = String.format(Locale.US, "%.0f", result);
                     formField.setValue(stringvalue);
                     //// to refresh formula dependants fields
                     dynamicFormView.setChangeListner(false);
