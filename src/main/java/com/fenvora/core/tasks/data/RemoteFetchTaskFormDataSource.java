@@ -81,6 +81,7 @@ import com.fenvora.core.views.DBPair;
 import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.fenvora.utils.ReimbursementConfig;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
@@ -587,7 +588,7 @@ public class RemoteFetchTaskFormDataSource {
                                                             bsFormView.setValue(formula);
                                                             Object result = engine.eval(formula);
                                                             if (result instanceof Double) {
-                                                                DecimalFormat decimalFormat = new DecimalFormat("#");
+                                                                DecimalFormat decimalFormat = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.US));
                                                                 bsFormView.setValue(decimalFormat.format(result));
                                                             } else {
                                                                 bsFormView.setValue(result.toString());
@@ -875,7 +876,7 @@ public class RemoteFetchTaskFormDataSource {
         }
         try {
             Double.parseDouble(value.trim());
-            return value;
+            return value.trim().startsWith("-") ? "(" + value + ")" : value;
         } catch (NumberFormatException e) {
             return JSONObject.quote(value);
         }
@@ -1098,7 +1099,7 @@ public class RemoteFetchTaskFormDataSource {
                                                             view.setValue(formula);
                                                             Object result = engine.eval(formula);
                                                             if (result instanceof Double) {
-                                                                DecimalFormat format = new DecimalFormat("#");
+                                                                DecimalFormat format = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.US));
                                                                 view.setValue(format.format(result));
                                                             } else
                                                                 view.setValue(result.toString());
@@ -1308,6 +1309,7 @@ public class RemoteFetchTaskFormDataSource {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
         return dateFormatter.format(c.getTime());
@@ -1345,7 +1347,7 @@ public class RemoteFetchTaskFormDataSource {
             Date d2 = dateFormatter.parse(endDateToCalculate);
 
             // Get difference of two dates.
-            differenceDays = Math.abs(d2.getTime() - d1.getTime()) / (24 * 60 * 60 * 1000);
+            differenceDays = Math.round(Math.abs(d2.getTime() - d1.getTime()) / (24.0 * 60 * 60 * 1000));
             if (d1.after(d2)) {
                 return "" + differenceDays;
             } else {
@@ -1581,7 +1583,7 @@ public class RemoteFetchTaskFormDataSource {
                                                         Object result = engine.eval(formula);
 
                                                         if (result instanceof Double) {
-                                                            dynamicFormViews.setValue(new DecimalFormat("#").format(result));
+                                                            dynamicFormViews.setValue(new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.US)).format(result));
                                                         } else {
 
                                                             dynamicFormViews.setValue(result.toString());
@@ -3801,7 +3803,7 @@ public class RemoteFetchTaskFormDataSource {
                                                             Object result = engine.eval(formula);
                                                             // Format Double results without decimals, e.g. 7.0 as 7
                                                             if (result instanceof Double) {
-                                                                DecimalFormat df = new DecimalFormat("#");
+                                                                DecimalFormat df = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.US));
                                                                 dynamicFormView.setValue(df.format((Double) result));
                                                             } else
                                                                 dynamicFormView.setValue(result.toString());
@@ -4025,7 +4027,7 @@ public class RemoteFetchTaskFormDataSource {
                                                 dynamicFormView.setValue(formula);
                                                 Object value = engine.eval(formula);
                                                 if (value instanceof Double) {
-                                                    DecimalFormat decimalFormat = new DecimalFormat("#");
+                                                    DecimalFormat decimalFormat = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.US));
                                                     String formulaString = decimalFormat.format(value);
                                                     dynamicFormView.setValue(formulaString);
                                                 } else dynamicFormView.setValue(value.toString());
