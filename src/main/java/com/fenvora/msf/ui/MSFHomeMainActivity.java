@@ -57,6 +57,7 @@ public class MSFHomeMainActivity extends DBBaseActivity implements MSFHomeFragme
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         }
 
