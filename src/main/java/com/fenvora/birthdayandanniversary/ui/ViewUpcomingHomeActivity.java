@@ -56,6 +56,7 @@ public class ViewUpcomingHomeActivity extends DBBaseActivity {
         // getSupportActionBar can be null, so it is checked before use.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         toolbar.setTitleTextColor(ContextCompat.getColor(ViewUpcomingHomeActivity.this, R.color.black));
         // Called after setSupportActionBar so the title goes to the toolbar.
