@@ -37,6 +37,7 @@ public class SelectAreaFeedbackActivity extends AppCompatActivity implements Fee
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         getSupportActionBar().setTitle("Area for Feedback");
