@@ -73,6 +73,7 @@ public class RequestFeedbackActivity extends DBBaseActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         getSupportActionBar().setTitle(StringUtils.getString(com.fenvora.fenvora.R.string.request_feedback) + PmsAliasVO.getInstance().getGoalFeedback());
