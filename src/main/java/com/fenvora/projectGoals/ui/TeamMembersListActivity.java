@@ -52,6 +52,7 @@ public class TeamMembersListActivity extends DBBaseActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         toolbar.setTitleTextColor(ContextCompat.getColor(this, com.fenvora.projectgoals.R.color.black));
