@@ -33,6 +33,7 @@ public class ShowGoalChangesActivity extends DBBaseActivity {
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         TextView previousData = findViewById(R.id.previousData);
