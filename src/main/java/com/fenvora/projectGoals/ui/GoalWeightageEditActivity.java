@@ -52,6 +52,7 @@ public class GoalWeightageEditActivity extends DBBaseActivity {
         setSupportActionBar(toolbar);
         if(getSupportActionBar()!=null)
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         AppComponent appComponent = AppController.getInstance().getAppComponent();
