@@ -78,6 +78,7 @@ public class GoalEditActivity extends DBBaseActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null)
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
 
         // Injection has to run before the binding gets the ViewModel below, otherwise setViewModel
