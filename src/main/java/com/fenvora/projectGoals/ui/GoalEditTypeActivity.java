@@ -62,6 +62,7 @@ public class GoalEditTypeActivity extends DBBaseActivity {
         setSupportActionBar(toolbar);
         if(getSupportActionBar()!=null)
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         AppComponent appComponent = AppController.getInstance().getAppComponent();
