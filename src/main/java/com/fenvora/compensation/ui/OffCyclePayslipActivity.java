@@ -67,6 +67,7 @@ public class OffCyclePayslipActivity extends DBBaseActivity {
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         toolbar.setTitleTextColor(ContextCompat.getColor(this, android.R.color.black));
