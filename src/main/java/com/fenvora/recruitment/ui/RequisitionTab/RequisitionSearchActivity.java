@@ -51,6 +51,7 @@ public class RequisitionSearchActivity extends DBBaseActivity {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
 
