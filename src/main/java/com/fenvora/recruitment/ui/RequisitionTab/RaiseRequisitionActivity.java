@@ -71,6 +71,7 @@ public class RaiseRequisitionActivity extends DBBaseActivity {
         setSupportActionBar(activityRaiseRequisitionBinding.toolbar.mToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle(R.string.raise_requisition);
         }
 
