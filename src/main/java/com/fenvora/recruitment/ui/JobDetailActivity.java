@@ -61,6 +61,7 @@ public class JobDetailActivity extends DBBaseActivity {
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mToolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         setTitle("Details");
