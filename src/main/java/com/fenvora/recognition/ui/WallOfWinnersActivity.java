@@ -78,6 +78,7 @@ public class WallOfWinnersActivity extends DBBaseActivity {
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         mToolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
