@@ -68,6 +68,7 @@ public class ViewRecognitionHistoryActivity extends DBBaseActivity {
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mToolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         setTitle(ModuleStatus.getInstance().getRecognitionAlias() + " " + getString(R.string.program_history));
