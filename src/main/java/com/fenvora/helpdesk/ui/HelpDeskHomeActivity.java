@@ -64,6 +64,7 @@ public class HelpDeskHomeActivity extends DBBaseActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) getSupportActionBar().setDisplayShowHomeEnabled(true);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
         setTitle("Helpdesk");
         AppComponent appComponent = AppController.getInstance().getAppComponent();
