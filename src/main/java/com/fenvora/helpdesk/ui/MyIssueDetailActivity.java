@@ -94,6 +94,7 @@ public class MyIssueDetailActivity extends DBFormsActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null)
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.black));
 
