@@ -113,6 +113,7 @@ public class EditIssueActivity extends DBFormsActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         toolbar.setTitleTextColor(ContextCompat.getColor(this,R.color.black));
         // The module alias names the item in the title and in the success message; a blank alias
