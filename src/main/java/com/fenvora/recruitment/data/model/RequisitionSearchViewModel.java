@@ -56,9 +56,9 @@ public class RequisitionSearchViewModel extends DBBaseViewModel {
         String query = charSequence.toString();
         ArrayList<DBCustonVO> list = new ArrayList<>();
         for (DBCustonVO dbCustonVO : data.getValue()) {
-            // Both sides are lowercased, so matching ignores case. Every item's getValue() must be
-            // non-null, because toLowerCase runs before nullSafeContains.
-            if (StringUtils.nullSafeContains(dbCustonVO.getValue().toLowerCase(), query.toLowerCase())) {
+            // nullSafeContains lowercases both sides, so matching ignores case, and an item
+            // without a value does not match.
+            if (StringUtils.nullSafeContains(dbCustonVO.getValue(), query.toLowerCase())) {
                 list.add(dbCustonVO);
             }
         }
