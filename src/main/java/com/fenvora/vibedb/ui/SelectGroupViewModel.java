@@ -167,7 +167,7 @@ public class SelectGroupViewModel extends DBBaseViewModel {
         // Case-insensitive substring match on the group name; the matches are the same objects as
         // in the full list.
         for(SelectGroupModel selectGroupModel : groupModelsLive.getValue()){
-            if(StringUtils.nullSafeContains(selectGroupModel.getGroupName().toLowerCase(), input.toLowerCase()))
+            if(StringUtils.nullSafeContains(selectGroupModel.getGroupName(), input.toLowerCase()))
                 filterList.add(selectGroupModel);
         }
         searchgroupModelsLive.setValue(filterList);
