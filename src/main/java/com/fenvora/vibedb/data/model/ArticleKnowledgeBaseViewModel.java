@@ -78,7 +78,7 @@ public class ArticleKnowledgeBaseViewModel extends DBBaseViewModel {
         String search = s.toString();
         ArrayList<KBArticleVO> temp = new ArrayList<>();
         for (KBArticleVO articleVO: data.getValue())
-            if (StringUtils.nullSafeContains(articleVO.getName().toLowerCase(), search.toLowerCase()))
+            if (StringUtils.nullSafeContains(articleVO.getName(), search.toLowerCase()))
                 temp.add(articleVO);
         searchData.setValue(temp);
     }
