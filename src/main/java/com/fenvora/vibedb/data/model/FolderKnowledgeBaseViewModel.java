@@ -71,7 +71,7 @@ public class FolderKnowledgeBaseViewModel extends DBBaseViewModel {
         String searchText = text.toString();
         ArrayList<KBFolderVO> filterList = new ArrayList<>();
         for (KBFolderVO kbFolderVO : data.getValue()) {
-            if (StringUtils.nullSafeContains(kbFolderVO.getName().toLowerCase(), searchText.toLowerCase())) {
+            if (StringUtils.nullSafeContains(kbFolderVO.getName(), searchText.toLowerCase())) {
                 filterList.add(kbFolderVO);
             }
         }
