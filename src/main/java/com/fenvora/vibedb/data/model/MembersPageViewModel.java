@@ -174,9 +174,9 @@ public class MembersPageViewModel extends DBBaseViewModel {
         ArrayList<VibeEmployeeVO> searchResultList = new ArrayList<>();
 
         for (VibeEmployeeVO member : members.getValue()) {
-            if (StringUtils.nullSafeContains(member.getUserName().toLowerCase(), charString.toLowerCase())) {
+            if (StringUtils.nullSafeContains(member.getUserName(), charString.toLowerCase())) {
                 searchResultList.add(member);
-            } else if (StringUtils.nullSafeContains(member.getUserName().toLowerCase(), charString.toLowerCase())) {
+            } else if (StringUtils.nullSafeContains(member.getUserName(), charString.toLowerCase())) {
                 searchResultList.add(member);
             }
         }
