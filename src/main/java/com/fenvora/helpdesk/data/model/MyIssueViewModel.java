@@ -366,8 +366,8 @@ public class MyIssueViewModel extends DBBaseViewModel {
         String filterString = s.toString();
         ArrayList<DBIssueVO> filterList = new ArrayList<>();
         for (DBIssueVO type : selectedMyIssue.getValue()) {
-            if (StringUtils.nullSafeContains(type.getIssueId().toLowerCase(), filterString.toLowerCase()) ||
-                    StringUtils.nullSafeContains(type.getTitle().toLowerCase(), filterString.toLowerCase())) {
+            if (StringUtils.nullSafeContains(type.getIssueId(), filterString.toLowerCase()) ||
+                    StringUtils.nullSafeContains(type.getTitle(), filterString.toLowerCase())) {
                 filterList.add(type);
             }
         }
