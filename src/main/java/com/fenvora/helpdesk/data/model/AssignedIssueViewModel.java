@@ -473,8 +473,8 @@ public class AssignedIssueViewModel extends DBBaseViewModel {
         String query = charSequence.toString();
         ArrayList<DBIssueVO> tempIssues = new ArrayList<>();
         for (DBIssueVO tempIssue : selectedAssignedIssue.getValue()) {
-            if (StringUtils.nullSafeContains(tempIssue.getIssueId().toLowerCase(), query.toLowerCase()) ||
-                    StringUtils.nullSafeContains(tempIssue.getTitle().toLowerCase(), query.toLowerCase())) {
+            if (StringUtils.nullSafeContains(tempIssue.getIssueId(), query.toLowerCase()) ||
+                    StringUtils.nullSafeContains(tempIssue.getTitle(), query.toLowerCase())) {
                 tempIssues.add(tempIssue);
             }
         }
