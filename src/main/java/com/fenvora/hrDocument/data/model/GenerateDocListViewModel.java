@@ -91,7 +91,7 @@ public class GenerateDocListViewModel extends DBBaseViewModel {
         ArrayList<HrLetterVO> tempList = new ArrayList<>();
 
         for (HrLetterVO hrLetterVO : letterList.getValue()) {
-            if (StringUtils.nullSafeContains(hrLetterVO.getLetterName().toLowerCase(), charString.toLowerCase()))
+            if (StringUtils.nullSafeContains(hrLetterVO.getLetterName(), charString.toLowerCase()))
                 tempList.add(hrLetterVO);
         }
 
