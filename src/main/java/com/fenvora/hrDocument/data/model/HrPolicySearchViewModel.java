@@ -102,7 +102,7 @@ public class HrPolicySearchViewModel extends DBBaseViewModel {
         for (DBHrPolicyModel hrPolicyModel : policyList.getValue()) {
             if (!StringUtils.isEmptyOrNull(hrPolicyModel.getLabel())) {
 
-                if (StringUtils.nullSafeContains(hrPolicyModel.getLabel().toLowerCase(), query.toLowerCase())) {
+                if (StringUtils.nullSafeContains(hrPolicyModel.getLabel(), query.toLowerCase())) {
                     serchFiltered.add(hrPolicyModel);
                 }
             }
