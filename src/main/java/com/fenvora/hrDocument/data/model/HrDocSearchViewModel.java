@@ -95,8 +95,8 @@ public class HrDocSearchViewModel extends DBBaseViewModel {
         ArrayList<DBMyDocumentVO> tempList = new ArrayList<>();
 
         for (DBMyDocumentVO hrLetterVO : docList.getValue()) {
-            if (StringUtils.nullSafeContains(hrLetterVO.getFileName().toLowerCase(), charString.toLowerCase())
-                    || StringUtils.nullSafeContains(hrLetterVO.getFileName().toLowerCase(), charString.toLowerCase()))
+            if (StringUtils.nullSafeContains(hrLetterVO.getFileName(), charString.toLowerCase())
+                    || StringUtils.nullSafeContains(hrLetterVO.getFileName(), charString.toLowerCase()))
                 tempList.add(hrLetterVO);
         }
 
