@@ -391,7 +391,7 @@ public class AppListHomeModel extends DBBaseViewModel {
         searchEnabled.setValue(!StringUtils.isEmptyOrNull(queryStr));
         ArrayList<Module> filteredList = new ArrayList<>();
         for (Module module : modules.getValue()) {
-            if (StringUtils.nullSafeContains(module.getName().toLowerCase(), queryStr.toLowerCase())) {
+            if (StringUtils.nullSafeContains(module.getName(), queryStr.toLowerCase())) {
                 filteredList.add(module);
             }
         }
