@@ -377,6 +377,7 @@ public class RemoteCompensationDataSource {
                     } catch (JSONException e) {
                         L.e("GAT():: Exception invalid response from token called");
                         listener.onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR).getMessage());
+                        return;
                     }
                 }
                 listener.onSuccess(list);
