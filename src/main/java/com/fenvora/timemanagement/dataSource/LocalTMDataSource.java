@@ -124,6 +124,7 @@ public class LocalTMDataSource {
                         }
                     } catch (JSONException e) {
                         dataResponseListener.onFailure("");
+                        return;
                     }
                     // Detaching here means only the first non-empty result is delivered. Later
                     // saves do not call back again.
