@@ -54,6 +54,19 @@ public class ProjectGoalsTest {
     }
 
     @Test
+    public void theProjectsScreensUpArrowClosesIt() {
+        ProjectGoalsHomeActivity home = openHome("marco", "Marco#Pass1");
+        android.view.ViewGroup toolbar = home.findViewById(com.fenvora.projectgoals.R.id.toolbar);
+        android.view.View up = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) up = toolbar.getChildAt(i);
+        }
+        assertNotNull("the toolbar shows an up arrow", up);
+        up.performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
     public void aMemberProjectShowsHisGoalsAndCompetenciesButNoAddGoalDuringHisReview() {
         ProjectGoalsHomeActivity home = openHome("marco", "Marco#Pass1");
         home.projectGoalsHomeViewModel.onMembersItemClicked(0);
