@@ -149,6 +149,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
 
         mLayoutInflater = LayoutInflater.from(context);
         mFilePickerClickedListener = listener;
+        refreshFormFieldsForCalculation = (value, formView, onFocuseLost) -> { };
         // Loaded once per factory; createFromAsset throws if the font asset is missing.
         dbTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/fenvora.ttf");
     }
@@ -159,8 +160,8 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
                                           DynamicUserSearchList dynamicUserSearchList,
                                           DynamicUserRefreshSearchList dynamicUserRefreshSearchList,
                                           boolean shouldShowVoiceInput) {
-        // The shorter constructor leaves the voice, calculation and user-search listeners null,
-        // and several handlers below call them without a check.
+        // The shorter constructor leaves the voice and user-search listeners null and the
+        // calculation listener a no-op; several handlers below call them without a check.
         this(context, listener);
         mVoiceInputActionListener = voiceInputActionClicked;
         this.shouldShowVoiceInput = shouldShowVoiceInput;
@@ -337,7 +338,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
         L.d("inflateDynamicView():: " + items.length);
         ArrayList<String> months = new ArrayList<String>();
         String savedOrder = dynamicFormView.getValue();
-        String[] orderedOptions = StringUtils.isEmptyOrNull(savedOrder) ? dynamicFormView.getValues() : savedOrder.split(",");
+        String[] orderedOptions = StringUtils.isEmptyOrNull(savedOrder) ? items : savedOrder.split(",");
         for (String item : orderedOptions) {
             months.add(item);
         }
@@ -754,8 +755,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
                     editText.setText(dynamicFormView.getValue());
                 }
 
-                // refreshFormFieldsForCalculation is set only by the longer constructor; these
-                // calls need it.
+                // refreshFormFieldsForCalculation is a no-op unless the longer constructor sets it.
                 if (dynamicFormView.isChangeListner())
                     refreshFormFieldsForCalculation.onRefreshFormFieldsForCalculation(dynamicFormView.getValue(), dynamicFormView, false);
             }
@@ -990,7 +990,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
         editText.setTag(dynamicFormView.getId() + EDIT_TAG_SUFFIX);
         String type = dynamicFormView.getType();
 
-        editText.setEnabled(!dynamicFormView.isDisabled());
+        editText.setEnabled(!dynamicFormView.isDisabled() && StringUtils.isEmptyOrNull(dynamicFormView.getFormula()));
 
         // The range hint uses "Nan" for a missing bound and is shown at build time only for
         // required fields.
@@ -1466,7 +1466,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
 
         }
         editText.setTag(dynamicFormView.getId() + EDIT_TAG_SUFFIX);
-        editText.setEnabled(!dynamicFormView.isDisabled());
+        editText.setEnabled(!dynamicFormView.isDisabled() && StringUtils.isEmptyOrNull(dynamicFormView.getFormula()));
         // Zero width with weight 1 makes the input take the space its row leaves free.
         editText.setLayoutParams(new LinearLayout.LayoutParams(
                 0,
@@ -2035,8 +2035,8 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
 
                 refreshFormFieldsForCalculation.onRefreshFormFieldsForCalculation(dynamicFormView.getValue(), dynamicFormView, true);
 
-                // Keyed on the field title, case-insensitive, not on the new checked state.
-                if (StringUtils.nullSafeEqualsIgnoreCase(dynamicFormView.getTitle(), "Do Not Hire") || StringUtils.nullSafeEqualsIgnoreCase(dynamicFormView.getTitle(), "Do not Rehire")) {
+                // Keyed on the field title, case-insensitive, and shown only while checked.
+                if (b && (StringUtils.nullSafeEqualsIgnoreCase(dynamicFormView.getTitle(), "Do Not Hire") || StringUtils.nullSafeEqualsIgnoreCase(dynamicFormView.getTitle(), "Do not Rehire"))) {
                     dynamicFormView.setOtherEnabled(true);
 
                     View view = inflateForSelectOther(linearLayout_other, dynamicFormView);
@@ -2044,7 +2044,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
                     linearLayout_other.setVisibility(View.VISIBLE);
                     linearLayout_other.addView(view);
 
-                    if (!finalAddedParentView)
+                    if (linearLayout_other.getParent() == null)
                         ((LinearLayout) finalConvertView).addView(linearLayout_other);
                 } else {
 
@@ -2191,7 +2191,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
                             View view = inflateForSelectOther(linearLayout_other, dynamicFormView);
                             linearLayout_other.setVisibility(View.VISIBLE);
                             linearLayout_other.addView(view);
-                            if (!finalAddedParentView)
+                            if (linearLayout_other.getParent() == null)
                                 ((LinearLayout) finalConvertView).addView(linearLayout_other);
                         } else {
                             linearLayout_other.setVisibility(View.GONE);
@@ -2424,17 +2424,15 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
                             ||!StringUtils.isEmptyOrNull(dynamicFormView.getValidation_max())){
 
                         // Counts the display string's comma-separated parts: "a,b" counts as 2. An
-                        // empty string still splits into one element, so it counts as 1.
-                        int selectedCount=selectedItemsAsString.split(",").length;
+                        // empty string counts as 0.
+                        int selectedCount=StringUtils.isEmptyOrNull(selectedItemsAsString) ? 0 : selectedItemsAsString.split(",").length;
 
                         if(checkNumberValidation(StringUtils.convertStringToInt(dynamicFormView.getValidation_min()),
                                 StringUtils.convertStringToInt(dynamicFormView.getValidation_max()),selectedCount)){
 
                             textView_error.setVisibility(View.GONE);
                             dynamicFormView.setValidData(true);
-                            // The calculation refresh runs only here, when bounds exist and the
-                            // count passes. Selections on fields without min or max never trigger
-                            // it.
+                            // With bounds, the calculation refresh runs only when the count passes.
                             refreshFormFieldsForCalculation.onRefreshFormFieldsForCalculation(dynamicFormView.getValue(), dynamicFormView, true);
                         }
                         else{
@@ -2445,6 +2443,8 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
 
 
 
+                    } else {
+                        refreshFormFieldsForCalculation.onRefreshFormFieldsForCalculation(dynamicFormView.getValue(), dynamicFormView, true);
                     }
                 }
             });
@@ -2537,6 +2537,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
 
         }
 
+        imageView_info.setOnClickListener(v -> openAlertDailoge(textViewLabel, dynamicFormView.getTooltip()));
         LinearLayout dynamicAttachmendLayout = (LinearLayout) mLayoutInflater.inflate(R.layout.dynamic_form_file_layout, (ViewGroup) finalConvertView, false);
 
 
