@@ -253,7 +253,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
 
         ArrayList<String> list = new ArrayList<>();
         String savedOrder = dynamicFormView.getValue();
-        String[] orderedOptions = StringUtils.isEmptyOrNull(savedOrder) ? dynamicFormView.getValues() : savedOrder.split(",");
+        String[] orderedOptions = StringUtils.isEmptyOrNull(savedOrder) ? options : savedOrder.split(",");
         for (String str : orderedOptions) {
             list.add(str);
         }
@@ -825,9 +825,8 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
         }
         editText.setTag(dynamicFormView.getId() + EDIT_TAG_SUFFIX);
         String formType = dynamicFormView.getType();
-        // Runs after the formula block, so the final enabled state of the input follows
-        // isDisabled().
-        editText.setEnabled(!dynamicFormView.isDisabled());
+        // Runs after the formula block; a formula field stays locked.
+        editText.setEnabled(!dynamicFormView.isDisabled() && StringUtils.isEmptyOrNull(dynamicFormView.getFormula()));
         // With limits set, the limit message shows under the field from the start, but only for
         // required fields. Optional fields show it only after an edit breaks the rule.
         if (!StringUtils.isEmptyOrNull(dynamicFormView.getValidation_min()) || !StringUtils.isEmptyOrNull(dynamicFormView.getValidation_max())) {
@@ -1281,7 +1280,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
 
         }
         editText.setTag(dynamicFormView.getId() + EDIT_TAG_SUFFIX);
-        editText.setEnabled(!dynamicFormView.isDisabled());
+        editText.setEnabled(!dynamicFormView.isDisabled() && StringUtils.isEmptyOrNull(dynamicFormView.getFormula()));
 
         // Width 0 with weight 1 lets the text field take whatever width the voice button leaves in
         // the row.
@@ -2335,7 +2334,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
                         int objectSize = TextUtils.isEmpty(strSelectedItemIDs) ? 0 : arr.length;
 
                         boolean limitFlag = checkNumberValidation(StringUtils.convertStringToInt(dynamicFormView.getValidation_min()), StringUtils.convertStringToInt(dynamicFormView.getValidation_max()), objectSize);
-                        // Recalculation runs only when limits exist and the count is within them.
+                        // With limits, recalculation runs only when the count is within them.
                         if (limitFlag) {
                             textViewError.setVisibility(View.GONE);
                             dynamicFormView.setValidData(true);
@@ -2344,6 +2343,8 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
                             textViewError.setVisibility(View.VISIBLE);
                             dynamicFormView.setValidData(false);
                         }
+                    } else {
+                        refreshFormFieldsForCalculation.onRefreshFormFieldsForCalculation(dynamicFormView.getValue(), dynamicFormView, true);
                     }
                 }
             });
@@ -2430,6 +2431,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
         if (!StringUtils.isEmptyOrNull(dynamicFormView.getTooltip())) {
             imageViewInfo.setVisibility(View.VISIBLE);
         }
+        imageViewInfo.setOnClickListener(v -> openAlertDailoge(labelTextView, dynamicFormView.getTooltip()));
 
         LinearLayout dynamicAttachmentLayout = (LinearLayout) mLayoutInflater.inflate(R.layout.dynamic_form_file_layout, (ViewGroup) convertView, false);
         final TextView textViewAttachment = (TextView) dynamicAttachmentLayout.findViewById(R.id.textViewFileType);
