@@ -9,11 +9,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fenvora.core.views.DynamicFormView;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Hana (HR, Marco's manager) opens Marco's separation page from its link and initiates his separation. */
@@ -73,5 +79,32 @@ public class InitiateSaperationActivityTest {
         assertEquals(screen.getString(R.string.fill_all_required_prompt), screen.obtainViewModel().error.getValue().getErrorMessage());
         assertFalse(screen.isFinishing());
         assertEquals("nothing was sent", null, record());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fieldsSentKeyedByTheirIdAppearOnceEach() {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("separation")).get("acme");
+        Map<String, Object> form = (Map<String, Object>) ((Map<String, Object>) acme.get("policy")).get("raise_form");
+        List<Object> fields = (List<Object>) form.get("fields");
+        fields.add(keyed("handover_notes", "Handover notes"));
+        fields.add(keyed("assets_returned", "Assets returned"));
+
+        screen.obtainViewModel().fetchRaiseSeparationFormFields("1002", new JSONObject());
+        Device.settle();
+
+        List<String> ids = new ArrayList<>();
+        for (DynamicFormView field : screen.obtainViewModel().raiseCustomFields.getValue()) ids.add(field.getId());
+        assertEquals(Arrays.asList("separation_reason", "separation_remarks", "handover_notes", "assets_returned"), ids);
+    }
+
+    private static Map<String, Object> keyed(String id, String label) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("label", label);
+        body.put("type", "textarea");
+        body.put("required", "0");
+        Map<String, Object> field = new LinkedHashMap<>();
+        field.put(id, body);
+        return field;
     }
 }
