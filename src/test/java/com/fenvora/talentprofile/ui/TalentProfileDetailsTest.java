@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.talentprofile.R;
+import com.fenvora.talentprofile.data.TalentProfileViewModel;
 import com.fenvora.testing.Device;
 
 import org.junit.Before;
@@ -70,6 +71,20 @@ public class TalentProfileDetailsTest {
         assertEquals(View.GONE, cycle.findViewById(R.id.layoutAgainstGoal).getVisibility());
         assertEquals(View.GONE, cycle.findViewById(R.id.layoutAgainstPotential).getVisibility());
         assertEquals("the employee's setting hides the harmonized rating", View.GONE, cycle.findViewById(R.id.layoutAgainstHarmonized).getVisibility());
+    }
+
+    @Test
+    public void aRatingTheTenantSettingHidesStaysHiddenForTheManager() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        FragmentActivity main = openTalentProfile("1001");
+        // As talent_profile_setting with talentprofile_show_competency 0 leaves it.
+        ((TalentProfileViewModel) ((TalentProfileMainActivity) main).getViewModel()).isCompetencyShow.setValue(false);
+
+        tapRow(main, TalentProfilePerformanceFragment.class, 1);
+        Activity cycle = Robolectric.buildActivity(TalentProfilePerformanceDetailsActivity.class, started(TalentProfilePerformanceDetailsActivity.class)).setup().get();
+        assertEquals(View.GONE, cycle.findViewById(R.id.layoutAgainstCompetency).getVisibility());
+        assertEquals(View.VISIBLE, cycle.findViewById(R.id.layoutAgainstGoal).getVisibility());
+        assertEquals(View.VISIBLE, cycle.findViewById(R.id.layoutAgainstPotential).getVisibility());
     }
 
     private static FragmentActivity openTalentProfile(String userId) {
