@@ -594,7 +594,7 @@ public class WorkFlowViewModel extends DBBaseViewModel {
                 error.postValue(new UIError(true, StringUtils.getString(R.string.fill_all_required_prompt)));
                 return false;
             }else if (dynamicFormView.getType().equalsIgnoreCase("checkbox")) {
-                if (dynamicFormView.isRequired() && dynamicFormView.shouldShow() && !StringUtils.isEmptyOrNull(dynamicFormView.getValue()) && !dynamicFormView.getValue().equalsIgnoreCase("1")) {
+                if (dynamicFormView.isRequired() && dynamicFormView.shouldShow() && !"1".equalsIgnoreCase(dynamicFormView.getValue())) {
                     error.postValue(new UIError(true, String.format(StringUtils.getString(R.string.is_mandatory_feild, dynamicFormView.getTitle()))));
                     return false;
                 }
