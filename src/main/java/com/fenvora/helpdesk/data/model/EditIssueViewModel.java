@@ -390,9 +390,9 @@ public class EditIssueViewModel extends BaseAddEditTicketViewModel {
 
                 if (df != null && null != df.getType()) {
                     if (df.getType().equalsIgnoreCase("checkbox")) {
-                        // A required, enabled, visible checkbox fails when its value is set to
-                        // anything other than "1" (case-insensitive).
-                        if (df.isRequired() && !StringUtils.isEmptyOrNull(df.getValue()) && !df.isDisabled() && df.shouldShow() && !df.getValue().equalsIgnoreCase("1")) {
+                        // A required, enabled, visible checkbox fails unless its value is "1"
+                        // (case-insensitive); an empty value fails too.
+                        if (df.isRequired() && !df.isDisabled() && df.shouldShow() && !"1".equalsIgnoreCase(df.getValue())) {
                             error.postValue(new UIError(true, String.format(StringUtils.getString(com.fenvora.fenvora.R.string.is_mandatory_feild, df.getTitle()))));
                             return false;
                         }
