@@ -241,10 +241,10 @@ public class HrLetterRequestViewModel extends DBBaseViewModel {
                 if (view != null) {
                     // Views with a null type are skipped and never fail validation.
                     if (view.getType() != null) {
-                        // A required, visible checkbox fails only when its value is non-empty and
-                        // not "1"; an empty value passes this check.
+                        // A required, visible checkbox fails unless its value is "1"; an empty
+                        // value fails too.
                         if (view.getType().equalsIgnoreCase("checkbox")) {
-                            if (view.isRequired() && view.shouldShow() && !StringUtils.isEmptyOrNull(view.getValue()) && !view.getValue().equalsIgnoreCase("1")) {
+                            if (view.isRequired() && view.shouldShow() && !"1".equalsIgnoreCase(view.getValue())) {
                                 error.postValue(new UIError(true, StringUtils.getString(R.string.is_mandatory_feild, view.getTitle())));
                                 return false;
                             }
