@@ -456,11 +456,10 @@ public class AddIssueViewModel extends BaseAddEditTicketViewModel {
                 if (null != view && null != view.getType()) {
                     if (view.getType().equalsIgnoreCase("checkbox")) {
 
-                        // A required, enabled and shown checkbox fails only when it has a
-                        // non-empty value other than "1". An empty value is not caught by this
-                        // branch.
-                        if (view.isRequired() && !StringUtils.isEmptyOrNull(view.getValue()) && !view.isDisabled() && view.shouldShow() &&
-                                !view.getValue().equalsIgnoreCase("1")) {
+                        // A required, enabled and shown checkbox fails unless its value is "1";
+                        // an empty value fails too.
+                        if (view.isRequired() && !view.isDisabled() && view.shouldShow() &&
+                                !"1".equalsIgnoreCase(view.getValue())) {
                             error.postValue(new UIError(true, String.format(StringUtils.getString(R.string.is_mandatory_feild, view.getTitle()))));
                             return false;
                         }
@@ -479,9 +478,9 @@ public class AddIssueViewModel extends BaseAddEditTicketViewModel {
                         return false;
                     }
 
-                    // This runs whether or not the view is shown or required. Any view with
+                    // This runs whether or not the view is required. Any shown view with
                     // "other" enabled needs its other text filled.
-                    if (view.isOtherEnabled() && StringUtils.isEmptyOrNull(view.getOtherSelectValue())) {
+                    if (view.isOtherEnabled() && StringUtils.isEmptyOrNull(view.getOtherSelectValue()) && view.shouldShow()) {
                         error.postValue(new UIError(true, StringUtils.getString(com.fenvora.helpdesk.R.string.fill_all_required_prompt)));
                         return false;
                     }
