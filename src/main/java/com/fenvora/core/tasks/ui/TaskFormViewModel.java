@@ -1094,7 +1094,7 @@ public class TaskFormViewModel extends DBBaseViewModel {
 
     /**
      * Checks stop at the first failing field. Fields whose shouldShow() is false are exempt from
-     * the required and invalid-data checks, but the "other" text check applies to every field.
+     * the required, invalid-data and "other" text checks.
      * Fields with user search ("1") are judged by their selected users rather than their typed
      * value.
      */
@@ -1107,7 +1107,7 @@ public class TaskFormViewModel extends DBBaseViewModel {
                     // naming the field.
                     if (dynamicFormView.getType().equalsIgnoreCase("checkbox")) {
                         if (!(!dynamicFormView.isRequired() || !dynamicFormView.shouldShow() ||
-                                StringUtils.isEmptyOrNull(dynamicFormView.getValue()) || dynamicFormView.getValue().equalsIgnoreCase("1"))) {
+                                "1".equalsIgnoreCase(dynamicFormView.getValue()))) {
                             error.postValue(new UIError(true, String.format(StringUtils.getString(R.string.is_mandatory_feild, dynamicFormView.getTitle()))));
                             return false;
                         }
@@ -1132,7 +1132,7 @@ public class TaskFormViewModel extends DBBaseViewModel {
                         return false;
                     }
 
-                    if (dynamicFormView.isOtherEnabled() && StringUtils.isEmptyOrNull(dynamicFormView.getOtherSelectValue())) {
+                    if (dynamicFormView.isOtherEnabled() && StringUtils.isEmptyOrNull(dynamicFormView.getOtherSelectValue()) && dynamicFormView.shouldShow()) {
                         error.postValue(new UIError(true, StringUtils.getString(R.string.fill_all_required_prompt)));
                         return false;
                     }
