@@ -131,13 +131,13 @@ public class MyReferralViewModel extends DBBaseViewModel {
         ArrayList<DBMyReferralVO> list = new ArrayList<>();
         for (DBMyReferralVO myReferralVO : myReferrals.getValue()) {
             boolean doFilter = false;
-            doFilter |= StringUtils.nullSafeContains(myReferralVO.getJobTitle().toLowerCase(), filterString.toLowerCase())
-                    || StringUtils.nullSafeContains(myReferralVO.getCandidateName().toLowerCase(), filterString.toLowerCase());
-            doFilter |= StringUtils.nullSafeContains(myReferralVO.getJobTitle().toLowerCase(), filterString.toLowerCase())
-                    || StringUtils.nullSafeContains(myReferralVO.getEmail().toLowerCase(), filterString.toLowerCase());
+            doFilter |= StringUtils.nullSafeContains(myReferralVO.getJobTitle(), filterString.toLowerCase())
+                    || StringUtils.nullSafeContains(myReferralVO.getCandidateName(), filterString.toLowerCase());
+            doFilter |= StringUtils.nullSafeContains(myReferralVO.getJobTitle(), filterString.toLowerCase())
+                    || StringUtils.nullSafeContains(myReferralVO.getEmail(), filterString.toLowerCase());
 
-            doFilter |= StringUtils.nullSafeContains(myReferralVO.getJobTitle().toLowerCase(), filterString.toLowerCase())
-                    || StringUtils.nullSafeContains(myReferralVO.getPhone().toLowerCase(), filterString.toLowerCase());
+            doFilter |= StringUtils.nullSafeContains(myReferralVO.getJobTitle(), filterString.toLowerCase())
+                    || StringUtils.nullSafeContains(myReferralVO.getPhone(), filterString.toLowerCase());
             if (doFilter) {
                 list.add(myReferralVO);
             }
@@ -238,7 +238,7 @@ public class MyReferralViewModel extends DBBaseViewModel {
         for (DBMyReferralVO myReferralVO : myReferrals.getValue()) {
             String selectedStatus = filterViewState.getSelectedStatus();
             boolean doStatusFilter = StringUtils.isEmptyAfterTrim(selectedStatus)
-                    || StringUtils.nullSafeContains(selectedStatus, myReferralVO.getReferralStatus().toLowerCase());
+                    || StringUtils.nullSafeContains(selectedStatus, myReferralVO.getReferralStatus());
 
             String selectedPayoutStatus = filterViewState.getSelectedStatusPayout();
             boolean doPayoutFilter = StringUtils.isEmptyAfterTrim(selectedPayoutStatus)
