@@ -748,7 +748,7 @@ public class RemoteSeparationDataSource {
 
     private static String toScriptLiteral(String value) {
         if (value != null && value.matches("-?(\\d+\\.?\\d*|\\.\\d+)")) {
-            return value;
+            return value.startsWith("-") ? "(" + value + ")" : value;
         }
         return JSONObject.quote(value == null ? "" : value);
     }
@@ -778,7 +778,7 @@ public class RemoteSeparationDataSource {
             Date firstDate = dateFormatter.parse(firstDateStr);
             Date secondDate = dateFormatter.parse(secondDateStr);
             long diff = Math.abs(firstDate.getTime() - secondDate.getTime());
-            long diffDays = diff / (24 * 60 * 60 * 1000);
+            long diffDays = Math.round(diff / (24.0 * 60 * 60 * 1000));
             return firstDate.after(secondDate) ? diffDays + "" : "-" + diffDays;
         } else {
             return "";
