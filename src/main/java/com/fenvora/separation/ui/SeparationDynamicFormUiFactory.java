@@ -2908,8 +2908,8 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
 
         Calendar selectedCal = Calendar.getInstance();
         try {
-            // A date that fails to parse leaves the calendar at now, so the result is today. A
-            // non-integer day count throws NumberFormatException, which is not caught here.
+            // A date that fails to parse gives an empty result. A non-integer day count throws
+            // NumberFormatException, which is not caught here.
             selectedCal.setTime(dateFormatter.parse(selectedDate));
 
             // DAY_OF_MONTH addition rolls over months and years: day 30 of a 31-day month plus 5
@@ -2920,6 +2920,7 @@ public class SeparationDynamicFormUiFactory implements DynamicFactoryUserAdapter
                 selectedCal.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(numberOfDays));
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return dateFormatter.format(selectedCal.getTime());
 
