@@ -81,6 +81,7 @@ public class ShortListScreeningHomeActivity extends DBBaseActivity {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         AppComponent appComponent = AppController.getInstance().getAppComponent();
