@@ -12,7 +12,6 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.PersistableBundle;
 import android.provider.Settings;
 import android.view.View;
 
@@ -175,6 +174,9 @@ public class RecordTripActivity extends DBAndroidBaseActivity implements OnMapRe
                             return;
                         }
                     }
+                    hideProgress();
+                    handler.removeCallbacks(runnable);
+                    isLocationRequest = false;
                     showErrorDialog(getString(R.string.failed_to_capture_location), getString(R.string.ok), () -> {
 
                     });
@@ -330,8 +332,8 @@ public class RecordTripActivity extends DBAndroidBaseActivity implements OnMapRe
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // An existing bundle under the key is reused, so the map writes into the same bundle that
         // onCreate reads.
         Bundle mapViewBundle = outState.getBundle(MAP_VIEW_BUNDLE_KEY);
@@ -492,5 +494,12 @@ public class RecordTripActivity extends DBAndroidBaseActivity implements OnMapRe
     public void onPause() {
         mapView.onPause();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(runnable);
+        mapView.onDestroy();
+        super.onDestroy();
     }
 }
