@@ -202,7 +202,7 @@ public class ReimbursementBindingUtils {
      * -2", which matches. "Stop (Main)" does not match.
      */
     private static boolean valueContainsCoordinates(String locationName) {
-        if (locationName.contains("(") && locationName.contains(")")) {
+        if (locationName.contains("(") && locationName.contains(")") && locationName.lastIndexOf("(") < locationName.lastIndexOf(")")) {
             String locationCoordinates = locationName.substring(locationName.lastIndexOf("(") + 1, locationName.lastIndexOf(")"));
             return locationCoordinates.matches("^((\\-?|\\+?)?\\d+(\\.\\d+)?),\\s*((\\-?|\\+?)?\\d+(\\.\\d+)?)$");
         }
