@@ -484,7 +484,7 @@ public class TravelItemDetailsViewModel extends DBBaseViewModel {
             return;
         }
         String value = isPickupLocation ? travelModelLive.getValue().getFrom() : travelModelLive.getValue().getTo();
-        if (value.contains("(") && value.contains(")")) {
+        if (value.contains("(") && value.contains(")") && value.lastIndexOf("(") < value.lastIndexOf(")")) {
             value = value.substring(value.lastIndexOf("(") + 1, value.lastIndexOf(")"));
 
             if (valueContainsCoordinates(value)) {
