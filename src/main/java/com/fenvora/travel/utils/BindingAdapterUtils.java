@@ -263,7 +263,7 @@ public class BindingAdapterUtils {
         if (StringUtils.isEmptyAfterTrim(value)) {
             return false;
         }
-        if (value.contains("(") && value.contains(")")) {
+        if (value.contains("(") && value.contains(")") && value.lastIndexOf("(") < value.lastIndexOf(")")) {
             int begin = value.lastIndexOf("(");
             int end = value.lastIndexOf(")");
             String coordinates = value.substring(begin + 1, end);
