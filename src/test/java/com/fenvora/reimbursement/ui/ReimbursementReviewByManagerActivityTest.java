@@ -60,6 +60,25 @@ public class ReimbursementReviewByManagerActivityTest {
         assertEquals("only the approved line counts", "240.00", claim.get("total"));
     }
 
+    /** An amount an earlier approver set (200.00 of the hotel's 240.00) is Hana's default: kept as it is, it needs no comment. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAmountAnEarlierApproverSetIsKeptWithoutAComment() {
+        ReimbursementHomeActivity home = ReimbursementHomeActivityTest.openHome("hana", "Hana#Pass1");
+        Map<String, Object> users = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
+                server.state().raw().get("reimbursement")).get("tenants")).get("acme")).get("users");
+        Map<String, Object> hanasCopy = ((List<Map<String, Object>>) ((Map<String, Object>) users.get("1003")).get("claims")).get(0);
+        ((List<Map<String, Object>>) hanasCopy.get("items")).get(0).put("approvedamount", "200.00");
+        home.viewModel.onApprovalItemSelected(0);
+        ReimbursementReviewByManagerViewModel viewModel = ReimbursementHomeActivityTest.open(ReimbursementReviewByManagerActivity.class,
+                ReimbursementHomeActivityTest.next(ReimbursementReviewByManagerActivity.class)).obtainReimbursementReviewByManagerViewModel();
+        viewModel.submitResponse();
+        Device.settle();
+
+        assertEquals("Berlin client visit approved.", viewModel.successMessage.getValue());
+        assertEquals("Approved", marcosClaim().get("status"));
+    }
+
     @Test
     public void aLinesLogIconOpensTheClaimsActivityLog() {
         ReimbursementReviewByManagerViewModel viewModel = openApproval();
