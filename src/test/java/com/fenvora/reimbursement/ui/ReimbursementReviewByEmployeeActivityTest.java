@@ -3,6 +3,7 @@ package com.fenvora.reimbursement.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fenvora.login.ui.AppLogin;
@@ -70,6 +71,25 @@ public class ReimbursementReviewByEmployeeActivityTest {
         for (ExpenseDetailModel row : details.obtainViewModel().expenseDetails.getValue()) rows.append(row.getKey()).append('=').append(row.getValue()).append(';');
         assertEquals("Expense type=Taxi;Description=Airport taxi;Date=2026-11-29;Amount=EUR 70.00;Merchant=Berlin Taxi;Invoice number=BT-17;", rows.toString());
         assertTrue("the type's eligibility is offered", details.obtainViewModel().showEligibilityLive.getValue());
+    }
+
+    /** A merchant typed with a bracket left open: the line's details show it, and tapping it opens no map. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aValueWithABracketLeftOpenShowsAndTapsWithoutAMap() {
+        ReimbursementReviewByEmployeeViewModel claim = openClaim();
+        ((List<Map<String, Object>>) claimOf("1002").get("items")).get(1).put("merchant", "Berlin Taxi (TXL) (Tegel");
+        claim.onExpenseSelected(1);
+        Device.settle();
+        ExpenseDetailsActivity details = ReimbursementHomeActivityTest.open(ExpenseDetailsActivity.class,
+                ReimbursementHomeActivityTest.next(ExpenseDetailsActivity.class));
+
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        details.getWindow().getDecorView().findViewsWithText(found, "Berlin Taxi (TXL) (Tegel", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        found.get(0).performClick();
+        Device.settle();
+        assertNull(details.obtainViewModel().latitude.getValue());
     }
 
     @Test
