@@ -725,6 +725,7 @@ public class DynamicUiFactory {
             editText.setHint(StringUtils.getString(R.string.select_) + getLabel(dynamicView) + " " + (dynamicView.isRequired() ? "*" : ""));
             editText.setTag(dynamicView.getId() + EDIT_TAG_SUFFIX);
             editText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
+            editText.setEnabled(!dynamicView.isDisabled());
             LinearLayout linearLayout = (LinearLayout) v;
             linearLayout.addView(textView);
             linearLayout.addView(editText);
@@ -1148,6 +1149,7 @@ public class DynamicUiFactory {
             editText.setHint(StringUtils.getString(R.string.select_) + getAstrickLabel(dynamicView));
             editText.setTag(dynamicView.getId() + EDIT_TAG_SUFFIX);
             editText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
+            editText.setEnabled(!dynamicView.isDisabled());
             LinearLayout linearLayout = (LinearLayout) v;
             linearLayout.addView(textView);
             linearLayout.addView(editText);
