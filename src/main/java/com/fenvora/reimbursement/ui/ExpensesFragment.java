@@ -93,7 +93,7 @@ public class ExpensesFragment extends DBBaseFragment implements
         }
         // The binding needs a lifecycle owner, or LiveData fields bound in the layout never
         // update.
-        fragmentExpensesBinding.setLifecycleOwner(this);
+        fragmentExpensesBinding.setLifecycleOwner(getViewLifecycleOwner());
         fragmentExpensesBinding.setViewModel(viewModel);
         // Observers are attached before the first fetch so its early state changes are not missed.
         observeUILiveData();
@@ -129,7 +129,7 @@ public class ExpensesFragment extends DBBaseFragment implements
         setSwipeView();
         // The spinner follows the view model, so code that sets isExpensesSwipeRefresh also starts
         // or stops it.
-        viewModel.isExpensesSwipeRefresh.observe(this, isRefreshing -> {
+        viewModel.isExpensesSwipeRefresh.observe(getViewLifecycleOwner(), isRefreshing -> {
             swipeRefresh.setRefreshing(isRefreshing);
         });
     }
@@ -277,7 +277,7 @@ public class ExpensesFragment extends DBBaseFragment implements
             return;
         }
         // Also records the latest connectivity in isConnected on the shared view model.
-        getViewModel().connectivity.observe(this, connected -> {
+        getViewModel().connectivity.observe(getViewLifecycleOwner(), connected -> {
             L.d("monitorConnectivity:: DBBaseFragment" + connected);
             getViewModel().isConnected = connected;
             if (!connected) {
