@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.recognition.data.models.ProgramAndBalanceVO;
 import com.fenvora.recognition.data.models.ProgramVO;
 import com.fenvora.stubs.server.StubServer;
+import com.fenvora.testing.Device;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Marco's Recognition (old dashboard tile): his points, programmes and badges. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +55,21 @@ public class RewardsAndRecognitionMainActivityTest {
         int[] at = new int[2];
         recognise.getLocationInWindow(at);
         assertTrue("Recognise within the window: " + at[1] + " + " + recognise.getHeight(), recognise.getHeight() > 0 && at[1] + recognise.getHeight() <= 1280);
+    }
+
+    @Test
+    public void turningThePhoneKeepsBothPagesPoints() {
+        DashboardActivity dashboard = RecognitionPath.open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1"));
+        ModuleNavigationHelper.navigateModule(dashboard, "rr_id");
+        ActivityController<RewardsAndRecognitionMainActivity> home = Robolectric.buildActivity(RewardsAndRecognitionMainActivity.class,
+                RecognitionPath.next(RewardsAndRecognitionMainActivity.class)).setup();
+        Device.settle();
+
+        home.recreate();
+        Device.settle();
+
+        View root = home.get().getWindow().getDecorView();
+        assertNotNull("Given: his Spot Award budget left", RecognitionPath.find(root, "350"));
+        assertNotNull("Received: his available points", RecognitionPath.find(root, "120"));
     }
 }
