@@ -15,7 +15,9 @@ import com.fenvora.testing.Device;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Marco's recognition history from his Recognition screen: what he gave and received, LinkedIn share, the points statement. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,17 @@ public class ViewRecognitionHistoryActivityTest {
         assertEquals(2, vo.getBadgeReceivedList().size());
         assertEquals("150", vo.getBadgeReceivedList().get(0).getProgramReceivedValue());
         assertNotNull(RecognitionPath.find(history.getWindow().getDecorView(), "Closed the audit findings."));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheHistory() {
+        ActivityController<ViewRecognitionHistoryActivity> turned = Robolectric.buildActivity(ViewRecognitionHistoryActivity.class, history.getIntent()).setup();
+        Device.settle();
+
+        turned.recreate();
+        Device.settle();
+
+        assertNotNull(RecognitionPath.find(turned.get().getWindow().getDecorView(), "Closed the audit findings."));
     }
 
     @Test
