@@ -6,6 +6,7 @@ import com.fenvora.core.application.data.ApplicationDataRepository;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.ui.LoadingBucketEvent;
 import com.fenvora.core.ui.LoadingStateBucket;
+import com.fenvora.core.ui.UIError;
 import com.fenvora.fenvora.data.DataResponseListener;
 import com.fenvora.timemanagement.repos.TMRepository;
 import com.fenvora.timemanagement.utils.TMAlias;
@@ -59,6 +60,7 @@ public class TimeBaseViewModel extends DBBaseViewModel {
             public void onSuccess(String data) {
                 // Aliases are requested only after the config call succeeds, so a config failure
                 // leaves isConfigDataLoaded false.
+                loadingStateBucket.put();
                 getAliases();
                 loadingStateBucket.remove();
             }
@@ -66,6 +68,7 @@ public class TimeBaseViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String errorMsg) {
                 loadingStateBucket.remove();
+                error.setValue(new UIError(true, errorMsg));
             }
 
 
@@ -76,6 +79,9 @@ public class TimeBaseViewModel extends DBBaseViewModel {
     protected void getAliases() {
 
         tmRepository.getAliases(new DataResponseListener<HashMap<String, String>>() {
+            // The cache and then the server can both answer; the one put is removed only once.
+            private boolean removed;
+
             @Override
             public void onSuccess(HashMap<String, String> data) {
 
@@ -84,12 +90,12 @@ public class TimeBaseViewModel extends DBBaseViewModel {
                 // aliases.
                 setAlias();
                 isConfigDataLoaded.setValue(true);
-                loadingStateBucket.remove();
+                if (!removed) { removed = true; loadingStateBucket.remove(); }
             }
 
             @Override
             public void onFailure(String errorMsg) {
-                loadingStateBucket.remove();
+                if (!removed) { removed = true; loadingStateBucket.remove(); }
             }
 
 
