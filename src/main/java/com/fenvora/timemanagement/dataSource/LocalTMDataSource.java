@@ -158,12 +158,13 @@ public class LocalTMDataSource {
         String key = KEY_LEAVES + leaveCycle;
         try {
             Realm realm = mRealmManager.getRealmInstance();
-            RealmResults<RealmCache> results = realm.where(RealmCache.class).equalTo("key", key).findAllAsync();
-            if (results == null) {
+            RealmCache cache = realm.where(RealmCache.class).equalTo("key", key).findFirst();
+            if (cache == null) {
                 dataResponseListener.onFailure("");
+                return;
             }
             ArrayList<LeaveModel> leaveModels = new ArrayList<>();
-            JSONArray json = new JSONArray(results);
+            JSONArray json = new JSONArray(cache.getValue());
             if (json.length() > 0) {
                 for (int i = 0; i < json.length(); i++) {
                     JSONObject object = json.optJSONObject(i);
@@ -271,11 +272,12 @@ public class LocalTMDataSource {
         String key = KEY_LEAVE_PATTERN + leaveCycle;
         try {
             Realm realm = mRealmManager.getRealmInstance();
-            RealmResults<RealmCache> results = realm.where(RealmCache.class).equalTo("key", key).findAllAsync();
-            if (results == null) {
+            RealmCache cache = realm.where(RealmCache.class).equalTo("key", key).findFirst();
+            if (cache == null) {
                 dataResponseListener.onFailure("");
+                return;
             }
-            JSONObject json = new JSONObject(results + "");
+            JSONObject json = new JSONObject(cache.getValue());
             //adding legends
             ArrayList<LegendModel> legends = new ArrayList<>();
             JSONArray legendsArray = json.optJSONArray("legends");
