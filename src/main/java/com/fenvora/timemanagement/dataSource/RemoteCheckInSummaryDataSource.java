@@ -94,7 +94,7 @@ public class RemoteCheckInSummaryDataSource extends BaseAttendanceDataSource {
                             }
                         }
                         //sort based on timestamp in desc
-                        Collections.sort(checkInModelArrayList, (checkInModel, t1) -> (int) (StringUtils.parseSafeLong(t1.getTimestamp()) - StringUtils.parseSafeLong(checkInModel.getTimestamp())));
+                        Collections.sort(checkInModelArrayList, (checkInModel, t1) -> Long.compare(StringUtils.parseSafeLong(t1.getTimestamp()), StringUtils.parseSafeLong(checkInModel.getTimestamp())));
                         checkInsList.add(new Pair(date, checkInModelArrayList));
                     }
                 }
