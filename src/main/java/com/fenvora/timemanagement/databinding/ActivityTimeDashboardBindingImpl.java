@@ -442,7 +442,7 @@ public class ActivityTimeDashboardBindingImpl extends ActivityTimeDashboardBindi
                     if (viewModelTimeModules != null) {
                         ArrayList<TimeModule> viewModelTimeModulesGetValue = viewModelTimeModules.getValue();
                         if (viewModelTimeModulesGetValue != null) {
-                            TimeModule viewModelTimeModulesGetValueGet0 = viewModelTimeModulesGetValue.get(0);
+                            TimeModule viewModelTimeModulesGetValueGet0 = viewModelTimeModulesGetValue.size() > 0 ? viewModelTimeModulesGetValue.get(0) : null;
                             if (viewModelTimeModulesGetValueGet0 != null) {
                                 viewModel.openModule(viewModelTimeModulesGetValueGet0.getId());
                             }
@@ -461,7 +461,7 @@ public class ActivityTimeDashboardBindingImpl extends ActivityTimeDashboardBindi
                         if (viewModelTimeModulesGetValue != null) {
                             // Card 2 needs at least two modules in the list; get(1) on a shorter
                             // list throws.
-                            TimeModule viewModelTimeModulesGetValueGet1 = viewModelTimeModulesGetValue.get(1);
+                            TimeModule viewModelTimeModulesGetValueGet1 = viewModelTimeModulesGetValue.size() > 1 ? viewModelTimeModulesGetValue.get(1) : null;
                             if (viewModelTimeModulesGetValueGet1 != null) {
                                 viewModel.openModule(viewModelTimeModulesGetValueGet1.getId());
                             }
