@@ -193,6 +193,8 @@ public class ViewLeaveItemBindingImpl extends ViewLeaveItemBinding implements co
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, itemLabel2);
             if (itemColorCode != null) {
                 this.textViewIndicator.setBackgroundColor(com.fenvora.core.utils.ColorUtils.parseColor(itemColorCode));
+            } else {
+                this.textViewIndicator.setBackgroundColor(android.graphics.Color.TRANSPARENT);
             }
         }
     }
