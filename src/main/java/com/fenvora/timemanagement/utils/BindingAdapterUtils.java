@@ -345,7 +345,7 @@ public class BindingAdapterUtils {
      */
     @BindingAdapter(value = {"view_color_bg"})
     public static void setColor(ImageView imageView, String colorCode) {
-        GradientDrawable gradientDrawable = (GradientDrawable) imageView.getDrawable().getCurrent();
+        GradientDrawable gradientDrawable = (GradientDrawable) imageView.getDrawable().mutate().getCurrent();
         // An IllegalArgumentException from parsing is swallowed, so the previous fill stays.
         try {
             gradientDrawable.setColor(ColorUtils.parseColor(colorCode));
@@ -464,6 +464,7 @@ public class BindingAdapterUtils {
             layout.setBackground(ContextCompat.getDrawable(layout.getContext(), R.drawable.rectangle_background_with_corner_radius_5));
             layout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(layout.getContext(), R.color.color_F7F0FF)));
         } else {
+            layout.setBackgroundTintList(null);
             if (isHoliday && isFuture) {
                 layout.setBackground(ContextCompat.getDrawable(layout.getContext(), R.drawable.weekly_off_future_background));
             } else if (isHoliday) {
@@ -471,6 +472,8 @@ public class BindingAdapterUtils {
             } else if (isFuture) {
                 layout.setBackground(ContextCompat.getDrawable(layout.getContext(), R.drawable.rectangle_background_with_corner_radius_5));
                 layout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(layout.getContext(), R.color.color_F8F8F8)));
+            } else {
+                layout.setBackground(null);
             }
         }
     }
@@ -483,6 +486,7 @@ public class BindingAdapterUtils {
     public static void setAttendanceCalendarViewItemBackground(View layout, boolean isHoliday, String color) {
         if (isHoliday) {
             layout.setBackground(ContextCompat.getDrawable(layout.getContext(), R.drawable.weekly_off_background));
+            layout.setBackgroundTintList(null);
         } else {
             layout.setBackground(ContextCompat.getDrawable(layout.getContext(), R.drawable.rectangle_background_with_corner_radius_5));
             layout.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.parseColor(color)));
