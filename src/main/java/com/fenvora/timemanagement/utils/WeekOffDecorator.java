@@ -1,6 +1,7 @@
 package com.fenvora.timemanagement.utils;
 
 import android.graphics.drawable.Drawable;
+import android.text.style.TextAppearanceSpan;
 
 import com.fenvora.timemanagement.R;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
@@ -37,6 +38,6 @@ public class WeekOffDecorator implements DayViewDecorator {
         view.setBackgroundDrawable(backgroundDrawable);
         // Disable the corresponding date
         view.setDaysDisabled(true);
-        view.addSpan(R.style.CalendarWeekOffDay);
+        view.addSpan(new TextAppearanceSpan(calendarView.getContext(), R.style.CalendarWeekOffDay));
     }
 }
