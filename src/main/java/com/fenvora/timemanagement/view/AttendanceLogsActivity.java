@@ -103,9 +103,9 @@ public class AttendanceLogsActivity extends TimeBaseActivity {
         viewModel.isConfigDataLoaded.observe(this, isDone -> {
             if (isDone) {
                 Date date = Calendar.getInstance().getTime();
-                // Today's date in yyyy-MM-dd form, using the device's default locale, is what the
+                // Today's date in yyyy-MM-dd form, using ASCII digits, is what the
                 // policy request receives.
-                String currentMonth = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
+                String currentMonth = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
                 viewModel.getAttendancePolicyDetails(currentMonth);
             }
         });
@@ -247,7 +247,7 @@ public class AttendanceLogsActivity extends TimeBaseActivity {
 
     private void openReplaceLeaveActivity() {
         if (viewModel.getSelectedAttendanceLogModel() != null) {
-            if (!viewModel.getSelectedAttendanceLogModel().getRequestDataArrayList().isEmpty()) {
+            if (viewModel.getSelectedAttendanceLogModel().getRequestDataArrayList() != null && !viewModel.getSelectedAttendanceLogModel().getRequestDataArrayList().isEmpty()) {
                 Intent intent = Replace.intentTo(getPackageName(), Replace.ReplaceLeaveActivity);
                 // Only the first request on the selected day is replaced.
                 intent.putExtra(EXTRA_REQUEST_ID, viewModel.getSelectedAttendanceLogModel().getRequestDataArrayList().get(0).getRequestID());
