@@ -268,7 +268,7 @@ public class DayDetailActivity extends TimeBaseActivity {
         bindingBottomSheetDialog.linearLayoutViewDetails.setVisibility(View.GONE);
 
         //region set labels to data
-        bindingBottomSheetDialog.textViewRegularize.setText(isToday ? TMAlias.getInstance().getClockIn() : TMAlias.getInstance().getAttendanceAdjustment());
+        bindingBottomSheetDialog.textViewRegularize.setText(TMAlias.getInstance().getAttendanceAdjustment());
         //endregion set labels to data
 
         //region click listeners
