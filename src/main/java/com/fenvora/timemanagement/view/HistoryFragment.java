@@ -98,19 +98,19 @@ public class HistoryFragment extends DBBaseFragment {
             binding.setLifecycleOwner(this);
 
             binding.textViewYear.setOnClickListener(v -> showYearFilter());
+            setObservers();
         }
     }
 
     @Override
     public void onStart() {
-        setObservers();
         observeUILiveData();
         super.onStart();
     }
 
     private void setObservers() {
         // Only HISTORY_SELECTED is acted on; every other action is ignored here.
-        viewModel.selectedAction.observe(this, action -> {
+        viewModel.selectedAction.observe(getViewLifecycleOwner(), action -> {
             switch (action) {
                 case HISTORY_SELECTED:
                     openRequestDetails();
