@@ -99,6 +99,8 @@ public class HolidaysFragment extends DBBaseFragment {
         if (getActivity() != null && viewModel != null) {
             binding.setViewModel(viewModel);
             binding.setLifecycleOwner(this);
+            setObservers();
+            observeUILiveData();
 
             binding.textViewYear.setOnClickListener(v -> {
                 // The year picker opens only when the config flag is exactly "1". For any other
@@ -118,8 +120,6 @@ public class HolidaysFragment extends DBBaseFragment {
 
     @Override
     public void onStart() {
-        setObservers();
-        observeUILiveData();
         super.onStart();
     }
 
@@ -134,7 +134,7 @@ public class HolidaysFragment extends DBBaseFragment {
             }
         });
 
-        viewModel.selectedAction.observe(this, action -> {
+        viewModel.selectedAction.observe(getViewLifecycleOwner(), action -> {
             switch (action) {
                 case REQUEST_OPTIONAL_HOLIDAY:
                     requestOptionalHoliday();
