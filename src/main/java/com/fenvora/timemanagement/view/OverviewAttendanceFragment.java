@@ -16,6 +16,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -225,11 +226,10 @@ public class OverviewAttendanceFragment extends DBBaseFragment {
      * format.
      */
     private void setCalendar(String month) {
-        // cycleChanged is worked out before this.month is overwritten, and the page listener
-        // registered below captures it. So a calendar built for a newly chosen cycle ignores every
-        // page change until setCalendar runs again with the same cycle.
+        // month1 is worked out before this.month is overwritten. The page changes of the rebuild
+        // below come before the new page listener is registered, so that listener takes only the
+        // user's.
         boolean month1 = StringUtils.nullSafeEquals(month, this.month);
-        boolean cycleChanged = !month1;
         this.month = month;
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(viewModel.getDateFormat(), Locale.getDefault());
@@ -255,7 +255,7 @@ public class OverviewAttendanceFragment extends DBBaseFragment {
             visibleDate = calendar1.getTime();
             // The policy details call takes yyyy-MM-dd, not the view model's display format that
             // is used for parsing and comparing dates above.
-            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             viewModel.getAttendancePolicyDetails(simpleDateFormat1.format(visibleDate), false);
         }
 
@@ -308,7 +308,7 @@ public class OverviewAttendanceFragment extends DBBaseFragment {
         binding.layoutCalendarView.calendarView.setShowOtherDates(MaterialCalendarView.SHOW_ALL);
 
         binding.layoutCalendarView.calendarView.addDecorator(currentDateDecorator);
-        binding.layoutCalendarView.calendarView.setSelectionColor(R.color.color_1676e2);
+        binding.layoutCalendarView.calendarView.setSelectionColor(ContextCompat.getColor(getContext(), R.color.color_1676e2));
         binding.layoutCalendarView.calendarView.setWeekDayTextAppearance(R.style.CalendarWeekText);
         binding.layoutCalendarView.calendarView.setSelectedDate(visibleDate);
         binding.layoutCalendarView.calendarView.setDynamicHeightEnabled(true);
@@ -322,7 +322,7 @@ public class OverviewAttendanceFragment extends DBBaseFragment {
                 visibleDate = date.getDate();
                 viewModel.setSelectedDateToDisplay(date.getDate());
 
-                SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 viewModel.getAttendancePolicyDetails(simpleDateFormat1.format(date.getDate()), false);
             }
         });
@@ -339,12 +339,11 @@ public class OverviewAttendanceFragment extends DBBaseFragment {
                 }
                 lastMonthChangedTime = currentTimeMillis;
 
-                // Page changes caused by a cycle switch, a reload after a child screen, or a
-                // week/month toggle must not move the selection. isModeChanged covers a single
-                // toggle and is cleared here. isActionPerformed stays set until the cycle filter's
-                // OK button clears it, because the reset at the end of this listener is only
-                // reached when it is already false.
-                if (cycleChanged || isActionPerformed || isModeChanged) {
+                // Page changes caused by a reload after a child screen or a week/month toggle
+                // must not move the selection. Each flag covers a single page change and is
+                // cleared here.
+                if (isActionPerformed || isModeChanged) {
+                    isActionPerformed = false;
                     isModeChanged = false;
                     return;
                 }
@@ -375,11 +374,15 @@ public class OverviewAttendanceFragment extends DBBaseFragment {
                 binding.layoutCalendarView.calendarView.setSelectedDate(visibleDate);
                 viewModel.setSelectedDateToDisplay(visibleDate);
 
-                SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 viewModel.getAttendancePolicyDetails(simpleDateFormat1.format(visibleDate), false);
                 isActionPerformed = false;
             });
         }
+
+        // The reload's rebuild is done above, whether or not it changed the page, so the next
+        // page change is the user's.
+        isActionPerformed = false;
 
         // Sets default attendance log views
         viewModel.setSelectedDateToDisplay(visibleDate);
@@ -500,7 +503,7 @@ public class OverviewAttendanceFragment extends DBBaseFragment {
             }
         });
 
-        viewModel.isPoliciesVisible.observe(this, this::resetViews);
+        viewModel.isPoliciesVisible.observe(getViewLifecycleOwner(), this::resetViews);
     }
 
     /**
@@ -666,6 +669,7 @@ public class OverviewAttendanceFragment extends DBBaseFragment {
         binding.setLifecycleOwner(this);
 
         dialog.setContentView(binding.getRoot());
+        dialog.setOnDismissListener(dialogInterface -> binding.unbind());
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }
