@@ -119,7 +119,7 @@ public class OverviewLeaveFragment extends DBBaseFragment {
         if (getActivity() != null && viewModel!= null) {
 
             binding.setViewModel(viewModel);
-            binding.setLifecycleOwner(this);
+            binding.setLifecycleOwner(getViewLifecycleOwner());
             setObservers();
 
             binding.nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
@@ -302,7 +302,7 @@ public class OverviewLeaveFragment extends DBBaseFragment {
         Calendar calendar = Calendar.getInstance();
         // first day keeps each month from rolling over into the next
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM", Locale.US);
 
         for (int i = 0; i < 12; i++) {
             // Calendar months are 0-based while "MM" is 1-based, so i = 2 formats as "-03", and
@@ -448,6 +448,7 @@ public class OverviewLeaveFragment extends DBBaseFragment {
         viewModel.entries.setValue(models);
 
         builder.setView(dialogBinding.getRoot());
+        builder.setOnDismissListener(dialogInterface -> dialogBinding.unbind());
         // OK only dismisses the dialog. The entries stay in the view model until the next tap
         // replaces them.
         builder.setPositiveButton(com.fenvora.timemanagement.R.string.ok, (dialogInterface, i) -> {
