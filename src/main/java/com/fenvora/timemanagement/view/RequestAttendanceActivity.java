@@ -122,7 +122,7 @@ public class RequestAttendanceActivity extends TimeBaseActivity {
         binding.textViewFromTime.setOnClickListener(v -> {
             // The clock-in field is locked only when freezing is enabled and a clock-in time is
             // present.
-            if (!StringUtils.isEmptyAfterTrim(viewModel.getClockInTime()) && viewModel.isFreezeCIOrCOEnabled.getValue()) {
+            if (!StringUtils.isEmptyAfterTrim(viewModel.getClockInTime()) && !StringUtils.nullSafeEquals(viewModel.getClockInTime(), "N.A.") && viewModel.isFreezeCIOrCOEnabled.getValue()) {
                 return;
             }
             selectTime(binding.textViewFromTime, viewModel.is24HourFormat(), viewModel.fromTimeSelectionListener);
