@@ -137,6 +137,11 @@ public class AttendanceLogsViewModel extends TimeBaseViewModel {
 
             @Override
             public void onFailure(String errMsg) {
+                // The cache reports a miss with an empty message and may have shown this month's
+                // logs already; only the server's failure is shown.
+                if (!StringUtils.isEmptyAfterTrim(errMsg)) {
+                    error.setValue(new UIError(true, errMsg));
+                }
                 isDataLoaded.setValue(true);
             }
         });
@@ -165,10 +170,8 @@ public class AttendanceLogsViewModel extends TimeBaseViewModel {
             }
             data = logs;
         }
-        // An empty result leaves the previous attendanceLogs value in place.
-        if(!data.isEmpty()) {
-            attendanceLogs.setValue(data);
-        }
+        // An empty result clears attendanceLogs.
+        attendanceLogs.setValue(data);
     }
 
     public String getDateFormat() {
