@@ -73,6 +73,9 @@ public class InsightsViewModel extends DBBaseViewModel {
                             isTotalOvertimeAllowed.setValue(StringUtils.nullSafeEquals(attendanceConfig.getIsShowTotalOvertimeEnabled(), "1"));
                             // Must run before `setData`, which reads `keysArray` by index.
                             setKeysArray(response.getSummaries());
+                            selectedPosition = 0;
+                            isLeftNavigationAllowed.setValue(false);
+                            isRightNavigationAllowed.setValue(false);
                             setData(response.getSummaries());
                             // Set on both success and failure, so this flag means the request
                             // finished, not that it succeeded.
