@@ -58,6 +58,7 @@ public class LeavePassbookViewModel extends DBBaseViewModel {
     public void setSelectedLeave(LeaveModel leaveModel) {
         this.selectedLeave.setValue(leaveModel);
         availableBalance.setValue(StringUtils.getString(R.string.available_balance, leaveModel.getCurrentlyAvailable()));
+        if (cycleFilterValues != null) setCycleFilterValues(cycleFilterValues);
         getPassbook("");
     }
 
