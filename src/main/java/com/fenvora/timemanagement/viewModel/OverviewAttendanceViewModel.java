@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fenvora.core.application.data.ApplicationDataRepository;
 import com.fenvora.core.ui.SingleLiveEvent;
+import com.fenvora.core.ui.UIError;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.data.DataResponseListener;
@@ -187,8 +188,10 @@ public class OverviewAttendanceViewModel extends TimeBaseViewModel {
                     setAttendanceLogs(attendanceLogModels);
                     setSelectedStatusFilter(-1);
                     isFilterApplied.setValue(false);
-                    startDate.setValue(attendanceLogModels.get(0).getDate());
-                    endDate.setValue(attendanceLogModels.get(attendanceLogModels.size() - 1).getDate());
+                    if (!attendanceLogModels.isEmpty()) {
+                        startDate.setValue(attendanceLogModels.get(0).getDate());
+                        endDate.setValue(attendanceLogModels.get(attendanceLogModels.size() - 1).getDate());
+                    }
                 }
 
                 isDataLoaded.setValue(true);
@@ -196,6 +199,11 @@ public class OverviewAttendanceViewModel extends TimeBaseViewModel {
 
             @Override
             public void onFailure(String message) {
+                // The cache reports a miss with an empty message and may have shown this month's
+                // logs already; only the server's failure is shown.
+                if (!StringUtils.isEmptyAfterTrim(message)) {
+                    error.setValue(new UIError(true, message));
+                }
                 isDataLoaded.setValue(true);
             }
         });
@@ -246,7 +254,12 @@ public class OverviewAttendanceViewModel extends TimeBaseViewModel {
 
     public void setSelectedFilter(String item) {
         selectedYear.setValue(item);
-        selectedFilter = DateUtils.changeDateFormat(item, "MMM yyyy", "yyyy-MM");
+        // The month is shown in the device locale but sent to the server with ASCII digits.
+        try {
+            selectedFilter = new SimpleDateFormat("yyyy-MM", Locale.US).format(new SimpleDateFormat("MMM yyyy", Locale.getDefault()).parse(item));
+        } catch (ParseException | NullPointerException e) {
+            selectedFilter = item;
+        }
         getAttendanceLogs();
     }
 
@@ -281,7 +294,9 @@ public class OverviewAttendanceViewModel extends TimeBaseViewModel {
             return;
         }
 
-        setSelectedAttendanceLogModel((AttendanceLogModel) clickedItem);
+        if (clickedItem != null) {
+            setSelectedAttendanceLogModel((AttendanceLogModel) clickedItem);
+        }
 
         if (clickedItem != null && (clickedId == 1 || clickedId == 2)) {
             selectedAction.setValue(Action.OPEN_VIEW_OPTIONS);
@@ -408,6 +423,10 @@ public class OverviewAttendanceViewModel extends TimeBaseViewModel {
     }
 
     private void setData(Filter filter) {
+        if (attendanceLogModels == null) {
+            return;
+        }
+
         String selectedFilterItem = filter.getName();
         if (StringUtils.nullSafeEquals(selectedFilterItem, "Show All")) {
             setAttendanceLogs(attendanceLogModels);
@@ -419,10 +438,12 @@ public class OverviewAttendanceViewModel extends TimeBaseViewModel {
                 for (AttendanceStatusModel AttendanceStatusModel : model.getAttendanceStatusModels()) {
                     if (StringUtils.nullSafeContainsIgnoreCaseToken(AttendanceStatusModel.getStatus().trim(), selectedFilterItem)) {
                         filteredModels.add(model);
+                        break;
                     }
                 }
 
                 // Checking in Request Data
+                if (model.getRequestDataArrayList() == null) continue;
                 for (RequestData requestData : model.getRequestDataArrayList()) {
                     if (StringUtils.nullSafeEqualsIgnoreCase(selectedFilterItem, "pending") && StringUtils.nullSafeEquals(requestData.getStatusKey(), "1")) { //Pending
                         if (filteredModels.contains(model)) {
@@ -631,7 +652,7 @@ public class OverviewAttendanceViewModel extends TimeBaseViewModel {
         Date currentDate = Calendar.getInstance().getTime();
         selectedDate.setValue(new SimpleDateFormat("dd MMM", Locale.getDefault()).format(currentDate));
         selectedDay.setValue(new DateTime(currentDate).dayOfWeek().getAsText());
-        String todayDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(currentDate);
+        String todayDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(currentDate);
         getAttendancePolicyDetails(todayDate, true);
     }
 }
