@@ -54,7 +54,8 @@ public class PickLocationViewModel extends DBBaseAndroidViewModel {
         // Entries are split on commas first, so no name or value inside an entry may contain one.
         String[] geo = geolocations.split(",");
         for (String g : geo) {
-            g = g.replace("Latitude :", ",")
+            g = g.replaceAll("([0-9.]+)\\s*°\\s*[SW]", "-$1")
+                    .replace("Latitude :", ",")
                     .replace("Longitude:", ",")
                     .replace("Distance :", ",")
                     .replace("°", "")
@@ -65,7 +66,8 @@ public class PickLocationViewModel extends DBBaseAndroidViewModel {
                     .replace("meters", "")
                     .replace(" ", "");
             // For example, "Office Latitude : 12.9° N Longitude: 77.6° E Distance : 100 meters"
-            // becomes "Office,12.9,77.6,100". Hemisphere letters are dropped, and capital N, S, E,
+            // becomes "Office,12.9,77.6,100". Hemisphere letters are dropped (S and W values are
+            // negated first), and capital N, S, E,
             // W and spaces are also removed from the name.
             String[] data = g.split(",");
             L.d("setGeoRestrictions::" + g);
@@ -115,6 +117,7 @@ public class PickLocationViewModel extends DBBaseAndroidViewModel {
             return;
         }
         L.d("filterGeofenceIfInRange :: radius  " + radius);
+        nearByPlaces.clear();
         for (Geofence geofence : geofences) {
             LatLng latLng = geofence.getLatLng();
             if (latLng == null) {
@@ -129,7 +132,7 @@ public class PickLocationViewModel extends DBBaseAndroidViewModel {
             // radius is excluded.
             if (radius != 0 && distance < radius) {
                 L.d("filterGeofenceIfInRange ::  added");
-                // nearByPlaces also grows across calls and is the same list held by places, so
+                // nearByPlaces is rebuilt on each call and is the same list held by places, so
                 // setValue below re-notifies observers with it.
                 nearByPlaces.add(geofence);
             }
