@@ -1023,7 +1023,7 @@ public class RequestAttendanceViewModel extends TimeBaseViewModel{
                         setWeekOffs(data.getDayTypes());
                         if(shouldInit && data.getDayTypes() != null && !data.getDayTypes().isEmpty()){
                             selectedWeekOff.setValue(data.getDayTypes().get(0));
-                        }else {
+                        }else if(data.getDayTypes() != null){
                             for (int i = 0; i < data.getDayTypes().size(); i++) {
                                 if(StringUtils.nullSafeEquals(selectedWeekOff.getValue().getKey(), data.getDayTypes().get(i).getKey())){
                                     selectedWeekOff.setValue(data.getDayTypes().get(i));
@@ -1675,8 +1675,8 @@ public class RequestAttendanceViewModel extends TimeBaseViewModel{
     /**
      * With no form id, the request is submitted directly. Otherwise the form is validated first
      * and the next step opens the form. Standard form ids get a "standard_" prefix, and new-form
-     * ids lose any "newform_" prefix. formID is rewritten in place, so each call applies this to
-     * the current value.
+     * ids lose any "newform_" prefix. formID is rewritten in place, and an existing "standard_"
+     * prefix is kept as is.
      */
     public void applyOrNext() {
         if(StringUtils.isEmptyAfterTrim(formID.getValue())){
@@ -1690,7 +1690,7 @@ public class RequestAttendanceViewModel extends TimeBaseViewModel{
             String token = applicationDataRepository.getToken();
 
             if(!isNewForm.getValue() && !StringUtils.isEmptyAfterTrim(formID.getValue())){
-                formID.setValue("standard_" + formID.getValue());
+                formID.setValue(formID.getValue().startsWith("standard_") ? formID.getValue() : "standard_" + formID.getValue());
             }else {
                 formID.setValue(formID.getValue().replace("newform_", ""));
             }
