@@ -200,6 +200,7 @@ public class RequestCheckInViewModel extends TimeBaseViewModel {
 
             @Override
             public void onFailure(String message) {
+                error.setValue(new UIError(true, message));
                 loadingStateBucket.remove();
             }
         });
