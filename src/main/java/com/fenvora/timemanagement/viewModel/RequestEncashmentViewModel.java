@@ -63,15 +63,19 @@ public class RequestEncashmentViewModel extends TimeBaseViewModel {
     public void getLeaves() {
         loadingStateBucket.put();
         overviewLeavesRepository.getLeaveCommonDetails(getUserID(), new DataResponseListener<ArrayList<LeaveModel>>() {
+            // The cache and then the server can both answer; the one put is removed only once.
+            private boolean removed;
+
             @Override
             public void onSuccess(ArrayList<LeaveModel> data) {
-                loadingStateBucket.remove();
+                if (!removed) { removed = true; loadingStateBucket.remove(); }
                 setLeaveModels(data);
             }
 
             @Override
             public void onFailure(String message) {
-                loadingStateBucket.remove();
+                if (!removed) { removed = true; loadingStateBucket.remove(); }
+                error.setValue(new UIError(true, message));
             }
         });
     }
@@ -136,14 +140,18 @@ public class RequestEncashmentViewModel extends TimeBaseViewModel {
                 // even after a successful response.
                 minimumLeavesToEncash = data.get("minimum_encash_leaves");
                 maximumNumberOfApplications = data.get("maximum_no_of_application_allowed");
-                // Only success shows the info icon; nothing here hides it again.
+                // Only success shows the info icon; a failure hides it again.
                 imageViewNumberInfoVisibility.setValue(true);
                 loadingStateBucket.remove();
             }
 
             @Override
             public void onFailure(String message) {
+                minimumLeavesToEncash = null;
+                maximumNumberOfApplications = null;
+                imageViewNumberInfoVisibility.setValue(false);
                 loadingStateBucket.remove();
+                error.setValue(new UIError(true, message));
             }
         });
     }
@@ -168,6 +176,8 @@ public class RequestEncashmentViewModel extends TimeBaseViewModel {
             @Override
             public void onFailure(String message) {
                 loadingStateBucket.remove();
+                encashmentModelLive.setValue(null);
+                error.setValue(new UIError(true, message));
             }
         });
     }
