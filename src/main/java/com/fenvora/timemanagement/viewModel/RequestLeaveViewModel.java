@@ -319,7 +319,9 @@ public class RequestLeaveViewModel extends TimeBaseViewModel {
                         }
                     }
 
-                    setLeaveModels(leaveModelWithSpecifiedRules);
+                    if (!leaveModelWithSpecifiedRules.isEmpty()) {
+                        setLeaveModels(leaveModelWithSpecifiedRules);
+                    }
                 }
                 state.setValue(UIState.ACTIVE);
             }
@@ -327,6 +329,7 @@ public class RequestLeaveViewModel extends TimeBaseViewModel {
             @Override
             public void onFailure(String error) {
                 state.setValue(UIState.ACTIVE);
+                RequestLeaveViewModel.this.error.setValue(new UIError(true, error));
             }
         });
     }
@@ -336,9 +339,12 @@ public class RequestLeaveViewModel extends TimeBaseViewModel {
         // balanced.
         loadingStateBucket.put();
         leavePolicyRepository.getLeaves(getUserID(), null, new DataResponseListener<ArrayList<LeaveModel>>() {
+            // The cache and then the server can both answer; the one put is removed only once.
+            private boolean removed;
+
             @Override
             public void onSuccess(ArrayList<LeaveModel> leaveModels) {
-                loadingStateBucket.remove();
+                if (!removed) { removed = true; loadingStateBucket.remove(); }
                 if (!leaveModels.isEmpty()) {
                     setLeaveModels(leaveModels);
                 }
@@ -346,7 +352,7 @@ public class RequestLeaveViewModel extends TimeBaseViewModel {
 
             @Override
             public void onFailure(String error) {
-                loadingStateBucket.remove();
+                if (!removed) { removed = true; loadingStateBucket.remove(); }
             }
         });
     }
@@ -1046,7 +1052,7 @@ public class RequestLeaveViewModel extends TimeBaseViewModel {
             }
             String token = applicationDataRepository.getToken();
             if (!isNewForm.getValue() && !StringUtils.isEmptyAfterTrim(formID.getValue())) {
-                formID.setValue("standard_" + formID.getValue());
+                formID.setValue("standard_" + originalFormID);
             } else {
                 formID.setValue(formID.getValue().replace("newform_", ""));
             }
@@ -1086,17 +1092,19 @@ public class RequestLeaveViewModel extends TimeBaseViewModel {
                 KeyValue requestTitle = item.getRequestTitle();
                 if (requestTitle != null) {
                     int position = -1;
+                    int matchedPosition = -1;
                     String requestTitleID = requestTitle.getKey();
                     for (LeaveModel model : leaveModels) {
                         // position follows the loop index, so on a match it equals that model's
                         // index.
                         position++;
                         if (StringUtils.nullSafeEquals(model.getId(), requestTitleID)) {
+                            matchedPosition = position;
                             setSelectedLeave(model);
                             break;
                         }
                     }
-                    setSelectedLeavePosition(position);
+                    setSelectedLeavePosition(matchedPosition);
                 }
                 // Stored here and applied by setSubmittedData at the end of setData, once the
                 // leave settings have loaded.
