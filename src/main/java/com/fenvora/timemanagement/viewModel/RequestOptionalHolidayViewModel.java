@@ -92,6 +92,8 @@ public class RequestOptionalHolidayViewModel extends DBBaseViewModel {
                     @Override
                     public void onFailure(String errorMessage) {
                         loadingStateBucket.remove();
+                        error.setValue(new UIError(true, errorMessage));
+                        recipientsVisibility.setValue(additionalRecipientsVisibility.getValue());
                     }
                 });
     }
