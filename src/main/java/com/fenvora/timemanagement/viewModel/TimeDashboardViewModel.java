@@ -75,7 +75,7 @@ public class TimeDashboardViewModel extends TimeBaseViewModel {
     protected void getConfigurations() {
         // Config, then aliases, then setData run as a chain. setData reads both the enabled flags
         // and aliasLeave, so it must run last. If config fails, the chain stops and isDataLoaded
-        // stays false.
+        // is set to true so the screen stops waiting.
         tmRepository.getConfig(getUserID(), new DataResponseListener<String>() {
             @Override
             public void onSuccess(String response) {
@@ -87,7 +87,7 @@ public class TimeDashboardViewModel extends TimeBaseViewModel {
 
             @Override
             public void onFailure(String errorMessage) {
-
+                isDataLoaded.setValue(true);
             }
         });
     }
