@@ -211,6 +211,9 @@ public class AccommodationDetailsFragment extends DBBaseFragment {
 
         // Passes the approval flow list of the currently loaded accommodation.
         fragmentAccommodationDetailsBinding.textViewApprovalFlowNew.setOnClickListener(v -> {
+            if (viewModel.accommodationModelLive.getValue() == null) {
+                return;
+            }
             Intent intent = new Intent(context, ApprovalFlowActivity.class);
             intent.putExtra(EXTRA_APPROVAL_FLOW, viewModel.accommodationModelLive.getValue().getApprovalFlowModels());
             startActivity(intent);
