@@ -356,7 +356,7 @@ public class AccommodationDetailsViewModel extends DBBaseViewModel
         // Drives the full-screen state rather than loadingStateBucket. It is returned to ACTIVE on
         // both outcomes.
         state.postValue(UIState.LOADING);
-        accommodationDetailRepository.getAccommodationDetails(id, userId, new DataResponseListener<AccommodationModel>()
+        accommodationDetailRepository.getAccommodationDetails(id, getUserId(), new DataResponseListener<AccommodationModel>()
         {
             @Override
             public void onSuccess(AccommodationModel result)
@@ -369,7 +369,9 @@ public class AccommodationDetailsViewModel extends DBBaseViewModel
                 tripModel.setToDate(result.getTripToDate());
                 tripModel.setPurpose(result.getTripDescription());
                 tripModel.setEditTripAllowed(StringUtils.nullSafeEquals(result.getEditTripAllowed(), "1") ? 1 : 0);
+                tripModel.setTripId(result.getTripId());
                 setTripModel(tripModel);
+                setCounterOfTravelers();
                 state.postValue(UIState.ACTIVE);
             }
 
