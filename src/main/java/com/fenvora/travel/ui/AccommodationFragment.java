@@ -70,7 +70,7 @@ public class AccommodationFragment extends DBBaseFragment implements SwipeRefres
             return;
         }
 
-        fragmentAccommodationBinding.setLifecycleOwner(this);
+        fragmentAccommodationBinding.setLifecycleOwner(getViewLifecycleOwner());
         fragmentAccommodationBinding.setViewModel(viewModel);
         observeUILiveData();
         swipeRefresh = fragmentAccommodationBinding.swipeRefresh;
@@ -78,7 +78,7 @@ public class AccommodationFragment extends DBBaseFragment implements SwipeRefres
         swipeRefresh.setOnRefreshListener(this);
         // The spinner follows the view model flag, so whichever side finishes the fetch can stop
         // it by clearing the flag.
-        viewModel.isAccommodationsSwipeRefresh.observe(this, isAccommodationsSwipeRefresh -> swipeRefresh.setRefreshing(isAccommodationsSwipeRefresh));
+        viewModel.isAccommodationsSwipeRefresh.observe(getViewLifecycleOwner(), isAccommodationsSwipeRefresh -> swipeRefresh.setRefreshing(isAccommodationsSwipeRefresh));
         viewModel.getAccommodations();
     }
 
