@@ -113,6 +113,7 @@ public class AddColleagueActivity extends DBBaseActivity {
                 } else {
                     viewModel.fields.setValue(new ArrayList<>());
                     activityAddColleagueBinding.colleagueName.setText("");
+                    userId = null;
                 }
             }
         });
