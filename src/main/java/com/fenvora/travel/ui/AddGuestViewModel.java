@@ -186,10 +186,10 @@ public class AddGuestViewModel extends DBBaseViewModel {
         }
         for (String item : guestsInMaster) {
             try {
-                jsonObject = new JSONObject(item);
+                JSONObject entry = new JSONObject(item);
                 // The id is matched case-insensitively.
-                if (StringUtils.nullSafeEqualsIgnoreCase(selectedGuest.getValue().getKey(), jsonObject.optString("id"))) {
-                    return jsonObject;
+                if (StringUtils.nullSafeEqualsIgnoreCase(selectedGuest.getValue().getKey(), entry.optString("id"))) {
+                    return entry;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
