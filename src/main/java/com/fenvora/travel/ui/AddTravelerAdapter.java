@@ -3,6 +3,7 @@ package com.fenvora.travel.ui;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.KeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,18 +79,30 @@ public class AddTravelerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ItemTravelerFieldBinding itemTravelerFieldBinding;
         boolean guestsListAvailable;
         EventListener listener;
+        KeyListener defaultKeyListener;
+        TextWatcher textWatcher;
         
         public ViewHolder(@NonNull ItemTravelerFieldBinding itemTravelerFieldBinding, boolean guestsListAvailable, EventListener listener) {
             super(itemTravelerFieldBinding.getRoot());
             this.itemTravelerFieldBinding = itemTravelerFieldBinding;
             this.guestsListAvailable = guestsListAvailable;
             this.listener = listener;
+            this.defaultKeyListener = itemTravelerFieldBinding.editText.getKeyListener();
         }
         
         public void bind(TravelerCustomFieldVO fieldVO) {
 
             // Captured before binding. Change reports compare the current text against this value.
             String valueAtInitialisation=fieldVO.getValue();
+
+            if (textWatcher != null) {
+                itemTravelerFieldBinding.editText.removeTextChangedListener(textWatcher);
+                textWatcher = null;
+            }
+            itemTravelerFieldBinding.editText.setOnFocusChangeListener(null);
+            itemTravelerFieldBinding.editText.setOnClickListener(null);
+            itemTravelerFieldBinding.editText.setFocusableInTouchMode(true);
+            itemTravelerFieldBinding.editText.setKeyListener(defaultKeyListener);
 
 
             itemTravelerFieldBinding.setItem(fieldVO);
@@ -135,9 +148,11 @@ public class AddTravelerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                             if (hasFocus) {
 
-                                // A watcher is added each time the field gains focus. It reports
+                                // A watcher replaces any earlier one each time the field gains focus. It reports
                                 // whether the text now differs from the value at bind time.
-                                itemTravelerFieldBinding.editText.addTextChangedListener(new TextWatcher() {
+                                if (textWatcher != null)
+                                    itemTravelerFieldBinding.editText.removeTextChangedListener(textWatcher);
+                                textWatcher = new TextWatcher() {
                                     @Override
                                     public void beforeTextChanged(CharSequence s, int start, int count,
                                                                   int after) {
@@ -154,7 +169,8 @@ public class AddTravelerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
                                     }
-                                });
+                                };
+                                itemTravelerFieldBinding.editText.addTextChangedListener(textWatcher);
                             }
                         }
 
