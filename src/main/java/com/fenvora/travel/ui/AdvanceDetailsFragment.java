@@ -99,6 +99,9 @@ public class AdvanceDetailsFragment extends DBBaseFragment {
         });
 
         fragmentAdvanceDetailsBinding.textViewApprovalFlowNew.setOnClickListener(v -> {
+            if (viewModel.advanceModelLive.getValue() == null) {
+                return;
+            }
             Intent intent = new Intent(context, ApprovalFlowActivity.class);
             intent.putExtra(EXTRA_APPROVAL_FLOW, viewModel.advanceModelLive.getValue().getApprovalFlowModels());
             startActivity(intent);
