@@ -240,7 +240,7 @@ public class ChatAgentActivity extends DBBaseActivity {
                 String img_url = attachmentParcel.getS3Url();
                 Intent intent = new Intent(this, ViewImage.class);
                 intent.putExtra("img_url", img_url);
-                intent.putExtra("img_name", extention);
+                intent.putExtra("img_name", attachmentParcel.getFilename());
                 intent.putExtra("gif_download_allowed", true);
                 startActivity(intent);
             } else if (lowerName.contains(".mp4")) {
