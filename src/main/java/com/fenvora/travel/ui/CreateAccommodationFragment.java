@@ -367,6 +367,7 @@ public class CreateAccommodationFragment extends DBFormsFragment {
                 }
                 infateView(dynamicFormViews);
             } else {
+                dynamicFormData = new ArrayList<>();
                 removeAllViews();
             }
         });
