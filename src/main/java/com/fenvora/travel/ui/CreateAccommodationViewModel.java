@@ -489,8 +489,8 @@ public class CreateAccommodationViewModel extends DBBaseViewModel {
                     @Override
                     public void onFailure(String errorDetail) {
                         state.setValue(UIState.ACTIVE);
-                        // Every failure of the overlap check, not only an overlap, is parsed as an
-                        // overlap response and leads to SHOW_OVERLAPPING_REQUESTS.
+                        // Every failure of the overlap check is parsed as an overlap response; only
+                        // a JSON body leads to SHOW_OVERLAPPING_REQUESTS, anything else is shown as an error.
                         handleOverlappingRequestsError(errorDetail);
                     }
                 });
@@ -618,12 +618,14 @@ public class CreateAccommodationViewModel extends DBBaseViewModel {
         // tripModelLive must already be set.
         if (DateUtils.isPreviousDate(DateUtils.convertStringToDateWithoutAnyChange(date, "dd-MM-yyyy"), "dd-MM-yyyy")) {
             isPreviousTravelDate.setValue(true);
+            isCheckInDateOutsideTripDates.setValue(false);
         } else if (DateUtils.convertStringToDateWithoutAnyChange(date, "dd-MM-yyyy").after(DateUtils.convertStringToDateWithoutAnyChange(tripModelLive.getValue().getToDate(), "dd-MM-yyyy")) ||
                 DateUtils.convertStringToDateWithoutAnyChange(date, "dd-MM-yyyy").before(DateUtils.convertStringToDateWithoutAnyChange(tripModelLive.getValue().getFromDate(), "dd-MM-yyyy"))) {
             isPreviousTravelDate.setValue(true);
             isCheckInDateOutsideTripDates.setValue(true);
         } else {
             isPreviousTravelDate.setValue(false);
+            isCheckInDateOutsideTripDates.setValue(false);
         }
     }
 
@@ -982,9 +984,10 @@ public class CreateAccommodationViewModel extends DBBaseViewModel {
             overlappingRequestsModel.setAccommodationOutDutyRequests(accommodationRequestOutsideTripRequests);
         } catch (JSONException e) {
             e.printStackTrace();
+            error.postValue(new UIError(false, errorDetail));
+            return;
         }
-        // The overlap screen is shown even when errorDetail was not JSON. In that case the model
-        // holds only the fields set before the parse stopped, and its lists may be unset.
+        // The overlap screen is shown only when errorDetail was parsed as JSON.
         selectedAction.postValue(Action.SHOW_OVERLAPPING_REQUESTS);
     }
 
