@@ -3,6 +3,7 @@ package com.fenvora.travel.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.method.KeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -248,6 +249,7 @@ public class CreateAdvanceFragment extends DBFormsFragment {
             });
         });
 
+        final KeyListener amountKeyListener = fragmentCreateAdvanceBinding.editTextAmount.getKeyListener();
         viewModel.isAutoCalculateEnabled.observe(this, isAutoMode -> {
 
             fragmentCreateAdvanceBinding.editTextAmount.setEnabled(!isAutoMode);
@@ -258,6 +260,7 @@ public class CreateAdvanceFragment extends DBFormsFragment {
                 fragmentCreateAdvanceBinding.editTextAmount.setKeyListener(null);
                 fragmentCreateAdvanceBinding.editTextAmount.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_edit_text));
             }else {
+                fragmentCreateAdvanceBinding.editTextAmount.setKeyListener(amountKeyListener);
                 fragmentCreateAdvanceBinding.editTextAmount.setBackground(ContextCompat.getDrawable(context, R.drawable.transparent_drawable));
             }
 
