@@ -175,8 +175,8 @@ public class CreateAdvanceViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String message) {
-                // A failure only ends loading. No error is shown, and all fields keep their
-                // defaults.
+                // A failure ends loading and shows the error. All fields keep their defaults.
+                error.postValue(new UIError(true, message));
                 state.postValue(UIState.ACTIVE);
             }
         });
