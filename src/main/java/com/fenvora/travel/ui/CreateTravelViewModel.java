@@ -927,9 +927,9 @@ public class CreateTravelViewModel extends DBBaseViewModel {
             error.setValue(new UIError(false, StringUtils.getString(R.string.select_date_of_travel)));
             return true;
         }
-        // The first condition repeats the blank check just above, which already returns when it
-        // holds. So this branch is not reached with the current checks.
-        if (StringUtils.isEmptyAfterTrim(fromDate.getValue()) &&
+        // A combined round-trip request needs a return date while the return date field is
+        // shown.
+        if (StringUtils.isEmptyAfterTrim(toDate.getValue()) && dateOfReturnVisibility.getValue() &&
                 (isRoundTripInOneRequestAllowed.getValue() && isRoundTripInOneRequestEnabled.getValue())) {
             error.setValue(new UIError(false, StringUtils.getString(R.string.select_date_of_return)));
             return true;
@@ -1311,14 +1311,16 @@ public class CreateTravelViewModel extends DBBaseViewModel {
             overlappingRequestsModel.setAccommodationOutDutyRequests(accommodationOutsideTripErrors);
         } catch (JSONException e) {
             e.printStackTrace();
+            error.postValue(new UIError(false, errorMessage));
+            return;
         }
 
         selectedAction.postValue(Action.SHOW_OVERLAPPING_REQUESTS);
     }
 
     /**
-     * The error text must be a JSON object. If it cannot be parsed, nothing is shown and no
-     * request is marked.
+     * The error text must be a JSON object. If it cannot be parsed, the text is shown as given and
+     * no request is marked.
      */
     private void handleErrors(String errorMessage) {
 
@@ -1348,8 +1350,8 @@ public class CreateTravelViewModel extends DBBaseViewModel {
                             CreateTravelModel travelModel = travelModelsLive.getValue().get(j);
                             if (StringUtils.nullSafeEquals(key, travelModel.getKey())) {
                                 travelModel.setHasError(true);
+                                travelModel.setErrorMessage(message);
                             }
-                            travelModel.setErrorMessage(message);
                         }
                     }
                 }
@@ -1366,14 +1368,14 @@ public class CreateTravelViewModel extends DBBaseViewModel {
                             CreateAccommodationModel accommodationModel = accommodationModelsLive.getValue().get(j);
                             if (StringUtils.nullSafeEquals(key, accommodationModel.getKey())) {
                                 accommodationModel.setHasError(true);
+                                accommodationModel.setErrorMessage(message);
                             }
-                            accommodationModel.setErrorMessage(message);
                         }
                     }
                 }
             }
-        } catch (JSONException ignored) {
-
+        } catch (JSONException e) {
+            error.postValue(new UIError(false, errorMessage));
         }
     }
 
