@@ -135,7 +135,7 @@ public class CreateTripViewModel extends DBBaseViewModel {
 
 
         // Input pattern "dd-MM-yyyy" is read by "to" and rewritten by "from" as "yyyy-MM-dd".
-        SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat to = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
         CreateTripModel model = new CreateTripModel();
