@@ -71,8 +71,8 @@ public class MarkCompletedViewModel extends DBBaseViewModel {
 
         L.e("Res :: " + result);
 
-        // Null means a required field was missing and its error is already set, or getFormData
-        // threw.
+        // Null means a required field was missing or its attachment could not be parsed and its
+        // error is already set, or getFormData threw.
         if (result == null) {
             return;
         }
@@ -115,7 +115,7 @@ public class MarkCompletedViewModel extends DBBaseViewModel {
 
     /**
      * Returns an empty object when no form is loaded, and null after the first missing required
-     * field.
+     * field or required attachment value that cannot be parsed.
      */
     public JSONObject getFormData() throws JSONException {
         JSONObject jsonObject = new JSONObject();
@@ -213,7 +213,8 @@ public class MarkCompletedViewModel extends DBBaseViewModel {
                     try {
                         if (dynamicFormView.getValue() != null) {
                             // Backslashes are removed before parsing. A value that still fails to
-                            // parse is logged and the field is omitted.
+                            // parse is logged; a required field reports it as an error, an
+                            // optional one (empty or "deleted") is omitted.
                             String formatedVal = dynamicFormView.getValue().replaceAll("\\\\", "");
                             L.e("attachment string :: " + formatedVal);
                             object = new JSONObject(formatedVal);
@@ -225,6 +226,10 @@ public class MarkCompletedViewModel extends DBBaseViewModel {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (dynamicFormView.isRequired()) {
+                            error.setValue(new UIError(true, String.format(StringUtils.getString(R.string.is_mandatory_feild, dynamicFormView.getTitle()))));
+                            return null;
+                        }
                     }
                 } else {
                     if (dynamicFormView.getId() != null) {
