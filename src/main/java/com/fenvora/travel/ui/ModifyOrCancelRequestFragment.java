@@ -190,8 +190,8 @@ public class ModifyOrCancelRequestFragment extends DBBaseFragment {
             viewModel.setStartForToDate(DateUtils.formatDate("dd-MM-yyyy", calendar));
 
             // A to date earlier than the new from date is cleared instead of being kept as an
-            // invalid range. A to date equal to the from date is kept.
-            if (!StringUtils.isEmptyAfterTrim(viewModel.toDate.getValue()) && fromDate.after(DateUtils.convertStringToDateWithoutAnyChangeOldFormet(viewModel.toDate.getValue())))
+            // invalid range. A to date equal to the from date is cleared too.
+            if (!StringUtils.isEmptyAfterTrim(viewModel.toDate.getValue()) && !fromDate.before(DateUtils.convertStringToDateWithoutAnyChangeOldFormet(viewModel.toDate.getValue())))
                 viewModel.toDate.setValue("");
 
             // Check-out stays editable only when the from date equals the trip's end date and the
