@@ -292,9 +292,9 @@ public class ModifyOrCancelRequestViewModel extends DBBaseViewModel {
                     object.put("from", fromDate.getValue());
                     object.put("to", toDate.getValue());
                     object.put("reason", selectedModifyReason.getValue().getId());
-                    // selectedCurrency and amountLive are sent for every modify, even when
-                    // isTentativeAmountLive is false and isError did not check them.
-                    object.put("tentative_cost_currency", selectedCurrency.getValue().getCurrency());
+                    // selectedCurrency (when one is set) and amountLive are sent for every modify,
+                    // even when isTentativeAmountLive is false and isError did not check them.
+                    object.put("tentative_cost_currency", selectedCurrency.getValue() != null ? selectedCurrency.getValue().getCurrency() : null);
                     object.put("tentative_cost", amountLive.getValue());
 
                     // Only checked entries are sent, by name. The array is empty when none are
@@ -344,7 +344,7 @@ public class ModifyOrCancelRequestViewModel extends DBBaseViewModel {
                     object.put("trip_id", ((TravelModel) model).getTripId());
                     object.put("modify_date_of_travel", travelDate.getValue());
                     object.put("reason", selectedModifyReason.getValue().getId());
-                    object.put("tentative_cost_currency", selectedCurrency.getValue().getCurrency());
+                    object.put("tentative_cost_currency", selectedCurrency.getValue() != null ? selectedCurrency.getValue().getCurrency() : null);
                     object.put("tentative_cost", amountLive.getValue());
 
                     JSONArray travellersArray = new JSONArray();
@@ -395,8 +395,8 @@ public class ModifyOrCancelRequestViewModel extends DBBaseViewModel {
 
     /**
      * The failure message is parsed as JSON describing the conflicting requests.
-     * SHOW_OVERLAPPING_REQUESTS is posted even if parsing fails, with whatever fields were set
-     * before the JSONException. Each call replaces the previous model.
+     * If parsing fails, the message is posted as an error instead of SHOW_OVERLAPPING_REQUESTS.
+     * Each call replaces the previous model.
      */
     private void handleOverlappingRequestsError(String error) {
         L.d("---- Yahan tak to pahuch gaye---- ");
@@ -458,6 +458,8 @@ public class ModifyOrCancelRequestViewModel extends DBBaseViewModel {
             overlappingRequestsModel.setAccommodationOutDutyRequests(accommodationOutDutyRequests);
         } catch (JSONException e) {
             e.printStackTrace();
+            this.error.postValue(new UIError(false, error));
+            return;
         }
         selectedAction.postValue(Action.SHOW_OVERLAPPING_REQUESTS);
     }
