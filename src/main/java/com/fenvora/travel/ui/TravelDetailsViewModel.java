@@ -69,9 +69,13 @@ public class TravelDetailsViewModel extends DBBaseViewModel {
             public void onSuccess(ArrayList<TravelModel> data) {
                 state.postValue(UIState.ACTIVE);
                 travels.clear();
-                // data needs at least one entry because setTravels reads index 0.
+                // setTravels reads index 0, so an empty result only updates the list.
                 travels.addAll(data);
-                setTravels(travels);
+                if (travels.isEmpty()) {
+                    travelModelsLive.setValue(travels);
+                } else {
+                    setTravels(travels);
+                }
             }
 
             @Override
