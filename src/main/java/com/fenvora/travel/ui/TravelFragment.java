@@ -66,7 +66,7 @@ public class TravelFragment extends DBBaseFragment implements SwipeRefreshLayout
 
         if (viewModel == null) return;
 
-        fragmentTravelBinding.setLifecycleOwner(this);
+        fragmentTravelBinding.setLifecycleOwner(getViewLifecycleOwner());
         fragmentTravelBinding.setViewModel(viewModel);
 
         observeUILiveData();
@@ -76,7 +76,7 @@ public class TravelFragment extends DBBaseFragment implements SwipeRefreshLayout
                 R.color.tab_selector_bottom_color);
         swipeRefresh.setOnRefreshListener(this);
         // The spinner follows isTravelsSwipeRefresh, so the view model decides when it stops.
-        viewModel.isTravelsSwipeRefresh.observe(this, isActive -> {
+        viewModel.isTravelsSwipeRefresh.observe(getViewLifecycleOwner(), isActive -> {
             swipeRefresh.setRefreshing(isActive);
         });
     }
