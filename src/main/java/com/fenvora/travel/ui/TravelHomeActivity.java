@@ -44,6 +44,7 @@ public class TravelHomeActivity extends DBBaseActivity {
     private int travelFrag = 0;//position of the selected page
     ViewPager viewPager;
     TabLayout tabLayout;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public static final String SELECTED_TRIP = "selected_trip";
     private static final String CURRENCY_TYPES = "currency_types";
@@ -284,7 +285,8 @@ public class TravelHomeActivity extends DBBaseActivity {
 
         viewPager.setAdapter(adapter);
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -299,7 +301,8 @@ public class TravelHomeActivity extends DBBaseActivity {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         tabLayout.setupWithViewPager(viewPager);
 
