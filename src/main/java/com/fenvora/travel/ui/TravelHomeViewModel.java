@@ -29,6 +29,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -123,6 +124,7 @@ public class TravelHomeViewModel extends DBBaseViewModel {
         // because that path reads index 0 of it.
         setSelectedTravelFilter(selectedTripFilter);
         setAccommodationFilters();
+        setAdvanceFilters();
     }
 
     public void getTravels() {
@@ -204,9 +206,9 @@ public class TravelHomeViewModel extends DBBaseViewModel {
                 isAdvancesSwipeRefresh.setValue(false);
                 advances.clear();
                 advances.addAll(response);
-                // advanceFilterModels is filled only by setAdvanceFilters, which runs from
-                // setTravelConfig. Until a config has loaded, get(0) in setSelectedAdvanceFilter
-                // has no entry to read.
+                // advanceFilterModels is filled by setAdvanceFilters, which runs from the
+                // constructor and again from setTravelConfig, so get(0) in setSelectedAdvanceFilter
+                // always has an entry to read.
                 setSelectedAdvanceFilter(0);
                 if (quickAction == 3) {
                     quickAction = 0;
@@ -489,21 +491,15 @@ public class TravelHomeViewModel extends DBBaseViewModel {
                 filteredAccommodations.add(accommodationModel);
             }
         }
-        // Sorts by created date, later day first, parsed as "dd-MM-yyyy". Items with a blank
-        // created value are moved ahead of dated ones. A pair that fails to parse compares as
-        // equal.
+        // Sorts by created date, later day first, parsed as "dd-MM-yyyy". Items whose created
+        // value is blank or does not parse come first and keep their relative order.
         Collections.sort(filteredAccommodations, (o1, o2) -> {
-            if (StringUtils.isEmptyAfterTrim(o2.getCreated())) {
-                return 1;
-            } else if (StringUtils.isEmptyAfterTrim(o1.getCreated())) {
-                return -1;
-            } else {
-                try {
-                    return dateFormatter.parse(o2.getCreated()).compareTo(dateFormatter.parse(o1.getCreated()));
-                } catch (ParseException e) {
-                    return 0;
-                }
+            Date d1 = parseCreated(o1.getCreated());
+            Date d2 = parseCreated(o2.getCreated());
+            if (d1 == null || d2 == null) {
+                return d1 == null ? (d2 == null ? 0 : -1) : 1;
             }
+            return d2.compareTo(d1);
         });
         setAccommodations(filteredAccommodations);
     }
@@ -533,22 +529,28 @@ public class TravelHomeViewModel extends DBBaseViewModel {
             }
         }
 
-        // Same ordering as the accommodation list: later day first, blank created values first,
-        // and unparseable pairs treated as equal.
+        // Later day first. Items whose created value is blank or does not parse come first and
+        // keep their relative order.
         Collections.sort(filteredAdvanceModels, (o1, o2) -> {
-            if (StringUtils.isEmptyAfterTrim(o2.getCreated())) {
-                return 1;
-            } else if (StringUtils.isEmptyAfterTrim(o1.getCreated())) {
-                return -1;
-            } else {
-                try {
-                    return dateFormatter.parse(o2.getCreated()).compareTo(dateFormatter.parse(o1.getCreated()));
-                } catch (ParseException e) {
-                    return 0;
-                }
+            Date d1 = parseCreated(o1.getCreated());
+            Date d2 = parseCreated(o2.getCreated());
+            if (d1 == null || d2 == null) {
+                return d1 == null ? (d2 == null ? 0 : -1) : 1;
             }
+            return d2.compareTo(d1);
         });
         setAdvances(filteredAdvanceModels);
+    }
+
+    private Date parseCreated(String created) {
+        if (StringUtils.isEmptyAfterTrim(created)) {
+            return null;
+        }
+        try {
+            return dateFormatter.parse(created);
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     public void openAddOptionsFromTravel() {
