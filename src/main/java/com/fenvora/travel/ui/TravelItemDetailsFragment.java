@@ -226,6 +226,9 @@ public class TravelItemDetailsFragment extends DBBaseFragment {
         });
 
         fragmentTravelItemDetailsBinding.textViewApprovalFlowNew.setOnClickListener(v -> {
+            if (viewModel.travelModelLive.getValue() == null) {
+                return;
+            }
             Intent approvalFlowIntent = new Intent(context, ApprovalFlowActivity.class);
             approvalFlowIntent.putExtra(EXTRA_APPROVAL_FLOW, viewModel.travelModelLive.getValue().getApprovalFlowModels());
             startActivity(approvalFlowIntent);
@@ -256,6 +259,9 @@ public class TravelItemDetailsFragment extends DBBaseFragment {
     }
 
     private void openChatActivity() {
+        if (viewModel.travelModelLive.getValue() == null) {
+            return;
+        }
         Intent chatIntent = new Intent(context, ChatAgentActivity.class);
         chatIntent.putExtra("chat_header", makeChatHeader());
         startActivity(chatIntent);
