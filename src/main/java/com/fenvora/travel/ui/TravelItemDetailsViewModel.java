@@ -212,7 +212,7 @@ public class TravelItemDetailsViewModel extends DBBaseViewModel {
 
         if (!StringUtils.isEmptyAfterTrim(travelModel.getBookingAgent())) {
             DetailModel detailModel = new DetailModel();
-            detailModel.setKey("Project Code");
+            detailModel.setKey("Booking Agent");
             detailModel.setValue(travelModel.getBookingAgent());
             detailModels.add(detailModel);
         }
@@ -407,9 +407,10 @@ public class TravelItemDetailsViewModel extends DBBaseViewModel {
             @Override
             public void onSuccess(TravelModel travelModel) {
                 //Setting data on LiveData
-                travelModelLive.setValue(travelModel);
+                setTravelModel(travelModel);
 
                 TripModel tripModel = new TripModel();
+                tripModel.setTripId(travelModel.getTripId());
                 tripModel.setTripCode(travelModel.getTripCode());
                 tripModel.setTitle(travelModel.getTripName());
                 tripModel.setFromDate(travelModel.getTripFromDate());
