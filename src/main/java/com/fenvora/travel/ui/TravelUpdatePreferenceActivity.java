@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
@@ -95,14 +96,20 @@ public class TravelUpdatePreferenceActivity extends DBBaseCustomFieldActivity {
             switch (clicked) {
                 case UPDATE: {
                     try {
-                        // If building the JSON throws, no result is set and no dialog is shown.
+                        // If building the JSON throws, no result is set; the error is logged and shown.
                         newData = constructJsonFromCustomFields();
+                        // Null means a field failed validation and its error is already shown.
+                        if (newData == null) {
+                            break;
+                        }
                         Intent intent = new Intent();
                         intent.putExtra("selected_preference_data", newData.toString());
                         intent.putExtra("preferenceDynamicData", dynamicViews);
                         setResult(RESULT_OK, intent);
                         showSuccessDailog(getString(com.fenvora.travel.R.string.saved_preferences));
                     } catch (Exception e) {
+                        L.e("constructJsonFromCustomFields failed: " + e);
+                        Toast.makeText(TravelUpdatePreferenceActivity.this, "Unable to save preferences", Toast.LENGTH_LONG).show();
                     }
                     break;
                 }
