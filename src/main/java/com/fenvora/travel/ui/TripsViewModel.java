@@ -90,10 +90,12 @@ public class TripsViewModel extends DBBaseViewModel {
     }
 
     private void setTrips(ArrayList<TripModel> tripModels) {
-        // An empty result never replaces the current list, so a stale list stays visible and
-        // tripsLive is never set to an empty list.
+        // An empty result replaces a list already shown, but leaves tripsLive null if nothing was
+        // set yet.
         if (tripModels.size() > 0) {
             L.d("getTrips() :: tripModels.get(0) :: " + tripModels.get(0).getTitle());
+            tripsLive.setValue(tripModels);
+        } else if (tripsLive.getValue() != null) {
             tripsLive.setValue(tripModels);
         }
     }
