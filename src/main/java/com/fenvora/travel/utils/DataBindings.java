@@ -23,9 +23,9 @@ public class DataBindings {
 
     /**
      * Same as showDatePicker, but the caller decides whether the picker shows the date format. The
-     * six attributes all bind to this one method.
+     * five attributes all bind to this one method.
      */
-    @BindingAdapter(value = {"entityDateDateTime", "entityMinDateDateTime", "entityMaxDateDateTime", "entityClickEventDateTime", "entityReadOnlyDateTime", "canShowDateFormat"})
+    @BindingAdapter(value = {"entityMinDateDateTime", "entityMaxDateDateTime", "entityClickEventDateTime", "entityReadOnlyDateTime", "canShowDateFormat"})
     public static void showDatePickerDateFormet(EditText editText, long minDate, long maxDate, DateSelectionListener dateSelectionListener, boolean readOnly, boolean canShowDateFormat) {
         if (dateSelectionListener == null || readOnly) {
             return;
