@@ -549,7 +549,7 @@ public class RemoteCreatePostDataSource {
         PollVO pollVO = new PollVO();
         if(StringUtils.nullSafeEquals(vibePostVO.getFeedType(), FilterTypes.event.toString())) {
             if(attachmentsJson != null) {
-                JSONObject itemsJsonObject = attachmentsJson.optJSONObject("items");
+                JSONObject itemsJsonObject = attachmentsJson.optJSONObject("items") != null ? attachmentsJson.optJSONObject("items") : new JSONObject();
                 eventVO.setId(itemsJsonObject.optString("id"));
                 eventVO.setWhenDate(itemsJsonObject.optString("when"));
                 eventVO.setWhenTime(itemsJsonObject.optString("time"));
@@ -650,7 +650,7 @@ public class RemoteCreatePostDataSource {
                 for(int i = 0; i < items.size(); i++) {
                     // Votes are an object keyed by option id. Each value is an object mapping user
                     // id to name. An option without votes gets an empty list, never null.
-                    JSONObject questionJsonObject = votesItem.optJSONObject(items.get(i).getQuestionId());
+                    JSONObject questionJsonObject = votesItem != null ? votesItem.optJSONObject(items.get(i).getQuestionId()) : null;
                     ArrayList<VibeEmployeeVO> voteEmployeelist = new ArrayList<>();
                     if(questionJsonObject != null && questionJsonObject.length() > 0) {
                         Iterator<String> keys = questionJsonObject.keys();
@@ -705,10 +705,11 @@ public class RemoteCreatePostDataSource {
                 }
                 rewardVO.setTeamMembers(members);
             }
+            JSONObject imageJson = dataObject.optJSONObject("image") != null ? dataObject.optJSONObject("image") : new JSONObject();
             if (rewardVO.isCustomLogo()) {
-                rewardVO.setUrl(dataObject.optJSONObject("image").optString("image_url", ""));
+                rewardVO.setUrl(imageJson.optString("image_url", ""));
             } else {
-                rewardVO.setUrl(dataObject.optJSONObject("image").optString("s3_url", ""));
+                rewardVO.setUrl(imageJson.optString("s3_url", ""));
             }
             vibePostVO.setRewardVO(rewardVO);
         }
