@@ -413,7 +413,7 @@ public class RemoteSelectGroupDataSource {
                     recipients.addAll(parseGroupModels(data));
                     responseListener.onSuccess(recipients.get(0));
                 } else {
-                    String message = json.optString("status", DBError.SERVER_ERROR.getMessage());
+                    String message = json.optString("message", DBError.SERVER_ERROR.getMessage());
                     responseListener.onFailure(message);
                 }
             }
