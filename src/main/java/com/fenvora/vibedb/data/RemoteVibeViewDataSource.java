@@ -563,7 +563,7 @@ public class RemoteVibeViewDataSource {
 
                     // If Post type is Event
                     if (StringUtils.nullSafeEquals(vibePostVO.getFeedType(), FilterTypes.event.toString()) && attachmentsJsonObj != null){
-                        JSONObject itemsJsonObj = attachmentsJsonObj.optJSONObject("items");
+                        JSONObject itemsJsonObj = attachmentsJsonObj.optJSONObject("items") != null ? attachmentsJsonObj.optJSONObject("items") : new JSONObject();
 
                            eventVO.setId(itemsJsonObj.optString("id"));
                            eventVO.setWhenDate(itemsJsonObj.optString("when"));
@@ -693,7 +693,7 @@ public class RemoteVibeViewDataSource {
 
                             // Votes are looked up by option id. An option with no entry in "votes"
                             // gets an empty voter list, not null.
-                            JSONObject itemObject = votesObject.optJSONObject(itemPollVOS.get(j).getQuestionId());
+                            JSONObject itemObject = votesObject == null ? null : votesObject.optJSONObject(itemPollVOS.get(j).getQuestionId());
                             ArrayList<VibeEmployeeVO> votedEmployeeVOArrayList = new ArrayList<>();
                             if (itemObject != null && itemObject.length() > 0) {
                                 Iterator<String> votItemIterator = itemObject.keys();
@@ -701,7 +701,7 @@ public class RemoteVibeViewDataSource {
                                     String votKey = votItemIterator.next();
                                     VibeEmployeeVO vibeEmployeeVO = new VibeEmployeeVO();
                                     vibeEmployeeVO.setUserId(votKey);
-                                    vibeEmployeeVO.setUserName(item.optString(votKey));
+                                    vibeEmployeeVO.setUserName(itemObject.optString(votKey));
 
                                     votedEmployeeVOArrayList.add(vibeEmployeeVO);
                                 }
@@ -753,11 +753,11 @@ public class RemoteVibeViewDataSource {
                         // Both branches read the same "image" object. Only the field taken from it
                         // differs.
                         if (rewardVO.isCustomLogo()){
-                            JSONObject imageJSONObject = dataJsonObject.optJSONObject("image");
+                            JSONObject imageJSONObject = dataJsonObject.optJSONObject("image") != null ? dataJsonObject.optJSONObject("image") : new JSONObject();
                             String url = imageJSONObject.optString("image_url", "");
                             rewardVO.setUrl(url);
                         }else {
-                            JSONObject imageJSONObject = dataJsonObject.optJSONObject("image");
+                            JSONObject imageJSONObject = dataJsonObject.optJSONObject("image") != null ? dataJsonObject.optJSONObject("image") : new JSONObject();
                             String url = imageJSONObject.optString("s3_url", "");
                             rewardVO.setUrl(url);
                         }
