@@ -206,6 +206,7 @@ public class AllPostsViewModel extends DBBaseViewModel
         } else {
             isBottomRefresh.setValue(true);
         }
+        final int requestedPage = dbPostsVO.getPage();
         vibeViewRepository.getAllPosts(dbPostsVO, new DataResponseListener<ArrayList<VibePostVO>>() {
             @Override
             public void onSuccess(ArrayList<VibePostVO> vibePostVOS) {
@@ -216,7 +217,7 @@ public class AllPostsViewModel extends DBBaseViewModel
                 if (vibePostVOS.isEmpty())
                     haveMoreData = false;
                 // Page 1 replaces the list, while later pages append to it.
-                if (dbPostsVO.getPage() == 1)
+                if (requestedPage == 1)
                     posts.setValue(new ArrayList<>());
 
                 ArrayList<VibePostVO> newPosts = posts.getValue();
@@ -238,6 +239,7 @@ public class AllPostsViewModel extends DBBaseViewModel
             public void onFailure(String failureMessage) {
                 state.setValue(UIState.ACTIVE);
                 isBottomRefresh.setValue(false);
+                isRefreshing.setValue(false);
                 // A failure stops further paging until the next page-1 load.
                 haveMoreData = false;
 
