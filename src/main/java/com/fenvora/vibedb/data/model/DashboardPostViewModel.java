@@ -130,6 +130,7 @@ public class DashboardPostViewModel extends DBBaseViewModel {
             public void onFailure(String errorMsg) {
                 state.setValue(UIState.ACTIVE);
                 isBottomRefresh.setValue(false);
+                isRefreshing.setValue(false);
                 if (posts.getValue().isEmpty()) {
                     isDataNotFound.setValue(true);
                 } else {
@@ -191,6 +192,7 @@ public class DashboardPostViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String errorMsg) {
                 posts.getValue().get(selectedPosition).setLikeLoading(false);
+                posts.getValue().get(selectedPosition).setLiked(false);
                 state.setValue(UIState.ACTIVE);
                 error.postValue(new UIError(false, errorMsg));
 
@@ -221,6 +223,7 @@ public class DashboardPostViewModel extends DBBaseViewModel {
             public void onFailure(String errorMsg) {
                 state.setValue(UIState.ACTIVE);
                 posts.getValue().get(selectedPosition).setLikeLoading(false);
+                posts.getValue().get(selectedPosition).setLiked(true);
                 error.postValue(new UIError(false, errorMsg));
             }
         });
