@@ -28,6 +28,7 @@ public class EditCommentViewModel extends DBBaseViewModel {
     public MutableLiveData<String> gifUrl = new MutableLiveData<>();
     public MutableLiveData<ArrayList<TagVO>> hashTagsLive = new MutableLiveData<>();
     public MutableLiveData<ArrayList<VibeEmployeeVO>> userMentionLive = new MutableLiveData<>();
+    private VibeAttachmentVO postedAttachment;
     VibeViewRepository vibeViewRepository;
     SelectGroupRepository selectGroupRepository;
     ProfanityRepository profanityRepository;
@@ -56,8 +57,10 @@ public class EditCommentViewModel extends DBBaseViewModel {
     public void checkSentimentsBeforePost() {
         VibeAttachmentVO vibeAttachmentVO = new VibeAttachmentVO();
         vibeAttachmentVO.setUrl(gifUrl.getValue());
-        // This runs before the empty check, so an attachment is inserted at index 0 on every call,
-        // including calls that end in the mandatory-comment error.
+        // This runs before the empty check; the attachment inserted by an earlier call is replaced,
+        // so only one GIF attachment sits at index 0.
+        comment.getValue().getAttachList().remove(postedAttachment);
+        postedAttachment = vibeAttachmentVO;
         comment.getValue().getAttachList().add(0, vibeAttachmentVO);
         if (StringUtils.isEmptyOrNull(comment.getValue().getCommentTitle()) && StringUtils.isEmptyOrNull(gifUrl.getValue())) {
             error.setValue(new UIError(false, StringUtils.getString(R.string.comment_mandatory)));
@@ -122,7 +125,7 @@ public class EditCommentViewModel extends DBBaseViewModel {
         int i = 0;
         while (i < VibeMentionSingleton.getInstance().getVibeUserMention().size()) {
             String strSearch = VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName();
-            sMsg = sMsg.replaceAll(strSearch, "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
+            sMsg = sMsg.replace(strSearch, "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
             i++;
         }
         String sMsgBackup = sMsg.replaceAll("@@", "@");
@@ -154,7 +157,7 @@ public class EditCommentViewModel extends DBBaseViewModel {
         int i = 0;
         while (i < VibeMentionSingleton.getInstance().getVibeUserMention().size()) {
             String strSearch = VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName();
-            sMsg = sMsg.replaceAll(strSearch, "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
+            sMsg = sMsg.replace(strSearch, "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
             i++;
         }
         String sMsgBackup = sMsg.replaceAll("@@", "@");
