@@ -70,6 +70,9 @@ public class FolderKnowledgeBaseViewModel extends DBBaseViewModel {
     public void filter(CharSequence text) {
         String searchText = text.toString();
         ArrayList<KBFolderVO> filterList = new ArrayList<>();
+        if (data.getValue() == null) {
+            return;
+        }
         for (KBFolderVO kbFolderVO : data.getValue()) {
             if (StringUtils.nullSafeContains(kbFolderVO.getName(), searchText.toLowerCase())) {
                 filterList.add(kbFolderVO);
