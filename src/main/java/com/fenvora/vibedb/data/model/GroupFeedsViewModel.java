@@ -173,6 +173,7 @@ public class GroupFeedsViewModel extends DBBaseViewModel {
                 isBottomRefresh.setValue(false);
                 // A failure also stops paging; only a page-1 load sets haveMoreData back to true.
                 haveMoreData = false;
+                isRefreshing.setValue(false);
                 GroupFeedsViewModel.this.error.postValue(new UIError(true, error));
                 if (GroupFeedsViewModel.this.posts.getValue().isEmpty()) {
                     isDataNotFound.setValue(true);
@@ -191,9 +192,8 @@ public class GroupFeedsViewModel extends DBBaseViewModel {
 
     public void likedClicked(int position) {
         this.selectedPosition = position;
-        // Stores the position for the callback. doLike, doUnLike and deletePost read
-        // selectedPosition when the response arrives, so it must still point at the same post
-        // then.
+        // Stores the position; doLike, doUnLike and deletePost take the post at it before their
+        // request starts.
         if (posts.getValue().get(position).isLiked()) {
             doUnLike(posts.getValue().get(position).getId());
         } else {
@@ -208,13 +208,14 @@ public class GroupFeedsViewModel extends DBBaseViewModel {
 
     public void doLike(String postId) {
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.doLike(postId, "", new DataResponseListener<String>() {
             @Override
             public void onSuccess(String response) {
                 state.setValue(UIState.ACTIVE);
                 // The shown count is adjusted by one locally; the server's count is not read back.
-                posts.getValue().get(selectedPosition).setLiked(true);
-                posts.getValue().get(selectedPosition).setLikesSize(posts.getValue().get(selectedPosition).getLikesSize() + 1);
+                post.setLiked(true);
+                post.setLikesSize(post.getLikesSize() + 1);
                 actionClicked.setValue(ActionClicked.LIKE_SUCCESS);
             }
 
@@ -229,12 +230,13 @@ public class GroupFeedsViewModel extends DBBaseViewModel {
 
     public void doUnLike(String postId) {
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.doUnLike(postId, "", new DataResponseListener<String>() {
             @Override
             public void onSuccess(String response) {
                 state.setValue(UIState.ACTIVE);
-                posts.getValue().get(selectedPosition).setLiked(false);
-                posts.getValue().get(selectedPosition).setLikesSize(posts.getValue().get(selectedPosition).getLikesSize() - 1);
+                post.setLiked(false);
+                post.setLikesSize(post.getLikesSize() - 1);
                 actionClicked.setValue(ActionClicked.UNLIKE_SUCCESS);
             }
 
@@ -248,13 +250,14 @@ public class GroupFeedsViewModel extends DBBaseViewModel {
 
     public void deletePost(String postId) {
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.deletePost(postId, new DataResponseListener<String>() {
             @Override
             public void onSuccess(String response) {
                 state.setValue(UIState.ACTIVE);
                 // Removes the post in place without re-setting posts, so the view learns of it
                 // only through DELETE_POST_SUCCESS.
-                posts.getValue().remove(selectedPosition);
+                posts.getValue().remove(post);
                 actionClicked.setValue(ActionClicked.DELETE_POST_SUCCESS);
             }
 
@@ -359,7 +362,10 @@ public class GroupFeedsViewModel extends DBBaseViewModel {
             @Override
             public void onSuccess(ArrayList<String> response) {
                 state.setValue(UIState.ACTIVE);
-                posts.getValue().set(selectedPosition, VibeDBBindingUtil.getVibeVOAfterTranslation(response, postVO));
+                int index = posts.getValue().indexOf(postVO);
+                if (index >= 0) {
+                    posts.getValue().set(index, VibeDBBindingUtil.getVibeVOAfterTranslation(response, postVO));
+                }
                 actionClicked.setValue(ActionClicked.TRANSLATION_CHANGES_DONE);
             }
 
