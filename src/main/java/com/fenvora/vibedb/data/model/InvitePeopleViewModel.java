@@ -61,8 +61,8 @@ public class InvitePeopleViewModel extends DBBaseViewModel {
                 // Picks survive a new search, so results already in selectedList are flagged
                 // again. This must run after setValue because it reads employeesList.
                 makeSelectedEmployeeInList();
-                noDataFound.setValue(false);
-                actionClicked.postValue(ActionClicked.SEARCH_DATA_FOUND);
+                noDataFound.setValue(data.isEmpty());
+                actionClicked.postValue(data.isEmpty() ? ActionClicked.SEARCH_NO_DATA : ActionClicked.SEARCH_DATA_FOUND);
                 state.postValue(UIState.ACTIVE);
 
                 return;
@@ -82,13 +82,14 @@ public class InvitePeopleViewModel extends DBBaseViewModel {
 
 
         state.postValue(UIState.LOADING);
-        selectGroupRepository.sendInvites(getAllSelectedIds(), group.getId(), new DataResponseListener<String>() {
+        final ArrayList<String> sentIds = getAllSelectedIds();
+        selectGroupRepository.sendInvites(sentIds, group.getId(), new DataResponseListener<String>() {
             @Override
             public void onSuccess(String data) {
                 state.postValue(UIState.ACTIVE);
-                // The ids are rebuilt from selectedList as it is when the response arrives.
+                // The ids are the ones sent with the request, captured before it started.
                 // Recording them in invitesId hides these people from later searches.
-                group.getInvitesId().addAll(getAllSelectedIds());
+                group.getInvitesId().addAll(sentIds);
                 actionClicked.postValue(ActionClicked.SUCCESS_SEND_INVITE);
             }
 
