@@ -99,7 +99,8 @@ public class MembersPageViewModel extends DBBaseViewModel {
 
         ArrayList<String> data = new ArrayList<>();
         // Here selectedPosition is an index into searchMembers.
-        data.add(searchMembers.getValue().get(selectedPosition).getUserId());
+        final VibeEmployeeVO selectedMember = searchMembers.getValue().get(selectedPosition);
+        data.add(selectedMember.getUserId());
 
         selectGroupRepository.updateAdmin(data, groupId, type, new DataResponseListener<String>() {
             @Override
@@ -107,13 +108,13 @@ public class MembersPageViewModel extends DBBaseViewModel {
                 state.setValue(UIState.ACTIVE);
 
                 // Any type other than ADD's name clears the flag. The flag changes locally only
-                // after the server reports success, using selectedPosition as it is when the
-                // response arrives.
+                // after the server reports success, on the member that was selected when the
+                // request was sent.
                 if (StringUtils.nullSafeEquals(type, ExtraTypes.ADD.getName())) {
-                    searchMembers.getValue().get(selectedPosition).setAdmin(true);
+                    selectedMember.setAdmin(true);
 
                 } else {
-                    searchMembers.getValue().get(selectedPosition).setAdmin(false);
+                    selectedMember.setAdmin(false);
                 }
 
                 actionClicked.setValue(ActionClicked.UPDATED_ADMIN);
