@@ -206,6 +206,7 @@ public class MyNetworkViewModel extends DBBaseViewModel {
             public void onFailure(String error) {
                 state.setValue(UIState.ACTIVE);
                 isBottomRefresh.setValue(false);
+                isRefreshing.setValue(false);
                 // A failed load stops further paging until page 1 is loaded again.
                 haveMoreData = false;
                 MyNetworkViewModel.this.error.postValue(new UIError(true, error));
@@ -246,15 +247,16 @@ public class MyNetworkViewModel extends DBBaseViewModel {
 
     public void doLike(String docId) {
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.doLike(docId,"", new DataResponseListener<String>() {
             @Override
             public void onSuccess(String data) {
                 state.setValue(UIState.ACTIVE);
 
                 //increment like count on success
-                posts.getValue().get(selectedPosition).setLiked(true);
+                post.setLiked(true);
                 // The count is changed locally on success instead of reloading the feed.
-                posts.getValue().get(selectedPosition).setLikesSize(posts.getValue().get(selectedPosition).getLikesSize()+1);
+                post.setLikesSize(post.getLikesSize()+1);
 
                 actionClicked.setValue(ActionClicked.LIKE_SUCCESS);
             }
@@ -270,14 +272,15 @@ public class MyNetworkViewModel extends DBBaseViewModel {
 
     public void doUnLike(String docId) {
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.doUnLike(docId,"", new DataResponseListener<String>() {
             @Override
             public void onSuccess(String data) {
                 state.setValue(UIState.ACTIVE);
 
                 //decrement like count on success
-                posts.getValue().get(selectedPosition).setLiked(false);
-                posts.getValue().get(selectedPosition).setLikesSize(posts.getValue().get(selectedPosition).getLikesSize()-1);
+                post.setLiked(false);
+                post.setLikesSize(post.getLikesSize()-1);
 
                 actionClicked.setValue(ActionClicked.UNLIKE_SUCCESS);
             }
@@ -293,13 +296,14 @@ public class MyNetworkViewModel extends DBBaseViewModel {
 
     public void deletePost(String docId) {
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.deletePost(docId,new DataResponseListener<String>() {
             @Override
             public void onSuccess(String data) {
                 state.setValue(UIState.ACTIVE);
-                // This removes by index. posts is not set again, so the UI learns of the removal
-                // from DELETE_POST_SUCCESS.
-                posts.getValue().remove(selectedPosition);
+                // This removes the post chosen when the request started. posts is not set again,
+                // so the UI learns of the removal from DELETE_POST_SUCCESS.
+                posts.getValue().remove(post);
                 actionClicked.setValue(ActionClicked.DELETE_POST_SUCCESS);
             }
 
@@ -415,8 +419,11 @@ public class MyNetworkViewModel extends DBBaseViewModel {
             @Override
             public void onSuccess(ArrayList<String> data) {
                 state.setValue(UIState.ACTIVE);
-                // Replaces the post object at that index with the translated one.
-                posts.getValue().set(selectedPosition, VibeDBBindingUtil.getVibeVOAfterTranslation(data, vibePostVO));
+                // Replaces the post object at its current index with the translated one.
+                int index = posts.getValue().indexOf(vibePostVO);
+                if (index >= 0) {
+                    posts.getValue().set(index, VibeDBBindingUtil.getVibeVOAfterTranslation(data, vibePostVO));
+                }
                 actionClicked.setValue(ActionClicked.TRANSLATION_CHANGES_DONE);
             }
 
