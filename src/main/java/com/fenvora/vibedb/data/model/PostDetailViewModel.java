@@ -371,11 +371,10 @@ public class PostDetailViewModel extends DBBaseViewModel {
 
     private DBCommentVO makeCommentVO() {
         String tempText = sendCommentText.getValue();
-        // Each mention's userName is replaced with "@" plus its shortName. replaceAll reads
-        // userName as a regex and the replacement as a pattern string, so "$" or "\" in either is
-        // not matched or inserted literally.
+        // Each mention's userName is replaced with "@" plus its shortName. Both userName and the
+        // replacement are treated as literal text.
         for (int i = 0; i < VibeMentionSingleton.getInstance().getVibeUserMention().size(); i++) {
-            tempText = tempText.replaceAll(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
+            tempText = tempText.replace(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
         }
         // The user's text usually has its own "@" before the name, so the step above leaves "@@".
         // For example, "Hi @Jane Doe" with userName "Jane Doe" and shortName "jdoe" becomes "Hi
