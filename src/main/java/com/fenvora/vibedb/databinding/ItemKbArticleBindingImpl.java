@@ -97,9 +97,9 @@ public class ItemKbArticleBindingImpl extends ItemKbArticleBinding {
             mDirtyFlags = 0;
         }
         KBArticleVO item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKnowledgeBase, item.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSub, item.getCreatorName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKnowledgeBase, item != null ? item.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSub, item != null ? item.getCreatorName() : null);
         }
     }
     // dirty flag
