@@ -68,7 +68,8 @@ public class AllGroupsFragment extends DBBaseFragment {
     }
 
     /**
-     * Returns one shared instance, created on the first call and reused on every later call.
+     * Returns one shared instance, created on the first call and reused on later calls until it is
+     * destroyed.
      */
     public static AllGroupsFragment getInstance() {
         if (allGroupsFragment == null) {
@@ -312,6 +313,17 @@ public class AllGroupsFragment extends DBBaseFragment {
     public void onAttach(@NonNull Context context) {
         this.mContext = context;
         super.onAttach(context);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(searchRunnable);
+        // Let go only when the groups screen is finishing; until then its sort and filter sheets
+        // reach this fragment through getInstance().
+        if (allGroupsFragment == this && getActivity() != null && getActivity().isFinishing()) {
+            allGroupsFragment = null;
+        }
     }
 
     /**
