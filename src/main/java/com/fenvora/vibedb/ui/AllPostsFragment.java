@@ -235,6 +235,9 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
     public void onAttach(@NonNull Context context) {
         // Kept for building the layout manager in initRecyclerView.
         mContext = context;
+        // A fragment the system restores (e.g. after a configuration change) becomes the instance
+        // getInstance hands out, since the one it replaces was dropped in onDestroy.
+        allPostsFragment = this;
         super.onAttach(context);
     }
 
@@ -265,8 +268,8 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
                 // Load the next page once the last item comes into view
                 if (isScrolling && (currentItems + scrollOutItems == totalItems)) {
                     isScrolling = false;
-                    viewModel.dbPostsVO.setPage(viewModel.dbPostsVO.getPage() + 1);
                     if (!viewModel.isBottomRefresh.getValue() && viewModel.haveMoreData) {
+                        viewModel.dbPostsVO.setPage(viewModel.dbPostsVO.getPage() + 1);
                         viewModel.getAllPosts();
                     }
                 }
@@ -281,6 +284,16 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
             fragmentAllPostsBinding.recyclerView.releasePlayer();
         }
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The pager destroys and later re-adds this same object, so the shared instance is let
+        // go only when the home screen itself is finishing.
+        if (allPostsFragment == this && getActivity() != null && getActivity().isFinishing()) {
+            allPostsFragment = null;
+        }
     }
 
     /**
