@@ -198,7 +198,7 @@ public class CreateEventViewModel extends DBBaseViewModel {
 
     /**
      * The local file is deleted only after a successful upload. On failure the file is kept, and
-     * the message is dropped without posting an error.
+     * the message is posted as an error.
      */
     public void uploadFile(File file) {
         state.postValue(UIState.LOADING);
@@ -214,7 +214,7 @@ public class CreateEventViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String message) {
                 state.postValue(UIState.ACTIVE);
-
+                error.setValue(new UIError(false, message));
             }
         });
     }
