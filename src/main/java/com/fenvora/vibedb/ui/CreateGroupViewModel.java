@@ -159,7 +159,7 @@ public class CreateGroupViewModel extends DBBaseViewModel {
 
     /**
      * On success the returned attachment replaces the previous one and the local file is deleted.
-     * On failure only the loading state is cleared, so the earlier attachment stays.
+     * On failure the loading state is cleared and the error is reported, so the earlier attachment stays.
      */
     public void uploadFile(File file) {
         state.postValue(UIState.LOADING);
@@ -176,6 +176,7 @@ public class CreateGroupViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String errorMessage) {
                 state.postValue(UIState.ACTIVE);
+                error.setValue(new UIError(false, errorMessage));
             }
         });
     }
