@@ -263,12 +263,22 @@ public class CreatePollFragment extends DBBaseFragment {
 
     private void addOption() {
         View inflatedLayout = getLayoutInflater().inflate(R.layout.view_poll_option, null);
+        Observer<ArrayList<VibeEmployeeVO>> mentionObserver = new Observer<ArrayList<VibeEmployeeVO>>() {
+            @Override
+            public void onChanged(ArrayList<VibeEmployeeVO> vibeEmployeeVOS) {
+                // Mention results go both to the post field and to this row's field, so a row can
+                // complete mentions from the shared search.
+                fragmentCreatePollBinding.editTextPost.setUserMentionAdapter(vibeEmployeeVOS);
+                ((DBAutoSearchEditText) inflatedLayout.findViewById(R.id.editTextOption)).setUserMentionAdapter(vibeEmployeeVOS);
+            }
+        };
         inflatedLayout.findViewById(R.id.imageViewCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Removal is refused at two rows, so a poll never drops below two options.
                 if (fragmentCreatePollBinding.linearLayout.getChildCount() > 2) {
                     fragmentCreatePollBinding.linearLayout.removeView(inflatedLayout);
+                    viewModel.userMentionLive.removeObserver(mentionObserver);
                 } else {
                     showError(getString(R.string.poll_unique_option));
                 }
@@ -325,15 +335,7 @@ public class CreatePollFragment extends DBBaseFragment {
             }
         });
 
-        viewModel.userMentionLive.observe(getViewLifecycleOwner(), new Observer<ArrayList<VibeEmployeeVO>>() {
-            @Override
-            public void onChanged(ArrayList<VibeEmployeeVO> vibeEmployeeVOS) {
-                // Mention results go both to the post field and to this row's field, so a row can
-                // complete mentions from the shared search.
-                fragmentCreatePollBinding.editTextPost.setUserMentionAdapter(vibeEmployeeVOS);
-                ((DBAutoSearchEditText) inflatedLayout.findViewById(R.id.editTextOption)).setUserMentionAdapter(vibeEmployeeVOS);
-            }
-        });
+        viewModel.userMentionLive.observe(getViewLifecycleOwner(), mentionObserver);
 
         fragmentCreatePollBinding.linearLayout.addView(inflatedLayout);
     }
