@@ -140,9 +140,9 @@ public class CreatePollViewModel extends DBBaseViewModel {
             vibeEmployeeVO.setUserName(pollModel.getUserMentions().get(i).getFullName());
             vibeEmployeeVO.setShortName(pollModel.getUserMentions().get(i).getShortName());
             vibeEmployeeVO.setUserId(pollModel.getUserMentions().get(i).getId());
-            pollModel.getPollVO().setPollQuestion(pollModel.getPollVO().getPollQuestion().replaceAll(vibeEmployeeVO.getShortName(), vibeEmployeeVO.getUserName()));
+            pollModel.getPollVO().setPollQuestion(pollModel.getPollVO().getPollQuestion().replace(vibeEmployeeVO.getShortName(), vibeEmployeeVO.getUserName()));
             for (int j = 0; j < pollModel.getPollVO().getItems().size(); j++) {
-                pollModel.getPollVO().getItems().get(j).setQuestionName(pollModel.getPollVO().getItems().get(j).getQuestionName().replaceAll(vibeEmployeeVO.getShortName(), vibeEmployeeVO.getUserName()));
+                pollModel.getPollVO().getItems().get(j).setQuestionName(pollModel.getPollVO().getItems().get(j).getQuestionName().replace(vibeEmployeeVO.getShortName(), vibeEmployeeVO.getUserName()));
             }
             VibeMentionSingleton.getInstance().getVibeUserMention().add(vibeEmployeeVO);
         }
@@ -191,7 +191,7 @@ public class CreatePollViewModel extends DBBaseViewModel {
         state.postValue(UIState.LOADING);
         String question = pollQuestion.getValue();
         for (int i = 0; i < VibeMentionSingleton.getInstance().getVibeUserMention().size(); i++) {
-            question = question.replaceAll(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
+            question = question.replace(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
         }
         question = question.replaceAll("@@", "@");
 
@@ -202,7 +202,7 @@ public class CreatePollViewModel extends DBBaseViewModel {
 
         for (int i = 0; i < VibeMentionSingleton.getInstance().getVibeUserMention().size(); i++) {
             for (int j = 0; j < strings.size(); j++) {
-                strings.set(j, strings.get(j).replaceAll(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName()));
+                strings.set(j, strings.get(j).replace(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName()));
                 strings.set(j, strings.get(j).replaceAll("@@", "@"));
             }
         }
@@ -300,7 +300,7 @@ public class CreatePollViewModel extends DBBaseViewModel {
 
             return true;
         }
-        if (null == optionsLive) {
+        if (null == optionsLive.getValue() || optionsLive.getValue().isEmpty()) {
             error.setValue(new UIError(false, StringUtils.getString(R.string.add_options)));
 
             return true;
