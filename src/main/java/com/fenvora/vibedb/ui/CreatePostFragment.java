@@ -136,8 +136,8 @@ public class CreatePostFragment extends DBBaseFragment {
 
             if (!viewModel.checkPermission()) return;
 
-            // attachmentsLive must hold a list here. The limit of MAX_COUNT is checked only before
-            // the picker opens.
+            // attachmentsLive must hold a list here. The limit of MAX_COUNT is checked before the
+            // picker opens and again on the picked items.
             if (viewModel.attachmentsLive.getValue().size() >= MAX_COUNT) {
                 showError(getString(R.string.max_5_attachment_allowed_post));
                 return;
@@ -517,6 +517,10 @@ public class CreatePostFragment extends DBBaseFragment {
         ArrayList<File> files = new ArrayList<>();
         String[] filePathColumn = {MediaStore.Video.Media.DATA};
         for (int i = 0; i < clipData.getItemCount(); i++) {
+            if (viewModel.attachmentsLive.getValue().size() + files.size() >= MAX_COUNT) {
+                showError(getString(R.string.max_5_attachment_allowed_post));
+                break;
+            }
             Uri uri = clipData.getItemAt(i).getUri();
             String imageCoded = DbFileUtils.writeFileFromUri(getContext(), uri);
             File genFile = new File(imageCoded);
