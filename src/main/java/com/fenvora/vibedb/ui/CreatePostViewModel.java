@@ -143,7 +143,7 @@ public class CreatePostViewModel extends DBBaseViewModel {
             vibeEmployeeVO.setShortName(postModel.getUserMentions().get(i).getShortName());
             vibeEmployeeVO.setUserId(postModel.getUserMentions().get(i).getId());
 
-            postModel.setPostBodyPlainTitle(postModel.getPostBodyPlainTitle().replaceAll(vibeEmployeeVO.getShortName(), vibeEmployeeVO.getUserName()));
+            postModel.setPostBodyPlainTitle(postModel.getPostBodyPlainTitle().replace(vibeEmployeeVO.getShortName(), vibeEmployeeVO.getUserName()));
             // The singleton outlives this view model and is emptied only after a successful
             // createPost.
             VibeMentionSingleton.getInstance().getVibeUserMention().add(vibeEmployeeVO);
@@ -214,7 +214,7 @@ public class CreatePostViewModel extends DBBaseViewModel {
         String msg = postMessage.getValue();
         for (int i = 0; i < VibeMentionSingleton.getInstance().getVibeUserMention().size(); i++) {
 
-            msg = msg.replaceAll(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
+            msg = msg.replace(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
         }
 
         // If the body already had an @ in front of a name, the replacement above produces
