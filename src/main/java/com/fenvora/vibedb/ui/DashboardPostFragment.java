@@ -47,8 +47,8 @@ import javax.inject.Inject;
 
 public class DashboardPostFragment extends DBBaseFragment implements DashboradVibePostViewHolder.OnItemClicked {
     /**
-     * One cached instance is kept for the whole process, so getInstance always returns the same
-     * fragment object once it has been created.
+     * One cached instance is kept until that fragment is destroyed, so getInstance returns the
+     * same fragment object while it lives.
      */
     private static DashboardPostFragment allPostsFragment;
     FragmentDashboardPostBinding dashboardFragmentBinding;
@@ -56,6 +56,7 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
     Context mContext;
     boolean isScrolling;
     int currentItems = 0, totalItems = 0, scrollOutItems = 0;
+    private RecyclerView.OnScrollListener scrollListener;
 
     /**
      * These request codes must stay distinct from 500 and 129, because onActivityResult dispatches
@@ -215,6 +216,7 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
                         // After a delete, the whole post list is fetched again rather than only
                         // the deleted row being removed locally.
                         showSuccessDailogWithOutFinish(getString(com.fenvora.vibedb.R.string.post_deleted_success));
+                        viewModel.dbPostsVO.setPage(1);
                         viewModel.getAllPosts();
                         break;
                     case SUBMIT_POLL_SUCCESS:
@@ -243,9 +245,8 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
                 }
             }
         });
-        // This observer uses the fragment itself as owner, not the view lifecycle owner used by
-        // the other observers.
-        viewModel.isDataNotFound.observe(this, new Observer<Boolean>() {
+        // This observer uses the view lifecycle owner, like the other observers.
+        viewModel.isDataNotFound.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -275,7 +276,10 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
         dashboardFragmentBinding.recyclerView.setPostsObjects(viewModel.posts.getValue());
         adapter = new VibePostRecyclerAdapter(viewModel.posts.getValue(), this, false, true);
         dashboardFragmentBinding.recyclerView.setAdapter(adapter);
-        dashboardFragmentBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            dashboardFragmentBinding.recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -304,7 +308,8 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
                     }
                 }
             }
-        });
+        };
+        dashboardFragmentBinding.recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -315,6 +320,14 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
             dashboardFragmentBinding.recyclerView.releasePlayer();
         }
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (allPostsFragment == this) {
+            allPostsFragment = null;
+        }
     }
 
     public void setSortBy(String sortCommand) {
