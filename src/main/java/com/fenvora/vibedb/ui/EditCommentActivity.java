@@ -106,9 +106,9 @@ public class EditCommentActivity extends DBBaseActivity {
             vibeEmployeeVO.setUserName(requestComment.getUserMentions().get(i).getFullName());
             vibeEmployeeVO.setShortName(requestComment.getUserMentions().get(i).getShortName());
             vibeEmployeeVO.setUserId(requestComment.getUserMentions().get(i).getId());
-            // replaceAll uses the short name as a regular expression and the full name as a
-            // replacement string, and swaps every occurrence.
-            requestComment.setCommentTitle(requestComment.getCommentTitle().replaceAll(vibeEmployeeVO.getShortName(),vibeEmployeeVO.getUserName()));
+            // replace treats the short name and the full name as plain text, and swaps every
+            // occurrence.
+            requestComment.setCommentTitle(requestComment.getCommentTitle().replace(vibeEmployeeVO.getShortName(),vibeEmployeeVO.getUserName()));
             VibeMentionSingleton.getInstance().getVibeUserMention().add(vibeEmployeeVO);
         }
         viewModel.comment.getValue().setCommentTitle(requestComment.getCommentTitle());
