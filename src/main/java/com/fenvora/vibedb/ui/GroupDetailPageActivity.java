@@ -595,10 +595,10 @@ public class GroupDetailPageActivity extends DBBaseActivity implements VibePostV
                     // equal the item count. For example, 5 visible, first at 15, 20 total gives a
                     // match.
                     if (currentItems + scrollOutItems == totalItems) {
-                        viewModel.pageNo++;
                         // No new request starts while a bottom load is running, or once the last
                         // response said there is no more data.
                         if (!viewModel.isBottomRefresh.getValue() && viewModel.haveMoreData) {
+                            viewModel.pageNo++;
                             viewModel.getGroupPosts();
                         }
                     }
