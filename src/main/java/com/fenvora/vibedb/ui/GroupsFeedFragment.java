@@ -63,6 +63,7 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
     boolean isScrolling;
     int currentItems = 0, totalItems = 0, scrollOutItems = 0;
     VibePostRecyclerAdapter adapter;
+    private RecyclerView.OnScrollListener loadMoreScrollListener;
     /**
      * Single cached instance: getInstance returns the same fragment on every call once it has been
      * created.
@@ -231,7 +232,10 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
                 this, false);
         fragmentGroupFeedsBinding.recyclerView.setAdapter(adapter);
 
-        fragmentGroupFeedsBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (loadMoreScrollListener != null) {
+            fragmentGroupFeedsBinding.recyclerView.removeOnScrollListener(loadMoreScrollListener);
+        }
+        loadMoreScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -257,17 +261,18 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
                 if (isScrolling && (currentItems + scrollOutItems == totalItems)) {
                     //data fetch
                     isScrolling = false;
-                    viewModel.dbPostsVO.setPage(viewModel.dbPostsVO.getPage() + 1);
                     // No request is sent while a bottom load is already running or after the view
                     // model reports no more data.
                     if (!viewModel.isBottomRefresh.getValue()) {
                         if (viewModel.haveMoreData) {
+                            viewModel.dbPostsVO.setPage(viewModel.dbPostsVO.getPage() + 1);
                             viewModel.getAllPosts();
                         }
                     }
                 }
             }
-        });
+        };
+        fragmentGroupFeedsBinding.recyclerView.addOnScrollListener(loadMoreScrollListener);
     }
 
     @Override
@@ -278,6 +283,15 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
             fragmentGroupFeedsBinding.recyclerView.releasePlayer();
         }
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Let go only when the home screen is finishing; its pager re-adds this same object.
+        if (groupsFeedFragment == this && getActivity() != null && getActivity().isFinishing()) {
+            groupsFeedFragment = null;
+        }
+        super.onDestroy();
     }
 
     @Override
