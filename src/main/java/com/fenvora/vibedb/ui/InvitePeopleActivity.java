@@ -49,6 +49,12 @@ public class InvitePeopleActivity extends DBBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(searchRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         invitePeopleBinding = DataBindingUtil.setContentView(this, R.layout.activity_invite_people);
