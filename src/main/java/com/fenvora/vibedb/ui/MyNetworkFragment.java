@@ -56,6 +56,7 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
     Context mContext;
     VibePostRecyclerAdapter adapter;
     boolean isScrolling;
+    private RecyclerView.OnScrollListener scrollListener;
     int currentItems = 0, totalItems = 0, scrollOutItems = 0;
     /**
      * Request codes for the edit screens, told apart in onActivityResult. They must differ from
@@ -67,7 +68,7 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
 
 
     /**
-     * Returns one shared instance for the process. Later calls reuse the first fragment object.
+     * Returns one shared instance. Later calls reuse the same fragment object until it is destroyed.
      */
     public static MyNetworkFragment getInstance() {
         if (allPostsFragment == null) {
@@ -242,7 +243,9 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
         fragmentMyNetworkBinding.recyclerView.setPostsObjects(viewModel.posts.getValue());
         adapter = new VibePostRecyclerAdapter(viewModel.posts.getValue(), this,false);
         fragmentMyNetworkBinding.recyclerView.setAdapter(adapter);
-        fragmentMyNetworkBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null)
+            fragmentMyNetworkBinding.recyclerView.removeOnScrollListener(scrollListener);
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -269,15 +272,17 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
                 if (isScrolling && (currentItems + scrollOutItems == totalItems)) {
                     isScrolling = false;
 
-                    viewModel.dbPostsVO.setPage(viewModel.dbPostsVO.getPage() + 1);
                     // A request is made only when no bottom load is running and the view model
-                    // still reports more data. The page number above advances before this check
-                    // either way.
-                    if (!viewModel.isBottomRefresh.getValue() && viewModel.haveMoreData)
+                    // still reports more data. The page number advances only when a request is
+                    // made.
+                    if (!viewModel.isBottomRefresh.getValue() && viewModel.haveMoreData) {
+                        viewModel.dbPostsVO.setPage(viewModel.dbPostsVO.getPage() + 1);
                         viewModel.getMyNetworkPosts();
+                    }
                 }
             }
-        });
+        };
+        fragmentMyNetworkBinding.recyclerView.addOnScrollListener(scrollListener);
 
     }
 
@@ -593,6 +598,15 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
             startActivityForResult(intent, CONST_EDIT_EVENT);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // The pager (a FragmentStatePagerAdapter) destroys and later re-adds this same object, so
+        // the shared instance is let go only when the home screen itself is finishing.
+        if (allPostsFragment == this && getActivity() != null && getActivity().isFinishing())
+            allPostsFragment = null;
+        super.onDestroy();
     }
 
     @Override
