@@ -111,6 +111,10 @@ public class PostDetailActivity extends DBBaseActivity {
      */
     private boolean isVideoViewAdded;
     private VolumeState volumeState;
+    /**
+     * Whether the video was playing when the screen stopped, so it can continue on start.
+     */
+    private boolean resumeVideoOnStart;
 
 
     @Override
@@ -995,9 +999,9 @@ public class PostDetailActivity extends DBBaseActivity {
             detailBinding.viewItemPost.layoutRewards.setVisibility(View.GONE);
             detailBinding.viewItemPost.layoutTeamRecognition.setVisibility(View.GONE);
         } else {
-            detailBinding.viewItemPost.layoutPost.setVisibility(View.VISIBLE);
-            detailBinding.viewItemPost.layoutPoll.setVisibility(View.VISIBLE);
-            detailBinding.viewItemPost.layoutEvent.setVisibility(View.VISIBLE);
+            detailBinding.viewItemPost.layoutPost.setVisibility(post.getAttachList().isEmpty() ? View.GONE : View.VISIBLE);
+            detailBinding.viewItemPost.layoutPoll.setVisibility(View.GONE);
+            detailBinding.viewItemPost.layoutEvent.setVisibility(View.GONE);
             detailBinding.viewItemPost.layoutRewards.setVisibility(View.GONE);
             detailBinding.viewItemPost.layoutTeamRecognition.setVisibility(View.GONE);
         }
@@ -1869,6 +1873,11 @@ public class PostDetailActivity extends DBBaseActivity {
      */
     private void setExoPlayer(ArrayList<VibeAttachmentVO> finalImages) {
 
+        releasePlayer();
+        if (isVideoViewAdded) {
+            detailBinding.viewItemPost.videoContainer.removeView(videoSurfaceView);
+            isVideoViewAdded = false;
+        }
         videoSurfaceView = new PlayerView(this);
 
         View view = LayoutInflater.from(this).inflate(R.layout.layout_exo_player, null, false);
@@ -2005,6 +2014,22 @@ public class PostDetailActivity extends DBBaseActivity {
         videoSurfaceView.requestFocus();
         videoSurfaceView.setVisibility(View.VISIBLE);
         videoSurfaceView.setAlpha(1);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (resumeVideoOnStart && videoPlayer != null) {
+            videoPlayer.setPlayWhenReady(true);
+        }
+        resumeVideoOnStart = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        resumeVideoOnStart = videoPlayer != null && videoPlayer.getPlayWhenReady();
+        pausePlayer();
     }
 
     @Override
