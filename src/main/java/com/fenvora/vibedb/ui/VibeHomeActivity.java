@@ -37,10 +37,10 @@ public class VibeHomeActivity extends DBBaseActivity {
     private static final int CONST_CREATE_POST = 134;
     private static final int CONST_CREATE_GROUP = 135;
     /**
-     * Same value as CONST_CREATE_GROUP, so onActivityResult treats a result from the group home
-     * screen as a group-creation result.
+     * Distinct from CONST_CREATE_GROUP, so onActivityResult reloads the feed for a result from the
+     * group home screen and opens the group home screen only after a group creation.
      */
-    private static final int CONST_GROUP_HOME = 135;
+    private static final int CONST_GROUP_HOME = 136;
     /**
      * Index of the selected tab. 0, 1 and 2 follow the addFrag order in setFragmentTabs and decide
      * both which sort sheet opens and which feed reloads after creation.
@@ -298,7 +298,7 @@ public class VibeHomeActivity extends DBBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed creations leave the feeds untouched.
         if (resultCode == Activity.RESULT_OK){
-            if ((requestCode == CONST_CREATE_POST ) || (requestCode == CONST_CREATE_GROUP)){
+            if ((requestCode == CONST_CREATE_POST ) || (requestCode == CONST_GROUP_HOME)){
                 // Setting page 1 before reloading makes the visible tab fetch from the start so
                 // the new item appears. Tab 2 reloads through getMyNetworkPosts, not getAllPosts.
                 if (pagerPosition == 0){
