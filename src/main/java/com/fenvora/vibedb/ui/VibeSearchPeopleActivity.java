@@ -212,6 +212,12 @@ public class VibeSearchPeopleActivity extends DBBaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(searchRunnable);
+        super.onDestroy();
+    }
+
     private class SearchRunnable implements Runnable{
 
         private String searchQuery;
