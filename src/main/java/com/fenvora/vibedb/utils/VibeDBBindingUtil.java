@@ -556,11 +556,11 @@ public class VibeDBBindingUtil {
             ss.setSpan(fcs, userNameStartIndex, (userNameStartIndex + userNameEndiIndex), 0);
         }
 
-        if (!StringUtils.isEmptyOrNull(postObj.getGroup()) && !StringUtils.nullSafeEquals(postObj.getGroup(), "0") && !StringUtils.isEmptyOrNull(postObj.getGroupName())) {
+        if (groupStatIndex >= 0 && !StringUtils.isEmptyOrNull(postObj.getGroup()) && !StringUtils.nullSafeEquals(postObj.getGroup(), "0") && !StringUtils.isEmptyOrNull(postObj.getGroupName())) {
             ss.setSpan(cls1, groupStatIndex, (groupStatIndex + groupEndIndex), 0);
             ForegroundColorSpan fcs1 = new ForegroundColorSpan(color);
             ss.setSpan(fcs1, groupStatIndex, (groupStatIndex + groupEndIndex), 0);
-        } else {
+        } else if (groupStatIndex >= 0) {
             ForegroundColorSpan fcs3 = new ForegroundColorSpan(Color.BLACK);
             ss.setSpan(fcs3, groupStatIndex, (groupStatIndex + groupEndIndex), 0);
             ss.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), groupStatIndex, (groupStatIndex + groupEndIndex), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -663,7 +663,10 @@ public class VibeDBBindingUtil {
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     webView.setLayoutParams(layoutParams);
                 } else if (StringUtils.nullSafeContainsIgnoreCaseToken(url, "https://www.dboxreadless.com/")) {
-                    String finalText = str.substring(0, 250) + "<br><a href=\"https://www.dboxreadmore.com/\" style=\"text-decoration:none\" target=\"_blank\">  <font color='#1676e2'>Read More</font></a>";
+                    int cut = Math.min(250, str.length());
+                    int tagStart = str.lastIndexOf('<', cut - 1);
+                    if (tagStart > str.lastIndexOf('>', cut - 1)) cut = tagStart;
+                    String finalText = str.substring(0, cut) + "<br><a href=\"https://www.dboxreadmore.com/\" style=\"text-decoration:none\" target=\"_blank\">  <font color='#1676e2'>Read More</font></a>";
                     setWebViewText(webView, finalText);
                 } else if (StringUtils.nullSafeContainsIgnoreCaseToken(url, "https://employeeprofile/view/id/")) {
                     String[] myUrls = url.split("/");
@@ -730,7 +733,7 @@ public class VibeDBBindingUtil {
                 userNames.add(userMensionVOS.get(i).getFullName());
 
                 if (!StringUtils.isEmptyOrNull(original_text))
-                    original_text = original_text.replaceAll(userMensionVOS.get(i).getShortName(), userMensionVOS.get(i).getFullName());
+                    original_text = original_text.replace(userMensionVOS.get(i).getShortName(), userMensionVOS.get(i).getFullName());
             }
         }
 
@@ -911,7 +914,7 @@ public class VibeDBBindingUtil {
         colorList.add("#661676e2");
 
         Random randomGenerator = new Random();
-        int index = randomGenerator.nextInt(colorList.size() - 1);
+        int index = randomGenerator.nextInt(colorList.size());
 
         GradientDrawable gradientDrawable = (GradientDrawable) view.getBackground().getCurrent();
         gradientDrawable.setColor(Color.parseColor(StringUtils.isEmptyOrNull(colorCode) ? colorList.get(index) : colorCode));
@@ -1050,7 +1053,7 @@ public class VibeDBBindingUtil {
     }
 
     public static void setDivider(RecyclerView recyclerView, int orientation){
-        DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL);
+        DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), orientation);
         decoration.setDrawable(recyclerView.getContext().getResources().getDrawable(com.fenvora.fenvora.R.drawable.divider, null));
         recyclerView.addItemDecoration(decoration);
     }
