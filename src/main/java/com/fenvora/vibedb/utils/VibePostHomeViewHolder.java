@@ -512,6 +512,8 @@ public class VibePostHomeViewHolder extends RecyclerView.ViewHolder {
                     openProfileActivity(vo.getSenderId());
                 }
             });
+        } else {
+            itemPostBinding.textViewPostTitle.setOnClickListener(null);
         }
 
         // These two listeners are set even for company posts. onBind clears them again afterwards
@@ -637,6 +639,9 @@ public class VibePostHomeViewHolder extends RecyclerView.ViewHolder {
                 itemPostBinding.textViewPostHideTranslation.setVisibility(View.GONE);
                 itemPostBinding.webviewTranslation.setVisibility(View.GONE);
             }
+        } else {
+            itemPostBinding.textViewPostHideTranslation.setVisibility(View.GONE);
+            itemPostBinding.webviewTranslation.setVisibility(View.GONE);
         }
         if (StringUtils.nullSafeEquals(vo.getFeedType(), FilterTypes.poll.toString())) {
         }
