@@ -306,7 +306,7 @@ public class VibePostRecyclerView extends RecyclerView {
         volumeControl.setOnClickListener(videoViewClickListener);
         try {
             new DefaultDataSourceFactory(context, Util.getUserAgent(context, "Fenvora"));
-            String url = "";
+            String url = null;
             // Only the first attachment is played. Exceptions from loading are swallowed, so the
             // maximize listener below is still set.
             if (!posts.get(pos).getAttachList().isEmpty())
@@ -352,7 +352,7 @@ public class VibePostRecyclerView extends RecyclerView {
         volumeControl.setOnClickListener(videoViewClickListener);
         try {
             new DefaultDataSourceFactory(context, Util.getUserAgent(context, "Fenvora"));
-            String url = "";
+            String url = null;
             if (!posts.get(pos).getAttachList().isEmpty())
                 url = posts.get(pos).getAttachList().get(0).getUrl();
             if (url != null) {
@@ -415,9 +415,10 @@ public class VibePostRecyclerView extends RecyclerView {
         if (index >= 0) {
             parent.removeViewAt(index);
             isVideoViewAdded = false;
-            // Assumes viewHolderParent was set by playDash or playVibe before the surface gained a
-            // parent.
-            viewHolderParent.setOnClickListener(null);
+            // viewHolderParent is null once releasePlayer has run.
+            if (viewHolderParent != null) {
+                viewHolderParent.setOnClickListener(null);
+            }
         }
     }
 
@@ -505,27 +506,28 @@ public class VibePostRecyclerView extends RecyclerView {
             public void run() {
                 int firstPosition = 0;
                 int lastPosition = 0;
+                int firstVisible = 0;
                 try {
                     // If the layout manager is missing or not linear, the exception is swallowed
                     // and both bounds stay 0.
                     firstPosition = ((LinearLayoutManager) getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                     lastPosition = ((LinearLayoutManager) getLayoutManager()).findLastCompletelyVisibleItemPosition();
+                    firstVisible = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
                 }
                 catch (Exception e)
                 {
                 }
 
                 for (int i = firstPosition; i <= lastPosition; i++) {
-                    // A post qualifies when its first attachment has mime type code 2. The last
-                    // post in the list is excluded by the size - 1 bound.
-                    if(i>-1 &&  i<posts.size() - 1
+                    // A post qualifies when its first attachment has mime type code 2.
+                    if(i>-1 &&  i<posts.size()
                             && posts.get(i).getAttachList() != null
                             && !posts.get(i).getAttachList().isEmpty()
                             && AttachmentMimeType.getMimeTypeName(posts.get(i).getAttachList().get(0).getType())
                             == 2) {
                         // A completely visible candidate is played only if more of it shows than
                         // of child 0.
-                        if (getVisibleVideoSurfaceHeight(i) > getVisibleVideoSurfaceHeight(0)) {
+                        if (getVisibleVideoSurfaceHeight(i - firstVisible) > getVisibleVideoSurfaceHeight(0)) {
                             playVideoPosition(i);
                             return;
                         }
@@ -550,23 +552,27 @@ public class VibePostRecyclerView extends RecyclerView {
                 }
                 if (firstPositiona != lastPositiona) {
                     // The item with more visible height wins; on a tie the second one is chosen.
-                    if (getVisibleVideoSurfaceHeight(firstPositiona) > getVisibleVideoSurfaceHeight(lastPositiona))
+                    if (getVisibleVideoSurfaceHeight(0) > getVisibleVideoSurfaceHeight(lastPositiona - firstPositiona))
                         lastPositiona = firstPositiona;
                 }
-                if(lastPositiona <= -1 || lastPositiona >= posts.size() - 1
+                if(lastPositiona <= -1 || lastPositiona >= posts.size()
                         || posts.get(lastPositiona).getAttachList() == null
                         || posts.get(lastPositiona).getAttachList().isEmpty()
                         || AttachmentMimeType.getMimeTypeName(posts.get(lastPositiona).getAttachList().get(0).getType())
                         != 2
                 )
                 {
-                    // An ineligible pick moves to the next position, which is not re-checked.
-                    // Example: -1 becomes 0, and 5 becomes 6.
+                    // An ineligible pick moves to the next position, which is checked again before
+                    // playing. Example: -1 becomes 0, and 5 becomes 6.
                     lastPositiona++;
                 }
 
 
-                if (lastPositiona < posts.size()) {
+                if (lastPositiona > -1 && lastPositiona < posts.size()
+                        && posts.get(lastPositiona).getAttachList() != null
+                        && !posts.get(lastPositiona).getAttachList().isEmpty()
+                        && AttachmentMimeType.getMimeTypeName(posts.get(lastPositiona).getAttachList().get(0).getType())
+                        == 2) {
                     playVideoPosition(lastPositiona);
                 }
 
