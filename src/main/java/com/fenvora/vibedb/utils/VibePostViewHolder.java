@@ -466,6 +466,8 @@ public class VibePostViewHolder extends RecyclerView.ViewHolder {
                     openProfileActivity(data.getSenderId());
                 }
             });
+        } else {
+            itemPostBinding.textViewPostTitle.setOnClickListener(null);
         }
         itemPostBinding.circleImageViewEmployee.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -563,6 +565,7 @@ public class VibePostViewHolder extends RecyclerView.ViewHolder {
         // Loads the body with tags and mentions. Update and poll branches later blank and hide
         // this web view, and events hide it.
         VibeDBBindingUtil.setTagAndUserMensionsWebView(itemPostBinding.webview, data.getPostTitle(), data.getTagsList(), data.getUserMentions());
+        itemPostBinding.webview.setVisibility(View.VISIBLE);
         // Translation is shown only when getTypeCheck() is exactly "update". The hide action
         // clears the flag on the model before the callback, so a rebind shows the original text.
         if (StringUtils.nullSafeEquals(data.getTypeCheck(), "update")) {
@@ -581,6 +584,9 @@ public class VibePostViewHolder extends RecyclerView.ViewHolder {
                 itemPostBinding.textViewPostHideTranslation.setVisibility(View.GONE);
                 itemPostBinding.webviewTranslation.setVisibility(View.GONE);
             }
+        } else {
+            itemPostBinding.textViewPostHideTranslation.setVisibility(View.GONE);
+            itemPostBinding.webviewTranslation.setVisibility(View.GONE);
         }
         StringUtils.nullSafeEquals(data.getFeedType(), FilterTypes.poll.toString());
         // The status and reported-by rows are always hidden in this holder.
@@ -719,6 +725,13 @@ public class VibePostViewHolder extends RecyclerView.ViewHolder {
                     }
                 }
             }
+        } else {
+            itemPostBinding.eventTextYes.setTextColor(itemView.getContext().getResources().getColor(R.color.black));
+            itemPostBinding.eventTextYes.setBackground(null);
+            itemPostBinding.eventTextNo.setTextColor(itemView.getContext().getResources().getColor(R.color.black));
+            itemPostBinding.eventTextNo.setBackground(null);
+            itemPostBinding.eventTextMaybe.setTextColor(itemView.getContext().getResources().getColor(R.color.black));
+            itemPostBinding.eventTextMaybe.setBackground(null);
         }
 
         // All three response buttons check the notice-period rule at tap time.
