@@ -204,10 +204,10 @@ public class VisitingCardUtils {
      * designation and department with a space rather than ", ".
      */
     public static String createVisitingCardText4(VisitingCardResponse visitingCardResponse) {
-        String address=visitingCardResponse.getOfficeLocation();
+        String address=StringUtils.inCaseOfEmptySendDefault(visitingCardResponse.getOfficeLocation(),"");
 
         if(ModuleStatus.getInstance().isShowWorkAreaAddress())
-            address+=" "+visitingCardResponse.getOfficeCustomAddress();
+            address+=" "+StringUtils.inCaseOfEmptySendDefault(visitingCardResponse.getOfficeCustomAddress(),"");
 
         String result=String.format(VCF_4_TEMPLET,visitingCardResponse.getFullname(),
                 visitingCardResponse.getFullname(),
@@ -216,7 +216,7 @@ public class VisitingCardUtils {
                 visitingCardResponse.getVisitingCardOfficeno(),
                 "",
                 address,
-                visitingCardResponse.getDesignation()+" " +visitingCardResponse.getDepartment(),
+                ModuleStatus.getInstance().getDesignationStatus()!=4 ? visitingCardResponse.getDesignation()+" " +visitingCardResponse.getDepartment() : "",
                 visitingCardResponse.getParentCompany(),
                 ModuleStatus.getInstance().getWebsiteUrl(),
                 visitingCardResponse.getLinkedInProfile());
