@@ -157,10 +157,10 @@ public class VisitingCardViewModel extends DBBaseViewModel {
         // Uses the office number first, then the mobile number, and "" when both are blank.
         phoneNumber.setValue(returnNotNull(visitingCardResponse.getVisitingCardOfficeno(),visitingCardResponse.getVisitingCardMobileno()));
 
-        String address=visitingCardResponse.getOfficeLocation();
+        String address=returnNotNull(visitingCardResponse.getOfficeLocation(),"");
 
         if(ModuleStatus.getInstance().isShowWorkAreaAddress())
-            address+=" "+visitingCardResponse.getOfficeCustomAddress();
+            address+=" "+returnNotNull(visitingCardResponse.getOfficeCustomAddress(),"");
 
         officeAddress.setValue(address);
         companyName.setValue(visitingCardResponse.getParentCompany());
