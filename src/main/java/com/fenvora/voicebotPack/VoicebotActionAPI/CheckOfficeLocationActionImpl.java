@@ -89,7 +89,6 @@ public class CheckOfficeLocationActionImpl implements VoicebotAction {
                 });
                 // Runs as soon as the request is queued, before the listener fires.
                 callBack.setScrollViewAtBottom();
-                callBack.onEmployeeSearch();
             }
         }
     }
