@@ -69,6 +69,7 @@ public class ShowProfileActionImpl implements VoicebotAction {
                     // user's id from local storage.
                     if (listMapVOS.get(position) == self) {
                         showProfile(context, AppController.getInstance().getAppComponent().getApplicationLocalDataStore().getUserId());
+                        callBack.onSuccess(new ResponseVO());
                     } else if (listMapVOS.get(position) == reportee) {
                         // Choosing Other asks for a name and hands control back through
                         // onEmployeeSearch. No success is reported on this path.
