@@ -71,7 +71,7 @@ public class TeamEarlyClockOutActionImpl implements VoicebotAction {
                                 ListMapVO listMapVO = new ListMapVO();
                                 // The key is the text before the first "(", e.g. "Name (E102)"
                                 // gives "Name ".
-                                listMapVO.setKey(value.substring(0, value.indexOf("(")));
+                                listMapVO.setKey(value.indexOf("(") >= 0 ? value.substring(0, value.indexOf("(")) : value);
                                 listMapVO.setValue(value);
                                 listMapVOS.add(listMapVO);
                             }
