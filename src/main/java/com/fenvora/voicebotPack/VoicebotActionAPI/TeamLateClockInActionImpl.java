@@ -73,10 +73,11 @@ public class TeamLateClockInActionImpl implements VoicebotAction {
                                 String key = iter.next();
                                 String value = res.getString(key);
                                 ListMapVO listMapVO = new ListMapVO();
-                                // Each value must contain "(". The row key is the text before it,
-                                // so "Name (details)" yields "Name " and the full value is kept
-                                // for display.
-                                listMapVO.setKey(value.substring(0, value.indexOf("(")));
+                                // The row key is the text before the first "(", or the whole value
+                                // when there is none, so "Name (details)" yields "Name " and the
+                                // full value is kept for display.
+                                int parenIndex = value.indexOf("(");
+                                listMapVO.setKey(parenIndex >= 0 ? value.substring(0, parenIndex) : value);
                                 listMapVO.setValue(value);
                                 list.add(listMapVO);
                             }
