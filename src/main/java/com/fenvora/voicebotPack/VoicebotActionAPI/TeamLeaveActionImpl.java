@@ -75,9 +75,10 @@ public class TeamLeaveActionImpl implements VoicebotAction {
                                 String key = iter.next();
                                 String value = res.getString(key);
                                 ListMapVO listMapVO = new ListMapVO();
-                                // Each value must contain "(". The row key is the text before it,
-                                // so "Name (details)" yields "Name ".
-                                listMapVO.setKey(value.substring(0, value.indexOf("(")));
+                                // The row key is the text before the first "(", so "Name (details)"
+                                // yields "Name ". A value without "(" is used whole as the key.
+                                int parenIndex = value.indexOf("(");
+                                listMapVO.setKey(parenIndex >= 0 ? value.substring(0, parenIndex) : value);
                                 listMapVO.setValue(value);
                                 list.add(listMapVO);
                             }
