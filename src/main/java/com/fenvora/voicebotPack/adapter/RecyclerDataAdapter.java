@@ -39,8 +39,8 @@ public class RecyclerDataAdapter extends RecyclerView.Adapter<RecyclerDataAdapte
             textView_parentName = view.findViewById(R.id.tv_parentName);
             linearLayout_childItems = view.findViewById(R.id.ll_child_items);
 
-            // The starting expanded state comes from the adapter-wide flag. The chevron is only
-            // changed when the parent name is tapped.
+            // The starting expanded state comes from the adapter-wide flag. The chevron is
+            // changed when the parent name is tapped, and both are reset on every bind.
             if (isAllChildExpand)
                 linearLayout_childItems.setVisibility(View.VISIBLE);
             else
@@ -104,6 +104,13 @@ public class RecyclerDataAdapter extends RecyclerView.Adapter<RecyclerDataAdapte
     public void onBindViewHolder(@NonNull MyViewHolder holder, int p) {
         VoiceBotModuleParentVO dummyParentDataItem = dummyParentDataItems.get(p);
         holder.textView_parentName.setText(dummyParentDataItem.getName());
+        if (isAllChildExpand) {
+            holder.linearLayout_childItems.setVisibility(View.VISIBLE);
+            holder.textView_parentName.setCompoundDrawablesWithIntrinsicBounds(null, null, holder.context.getDrawable(R.drawable.ic_bot_chevron_up), null);
+        } else {
+            holder.linearLayout_childItems.setVisibility(View.GONE);
+            holder.textView_parentName.setCompoundDrawablesWithIntrinsicBounds(null, null, holder.context.getDrawable(R.drawable.ic_bot_chevron_down), null);
+        }
 
         // All rows are made visible first, because a recycled holder may still hide rows from a
         // parent with fewer children.
