@@ -194,7 +194,7 @@ public class RemoteVoicebotDataSource {
                     if (responseJSONObject.has("payload")) {
 
                         JSONObject payload = responseJSONObject.optJSONObject("payload");
-                        String intentName = payload.optJSONObject("intent").optString("value", "");
+                        String intentName = payload.optJSONObject("intent") != null ? payload.optJSONObject("intent").optString("value", "") : "";
                         String message = payload.optString("msg", "");
                         // Absent flags default to false and absent strings to empty, so payloads
                         // without GenAI fields still produce a full response.
@@ -1807,7 +1807,7 @@ public class RemoteVoicebotDataSource {
                 if (responseJSONObject != null) {
                     // Each entry of data is added as text via optString.
                     JSONArray dataJSONObject = responseJSONObject.optJSONArray("data");
-                    for (int i = 0; i< dataJSONObject.length(); i++)  {
+                    for (int i = 0; dataJSONObject != null && i< dataJSONObject.length(); i++)  {
                         data.add(dataJSONObject.optString(i));
                     }
                 }
