@@ -146,12 +146,6 @@ public class VoicebotActivity extends DBBaseActivity implements TextToSpeech.OnI
         tts = new android.speech.tts.TextToSpeech(this, this, "com.google.android.tts");
         mp = MediaPlayer.create(this, R.raw.button_30);
 
-        // The voice is requested right after the engine is created, before onInit has reported it
-        // ready. Its arguments mark it as needing a network connection.
-        Voice myVoice = new Voice("en-in-x-ahp-network", new Locale("en", "IN"), 1000, 200, true, null);
-
-        tts.setVoice(myVoice);
-
         setRecognitionProgressView();
         setFirstTimeUI();
         // The callbacks post to the UI thread because they touch views. Hiding the keyboard resets
@@ -312,7 +306,7 @@ public class VoicebotActivity extends DBBaseActivity implements TextToSpeech.OnI
                     Constructor<?> constructor = Class.forName(finalIntentVO.actionName).getConstructor();
                     voicebotAction = (VoicebotAction) constructor.newInstance();
                 } catch (Exception e) {
-                    // do nothing
+                    voicebotAction = null;
                 }
                 if (voicebotAction == null) {
                     voicebotActivityBinding.includeDetailLayout.layoutMain.addView(VoiceBotUIHelper.injectTextViewByBot(VoicebotActivity.this, getResources().getString(R.string.module_not_available_message)));
@@ -438,7 +432,7 @@ public class VoicebotActivity extends DBBaseActivity implements TextToSpeech.OnI
             Constructor<?> constructor = Class.forName(finalIntentVO.actionName).getConstructor();
             voicebotAction = (VoicebotAction) constructor.newInstance();
         } catch (Exception e) {
-            // do nothing
+            voicebotAction = null;
         }
         if (voicebotAction == null) {
             voicebotActivityBinding.includeDetailLayout.layoutMain.addView(VoiceBotUIHelper.injectTextViewByBot(VoicebotActivity.this, getResources().getString(R.string.module_not_available_message)));
@@ -658,6 +652,7 @@ public class VoicebotActivity extends DBBaseActivity implements TextToSpeech.OnI
     }
 
     private void stopRecognition() {
+        recognitionInProgress = false;
         if (mSpeechRecognizer != null) {
             mSpeechRecognizer.stopListening();
         }
@@ -677,6 +672,9 @@ public class VoicebotActivity extends DBBaseActivity implements TextToSpeech.OnI
         }
 
         stopRecognition();
+        if (mSpeechRecognizer != null) {
+            mSpeechRecognizer.destroy();
+        }
         super.onDestroy();
     }
 
@@ -702,6 +700,12 @@ public class VoicebotActivity extends DBBaseActivity implements TextToSpeech.OnI
                     || result == android.speech.tts.TextToSpeech.LANG_NOT_SUPPORTED) {
                 L.e("TTS : This Language is not supported");
             }
+
+            // The voice is requested once the engine has reported it ready, after the language.
+            // Its arguments mark it as needing a network connection.
+            Voice myVoice = new Voice("en-in-x-ahp-network", new Locale("en", "IN"), 1000, 200, true, null);
+
+            tts.setVoice(myVoice);
 
         } else {
             L.e("TTS : Initilization Failed!");
@@ -825,7 +829,7 @@ public class VoicebotActivity extends DBBaseActivity implements TextToSpeech.OnI
             if (requestCode == INTENT_REQUEST_IMPL) {
                 // This reads the action currently held in voicebotAction as the one that started
                 // the screen.
-                if (!StringUtils.isEmptyOrNull(voicebotAction.getSuccessMessage())) {
+                if (voicebotAction != null && !StringUtils.isEmptyOrNull(voicebotAction.getSuccessMessage())) {
                     successMsg = voicebotAction.getSuccessMessage();
                     voicebotActivityBinding.includeDetailLayout.layoutMain.addView(VoiceBotUIHelper.injectTextViewByBot(this, successMsg));
                 }
