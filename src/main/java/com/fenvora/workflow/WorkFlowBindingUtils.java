@@ -184,7 +184,7 @@ public class WorkFlowBindingUtils {
      * value.
      */
     public static void setBackgroundGradient(View view, int color) {
-        GradientDrawable gradientDrawable = (GradientDrawable) view.getBackground().getCurrent();
+        GradientDrawable gradientDrawable = (GradientDrawable) view.getBackground().mutate().getCurrent();
         gradientDrawable.setColor(ContextCompat.getColor(view.getContext(), color));
     }
 
