@@ -441,11 +441,11 @@ public class LifeCycleChangesApprovalTaskFragment extends DBFormsFragment {
         JSONObject jsonObject = new JSONObject();
         for (DynamicFormView field : this.dynamicViewsValues) {
             if (field != null && field.getType() != null) {
-                // A null value is set to an empty string, but the field is left out of this JSON
-                // and skips the required check.
+                // A null value is set to an empty string and then handled like any other value.
                 if (field.getValue() == null) {
                     field.setValue("");
-                } else {
+                }
+                {
                     String value = field.getValue();
                     // The required check applies only on approve, only to visible non-checkbox
                     // fields, and only when showUserSearch is "0".
