@@ -562,8 +562,8 @@ public class LifeCycleChangesApprovalTaskViewModel extends DBBaseViewModel {
         try {
             // Requires getTaskDetails to have succeeded, since the payload starts from the whole
             // serialized offerLetterTaskModel and the keys below are added to it. Any
-            // JSONException from here on ends the method with nothing submitted and no state
-            // change.
+            // JSONException from here on ends the method with nothing submitted and the error
+            // reported.
             JSONObject jsonObject = new JSONObject(gson.toJson(offerLetterTaskModel));
             // In the new-form path formInput is not read at all; the answers come from newForm
             // instead.
@@ -632,7 +632,7 @@ public class LifeCycleChangesApprovalTaskViewModel extends DBBaseViewModel {
             jsonObject.accumulate("task_type", "custom_workflow_task");
             submitTasksForm(jsonObject);
         } catch (JSONException e) {
-
+            error.postValue(new UIError(true, StringUtils.getString(com.fenvora.fenvora.R.string.invalid_response)));
         }
     }
 
@@ -692,6 +692,8 @@ public class LifeCycleChangesApprovalTaskViewModel extends DBBaseViewModel {
                 }
                 jsonObject.accumulate("single_attachment", singleAttachment);
             } catch (Exception e) {
+                state.postValue(UIState.ACTIVE);
+                error.postValue(new UIError(true, StringUtils.getString(com.fenvora.fenvora.R.string.invalid_response)));
                 return;
             }
 
