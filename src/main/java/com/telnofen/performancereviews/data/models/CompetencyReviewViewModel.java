@@ -1435,7 +1435,7 @@ public class CompetencyReviewViewModel extends ReviewViewModel {
   /**
    * Fetches a download URL and writes it into the current selectedAttachment. That value is posted
    * just before this call, so the callback relies on that post having been applied first. Failure
-   * only clears loading, with no event or error.
+   * clears loading and raises a UIError, with no event.
    */
   private void callAttachmentFullUrl(String filePath, String bucket) {
     state.setValue(UIState.LOADING);
@@ -1452,6 +1452,7 @@ public class CompetencyReviewViewModel extends ReviewViewModel {
       @Override
       public void onFailure(String errorMessage) {
         state.setValue(UIState.ACTIVE);
+        error.postValue(new UIError(true, errorMessage));
       }
     });
   }
