@@ -95,7 +95,7 @@ public class FormReviewViewModel extends ReviewViewModel {
             @Override
             public void onFailure(String errorMessage) {
                 state.setValue(UIState.ACTIVE);
-                selfDynamicForms.setValue(null);
+                evalution1DynamicForms.setValue(null);
             }
         };
         performanceReviewRepository.getFormsReviewData(this.userId, evalution1UserId, dataResponseListener);
@@ -114,7 +114,7 @@ public class FormReviewViewModel extends ReviewViewModel {
             @Override
             public void onFailure(String errorMessage) {
                 state.setValue(UIState.ACTIVE);
-                selfDynamicForms.setValue(null);
+                evalution2DynamicForms.setValue(null);
                 // This failure path still fires EVALUTION2_FORM_DATA, so an observer of that event
                 // cannot assume evalution2DynamicForms was refreshed.
                 actionClicked.setValue(ActionClicked.EVALUTION2_FORM_DATA);
@@ -136,7 +136,7 @@ public class FormReviewViewModel extends ReviewViewModel {
             @Override
             public void onFailure(String errorMessage) {
                 state.setValue(UIState.ACTIVE);
-                selfDynamicForms.setValue(null);
+                evalutionReviewerDynamicForms.setValue(null);
             }
         };
         performanceReviewRepository.getFormsReviewData(this.userId, evalutionReviewerReviewUserId, dataResponseListener);
