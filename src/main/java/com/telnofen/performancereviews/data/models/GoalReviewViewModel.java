@@ -231,7 +231,7 @@ public class GoalReviewViewModel extends ReviewViewModel {
             } else {
                 performanceGoalReviewViewState.setGoalEvalution2CommentVisibility(false);
             }
-            if (reviewConfigSetting.getGoalPrimaryAppraiserRatingMandatory() != null && com.fenvora.fenvora.utils.StringUtils.nullSafeEquals(reviewConfigSetting.getGoalPrimaryAppraiserRatingMandatory(), "1")) {
+            if (reviewConfigSetting.getGoalPrimaryAppraiserCommentMandatory() != null && com.fenvora.fenvora.utils.StringUtils.nullSafeEquals(reviewConfigSetting.getGoalPrimaryAppraiserCommentMandatory(), "1")) {
                 performanceGoalReviewViewState.setGoalEvalution2CommentMandatory(true);
             } else {
                 performanceGoalReviewViewState.setGoalEvalution2CommentMandatory(false);
@@ -1505,7 +1505,7 @@ public class GoalReviewViewModel extends ReviewViewModel {
     /**
      * Fetches the download URL for the attachment selected by code 11. On success the URL is
      * written into the current selectedAttachment value and ATTACHMENT_VIEWED is posted. On
-     * failure only the loading state is cleared, with no error and no event.
+     * failure the loading state is cleared and a UIError is raised, with no event.
      */
     private void callAttachmentFullUrl(String path, String bucket) {
         state.setValue(UIState.LOADING);
@@ -1520,6 +1520,7 @@ public class GoalReviewViewModel extends ReviewViewModel {
             @Override
             public void onFailure(String errorMessage) {
                 state.setValue(UIState.ACTIVE);
+                error.postValue(new UIError(true, errorMessage));
             }
         });
     }
