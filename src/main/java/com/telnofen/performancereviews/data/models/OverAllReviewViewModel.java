@@ -7,6 +7,7 @@ import com.fenvora.core.application.data.ApplicationDataRepository;
 import com.fenvora.core.attachment.AttachmentParcel;
 import com.fenvora.core.ui.PropertyMutableLiveData;
 import com.fenvora.core.ui.SingleLiveEvent;
+import com.fenvora.core.ui.UIError;
 import com.fenvora.core.ui.UIState;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.data.DataResponseListener;
@@ -665,7 +666,7 @@ public class OverAllReviewViewModel extends ReviewViewModel {
                         performanceOverAllReviewViewState.setOverAllEvalution1CommentVisiblity(false);
                     }
 
-                    if (performanceOverAllReviewViewState.isOverallReviewEvalution1Visibility() && (performanceOverAllReviewViewState.isOverAllRatingVisiblity() || performanceOverAllReviewViewState.isOverAllCommentVisiblity())) {
+                    if (performanceOverAllReviewViewState.isOverallReviewEvalution1Visibility() && (performanceOverAllReviewViewState.isOverAllEvalution1RatingVisiblity() || performanceOverAllReviewViewState.isOverAllEvalution1CommentVisiblity())) {
                         performanceOverAllReviewViewState.setOverallReviewEvalution1Visibility(true);
                     } else {
                         performanceOverAllReviewViewState.setOverallReviewEvalution1Visibility(false);
@@ -857,8 +858,8 @@ public class OverAllReviewViewModel extends ReviewViewModel {
 
     /**
      * The returned URL is written into the attachment held by selectedAttachment when the response
-     * arrives, so that value must be set by then. On failure only the loading state is cleared and
-     * no event fires, so nothing opens.
+     * arrives, so that value must be set by then. On failure the loading state is cleared and a
+     * UIError is raised; no event fires, so nothing opens.
      */
     private void callAttachmentFullUrl(String pathVal, String bucketVal) {
         state.setValue(UIState.LOADING);
@@ -873,6 +874,7 @@ public class OverAllReviewViewModel extends ReviewViewModel {
             @Override
             public void onFailure(String errorString) {
                 state.setValue(UIState.ACTIVE);
+                error.postValue(new UIError(true, errorString));
             }
         });
     }
