@@ -729,15 +729,15 @@ public class PerformanceGoalReviewViewState extends BaseObservable {
     }
 
     /**
-     * Unlike the rating counterpart above, this setter stores the new value without calling
-     * notifyChange(). Bound views keep showing the old visibility until some other notifying
-     * setter runs.
+     * Like the rating counterpart above, this setter calls notifyChange() when the value
+     * changes. Bound views then pick up the new visibility.
      */
     public void setGoalAdditionalReviewerCommentVisibility(boolean goalAdditionalReviewerCommentVisibility) {
         if (this.goalAdditionalReviewerCommentVisibility == goalAdditionalReviewerCommentVisibility) {
             return;
         }
         this.goalAdditionalReviewerCommentVisibility = goalAdditionalReviewerCommentVisibility;
+        notifyChange();
     }
 
     public boolean isGoalEvalution2RatingMandatory() {
