@@ -1421,6 +1421,7 @@ public class ViewGoalBindingImpl extends ViewGoalBinding implements com.telnofen
             PerformanceReviewsBindingUtils.setRecyclerAdapter(this.mboundView37, itemListOfAllAdditionalData, R.layout.additional_reviewer_data, null, null, null, null);
         }
         if ((dirtyFlags & 0x800000008L) != 0) {
+            this.goalListMbo.setExtra(extra);
             this.goalListOkr.setExtra(extra);
             TextViewBindingAdapter.setText(this.mboundView25, evalution2RatingHeader);
             TextViewBindingAdapter.setText(this.mboundView27, evalution2CommentHeader);
