@@ -157,6 +157,7 @@ public class PerformanceCompetencyOverallReviewFragment extends PerformanceRevie
         viewModel.loadReviewSetting(l1managerStep);
 
         // Button and sheet actions from the layout arrive here as ActionClicked values.
+        viewModel.getActionClicked().removeObservers(this);
         viewModel.getActionClicked().observe(this, action->{
             switch (action) {
 
