@@ -150,7 +150,7 @@ public class PerformanceGoalOverallReviewFragment extends PerformanceReviewBaseF
         observeUILiveData();
         viewModel.loadReviewSetting(l1managerStep);
 
-        viewModel.getActionClicked().observe(this,clicked ->{
+        viewModel.getActionClicked().observe(getViewLifecycleOwner(),clicked ->{
 
             switch (clicked) {
 
@@ -216,7 +216,7 @@ public class PerformanceGoalOverallReviewFragment extends PerformanceReviewBaseF
                                 }
                             }
                         }
-                        if(isEvalutionReviewerReviewEdit)
+                        if(isEvalutionReviewerReviewEdit && !isEvalution1ReviewEdit && !isEvalution2ReviewEdit)
                         {
                             if (viewModel.getEvalutionReviewerReview() != null) {
                                 if (((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).getReviewComment() != null)
