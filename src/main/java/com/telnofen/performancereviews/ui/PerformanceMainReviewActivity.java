@@ -225,10 +225,10 @@ public class PerformanceMainReviewActivity extends DBBaseActivity {
     @Override
     protected void monitorConnectivity() {
         // Every connectivity change is stored. Cycles reload on each reconnect, except on task
-        // launches, where loading waits for the reportee details.
+        // launches with a non-empty id, where loading waits for the reportee details.
         viewModel.connectivity.observe( this, isConnected -> {
             viewModel.isConnected = isConnected;
-            if (isConnected && !getIntent().hasExtra(EXTRA_IS_FROM_TASK)) {
+            if (isConnected && !(getIntent().hasExtra(EXTRA_IS_FROM_TASK) && !TextUtils.isEmpty(getIntent().getStringExtra("id")))) {
                 viewModel.loadReviewCycleDetails();
             }
         });
