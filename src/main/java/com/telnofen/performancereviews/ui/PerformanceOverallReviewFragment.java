@@ -497,7 +497,7 @@ private ReviewConfigSettings reviewConfigSettings;
             ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setAttachmentParcels(evalution1ReviewData.getOverAllReviewData().getAttachmentParcels());
             ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewScaleMarker(setScaleMarkerBasedOnRating(((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getReviewName(), viewModel.scaleDetails.getValue()));
             ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewScaleValue(evalution1ReviewData.getOverAllReviewData().getReviewScaleValue());
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setMarker(evalution1ReviewData.getOverAllReviewData().getReviewScaleValue());
+            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setMarker(evalution1ReviewData.getOverAllReviewData().getMarker());
             ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setSuggestRating(evalution1ReviewData.getOverAllReviewData().getSuggestRating());
             // The stage heading from the arguments is posted as this stage's alias. When
             // cycle-specific aliases are enabled further down, their later post to the same
