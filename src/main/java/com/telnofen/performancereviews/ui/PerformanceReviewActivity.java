@@ -1756,21 +1756,21 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
                             // nothing is written.
                             if (apprisalReviewData != null && apprisalReviewData.getSelfReviewData() != null && apprisalReviewData.getSelfReviewData().getOverAllGoalReviewData() != null) {
                                 apprisalReviewData.getSelfReviewData().getOverAllGoalReviewData().setAutoCalculation(true);
-                                apprisalReviewData.getSelfReviewData().getOverAllGoalReviewData().setScore(!viewModel.overallCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.overallCalculation.getValue() : "0");
+                                apprisalReviewData.getSelfReviewData().getOverAllGoalReviewData().setScore(!viewModel.goalCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.goalCalculation.getValue() : "0");
                             }
                         } else if (!StringUtils.isEmptyOrNull(l1ManagerStep) && l1ManagerStep.equalsIgnoreCase("evalution_one")) {
                             if (apprisalReviewData != null && apprisalReviewData.getEvalution1ReviewData() != null && apprisalReviewData.getEvalution1ReviewData().getOverAllGoalReviewData() != null) {
                                 apprisalReviewData.getEvalution1ReviewData().getOverAllGoalReviewData().setAutoCalculation(true);
-                                apprisalReviewData.getEvalution1ReviewData().getOverAllGoalReviewData().setScore(!viewModel.overallCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.overallCalculation.getValue() : "0");
+                                apprisalReviewData.getEvalution1ReviewData().getOverAllGoalReviewData().setScore(!viewModel.goalCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.goalCalculation.getValue() : "0");
                             }
                         } else if (!StringUtils.isEmptyOrNull(l1ManagerStep) && l1ManagerStep.equalsIgnoreCase("evalution_two")) {
                             if (apprisalReviewData != null && apprisalReviewData.getEvalution2ReviewData() != null && apprisalReviewData.getEvalution2ReviewData().getOverAllGoalReviewData() != null) {
                                 apprisalReviewData.getEvalution2ReviewData().getOverAllGoalReviewData().setAutoCalculation(true);
-                                apprisalReviewData.getEvalution2ReviewData().getOverAllGoalReviewData().setScore(!viewModel.overallCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.overallCalculation.getValue() : "0");
+                                apprisalReviewData.getEvalution2ReviewData().getOverAllGoalReviewData().setScore(!viewModel.goalCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.goalCalculation.getValue() : "0");
                             }
                         } else if (!StringUtils.isEmptyOrNull(l1ManagerStep) && l1ManagerStep.equalsIgnoreCase("evalution_reviewer") && apprisalReviewData != null && apprisalReviewData.getEvalutionReviewerReviewData() != null && apprisalReviewData.getEvalutionReviewerReviewData().getOverAllGoalReviewData() != null) {
                             apprisalReviewData.getEvalutionReviewerReviewData().getOverAllGoalReviewData().setAutoCalculation(true);
-                            apprisalReviewData.getEvalutionReviewerReviewData().getOverAllGoalReviewData().setScore(!viewModel.overallCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.overallCalculation.getValue() : "0");
+                            apprisalReviewData.getEvalutionReviewerReviewData().getOverAllGoalReviewData().setScore(!viewModel.goalCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.goalCalculation.getValue() : "0");
                         }
                     }
                     break;
@@ -1850,21 +1850,21 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
                         if (!viewModel.isReportee()) {
                             if (apprisalReviewData != null && apprisalReviewData.getSelfReviewData() != null && apprisalReviewData.getSelfReviewData().getOverAllCompetencyReviewData() != null) {
                                 apprisalReviewData.getSelfReviewData().getOverAllCompetencyReviewData().setAutoCalculation(true);
-                                apprisalReviewData.getSelfReviewData().getOverAllCompetencyReviewData().setScore(!viewModel.overallCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.overallCalculation.getValue() : "0");
+                                apprisalReviewData.getSelfReviewData().getOverAllCompetencyReviewData().setScore(!viewModel.competencyCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.competencyCalculation.getValue() : "0");
                             }
                         } else if (!StringUtils.isEmptyOrNull(l1ManagerStep) && l1ManagerStep.equalsIgnoreCase("evalution_one")) {
                             if (apprisalReviewData != null && apprisalReviewData.getEvalution1ReviewData() != null && apprisalReviewData.getEvalution1ReviewData().getOverAllCompetencyReviewData() != null) {
                                 apprisalReviewData.getEvalution1ReviewData().getOverAllCompetencyReviewData().setAutoCalculation(true);
-                                apprisalReviewData.getEvalution1ReviewData().getOverAllCompetencyReviewData().setScore(!viewModel.overallCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.overallCalculation.getValue() : "0");
+                                apprisalReviewData.getEvalution1ReviewData().getOverAllCompetencyReviewData().setScore(!viewModel.competencyCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.competencyCalculation.getValue() : "0");
                             }
                         } else if (!StringUtils.isEmptyOrNull(l1ManagerStep) && l1ManagerStep.equalsIgnoreCase("evalution_two")) {
                             if (apprisalReviewData != null && apprisalReviewData.getEvalution2ReviewData() != null && apprisalReviewData.getEvalution2ReviewData().getOverAllCompetencyReviewData() != null) {
                                 apprisalReviewData.getEvalution2ReviewData().getOverAllCompetencyReviewData().setAutoCalculation(true);
-                                apprisalReviewData.getEvalution2ReviewData().getOverAllCompetencyReviewData().setScore(!viewModel.overallCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.overallCalculation.getValue() : "0");
+                                apprisalReviewData.getEvalution2ReviewData().getOverAllCompetencyReviewData().setScore(!viewModel.competencyCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.competencyCalculation.getValue() : "0");
                             }
                         } else if (!StringUtils.isEmptyOrNull(l1ManagerStep) && l1ManagerStep.equalsIgnoreCase("evalution_reviewer") && apprisalReviewData != null && apprisalReviewData.getEvalutionReviewerReviewData() != null && apprisalReviewData.getEvalutionReviewerReviewData().getOverAllCompetencyReviewData() != null) {
                             apprisalReviewData.getEvalutionReviewerReviewData().getOverAllCompetencyReviewData().setAutoCalculation(true);
-                            apprisalReviewData.getEvalutionReviewerReviewData().getOverAllCompetencyReviewData().setScore(!viewModel.overallCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.overallCalculation.getValue() : "0");
+                            apprisalReviewData.getEvalutionReviewerReviewData().getOverAllCompetencyReviewData().setScore(!viewModel.competencyCalculation.getValue().equalsIgnoreCase("NaN") ? viewModel.competencyCalculation.getValue() : "0");
                         }
                     }
                     break;
@@ -2048,13 +2048,12 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
 
         for (DynamicFormView dynamicFormView : viewModel.dynamicForms.getValue()) {
 
-            // Fields with no type are ignored. Fields with a null value get "" and are left out of
-            // the JSON without any required check.
+            // Fields with no type are ignored. Fields with a null value get "" and then go through
+            // the required check like any other value.
             if (dynamicFormView == null || dynamicFormView.getType() == null) {
                 continue;
             } else if (dynamicFormView.getValue() == null) {
                 dynamicFormView.setValue("");
-                continue;
             }
             value = dynamicFormView.getValue();
             isDisabled = dynamicFormView.isDisabled();
@@ -2128,7 +2127,7 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
                 }
             } else {
                 // Every other type sends its raw value, which is non-null here because null values
-                // were skipped above.
+                // were set to "" above.
                 jsonObject.accumulate(dynamicFormView.getId(), dynamicFormView.getValue());
             }
         }
@@ -2953,7 +2952,7 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
                     }else if (viewModel.performanceReviewConfigSetting.getValue() != null && !StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck()) &&
                             viewModel.performanceReviewConfigSetting.getValue().getReviewerTwoCheck().equalsIgnoreCase("1") &&
                             StringUtils.isEmptyOrNull(viewModel.performanceReviewConfigSetting.getValue().getReviewerTwo())) {
-                        evalution1 = 1;
+                        evalution2 = 1;
                     }
 
 
