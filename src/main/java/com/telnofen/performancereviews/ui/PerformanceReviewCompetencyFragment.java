@@ -414,10 +414,9 @@ public class PerformanceReviewCompetencyFragment extends PerformanceReviewBaseFr
                                     intentForRichText.putExtra("reviewComment", viewModel.getEvalution2Review().getValue().getReviewComment());
                                 }
                             }
-                            // This is a separate check, not part of the chain above. When the
-                            // reviewer edit flag is set, the reviewer comment replaces any
-                            // evaluation one or two comment already put on the intent.
-                            if (isEvalutionReviewerReviewEdit) {
+                            // The reviewer comment is passed only when neither evaluation stage
+                            // is editable, the same stage the result is written to.
+                            if (isEvalutionReviewerReviewEdit && !isEvalution1ReviewEdit && !isEvalution2ReviewEdit) {
                                 if (viewModel.getEvalutionReviewerReview() != null && viewModel.getEvalutionReviewerReview().getValue().getReviewComment() != null) {
                                     intentForRichText.putExtra("reviewComment", viewModel.getEvalutionReviewerReview().getValue().getReviewComment());
                                 }
@@ -791,7 +790,7 @@ public class PerformanceReviewCompetencyFragment extends PerformanceReviewBaseFr
                             for (PerformanceCompetencyVO vo1 : data.getCompetencyReviewData()) {
                                 if (vo1.getId().equalsIgnoreCase(vo.getId())) {
                                     if (vo1.getAdditionalReviewerData() != null && !StringUtils.isEmptyOrNull(vo1.getAdditionalReviewerData().getReviewName())) {
-                                        if (vo.getScaleRankingVOS() != null) {
+                                        if (vo.getScaleRankingVOS() != null && vo.getScaleRankingVOS().size() > 0) {
                                             vo1.getAdditionalReviewerData().setReviewScaleMarker(setScaleMarkerBasedOnScale(vo1.getAdditionalReviewerData().getReviewName(), vo.getScaleRankingVOS()));
                                         } else {
                                             vo1.getAdditionalReviewerData().setReviewScaleMarker(setScaleMarkerBasedOnRatingForAdditionalReviews(vo1.getAdditionalReviewerData().getReviewName(), viewModel.scaleDetails.getValue()));
@@ -868,7 +867,7 @@ public class PerformanceReviewCompetencyFragment extends PerformanceReviewBaseFr
                         }
                         vo.setEvalutionReviewerReview(vo1.getEvalutionReviewerReview());
                         break;
-                    } else {
+                    } else if (!isEvalutionReviewerReviewEdit || l1managerStep == null || !l1managerStep.equalsIgnoreCase("evalution_reviewer")) {
                         vo.setEvalutionReviewerReview(new PerformanceReviewVO());
                         if (isEvalutionReviewerReviewEdit) {
                             if (l1managerStep != null && l1managerStep.equalsIgnoreCase("evalution_reviewer")) {
@@ -1204,16 +1203,20 @@ public class PerformanceReviewCompetencyFragment extends PerformanceReviewBaseFr
                 // scale_value: 3 becomes "3", which matches a ranking whose scale_value is "3" but
                 // not "3.0".
                 int avergeVaLue = data.getIntExtra("avgValue", 0);
-                proficiencyValue.toArray();
+                if (proficiencyValue != null) {
+                    proficiencyValue.toArray();
+                }
+                ScaleRankingVO matchedRank = null;
                 for (ScaleRankingVO vo : viewModel.competencyData.getValue().get(viewModel.selectedPosition.getValue()).getScaleRankingVOS()) {
                     if (vo.getScale_value().equalsIgnoreCase(avergeVaLue + "")) {
-                        // selectedRankDetails changes only on a match. The writes below use
-                        // whatever it holds afterwards.
+                        // selectedRankDetails changes only on a match. The writes below run
+                        // only when a match was found.
                         viewModel.selectedRankDetails.setValue(vo);
+                        matchedRank = vo;
                         break;
                     }
                 }
-                if (viewModel.selectedRankDetails != null && viewModel.selectedRankDetails.getValue() != null) {
+                if (matchedRank != null && viewModel.selectedRankDetails != null && viewModel.selectedRankDetails.getValue() != null) {
                     if (!viewModel.isReportee()) {
                         // The grid is stored only when the result carried one. The rating fields
                         // are written either way.
