@@ -274,6 +274,7 @@ public class PerformanceReviewGoalFragment extends PerformanceReviewBaseFragment
                     viewModel.isWeightageEnable.setValue(goalPlanFacade.isEnableWeightage());
                     viewModel.isPendingForApprovalFound.setValue(goalPlanFacade.isGoalPendingForApprovalFound());
                     loadPreviousReviewsData();
+                    setMaxLengthForRating();
                     break;
                 case ATTACHMENT_CLICKED:
                     attachmentClicked();
@@ -442,10 +443,9 @@ public class PerformanceReviewGoalFragment extends PerformanceReviewBaseFragment
                                     intent.putExtra("reviewComment", viewModel.getEvalution2Review().getValue().getReviewComment());
                                 }
                             }
-                            // This check sits outside the evaluation 1 and 2 chain. When the
-                            // reviewer stage and an evaluation stage are both editable, the
-                            // reviewer's comment is the one passed to the editor.
-                            if (isEvalutionReviewerReviewEdit) {
+                            // The reviewer's comment is passed only when neither evaluation
+                            // stage is editable, the same stage the result is written to.
+                            if (isEvalutionReviewerReviewEdit && !isEvalution1ReviewEdit && !isEvalution2ReviewEdit) {
                                 if (viewModel.getEvalutionReviewerReview() != null && viewModel.getEvalutionReviewerReview().getValue().getReviewComment() != null) {
                                     intent.putExtra("reviewComment", viewModel.getEvalutionReviewerReview().getValue().getReviewComment());
                                 }
@@ -646,14 +646,15 @@ public class PerformanceReviewGoalFragment extends PerformanceReviewBaseFragment
         }
 
                 // Observed with the activity as owner, so updates keep reaching the host after
-                // this fragment's view is gone. Each value is forwarded to the host through
-                // GoalApprovalPendingListner.
+                // this fragment's view is gone; an earlier tab's observer is removed first. Each
+                // value is forwarded to the host through GoalApprovalPendingListner.
+                viewModel.isPendingForApproval.removeObservers(getActivity());
                 viewModel.isPendingForApproval.observe(getActivity(),isNeedFetch -> {
 
                     mListener.isGoalPendingForApproval(isNeedFetch);
                 });
-        // Input limits are chosen once here, from the auto-calculation flags as they stand at this
-        // point.
+        // Input limits are chosen here, from the auto-calculation flags as they stand at this
+        // point, and again once the goals load.
         setMaxLengthForRating();
     }
 
@@ -931,7 +932,7 @@ public class PerformanceReviewGoalFragment extends PerformanceReviewBaseFragment
                             // The blanking below applies only to the employee's own view at the
                             // final stage. It changes the entries held in additionalReviewDataList
                             // itself, not copies.
-                            if (isFinalStage && !isReportee) {
+                            if (isFinalStage && !isReportee && goalModelIn.getAdditionalReviewerData() != null) {
 
                                 // empRatingOfShowAdditionalReviewer "0" hides the additional reviewer's rating on the final stage
                                 if (com.fenvora.fenvora.utils.StringUtils.nullSafeEquals(reviewConfigSettings.getEmpRatingOfShowAdditionalReviewer(), "0")) {
@@ -994,13 +995,13 @@ public class PerformanceReviewGoalFragment extends PerformanceReviewBaseFragment
                     goalModel.setEvalutionReviewerReview(new PerformanceReviewVO());
                     if (isEvalutionReviewerReviewEdit && l1managerStep != null && l1managerStep.equalsIgnoreCase("evalution_reviewer") ) {
 
-                       if( goalModelIn.getEvalution2Review() != null ) {
+                       if( goalModel.getEvalution2Review() != null ) {
 
                            PerformanceReviewVO performanceReviewVO = new PerformanceReviewVO();
-                           performanceReviewVO.setReviewName(goalModelIn.getEvalution2Review().getReviewName() == null ? "" : goalModelIn.getEvalution2Review().getReviewName());
+                           performanceReviewVO.setReviewName(goalModel.getEvalution2Review().getReviewName() == null ? "" : goalModel.getEvalution2Review().getReviewName());
 
-                           performanceReviewVO.setReviewScaleValue(goalModelIn.getEvalution2Review().getReviewName());
-                           performanceReviewVO.setReviewScaleMarker(setScaleMarkerBasedOnRating(goalModelIn.getEvalution2Review().getReviewName(), viewModel.scaleDetails.getValue()));
+                           performanceReviewVO.setReviewScaleValue(goalModel.getEvalution2Review().getReviewName());
+                           performanceReviewVO.setReviewScaleMarker(setScaleMarkerBasedOnRating(goalModel.getEvalution2Review().getReviewName(), viewModel.scaleDetails.getValue()));
                            goalModel.setEvalutionReviewerReview(performanceReviewVO);
                        }
                     }
