@@ -280,8 +280,8 @@ public class PerformanceReviewPotentialFormFragment extends DBFormsFragment {
     }
 
     void observerAction() {
-        // Observed with this fragment as owner, so actions stop arriving once it is destroyed.
-        viewModel.getActionClicked().observe(this, actionTypes -> {
+        // Observed with the view lifecycle as owner, so actions stop arriving once the view is destroyed.
+        viewModel.getActionClicked().observe(getViewLifecycleOwner(), actionTypes -> {
             switch (actionTypes) {
                 case EVALUTION2_FORM_DATA:
                     if (viewModel.getPotentialFormsList().getValue() != null && viewModel.getPotentialFormsList().getValue().size() > 0) {
@@ -617,14 +617,14 @@ public class PerformanceReviewPotentialFormFragment extends DBFormsFragment {
             } else if (isEvalution2ReviewEdit && evalution2ReviewData == null) {
                 evalution2ReviewData = new SelfReviewData();
                 SelfFormData selfFormData = new SelfFormData();
-                selfFormData.setNewForm(!StringUtils.isEmptyAfterTrim(reviewConfigSettings.getPromotionalFormDetails().getFormType()) && reviewConfigSettings.getPromotionalFormDetails().getFormType().equalsIgnoreCase("2"));
+                selfFormData.setNewForm(!StringUtils.isEmptyAfterTrim(reviewConfigSettings.getPotentialFormDetails().getFormType()) && reviewConfigSettings.getPotentialFormDetails().getFormType().equalsIgnoreCase("2"));
                 selfFormData.setNewFormData("");
                 evalution2ReviewData.setFormPotentialReviewData(selfFormData);
-                if (viewModel.getPromotionalFormsList().getValue() != null) {
-                    selfFormData.setDynamicFormViews(viewModel.getPromotionalFormsList().getValue());
+                if (viewModel.getPotentialFormsList().getValue() != null) {
+                    selfFormData.setDynamicFormViews(viewModel.getPotentialFormsList().getValue());
                 }
                 if (viewModel.getEvalution2FormNewForm().getValue()) {
-                    selfFormData.setFormID(reviewConfigSettings.getPromotionalFormDetails().getFormDetails());
+                    selfFormData.setFormID(reviewConfigSettings.getPotentialFormDetails().getFormDetails());
                 }
                 evalution2ReviewData.setFormPotentialDefaultData(selfFormData);
                 viewModel.evalution2ReviewData.setValue(evalution2ReviewData);
