@@ -72,8 +72,8 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
     private static final String EXTRA_GEOFENCE_ADDRESS = "extra_geofence_address";
 
     /**
-     * Used both for the resolution dialog and for the system location settings screen. Any result
-     * other than RESULT_OK for this code closes the screen.
+     * Used for the resolution dialog. Any result other than RESULT_OK for this code closes the
+     * screen.
      */
     private static final int REQUEST_CHECK_SETTINGS = 101;
     private static final int REQUEST_SETTINGS = 201;
@@ -96,7 +96,8 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
     private int radius = 500;
     /**
      * True while a fix is pending, so repeated calls to requestLocation do not stack. It is
-     * cleared on a fix, on the timeout and on an ApiException, so a later retry can start again.
+     * cleared on a fix, on the timeout, on an ApiException and on a missing permission, so a later
+     * retry can start again.
      */
     private boolean isLocationRequest;
 
@@ -190,6 +191,7 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
                     // allPermissionGranted then retries. Other failures show a dismiss-only dialog
                     // and leave the screen open.
                     if (dbException.getDbError() != null && dbException.getDbError() == DBError.MISSING_PERMISSION) {
+                        isLocationRequest = false;
                         checkPermission();
                     } else {
                         showErrorDialog(getString(R.string.location_not_fetched), getString(R.string.ok), () -> { });
@@ -210,6 +212,19 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
         viewModel.selectedGeofence.observe(this, geofence -> {
             locationPickerDialog(geofence.getLatLng());
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        Bundle mapViewBundle = outState.getBundle(MAP_VIEW_BUNDLE_KEY);
+        if (mapViewBundle == null) {
+            mapViewBundle = new Bundle();
+            outState.putBundle(MAP_VIEW_BUNDLE_KEY, mapViewBundle);
+        }
+
+        mapView.onSaveInstanceState(mapViewBundle);
     }
 
     @Override
@@ -466,6 +481,12 @@ public class PickLocationActivity extends DBAndroidBaseActivity implements OnMap
         mapView.onPause();
 
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
