@@ -194,7 +194,7 @@ public class TimeDashboardActivity extends TimeBaseActivity {
             if (currentPage == NUM_PAGES) {
                 currentPage = 0;
             }
-            activityTimeDashboardBinding.viewPagerRecommendations.setCurrentItem(0, true);
+            activityTimeDashboardBinding.viewPagerRecommendations.setCurrentItem(currentPage++, true);
 
             // Rebinds the indicator to the pager after the page change.
             activityTimeDashboardBinding.circleIndicatorRecommendations.setViewPager(activityTimeDashboardBinding.viewPagerRecommendations);
