@@ -267,6 +267,43 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void aWeekSwipeAfterARequestFromTheCalendarSelectsADayOfThatWeek() throws Exception {
+        TimeDashboardActivity dashboard = openDashboard();
+        dashboard.findViewById(R.id.cardViewModule1).performClick();
+        Device.settle();
+        AttendanceHomeActivity attendance = open(AttendanceHomeActivity.class, next(AttendanceHomeActivity.class));
+        tall(attendance);
+        com.prolificinteractive.materialcalendarview.MaterialCalendarView calendar = attendance.findViewById(R.id.calendarView);
+        // he swipes back to the cycle's first week (a swipe within 300 ms of the last one is dropped)
+        while (calendar.canGoBack()) {
+            Thread.sleep(350);
+            calendar.goToPrevious();
+            Device.settle();
+        }
+        // the selected day's menu: an attendance adjustment for it, sent
+        com.fenvora.timemanagement.databinding.LayoutOverviewAttendanceCalendarViewBinding shown =
+                androidx.databinding.DataBindingUtil.getBinding(attendance.findViewById(R.id.layoutCalendarView));
+        shown.imageViewMenu.performClick();
+        Device.settle();
+        View adjustment = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.linearLayoutRegularize);
+        assertEquals(View.VISIBLE, adjustment.getVisibility());
+        adjustment.performClick();
+        Device.settle();
+        Intent request = org.robolectric.Shadows.shadowOf(attendance).getNextStartedActivityForResult().intent;
+        assertEquals(RequestAttendanceActivity.class.getName(), request.getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(attendance).receiveResult(request, Activity.RESULT_OK, new Intent());
+        Device.settle();
+        // back on the calendar he swipes to the next week: a day of that week is selected
+        Thread.sleep(350);
+        calendar.goToNext();
+        Device.settle();
+        java.util.Date first = calendar.getCurrentDate().getDate();
+        java.util.Date selected = calendar.getSelectedDate().getDate();
+        assertEquals(selected + " in the week of " + first, true,
+                !selected.before(first) && selected.getTime() - first.getTime() < 7L * 24 * 3600 * 1000);
+    }
+
+    @Test
     public void aDayOfTheLogOpensItsDetailWithTheShift() {
         TimeDashboardActivity dashboard = openDashboard();
         dashboard.findViewById(R.id.cardViewModule1).performClick();
