@@ -133,6 +133,23 @@ public class TimeDashboardActivityTest {
     }
 
     @Test
+    public void leavePatternChartKeepsItsBarsInArabic() {
+        TimeDashboardActivity dashboard = openDashboard();
+        // he has set the app's language to Arabic, whose digits read "٢٠٢٦"
+        com.fenvora.fenvora.helper.SharedPrefManager.getInstance().setAppLanguage(dashboard, "ar");
+        dashboard.findViewById(R.id.cardViewModule2).performClick();
+        Device.settle();
+        LeavesHomeActivity leaves = open(LeavesHomeActivity.class, next(LeavesHomeActivity.class));
+        // the year's leave days per month (the server's "yyyy-MM" keys) stack up in the chart's bars
+        float taken = 0;
+        com.github.mikephil.charting.charts.BarChart chart = leaves.findViewById(R.id.barChart);
+        for (com.github.mikephil.charting.data.BarEntry bar : chart.getData().getDataSetByIndex(0).getYVals()) {
+            for (float days : bar.getVals()) taken += days;
+        }
+        assertEquals(true, taken > 0);
+    }
+
+    @Test
     public void tileOpensBesideAnExternalLinkWithoutAName() {
         AppLogin.withPassword("emma", "Emma#Pass1");
         // the tenant's link list holds one whose name was left out
