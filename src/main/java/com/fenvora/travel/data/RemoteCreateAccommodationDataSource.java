@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -601,6 +602,7 @@ public class RemoteCreateAccommodationDataSource {
                                 temp[pos++] = name.trim();
                             }
                         }
+                        temp = Arrays.copyOf(temp, pos);
                     }
                     dynamicFormView.setValues(temp);
                 }
@@ -699,6 +701,7 @@ public class RemoteCreateAccommodationDataSource {
                                 temp1[position++] = name.trim();
                             }
                         }
+                        temp1 = Arrays.copyOf(temp1, position);
                     }
                     dynamicFormView.setValues(temp1);
                 }
@@ -862,7 +865,8 @@ public class RemoteCreateAccommodationDataSource {
                     if (!allAttributesOrder.isEmpty()) {
                         for (int i = 0; i < travelerCustomFieldVOS.size(); i++) {
                             TravelerCustomFieldVO temp1Custom = travelerCustomFieldVOS.get(i);
-                            temp1Custom.setOrder(allAttributesOrder.get(temp1Custom.getId()));
+                            Integer order = allAttributesOrder.get(temp1Custom.getId());
+                            temp1Custom.setOrder(order != null ? order : allAttributesOrder.size());
                         }
                         Collections.sort(travelerCustomFieldVOS, (e1, e2) -> e1.getOrder() - e2.getOrder());
                     }
