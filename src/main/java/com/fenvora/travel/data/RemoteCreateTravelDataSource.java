@@ -634,6 +634,7 @@ public class RemoteCreateTravelDataSource {
                             if (!TextUtils.isEmpty(option))
                                 optionsArray[index++] = option.trim();
                         }
+                        optionsArray = Arrays.copyOf(optionsArray, index);
                     }
                     dynamicFormView.setValues(optionsArray);
                     dynamicFormView.setOptionsId(optionsArray);
@@ -741,6 +742,7 @@ public class RemoteCreateTravelDataSource {
                             if (!TextUtils.isEmpty(option))
                                 optionsArray[index++] = option.trim();
                         }
+                        optionsArray = Arrays.copyOf(optionsArray, index);
                     }
                     dynamicFormView.setValues(optionsArray);
                 }
@@ -888,7 +890,8 @@ public class RemoteCreateTravelDataSource {
                     if(!fieldsHashmap.isEmpty()) {
                         for(int j = 0; j < customFieldVOS.size(); j++) {
                             TravelerCustomFieldVO travelerCustomFieldVO = customFieldVOS.get(j);
-                            travelerCustomFieldVO.setOrder(fieldsHashmap.get(travelerCustomFieldVO.getId()));
+                            Integer order = fieldsHashmap.get(travelerCustomFieldVO.getId());
+                            travelerCustomFieldVO.setOrder(order != null ? order : fieldsHashmap.size());
                         }
                         Collections.sort(customFieldVOS, (m1, m2) -> (m1.getOrder() - m2.getOrder()));
                     }
@@ -986,7 +989,8 @@ public class RemoteCreateTravelDataSource {
                         travelerCustomFieldVO.setValue(StringUtils.isEmptyOrNull(value) ? "N.A." : value);
                         // Orders are assigned only when the response sends an order list.
                         if(!fieldsHashmap.isEmpty()) {
-                            travelerCustomFieldVO.setOrder(fieldsHashmap.get(travelerCustomFieldVO.getId()));
+                            Integer order = fieldsHashmap.get(travelerCustomFieldVO.getId());
+                            travelerCustomFieldVO.setOrder(order != null ? order : fieldsHashmap.size());
                         }
                         fieldVOS.add(travelerCustomFieldVO);
                     }
@@ -1041,7 +1045,8 @@ public class RemoteCreateTravelDataSource {
                         String value = jsonObject.optString("value", "N.A.");
                         travelerCustomFieldVO.setValue(StringUtils.isEmptyOrNull(value) ? "N.A." : value);
                         if(!fieldsHashmap.isEmpty()) {
-                            travelerCustomFieldVO.setOrder(fieldsHashmap.get(travelerCustomFieldVO.getId()));
+                            Integer order = fieldsHashmap.get(travelerCustomFieldVO.getId());
+                            travelerCustomFieldVO.setOrder(order != null ? order : fieldsHashmap.size());
                         }
                         fieldVOS.add(travelerCustomFieldVO);
                     }
