@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.inject.Inject;
@@ -349,6 +350,7 @@ public class RemoteCreateAdvanceDataSource {
                             if (!TextUtils.isEmpty(item))
                                 options[i++] = item.trim();
                         }
+                        options = Arrays.copyOf(options, i);
                     }
                     dynamicFormView.setValues(options);
                 }
@@ -457,6 +459,7 @@ public class RemoteCreateAdvanceDataSource {
                             if (!TextUtils.isEmpty(item))
                                 temp1[i++] = item.trim();
                         }
+                        temp1 = Arrays.copyOf(temp1, i);
                     }
                     dynamicFormView.setValues(temp1);
                 }
