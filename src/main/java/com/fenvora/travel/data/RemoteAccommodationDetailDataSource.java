@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -338,8 +339,7 @@ public class RemoteAccommodationDetailDataSource {
                         }
                     }
 
-                    // If parsing throws, dynamicViews stays the empty list created above, so one
-                    // bad field loses the whole mark-complete form.
+                    // If parsing throws, dynamicViews stays the empty list created above.
                     try {
                         dynamicViews = parseJobFields(accommodationRequestDetail.optJSONObject("mark_complete_form"));
                     } catch (JSONException e) {
@@ -394,9 +394,8 @@ public class RemoteAccommodationDetailDataSource {
     }
 
     /**
-     * Returns an empty list for null input. getJSONObject throws if any value is not an object,
-     * which stops the whole parse. Fields that parse to null are dropped, and each kept view's id
-     * is its map key.
+     * Returns an empty list for null input. A value that is not an object is skipped. Fields that
+     * parse to null are dropped, and each kept view's id is its map key.
      */
     private ArrayList<DynamicFormView> parseJobFields(JSONObject jobFieldsObjects) throws JSONException {
 
@@ -411,7 +410,7 @@ public class RemoteAccommodationDetailDataSource {
 
         while (iterator.hasNext()) {
             String key = iterator.next();
-            customFieldObject = jobFieldsObjects.getJSONObject(key);
+            customFieldObject = jobFieldsObjects.optJSONObject(key);
             if (customFieldObject != null) {
                 dynamicFormView = parseDynamicViewFromJSON(customFieldObject);
                 if (dynamicFormView != null) {
@@ -494,6 +493,7 @@ public class RemoteAccommodationDetailDataSource {
                                 nCurrent++;
                             }
                         }
+                        values = Arrays.copyOf(values, nCurrent);
                     }
                     view.setValues(values);
                 }
@@ -603,6 +603,7 @@ public class RemoteAccommodationDetailDataSource {
                                 nCurrent++;
                             }
                         }
+                        values = Arrays.copyOf(values, nCurrent);
                     }
                     view.setValues(values);
                 }
