@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.inject.Inject;
@@ -348,6 +349,7 @@ public class RemoteCreateTripDataSource {
                             }
 
                         }
+                        tempValues = Arrays.copyOf(tempValues, i);
                     }
 
 
