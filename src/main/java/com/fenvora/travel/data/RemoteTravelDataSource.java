@@ -36,6 +36,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -464,9 +465,9 @@ public class RemoteTravelDataSource {
                                 }
                             }
 
-                            // parseJobFields throws when any field value is not an object. The
-                            // assignment then never happens, so the mark-complete form stays as
-                            // the empty list created above.
+                            // parseJobFields skips any field value that is not an object. If it
+                            // still throws, the assignment never happens, so the mark-complete
+                            // form stays as the empty list created above.
                             try {
                                 dynamicViewArrayList = parseJobFields(accommodationJson.optJSONObject("mark_complete_form"));
                             } catch (JSONException e) {
@@ -945,11 +946,11 @@ public class RemoteTravelDataSource {
                         Iterator<String> iter = travelPreferences.keys();
                         JSONObject jsonObject = null;
 
-                        // One try wraps the whole loop. A non-object entry makes getJSONObject
-                        // throw, and a non-string option value fails its cast. Either one stops
-                        // all remaining preferences but keeps the views already added.
-                        try {
-                            while (iter.hasNext()) {
+                        // Each entry has its own try. A non-object entry makes getJSONObject
+                        // throw, which skips only that preference. Option values are read as
+                        // text, so a numeric label is kept.
+                        while (iter.hasNext()) {
+                            try {
                                 String currentDynamicElement = iter.next();
                                 jsonObject = travelPreferences.getJSONObject(currentDynamicElement);
                                 DynamicView xView = new DynamicView();
@@ -1003,11 +1004,11 @@ public class RemoteTravelDataSource {
 
                                         while (titer.hasNext()) {
                                             String key = titer.next();
-                                            String val = (String) ((JSONObject) valuesObject).opt(key);
+                                            String val = ((JSONObject) valuesObject).optString(key);
 
                                             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(val)) {
                                                 tempString.add(key);
-                                                temp.add((String) ((JSONObject) valuesObject).opt(key));
+                                                temp.add(val);
                                             }
                                         }
 
@@ -1043,9 +1044,9 @@ public class RemoteTravelDataSource {
                                     }
                                 }
                                 dynamicViewList.add(xView);
-                            }
-                        } catch (Exception ex) {
+                            } catch (Exception ex) {
 
+                            }
                         }
                     }
                     otherTravelRequestRelatedData.setPreferenceDynamicViews(dynamicViewList);
@@ -1557,7 +1558,7 @@ public class RemoteTravelDataSource {
         Iterator<String> customFieldsIterator = formData.keys();
         while (customFieldsIterator.hasNext()) {
             String currentFieldId = customFieldsIterator.next();
-            JSONObject customFieldObject = formData.getJSONObject(currentFieldId);
+            JSONObject customFieldObject = formData.optJSONObject(currentFieldId);
             if (customFieldObject != null) {
                 DynamicFormView dynamicFormView = parseDynamicViewFromJSON(customFieldObject);
                 if (dynamicFormView != null) {
@@ -1649,6 +1650,7 @@ public class RemoteTravelDataSource {
                                 index++;
                             }
                         }
+                        values = Arrays.copyOf(values, index);
                     }
 
                     progressModel.setValues(values);
@@ -1769,6 +1771,7 @@ public class RemoteTravelDataSource {
                                 index++;
                             }
                         }
+                        values = Arrays.copyOf(values, index);
                     }
 
                     progressModel.setValues(values);
