@@ -31,6 +31,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.inject.Inject;
@@ -559,8 +560,7 @@ public class RemoteTravelDetailDataSource {
 
     /**
      * Builds one form view per key of mark_complete_form, using the key as the view id. A null
-     * form gives an empty list. A value that is not an object makes getJSONObject throw, and the
-     * caller's catch then leaves the form empty.
+     * form gives an empty list. A value that is not an object is skipped.
      */
     private ArrayList<DynamicFormView> parseJobFields(JSONObject markCompleteJob) throws JSONException {
 
@@ -574,7 +574,7 @@ public class RemoteTravelDetailDataSource {
         Iterator<String> markCompleteIterator = markCompleteJob.keys();
         while (markCompleteIterator.hasNext()) {
             String fieldId = markCompleteIterator.next();
-            JSONObject jsonObject = markCompleteJob.getJSONObject(fieldId);
+            JSONObject jsonObject = markCompleteJob.optJSONObject(fieldId);
             if (jsonObject != null) {
 
                 dynamicFormView = parseDynamicViewFromJSON(jsonObject);
@@ -664,6 +664,7 @@ public class RemoteTravelDetailDataSource {
                             value = value.trim();
                             s[z++] = value;
                         }
+                        s = Arrays.copyOf(s, z);
                     }
 
                     formView.setValues(s);
@@ -777,6 +778,7 @@ public class RemoteTravelDetailDataSource {
                             value = value.trim();
                             s[z++] = value;
                         }
+                        s = Arrays.copyOf(s, z);
                     }
 
                     formView.setValues(s);
@@ -1068,10 +1070,10 @@ public class RemoteTravelDetailDataSource {
                         Iterator<String> iterator = jsonObjectPrefVal.keys();
                         DynamicView dynamicViewChild;
 
-                        // One try wraps the whole loop. The first entry that throws stops all
-                        // later entries, but views already added are kept and still set below.
-                        try {
-                            while (iterator.hasNext()) {
+                        // Each entry has its own try. An entry that throws is skipped, and
+                        // later entries are still read.
+                        while (iterator.hasNext()) {
+                            try {
                                 String id = iterator.next();
                                 JSONObject jsonObjectFieldData = jsonObjectPrefVal.getJSONObject(id);
 
@@ -1091,8 +1093,7 @@ public class RemoteTravelDetailDataSource {
 
                                 // A string is stored as is. An array is joined with commas and the
                                 // final comma is cut, so ["a","b"] becomes "a,b". An empty array
-                                // makes the substring index -1 and throws, which ends the loop
-                                // through the catch below.
+                                // gives an empty value.
                                 Object strValue = jsonObjectFieldData.opt("pending_action_value");
                                 if (strValue instanceof String) {
                                     dynamicViewChild.setPendingActionValue(jsonObjectFieldData.optString("pending_action_value"));
@@ -1102,7 +1103,7 @@ public class RemoteTravelDetailDataSource {
                                     for (int k = 0; k < myFile.length(); k++) {
                                         value2 = value2 + myFile.getString(k) + ",";
                                     }
-                                    dynamicViewChild.setPendingActionValue(value2.substring(0, value2.length() - 1));
+                                    dynamicViewChild.setPendingActionValue(value2.isEmpty() ? value2 : value2.substring(0, value2.length() - 1));
                                 }
 
                                 dynamicViewChild.setPendingAction(jsonObjectFieldData.optBoolean("pending_action"));
@@ -1119,14 +1120,14 @@ public class RemoteTravelDetailDataSource {
 
                                             String key = iterator1.next();
 
-                                            String value = (String) ((JSONObject) optionsObj).opt(key);
+                                            String value = ((JSONObject) optionsObj).optString(key);
 
                                             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value)) {
                                                 continue;
                                             }
 
                                             optionId.add(key);
-                                            optionVal.add((String) ((JSONObject) optionsObj).opt(key));
+                                            optionVal.add(value);
                                         }
                                         String[] s = new String[0];
                                         s = optionVal.toArray(s);
@@ -1151,9 +1152,9 @@ public class RemoteTravelDetailDataSource {
                                     }
                                 }
                                 dynamicViews.add(dynamicViewChild);
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
-                        } catch (Exception e) {
-                            e.printStackTrace();
                         }
                     }
 
