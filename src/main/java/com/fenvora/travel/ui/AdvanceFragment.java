@@ -64,7 +64,7 @@ public class AdvanceFragment extends DBBaseFragment implements SwipeRefreshLayou
             return;
         }
 
-        fragmentAdvanceBinding.setLifecycleOwner(this);
+        fragmentAdvanceBinding.setLifecycleOwner(getViewLifecycleOwner());
         fragmentAdvanceBinding.setViewModel(viewModel);
         observeUILiveData();
 
@@ -75,7 +75,7 @@ public class AdvanceFragment extends DBBaseFragment implements SwipeRefreshLayou
         swipeRefresh.setOnRefreshListener(this);
 
         // The spinner shows only while the view model flag is true.
-        viewModel.isAdvancesSwipeRefresh.observe(this, isRefreshing -> swipeRefresh.setRefreshing(isRefreshing));
+        viewModel.isAdvancesSwipeRefresh.observe(getViewLifecycleOwner(), isRefreshing -> swipeRefresh.setRefreshing(isRefreshing));
 
         // Loads once per activity creation, which includes recreation.
         viewModel.getAdvances();
