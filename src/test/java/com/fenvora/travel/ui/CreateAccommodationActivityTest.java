@@ -8,9 +8,11 @@ import static com.fenvora.travel.ui.TravelPath.find;
 import static com.fenvora.travel.ui.TravelPath.next;
 import static com.fenvora.travel.ui.TravelPath.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.fenvora.login.ui.AppLogin;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Emma requests a hotel in Mumbai for her Mumbai trip (TRP-3001, five to eight days ahead) from the Accommodation tab's +. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,17 @@ public class CreateAccommodationActivityTest {
         assertNotNull(find(overlap.getWindow().getDecorView(), "ACC-4101: Mumbai from " + day(5) + " to " + day(8)));
     }
 
+    @Test
+    public void aFailedOverlapCheckShowsItsErrorAndNoOverlapScreen() {
+        CreateAccommodationActivity form = stayForm();
+        trips().removeIf(t -> "3001".equals(t.get("trip_id")));
+        click(form, R.id.buttonSubmit);
+
+        assertEquals("Trip not found.", ShadowToast.getTextOfLatestToast());
+        for (Intent started = AppLogin.next(); started != null; started = AppLogin.next())
+            assertNotEquals(OverlappingRequestsActivity.class.getName(), started.getComponent().getClassName());
+    }
+
     /** The Accommodation tab's +, the Mumbai trip, then a hotel in Mumbai from five to seven days ahead. */
     private static CreateAccommodationActivity stayForm() {
         TravelHomeActivity home = TravelPath.openHome();
@@ -76,6 +90,11 @@ public class CreateAccommodationActivityTest {
         ((EditText) form.findViewById(R.id.editTextToDate)).setText(day(7));
         city(form, R.id.editTextCityValue, "Mum", "Mumbai");
         return form;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> trips() {
+        return (List<Map<String, Object>>) TravelPath.emma(server).get("trips");
     }
 
     @SuppressWarnings("unchecked")
