@@ -351,8 +351,8 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
         });
 
         fragmentCreateTravelBinding.imageViewLocalConveyanceSwap.setOnClickListener(view -> {
-            CityModel swapModel = viewModel.selectedFromCity.getValue();
-            CityModel oldToModel = viewModel.selectedToCity.getValue();
+            CityModel swapModel = viewModel.selectedFromCityLocalConveyance.getValue();
+            CityModel oldToModel = viewModel.selectedToCityLocalConveyance.getValue();
 
             viewModel.selectedFromCityLocalConveyance.setValue(oldToModel);
             viewModel.selectedToCityLocalConveyance.setValue(swapModel);
@@ -377,6 +377,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
                 }
                 infateView(dynamicFormViews);
             } else {
+                dynamicFormData = new ArrayList<>();
                 removeAllViews();
             }
         });
@@ -503,7 +504,7 @@ public class CreateTravelFragment extends DBBaseCustomFieldFormFragment {
 
                 CreateTravelModel selectedTravelRequest = viewModel.selectedTravelRequest.getValue();
                 viewModel.setSelectedKindOfTravel(Integer.valueOf(selectedTravelRequest.getIsDomesticOrInternational()) - 1);
-                fragmentCreateTravelBinding.singleSelectDialogSpinnerKindOfTravel.setSelection(Integer.valueOf(viewModel.travelModelsLive.getValue().get(0).getIsDomesticOrInternational()) - 1);
+                fragmentCreateTravelBinding.singleSelectDialogSpinnerKindOfTravel.setSelection(Integer.valueOf(selectedTravelRequest.getIsDomesticOrInternational()) - 1);
 
                 viewModel.setFromDate(selectedTravelRequest.getDateOfTravel());
                 viewModel.setToDate(selectedTravelRequest.getDateOfReturn());
