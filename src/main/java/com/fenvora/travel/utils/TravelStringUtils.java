@@ -36,6 +36,7 @@ public class TravelStringUtils {
                 for (AdvanceExpenseData.Data currencyData : mList){
                     if (StringUtils.nullSafeEqualsIgnoreCase(currencyData.getKey(), "currency")){
                         currency = StringUtils.isEmptyAfterTrim(currencyData.getValue()) ? "" : (DBCurrencyMap.getInstance().getCurrenciesMap() == null ? currencyData.getValue() : (String) DBCurrencyMap.getInstance().getCurrenciesMap().get(currencyData.getValue()));
+                        if (currency == null) currency = "";
                         break;
                     }
                 }
