@@ -47,6 +47,16 @@ public class TravelDetailsActivityTest {
     }
 
     @Test
+    public void aTripWithoutTravelRequestsOpensWithAnEmptyList() {
+        TravelHomeActivity home = openHome("ravi", "Ravi#Pass1");
+        tapRow(home.getWindow().getDecorView(), "TRP-3101");
+        TravelDetailsActivity trip = open(TravelDetailsActivity.class, next(TravelDetailsActivity.class));
+
+        assertEquals(0, trip.obtainViewModel().travelModelsLive.getValue().size());
+        assertNotNull("the trip's header", find(trip.getWindow().getDecorView(), "TRP-3101"));
+    }
+
+    @Test
     public void bookNowOpensTheVendorsBookingPageInTheBrowser() {
         TravelHomeActivity home = openHome();
         tapRow(home.getWindow().getDecorView(), "TRP-3001");
