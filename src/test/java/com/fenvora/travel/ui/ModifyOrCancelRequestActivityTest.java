@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Emma cancels or modifies her booked Pune accommodation (ACC-4102) and modifies her booked train (TRV-4002) from their details screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +117,22 @@ public class ModifyOrCancelRequestActivityTest {
         assertEquals("7", travel("4002").get("status_constant"));
         OverlappingRequestsActivity clash = open(OverlappingRequestsActivity.class, next(OverlappingRequestsActivity.class));
         assertNotNull(find(clash.getWindow().getDecorView(), "TRV-4001: Bengaluru to Mumbai on " + travel("4001").get("date_of_travel")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aModifyTheServerRefusesWithAPlainMessageShowsThatMessage() {
+        ModifyOrCancelRequestActivity form = openJourneyModify();
+        // the trip is deleted on the web portal while the form is open: the overlap check fails with a plain message
+        ((List<Map<String, Object>>) TravelPath.emma(server).get("trips")).removeIf(t -> "3002".equals(String.valueOf(t.get("trip_id"))));
+        ((android.widget.EditText) form.findViewById(R.id.editTextDateOfTravel)).setText("07-03-2030");
+        form.findViewById(R.id.singleSelectDialogReason).performClick();
+        pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Change of plan");
+        form.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        assertEquals("7", travel("4002").get("status_constant"));
+        assertEquals("Trip not found.", ShadowToast.getTextOfLatestToast());
     }
 
     /** Travel home filtered to inactive trips, her Pune trip TRP-3002, its booked train TRV-4002, then Modify. */
