@@ -69,6 +69,17 @@ public class CreateTravelActivityTest {
     }
 
     @Test
+    public void aRoundTripWithoutItsReturnDateIsNotAdded() {
+        CreateTravelActivity form = journeyForm();
+        click(form, R.id.radioButtonRoundTrip);
+        fill(form, 6);
+        click(form, R.id.buttonSubmit);
+
+        assertEquals(0, form.obtainViewModel().travelModelsLive.getValue().size());
+        assertEquals("Select Date of Return", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aMultiCityRequestSendsEachJourneyAsARequest() {
         CreateTravelActivity form = journeyForm();
         click(form, R.id.radioButtonMultiCity);
