@@ -25,6 +25,7 @@ import com.fenvora.travel.data.model.TripModel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -71,6 +72,26 @@ public class TravelHomeActivityTest {
         assertTrue(form.isFinishing());
         TripModel created = (TripModel) shadowOf(form).getResultIntent().getSerializableExtra(CreateTravelActivity.SELECTED_TRIP);
         assertEquals(trip.get("trip_code"), created.getTripCode());
+    }
+
+    @Test
+    public void aTripCreatedOnADeviceThatWritesArabicDigitsKeepsItsDates() {
+        CreateTripActivity form = openTripForm();
+        String from = LocalDate.now().plusDays(30).format(SHOWN), to = LocalDate.now().plusDays(33).format(SHOWN);
+        fill(form, "Cairo visit", from, to, "Partner meeting");
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            form.findViewById(R.id.buttonSubmit).performClick();
+            Device.settle();
+        } finally {
+            Locale.setDefault(device);
+        }
+
+        Map<String, Object> trip = trips().get(trips().size() - 1);
+        assertEquals("Cairo visit", trip.get("title"));
+        assertEquals(from, trip.get("from_date"));
+        assertEquals(to, trip.get("to_date"));
     }
 
     @Test
