@@ -716,6 +716,7 @@ public class DashboradVibePostViewHolder extends RecyclerView.ViewHolder {
         });
 
         VibeDBBindingUtil.setTagAndUserMensionsWebView(itemPostBinding.webview, postObj.getPostTitle(), postObj.getTagsList(), postObj.getUserMentions());
+        itemPostBinding.webview.setVisibility(View.VISIBLE);
 
         // The body translation toggle applies only when getTypeCheck() is exactly "update". With
         // no translation shown and none available, both the toggle and the translated webview are
@@ -755,6 +756,9 @@ public class DashboradVibePostViewHolder extends RecyclerView.ViewHolder {
                     itemPostBinding.webviewTranslation.setVisibility(View.GONE);
                 }
             }
+        } else {
+            itemPostBinding.textViewPostHideTranslation.setVisibility(View.GONE);
+            itemPostBinding.webviewTranslation.setVisibility(View.GONE);
         }
 
 
