@@ -71,6 +71,7 @@ public class MyActivityViewModel extends DBBaseViewModel {
             isBottomRefresh.setValue(true);
         }
 
+        final int requestedPage = dbPostsVO.getPage();
         vibeViewRepository.getMyActivityPosts(dbPostsVO, new DataResponseListener<ArrayList<VibePostVO>>() {
             @Override
             public void onSuccess(ArrayList<VibePostVO> data) {
@@ -82,7 +83,7 @@ public class MyActivityViewModel extends DBBaseViewModel {
                     haveMoreData = false;
                 }
 
-                if (dbPostsVO.getPage() == 1) {
+                if (requestedPage == 1) {
                     // A new list on page 1 drops posts from before a refresh. Later pages are
                     // appended to the existing value, and that append alone does not notify
                     // observers of posts.
