@@ -150,6 +150,7 @@ public class SearchPostViewModel extends DBBaseViewModel {
             isBottomRefresh.setValue(true);
         }
 
+        final int requestedPage = searchPostsVO.getPage();
         vibeViewRepository.getTagsPosts(searchPostsVO, new DataResponseListener<ArrayList<VibePostVO>>() {
             @Override
             public void onSuccess(ArrayList<VibePostVO> response) {
@@ -161,7 +162,7 @@ public class SearchPostViewModel extends DBBaseViewModel {
                     haveMoreData = false;
                 // Page 1 replaces the list; later pages append to it. Two pages of 10 posts give
                 // 20 entries.
-                if (searchPostsVO.getPage() == 1) {
+                if (requestedPage == 1) {
                     posts.setValue(new ArrayList<>());
                 }
                 ArrayList<VibePostVO> list = posts.getValue();
