@@ -101,10 +101,10 @@ public class MyActivitiesActivity extends DBBaseActivity {
 				// Clearing the flag allows one load per drag.
 				if (isScrolling && (currentItems + scrollOutItems == totalItems)) {
 					isScrolling = false;
-					viewModel.dbPostsVO.setPage(viewModel.dbPostsVO.getPage() + 1);
 					// No new request is made while a bottom load is running or once the server
 					// reports no more data.
 					if (!viewModel.isBottomRefresh.getValue() && viewModel.haveMoreData) {
+						viewModel.dbPostsVO.setPage(viewModel.dbPostsVO.getPage() + 1);
 						viewModel.getMyActivities();
 					}
 				}
