@@ -279,12 +279,12 @@ public class SearchPostActivity extends DBBaseActivity implements VibePostViewHo
                     // Loads more only when the last adapter item is on screen. For example, 5
                     // visible children starting at position 15 with 20 items gives 15 + 5 = 20.
                     if ((currentItems + scrollOutItems) == totalItems) {
-                        // The page is advanced here. The request below is issued only when no
-                        // bottom load is running and the view model reports more data.
-                        int triggerItemCount = viewModel.searchPostsVO.getPage() + 1;
-                        viewModel.searchPostsVO.setPage(triggerItemCount);
+                        // The page is advanced only when the request below is issued: no bottom
+                        // load is running and the view model reports more data.
                         if (!viewModel.isBottomRefresh.getValue()) {
                             if (viewModel.haveMoreData) {
+                                int triggerItemCount = viewModel.searchPostsVO.getPage() + 1;
+                                viewModel.searchPostsVO.setPage(triggerItemCount);
                                 viewModel.getTagsPosts();
                             }
                         }
