@@ -49,6 +49,21 @@ public class VibeHomeActivityTest {
                 List.of("p2"), ids(fragment(home, MyNetworkFragment.class).viewModel.posts.getValue()));
     }
 
+    /** A row that showed the town hall poll and is rebound to the Runners Club post (rows shift when one is removed) shows that post's text. */
+    @Test
+    public void aRowReboundFromThePollToAPostShowsThePostsText() {
+        VibeHomeActivity home = openHome();
+        android.view.View root = home.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        androidx.recyclerview.widget.RecyclerView list = fragment(home, AllPostsFragment.class).getView().findViewById(R.id.recyclerView);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(0));
+        list.getAdapter().onBindViewHolder(row, 1);
+        assertEquals("the poll's row hides the body", android.view.View.GONE, row.itemView.findViewById(R.id.webview).getVisibility());
+        list.getAdapter().onBindViewHolder(row, 0);
+        assertEquals(android.view.View.VISIBLE, row.itemView.findViewById(R.id.webview).getVisibility());
+    }
+
     private static List<String> ids(List<VibePostVO> posts) {
         List<String> ids = new ArrayList<>();
         for (VibePostVO p : posts) ids.add(p.getId());
