@@ -44,6 +44,7 @@ import com.google.gson.GsonBuilder;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -234,6 +235,7 @@ public class RemotePerformanceReviewDataSource {
                                                 i++;
                                             }
                                         }
+                                        options = Arrays.copyOf(options, i);
                                     }
                                     dynamicFormView.setValues(options);
                                 }
@@ -299,6 +301,7 @@ public class RemotePerformanceReviewDataSource {
                                                 i++;
                                             }
                                         }
+                                        optionArr = Arrays.copyOf(optionArr, i);
                                     }
                                     dynamicFormView.setValues(optionArr);
                                 }
@@ -442,6 +445,7 @@ public class RemotePerformanceReviewDataSource {
                         jobDefinitionDataResponseListener.onSuccess(customFormViews);
                     }
                 } catch (Exception e) {
+                    onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR));
                 }
             }
 
@@ -551,6 +555,7 @@ public class RemotePerformanceReviewDataSource {
                                 i++;
                             }
                         }
+                        options = Arrays.copyOf(options, i);
                     }
                     dynamicFormView.setValues(options);
                     dynamicFormView.setOptionsId(options);
@@ -657,6 +662,7 @@ public class RemotePerformanceReviewDataSource {
                                 i++;
                             }
                         }
+                        options = Arrays.copyOf(options, i);
                     }
                     dynamicFormView.setValues(options);
                 }
@@ -2129,7 +2135,7 @@ public class RemotePerformanceReviewDataSource {
                 SelfFormData selfFormDefaultData = new SelfFormData();
                 JSONArray customFormsArr = promotionsObj.optJSONArray("custom");
                 JSONArray defaultFormsArr = promotionsObj.optJSONArray("default");
-                for (int i = 0; i < customFormsArr.length(); i++) {
+                for (int i = 0; customFormsArr != null && i < customFormsArr.length(); i++) {
                     JSONObject formObj = customFormsArr.getJSONObject(i);
                     selfFormData.setFormID(formObj.optString("form_id"));
                     JSONArray formArr = formObj.optJSONArray("questions");
@@ -2159,7 +2165,7 @@ public class RemotePerformanceReviewDataSource {
                         selfFormData.setDynamicFormViews(dynamicFormViews);
                     }
                 }
-                for (int i = 0; i < defaultFormsArr.length(); i++) {
+                for (int i = 0; defaultFormsArr != null && i < defaultFormsArr.length(); i++) {
                     JSONObject formObj = defaultFormsArr.getJSONObject(i);
                     selfFormDefaultData.setFormID(formObj.optString("form_id"));
                     JSONArray formArr = formObj.optJSONArray("questions");
@@ -2206,7 +2212,7 @@ public class RemotePerformanceReviewDataSource {
                 SelfFormData selfFormDefaultData = new SelfFormData();
                 JSONArray potentialcustomFormsArr = potentialObj.optJSONArray("custom");
                 JSONArray defaultFormsArr = potentialObj.optJSONArray("default");
-                for (int i = 0; i < potentialcustomFormsArr.length(); i++) {
+                for (int i = 0; potentialcustomFormsArr != null && i < potentialcustomFormsArr.length(); i++) {
                     JSONObject formObj = potentialcustomFormsArr.getJSONObject(i);
                     selfFormData.setFormID(formObj.optString("form_id"));
                     JSONArray formArr = formObj.optJSONArray("questions");
@@ -2236,7 +2242,7 @@ public class RemotePerformanceReviewDataSource {
                         selfFormData.setDynamicFormViews(dynamicFormViews);
                     }
                 }
-                for (int i = 0; i < defaultFormsArr.length(); i++) {
+                for (int i = 0; defaultFormsArr != null && i < defaultFormsArr.length(); i++) {
                     JSONObject formObj = defaultFormsArr.getJSONObject(i);
                     selfFormDefaultData.setFormID(formObj.optString("form_id"));
                     JSONArray formArr = formObj.optJSONArray("questions");
@@ -2535,7 +2541,7 @@ public class RemotePerformanceReviewDataSource {
                     JSONArray allReadAssignedReviewer = object.optJSONArray("all_ready_assigned");
                     // Success is reported only when all_ready_assigned is empty. Otherwise the
                     // listener gets a failure listing each already assigned entry.
-                    if (allReadAssignedReviewer.length() > 0) {
+                    if (allReadAssignedReviewer != null && allReadAssignedReviewer.length() > 0) {
                         StringBuilder stringBuilder = new StringBuilder("");
                         for (int i = 0; i < allReadAssignedReviewer.length(); i++) {
                             // Each entry is followed by the already_part_review text and a line
@@ -2676,6 +2682,8 @@ public class RemotePerformanceReviewDataSource {
                         } catch (Exception e) {
                             jobDefinitionDataResponseListener.onFailure("no data found for this selected id");
                         }
+                    } else {
+                        jobDefinitionDataResponseListener.onFailure("no data found for this selected id");
                     }
                 }
 
@@ -2871,6 +2879,8 @@ public class RemotePerformanceReviewDataSource {
                             response.setProfileObjects(profileObjectList);
                         }
                         listener.onSuccess(response);
+                    } else {
+                        onFailure(new DBException(DBError.INVALID_RESPONSE_ERROR));
                     }
                 } catch (Exception e) {
                     L.e("GAT():: Exception invalid response from token called");
