@@ -547,7 +547,7 @@ public class PerformanceReviewFormsFragment extends DBFormsFragment {
      * The self list uses the one-argument infateView; the other three pass their own container.
      */
     void observerAction() {
-        viewModel.getActionClicked().observe(this, actionEventLiveData -> {
+        viewModel.getActionClicked().observe(getViewLifecycleOwner(), actionEventLiveData -> {
             switch (actionEventLiveData) {
                 case SELF_FORM_DATA:
                     loadPreviousFormReviewsData();
