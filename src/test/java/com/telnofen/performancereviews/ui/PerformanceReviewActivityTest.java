@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -239,6 +240,35 @@ public class PerformanceReviewActivityTest {
         RecyclerView pages = Robolectric.buildActivity(PDFViewer.class, viewer).setup().get().findViewById(com.fenvora.fenvora.R.id.recycler_view);
         for (int i = 0; i < 50 && pages.getAdapter() == null; i++) Device.settle();
         assertEquals("the signed link serves the file", 1, pages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void job2MarcoOpensThePotentialFormOfRavisReviewBeforeHisStageHasData() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        open("1004");
+        // the cycle asks for the employee's potential; marco's own stage has no data yet
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("question", "Ready for a bigger role?");
+        Map<String, Object> options = new LinkedHashMap<>();
+        options.put("1", "Ready now");
+        options.put("2", "Not yet");
+        details.put("options", options);
+        details.put("form_details", "f9");
+        details.put("potential_form_type", "1");
+        review().put("use_potential", "1");
+        review().put("potential_framework", "p1");
+        review().put("potential_framework_details", details);
+
+        PerformanceReviewActivity screen = open("1004");
+        click(screen.getWindow().getDecorView(), "Potential Form");
+        String shown = texts(screen.findViewById(R.id.frameLayout));
+        assertTrue("the potential question for marco's stage: " + shown, shown.contains("Ready for a bigger role?"));
+    }
+
+    /** The cycle's settings as the stand-in serves them (loaded by an earlier request). */
+    private Map<String, Object> review() {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("perfreviews")).get("acme");
+        return (Map<String, Object>) ((Map<String, Object>) acme.get("reviews")).get("71");
     }
 
     /** The additional reviewers popup, as the toolbar's Additional reviewers opens it. */
