@@ -265,6 +265,28 @@ public class PerformanceReviewActivityTest {
         assertTrue("the potential question for marco's stage: " + shown, shown.contains("Ready for a bigger role?"));
     }
 
+    @Test
+    public void job2HanaSubmitsHerFinalReviewOfRaviWhenNoSecondEvaluatorIsAssigned() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        open("1004");
+        review().put("evaluator_two", ""); // the second evaluator's stage is on, with nobody assigned to it
+
+        PerformanceReviewActivity screen = open("1004");
+        click(screen.getWindow().getDecorView(), "Overall Review");
+        List<View> ratings = new ArrayList<>();
+        collect(screen.findViewById(R.id.frameLayout), R.id.editTextRateReviewerManager, ratings);
+        assertEquals("hana rates the overall review in her own stage", 1, ratings.size());
+        ratings.get(0).performClick();
+        Device.settle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Meets expectations - Meets expectations");
+        click(screen.getWindow().getDecorView(), "Submit");
+
+        assertEquals("Review submitted successfully.", success());
+        Map<?, ?> stage = (Map<?, ?>) data("1004").get("3");
+        assertEquals("hana's stage, the final reviewer's", Boolean.TRUE, stage.get("is_submit"));
+        assertEquals("3", ((Map<?, ?>) stage.get("overall_review")).get("rating"));
+    }
+
     /** The cycle's settings as the stand-in serves them (loaded by an earlier request). */
     private Map<String, Object> review() {
         Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("perfreviews")).get("acme");
