@@ -138,6 +138,16 @@ public class VoicebotActivityTest {
     }
 
     @Test
+    public void afterHerOfficeLocationEmmasNextQuestionIsAnsweredByItsOwnAction() {
+        logIn("emma", "Emma#Pass1");
+        VoicebotActivity bot = open();
+        ask(bot, "Where is my office location?");
+        assertTrue(shows(bot.getWindow().getDecorView(), "Check for other"));
+        ask(bot, "Who is my head of department?");
+        assertTrue("not taken as a colleague's name to look up", shows(bot.getWindow().getDecorView(), "Hana Ito is your head of department"));
+    }
+
+    @Test
     public void questionMatchingNoIntentGetsTheNluHelpReply() {
         logIn("emma", "Emma#Pass1");
         VoicebotActivity bot = open();
