@@ -148,6 +148,21 @@ public class VoicebotActivityTest {
     }
 
     @Test
+    public void speechCancelledWhileListeningIsNotSent() {
+        logIn("emma", "Emma#Pass1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        VoicebotActivity bot = open();
+        bot.findViewById(R.id.imageViewRecord).performClick();
+        Device.settle();
+        bot.findViewById(R.id.imageViewListenerCancel).performClick();
+        android.os.Bundle heard = new android.os.Bundle();
+        heard.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.Arrays.asList("Who is my head of department?")));
+        shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        Device.settle();
+        assertFalse(server.state().requests().stream().anyMatch(r -> String.valueOf(r.get("path")).endsWith("/chatbotaction/nlu")));
+    }
+
+    @Test
     public void questionMatchingNoIntentGetsTheNluHelpReply() {
         logIn("emma", "Emma#Pass1");
         VoicebotActivity bot = open();
