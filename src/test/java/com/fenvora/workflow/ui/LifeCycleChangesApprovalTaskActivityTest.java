@@ -102,6 +102,29 @@ public class LifeCycleChangesApprovalTaskActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aRequiredChoiceLeftUnpickedStopsTheApproval() {
+        Intent act = openFromTaskBox().getIntent();
+        Map<String, Object> band = new java.util.LinkedHashMap<>();
+        band.put("id", "grade_band");
+        band.put("label", "Grade band");
+        band.put("type", "dropdown");
+        band.put("required", "1");
+        band.put("values", java.util.Arrays.asList("Band A", "Band B"));
+        ((Map<String, Object>) task("t250").get("detail")).put("form_details", new java.util.ArrayList<>(java.util.Collections.singletonList(band)));
+        // the task opened again, now with a required choice on its form
+        LifeCycleChangesApprovalTaskActivity screen = Robolectric.buildActivity(LifeCycleChangesApprovalTaskActivity.class, act).setup().get();
+        Device.settle();
+        assertNotNull(screen.getWindow().getDecorView().findViewWithTag("grade_band"));
+
+        ((EditText) screen.findViewById(R.id.editTextMessage)).setText("Well deserved");
+        screen.findViewById(R.id.buttonApprove).performClick();
+        Device.settle();
+
+        assertEquals("pending", task("t250").get("status"));
+    }
+
+    @Test
     public void aRejectionNeedsAComment() {
         LifeCycleChangesApprovalTaskActivity screen = openFromTaskBox();
 
