@@ -553,7 +553,7 @@ public class WorkFlowViewModel extends DBBaseViewModel {
                 }
             });
         } catch (JSONException e) {
-
+            error.postValue(new UIError(true, StringUtils.getString(R.string.invalid_response)));
         }
     }
 
