@@ -147,8 +147,8 @@ public class SeparationTaskFragment extends DBBaseCustomFieldFragment {
 
     /**
      * Returns null when a required field is blank, after showing the error and hiding progress.
-     * Callers must stop on null. Fields with a null value are set to "" and left out of the JSON,
-     * as are disabled fields.
+     * Callers must stop on null. Fields with a null value are set to "" and checked like any other
+     * value. Disabled fields are left out of the JSON.
      */
     @Override
     protected JSONObject constructJsonFromCustomFields() throws JSONException {
@@ -160,7 +160,6 @@ public class SeparationTaskFragment extends DBBaseCustomFieldFragment {
             }
             if (dynamicVOForValue.getValue() == null) {
                 dynamicVOForValue.setValue("");
-                continue;
             }
 
             if (dynamicVOForValue.isDisabled()) {
