@@ -74,11 +74,11 @@ public abstract class DBBaseCustomFieldFragment extends DBBaseAttachmentFragment
             DynamicView values = dynamicViewsValues.get(i);
             if (values == null || values.getType() == null)
                 continue;
-            // A field whose value is null is set to "" and is not written to the object on this
-            // pass.
+            // A field whose value is null is set to "" and then handled like any other value.
             if (values.getValue() == null) {
                 values.setValue("");
-            } else {
+            }
+            {
                 value = values.getValue();
 
                 // The first required field left blank (only spaces counts as blank) stops the
