@@ -131,6 +131,7 @@ public class DisplayQRViewModel extends DBBaseViewModel {
         }
         String[] sections = geoFencingString.split(",");
         for (String section : sections) {
+            section = section.replaceAll("([0-9.]+)\\s*°\\s*[SW]", "-$1");
             section = section.replace("Latitude :", ",");
             section = section.replace("Longitude:", ",");
             section = section.replace("Distance :", ",");
