@@ -74,7 +74,8 @@ public class LocationPickerActivity extends DBBaseActivity {
             return places;
         }
         for (String entry : geofences.split(",")) {
-            Matcher matcher = GEOFENCE.matcher(entry.trim());
+            // A south or west value is negated, as its letter is dropped.
+            Matcher matcher = GEOFENCE.matcher(entry.trim().replaceAll("([0-9.]+)\\s*°\\s*[SW]", "-$1"));
             if (matcher.find()) {
                 LatLng latLng = new LatLng(Double.parseDouble(matcher.group(2)), Double.parseDouble(matcher.group(3)));
                 places.add(new GeofenceVO(matcher.group(1), latLng.latitude + ", " + latLng.longitude, latLng));
