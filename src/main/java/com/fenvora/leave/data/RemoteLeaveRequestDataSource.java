@@ -568,7 +568,10 @@ public class RemoteLeaveRequestDataSource {
             // A missing "options" reads as "", and splitting "" yields one empty element, so every
             // view gets at least one value. Each piece is trimmed, so "a, b ,c" becomes ["a", "b",
             // "c"].
-            String[] options = data.optString("options").split(",");
+            // Options given as a JSON array take one value per element.
+            JSONArray optionsArray = data.optJSONArray("options");
+            String[] options = optionsArray != null ? new String[optionsArray.length()] : data.optString("options").split(",");
+            for (int k = 0; optionsArray != null && k < optionsArray.length(); k++) options[k] = optionsArray.optString(k);
             for (int i = 0; i < options.length; i++) {
                 String option = options[i];
                 options[i] = option.trim();
