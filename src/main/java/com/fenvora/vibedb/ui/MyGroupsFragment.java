@@ -111,6 +111,17 @@ public class MyGroupsFragment extends DBBaseFragment {
         super.onAttach(context);
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(searchRunnable);
+        // Let go only when the groups screen is finishing; until then its sort and filter sheets
+        // reach this fragment through getInstance().
+        if (myGroupsFragment == this && getActivity() != null && getActivity().isFinishing()) {
+            myGroupsFragment = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * A new sort order restarts paging from page 1 so pages are not mixed across orders.
      */
