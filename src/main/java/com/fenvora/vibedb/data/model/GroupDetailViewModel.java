@@ -223,7 +223,7 @@ public class GroupDetailViewModel extends DBBaseViewModel {
     }
 
     /**
-     * Records the index that the String overload's success callback removes.
+     * Records the index of the post that the String overload deletes.
      */
     public void deletePost(int position){
         selectedPosition = position;
@@ -232,13 +232,14 @@ public class GroupDetailViewModel extends DBBaseViewModel {
 
     public void doLike(String postId){
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.doLike(postId, "", new DataResponseListener<String>() {
             @Override
             public void onSuccess(String response) {
                 state.setValue(UIState.ACTIVE);
-                posts.getValue().get(selectedPosition).setLiked(true);
+                post.setLiked(true);
                 // The count is adjusted locally by one rather than fetched again.
-                posts.getValue().get(selectedPosition).setLikesSize(posts.getValue().get(selectedPosition).getLikesSize() + 1);
+                post.setLikesSize(post.getLikesSize() + 1);
                 actionClicked.setValue(ActionClicked.LIKE_SUCCESS);
             }
 
@@ -252,12 +253,13 @@ public class GroupDetailViewModel extends DBBaseViewModel {
 
     public void doUnLike(String postId){
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.doUnLike(postId, "", new DataResponseListener<String>() {
             @Override
             public void onSuccess(String response) {
                 state.setValue(UIState.ACTIVE);
-                posts.getValue().get(selectedPosition).setLiked(false);
-                posts.getValue().get(selectedPosition).setLikesSize(posts.getValue().get(selectedPosition).getLikesSize() - 1);
+                post.setLiked(false);
+                post.setLikesSize(post.getLikesSize() - 1);
                 actionClicked.setValue(ActionClicked.UNLIKE_SUCCESS);
             }
 
@@ -271,13 +273,13 @@ public class GroupDetailViewModel extends DBBaseViewModel {
 
     public void deletePost(String postId){
         state.setValue(UIState.LOADING);
+        VibePostVO post = posts.getValue().get(selectedPosition);
         vibeViewRepository.deletePost(postId, new DataResponseListener<String>() {
             @Override
             public void onSuccess(String response) {
                 state.setValue(UIState.ACTIVE);
-                // The row is removed by index, so selectedPosition must still match the deleted
-                // post at this point.
-                posts.getValue().remove(selectedPosition);
+                // The post taken when the request started is removed.
+                posts.getValue().remove(post);
                 actionClicked.setValue(ActionClicked.DELETE_POST_SUCCESS);
             }
 
@@ -415,9 +417,11 @@ public class GroupDetailViewModel extends DBBaseViewModel {
                 @Override
                 public void onSuccess(ArrayList<String> response) {
                     state.setValue(UIState.ACTIVE);
-                    // The row is replaced at the selectedPosition current when the response
-                    // arrives.
-                    posts.getValue().set(selectedPosition, VibeDBBindingUtil.getVibeVOAfterTranslation(response, post));
+                    // The post is replaced at its current index.
+                    int index = posts.getValue().indexOf(post);
+                    if (index >= 0) {
+                        posts.getValue().set(index, VibeDBBindingUtil.getVibeVOAfterTranslation(response, post));
+                    }
                     actionClicked.setValue(ActionClicked.TRANSLATION_CHANGES_DONE);
                 }
 
