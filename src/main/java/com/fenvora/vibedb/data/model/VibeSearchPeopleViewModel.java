@@ -49,8 +49,8 @@ public class VibeSearchPeopleViewModel extends DBBaseViewModel {
 				// selectedList, so people picked in an earlier search stay ticked in a new result
 				// set.
 				makeSelectedEmployeeInList();
-				noDataFound.setValue(false);
-				actionClicked.postValue(ActionClicked.SEARCH_DATA_FOUND);
+				noDataFound.setValue(data.isEmpty());
+				actionClicked.postValue(data.isEmpty() ? ActionClicked.SEARCH_NO_DATA : ActionClicked.SEARCH_DATA_FOUND);
 				state.postValue(UIState.ACTIVE);
 			}
 
