@@ -12,7 +12,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.login.ui.AppLogin;
@@ -21,6 +24,10 @@ import com.fenvora.testing.Device;
 import com.fenvora.vibedb.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +75,47 @@ public class GroupDetailPageActivityTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNull(find(sheet, "Pin without expiry"));
         assertNotNull(find(sheet, "Report"));
+    }
+
+    /** Runners Club with 25 posts: she reaches the feed's end, and again while page 2 loads; the next end brings the last 5. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reachingTheEndAgainWhileAPageLoadsSkipsNoPage() {
+        Activity start = VibePath.open(Activity.class, AppLogin.withPassword("emma", "Emma#Pass1"));
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("vibedb")).get("acme");
+        List<Map<String, Object>> posts = (List<Map<String, Object>>) acme.get("posts");
+        for (int i = 1; i <= 24; i++) {
+            Map<String, Object> p = new HashMap<>(post(server, "p4"));
+            p.put("id", "q" + i);
+            p.put("body", "Run log " + i);
+            p.put("created", System.currentTimeMillis() - 3_600_000L - i * 60_000L);
+            p.put("likes", new ArrayList<>());
+            p.put("comments", new ArrayList<>());
+            posts.add(p);
+        }
+        Intent link = new Intent(start, GroupDetailPageActivity.class).putExtra("is_from_notification", true).putExtra("id", "g1");
+        GroupDetailPageActivity group = VibePath.open(GroupDetailPageActivity.class, link);
+        NestedScrollView feed = group.findViewById(R.id.nestedScrollView);
+        assertEquals(10, group.viewModel.posts.getValue().size());
+
+        toTheEnd(group, feed);
+        feed.scrollTo(0, 0);
+        toTheEnd(group, feed);
+        Device.settle();
+        assertEquals(20, group.viewModel.posts.getValue().size());
+
+        toTheEnd(group, feed);
+        Device.settle();
+        assertEquals(25, group.viewModel.posts.getValue().size());
+        assertEquals("q24", group.viewModel.posts.getValue().get(24).getId());
+    }
+
+    /** Lays the screen out on a phone's window and scrolls the feed to its last row. */
+    private static void toTheEnd(GroupDetailPageActivity group, NestedScrollView feed) {
+        View root = group.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        feed.scrollTo(0, feed.getChildAt(0).getMeasuredHeight() - feed.getMeasuredHeight());
     }
 
     /** The feed's box menu, Groups, then Runners Club's row (My groups). */
