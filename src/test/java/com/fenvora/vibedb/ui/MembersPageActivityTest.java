@@ -11,9 +11,12 @@ import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.vibedb.R;
+import com.fenvora.vibedb.data.model.InvitePeopleViewModel;
 import com.fenvora.vibedb.data.model.MembersPageViewModel;
+import com.fenvora.vibedb.data.model.VibeEmployeeVO;
 import com.fenvora.vibedb.utils.ExtraTypes;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -55,6 +58,32 @@ public class MembersPageActivityTest {
         Device.settle();
         assertEquals("emma, the filtered list's first row, is removed; ravi stays", List.of("1004"), g1.get("owners"));
         assertEquals(List.of("1004"), g1.get("members"));
+    }
+
+    /** From the group page's Invite he picks marco and sends; hana, picked while the invite is on its way, is still to invite. */
+    @Test
+    public void theInvitedAreThoseSent() {
+        Activity start = open(Activity.class, AppLogin.withPassword("ravi", "Ravi#Pass1"));
+        Intent link = new Intent(start, GroupDetailPageActivity.class).putExtra("is_from_notification", true).putExtra("id", "g1");
+        GroupDetailPageActivity page = open(GroupDetailPageActivity.class, link);
+        page.findViewById(R.id.textViewInvite).performClick();
+        InvitePeopleViewModel people = open(InvitePeopleActivity.class, next(InvitePeopleActivity.class)).viewModel;
+        people.searchEmployee("marco");
+        Device.settle();
+        people.onItemClicked(0);
+        people.searchEmployee("hana");
+        Device.settle();
+
+        people.onAddClick();
+        people.onItemClicked(0);
+        Device.settle();
+        assertEquals(List.of("1002"), group("g1").get("invites"));
+
+        people.searchEmployee("hana");
+        Device.settle();
+        List<String> shown = new ArrayList<>();
+        for (VibeEmployeeVO e : people.employeesList.getValue()) shown.add(e.getUserId());
+        assertEquals("hana was not invited, so she is still offered", List.of("1003"), shown);
     }
 
     @SuppressWarnings("unchecked")
