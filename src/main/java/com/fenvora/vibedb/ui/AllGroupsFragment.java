@@ -68,8 +68,8 @@ public class AllGroupsFragment extends DBBaseFragment {
     }
 
     /**
-     * Returns one shared instance, created on the first call and reused on later calls until it is
-     * destroyed.
+     * Returns one shared instance, created on the first call and reused on later calls until the
+     * groups screen finishes.
      */
     public static AllGroupsFragment getInstance() {
         if (allGroupsFragment == null) {

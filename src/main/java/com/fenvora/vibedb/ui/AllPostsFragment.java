@@ -69,7 +69,8 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
     boolean isScrolling;
 
     /**
-     * Returns one shared static instance, so every caller gets the same fragment object.
+     * Returns one shared static instance, so every caller gets the same fragment object until the
+     * home screen finishes.
      */
     public static AllPostsFragment getInstance() {
         if (allPostsFragment == null) {
@@ -236,7 +237,7 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
         // Kept for building the layout manager in initRecyclerView.
         mContext = context;
         // A fragment the system restores (e.g. after a configuration change) becomes the instance
-        // getInstance hands out, since the one it replaces was dropped in onDestroy.
+        // getInstance hands out, in place of the one it replaces.
         allPostsFragment = this;
         super.onAttach(context);
     }

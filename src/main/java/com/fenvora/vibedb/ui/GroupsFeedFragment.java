@@ -66,13 +66,14 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
     private RecyclerView.OnScrollListener loadMoreScrollListener;
     /**
      * Single cached instance: getInstance returns the same fragment on every call once it has been
-     * created.
+     * created, until the home screen finishes.
      */
     private static GroupsFeedFragment groupsFeedFragment;
     Context mContext;
 
     /**
-     * Creates the fragment on first call and returns that same object afterwards.
+     * Creates the fragment on first call and returns that same object afterwards, until the home
+     * screen finishes.
      */
     public static GroupsFeedFragment getInstance() {
         if (groupsFeedFragment == null) {

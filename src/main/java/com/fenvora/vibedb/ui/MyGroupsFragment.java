@@ -61,7 +61,8 @@ public class MyGroupsFragment extends DBBaseFragment {
     }
 
     /**
-     * Creates the instance lazily. Every later call returns that same fragment.
+     * Creates the instance lazily. Every later call returns that same fragment until the groups
+     * screen finishes.
      */
     public static MyGroupsFragment getInstance() {
         if (myGroupsFragment == null) {

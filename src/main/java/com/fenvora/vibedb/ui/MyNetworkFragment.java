@@ -68,7 +68,8 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
 
 
     /**
-     * Returns one shared instance. Later calls reuse the same fragment object until it is destroyed.
+     * Returns one shared instance. Later calls reuse the same fragment object until the home screen
+     * finishes.
      */
     public static MyNetworkFragment getInstance() {
         if (allPostsFragment == null) {
