@@ -284,8 +284,9 @@ public class PerformanceReviewPromotionFormFragment extends DBFormsFragment {
                 && reviewConfigSettings.getVisibilitySettings().getEvaluatorTwoVisibility() != null
                 && reviewConfigSettings.getVisibilitySettings().getEvaluatorTwoVisibility().getRating() != null
                 && StringUtils.nullSafeEquals(reviewConfigSettings.getVisibilitySettings().getEvaluatorTwoVisibility().getRating().getFinalPromotion(),"1")
+                && calibrationStageData != null
                 && !StringUtils.isEmptyOrNull(calibrationStageData.getPromotion())
-                && ((l1managerStep.equalsIgnoreCase("evalution_two") || (l1managerStep.equalsIgnoreCase("evalution_reviewer"))))
+                && (("evalution_two".equalsIgnoreCase(l1managerStep) || ("evalution_reviewer".equalsIgnoreCase(l1managerStep))))
         ) {
 
             performanceReviewFormsFragmentBinding.textViewFinalPromotion.setVisibility(View.VISIBLE);
@@ -296,11 +297,11 @@ public class PerformanceReviewPromotionFormFragment extends DBFormsFragment {
     }
 
     /**
-     * Routes the view model's action events. The observer is tied to this fragment's lifecycle, so
-     * events stop after it is destroyed.
+     * Routes the view model's action events. The observer is tied to this fragment's view
+     * lifecycle, so events stop after the view is destroyed.
      */
     void observerAction() {
-        viewModel.getActionClicked().observe(this, clicked -> {
+        viewModel.getActionClicked().observe(getViewLifecycleOwner(), clicked -> {
             switch (clicked) {
                 // Redraws the promotional fields and the evaluator two form once the reviews are
                 // loaded, with saved answers merged in and edit access applied.
