@@ -266,6 +266,34 @@ public class PerformanceReviewActivityTest {
     }
 
     @Test
+    public void job2HanaOpensThePromotionFormOfMarcosFinishedReviewBeforeItIsCalibrated() {
+        AppLogin.withPassword("hana", "Hana#Pass1");
+        open("1002");
+        // the cycle asks for a promotion and shows its final one to the second evaluator; marco's review has no calibration
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("question", "Promote this cycle?");
+        Map<String, Object> options = new LinkedHashMap<>();
+        options.put("1", "Yes");
+        options.put("2", "No");
+        details.put("options", options);
+        details.put("promotion_form_type", "1");
+        review().put("use_promotion", "1");
+        review().put("promotions_framework", "pr1");
+        review().put("promotions_framework_details", details);
+        Map<String, Object> ratings = new LinkedHashMap<>();
+        ratings.put("final_promotion", "1");
+        Map<String, Object> stage = new LinkedHashMap<>();
+        stage.put("ratings", ratings);
+        Map<String, Object> visibility = new LinkedHashMap<>();
+        visibility.put("evaluator_two_visibility", stage);
+        review().put("visibility_settings", visibility);
+
+        PerformanceReviewActivity screen = open("1002");
+        click(screen.getWindow().getDecorView(), "Promotion Form");
+        assertTrue("the promotion form is open", screen.getSupportFragmentManager().findFragmentByTag("selectedFragment") instanceof PerformanceReviewPromotionFormFragment);
+    }
+
+    @Test
     public void job2HanaSubmitsHerFinalReviewOfRaviWhenNoSecondEvaluatorIsAssigned() {
         AppLogin.withPassword("hana", "Hana#Pass1");
         open("1004");
