@@ -170,24 +170,24 @@ public class PerformanceGoalOverallReviewFragment extends PerformanceReviewBaseF
                     bottomSheetDialog.dismiss();
                     if(!viewModel.isReportee())
                     {
-                        ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
+                        viewModel.getSelfReview().getValue().setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
                         // The same mutated instance is re-posted so observers see the change.
                         // Changing fields in place sends no notification.
-                        viewModel.getSelfReview().postValue((PerformanceReviewVO) viewModel.getSelfReview().getValue());
+                        viewModel.getSelfReview().postValue(viewModel.getSelfReview().getValue());
                     }else
                     {
                         if(isEvalution1ReviewEdit)
                         {
-                            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            viewModel.getEvalution1Review().postValue((PerformanceReviewVO) viewModel.getEvalution1Review().getValue());
+                            viewModel.getEvalution1Review().getValue().setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalution1Review().postValue(viewModel.getEvalution1Review().getValue());
                         }else if(isEvalution2ReviewEdit)
                         {
-                            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            viewModel.getEvalution2Review().postValue((PerformanceReviewVO) viewModel.getEvalution2Review().getValue());
+                            viewModel.getEvalution2Review().getValue().setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
                         }else if(isEvalutionReviewerReviewEdit)
                         {
-                            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue());
+                            viewModel.getEvalutionReviewerReview().getValue().setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
                         }
                     }
                     break;
@@ -197,30 +197,30 @@ public class PerformanceGoalOverallReviewFragment extends PerformanceReviewBaseF
                     Intent intent = new Intent(context, PerformanceReviewRichTextActivity.class);
                     if(!viewModel.isReportee()) {
                         if (viewModel.getSelfReview() != null) {
-                            if (((PerformanceReviewVO) viewModel.getSelfReview().getValue()).getReviewComment() != null)
-                                intent.putExtra("reviewComment", ((PerformanceReviewVO) viewModel.getSelfReview().getValue()).getReviewComment());
+                            if (viewModel.getSelfReview().getValue().getReviewComment() != null)
+                                intent.putExtra("reviewComment", viewModel.getSelfReview().getValue().getReviewComment());
                         }
                     }else
                     {
                         if(isEvalution1ReviewEdit)
                         {
                             if (viewModel.getEvalution1Review() != null) {
-                                if (((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).getReviewComment() != null)
-                                    intent.putExtra("reviewComment", ((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).getReviewComment());
+                                if (viewModel.getEvalution1Review().getValue().getReviewComment() != null)
+                                    intent.putExtra("reviewComment", viewModel.getEvalution1Review().getValue().getReviewComment());
                             }
                         }else {
                             if(isEvalution2ReviewEdit) {
                                 if (viewModel.getEvalution2Review() != null) {
-                                    if (((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).getReviewComment() != null)
-                                        intent.putExtra("reviewComment", ((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).getReviewComment());
+                                    if (viewModel.getEvalution2Review().getValue().getReviewComment() != null)
+                                        intent.putExtra("reviewComment", viewModel.getEvalution2Review().getValue().getReviewComment());
                                 }
                             }
                         }
                         if(isEvalutionReviewerReviewEdit && !isEvalution1ReviewEdit && !isEvalution2ReviewEdit)
                         {
                             if (viewModel.getEvalutionReviewerReview() != null) {
-                                if (((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).getReviewComment() != null)
-                                    intent.putExtra("reviewComment", ((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).getReviewComment());
+                                if (viewModel.getEvalutionReviewerReview().getValue().getReviewComment() != null)
+                                    intent.putExtra("reviewComment", viewModel.getEvalutionReviewerReview().getValue().getReviewComment());
                             }
                         }
                     }
@@ -252,8 +252,8 @@ public class PerformanceGoalOverallReviewFragment extends PerformanceReviewBaseF
         {
             if(reviewConfigSettings.getAutoCalOfOverallRating().equalsIgnoreCase("1"))
             {
-                performanceReviewGoalOverAllFragmentBinding.editTextRateYourself.setText(((PerformanceReviewVO)viewModel.getSelfReview().getValue()).getScore());
-                performanceReviewGoalOverAllFragmentBinding.editTextRateL1manager.setText(((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getScore());
+                performanceReviewGoalOverAllFragmentBinding.editTextRateYourself.setText(viewModel.getSelfReview().getValue().getScore());
+                performanceReviewGoalOverAllFragmentBinding.editTextRateL1manager.setText(viewModel.getEvalution1Review().getValue().getScore());
             }
         }
 
@@ -342,21 +342,21 @@ public class PerformanceGoalOverallReviewFragment extends PerformanceReviewBaseF
         if(selfReviewData != null) {
             if (selfReviewData.getOverAllGoalReviewData() != null)
             {
-                ((PerformanceReviewVO) viewModel.getSelfReview().getValue()).setReviewComment(selfReviewData.getOverAllGoalReviewData().getReviewComment());
-                ((PerformanceReviewVO) viewModel.getSelfReview().getValue()).setReviewName(selfReviewData.getOverAllGoalReviewData().getReviewName());
-                ((PerformanceReviewVO) viewModel.getSelfReview().getValue()).setScore(selfReviewData.getOverAllGoalReviewData().getScore());
-                ((PerformanceReviewVO) viewModel.getSelfReview().getValue()).setAutoCalculation(selfReviewData.getOverAllGoalReviewData().isAutoCalculation());
-                viewModel.getSelfReview().postValue((PerformanceReviewVO) viewModel.getSelfReview().getValue());
+                viewModel.getSelfReview().getValue().setReviewComment(selfReviewData.getOverAllGoalReviewData().getReviewComment());
+                viewModel.getSelfReview().getValue().setReviewName(selfReviewData.getOverAllGoalReviewData().getReviewName());
+                viewModel.getSelfReview().getValue().setScore(selfReviewData.getOverAllGoalReviewData().getScore());
+                viewModel.getSelfReview().getValue().setAutoCalculation(selfReviewData.getOverAllGoalReviewData().isAutoCalculation());
+                viewModel.getSelfReview().postValue(viewModel.getSelfReview().getValue());
 
             }
         }
         if(evalution1ReviewData != null) {
             if (evalution1ReviewData.getOverAllGoalReviewData() != null) {
-                ((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).setReviewComment(evalution1ReviewData.getOverAllGoalReviewData().getReviewComment());
-                ((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).setReviewName(evalution1ReviewData.getOverAllGoalReviewData().getReviewName());
-                ((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).setScore(evalution1ReviewData.getOverAllGoalReviewData().getScore());
-                ((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).setAutoCalculation(evalution1ReviewData.getOverAllGoalReviewData().isAutoCalculation());
-                viewModel.getEvalution1Review().postValue((PerformanceReviewVO) viewModel.getEvalution1Review().getValue());
+                viewModel.getEvalution1Review().getValue().setReviewComment(evalution1ReviewData.getOverAllGoalReviewData().getReviewComment());
+                viewModel.getEvalution1Review().getValue().setReviewName(evalution1ReviewData.getOverAllGoalReviewData().getReviewName());
+                viewModel.getEvalution1Review().getValue().setScore(evalution1ReviewData.getOverAllGoalReviewData().getScore());
+                viewModel.getEvalution1Review().getValue().setAutoCalculation(evalution1ReviewData.getOverAllGoalReviewData().isAutoCalculation());
+                viewModel.getEvalution1Review().postValue(viewModel.getEvalution1Review().getValue());
                 // The stage heading from the data overrides the "L1 Manager" alias set in
                 // onCreateView.
                 viewModel.getEvaluton1Alias().setValue(evalution1ReviewData.getStageHeading());
@@ -364,21 +364,21 @@ public class PerformanceGoalOverallReviewFragment extends PerformanceReviewBaseF
         }
         if(evalution2ReviewData != null) {
             if (evalution2ReviewData.getOverAllGoalReviewData() != null) {
-                ((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).setReviewComment(evalution2ReviewData.getOverAllGoalReviewData().getReviewComment());
-                ((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).setReviewName(evalution2ReviewData.getOverAllGoalReviewData().getReviewName());
-                ((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).setScore(evalution2ReviewData.getOverAllGoalReviewData().getScore());
-                ((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).setAutoCalculation(evalution2ReviewData.getOverAllGoalReviewData().isAutoCalculation());
-                viewModel.getEvalution2Review().postValue((PerformanceReviewVO) viewModel.getEvalution2Review().getValue());
+                viewModel.getEvalution2Review().getValue().setReviewComment(evalution2ReviewData.getOverAllGoalReviewData().getReviewComment());
+                viewModel.getEvalution2Review().getValue().setReviewName(evalution2ReviewData.getOverAllGoalReviewData().getReviewName());
+                viewModel.getEvalution2Review().getValue().setScore(evalution2ReviewData.getOverAllGoalReviewData().getScore());
+                viewModel.getEvalution2Review().getValue().setAutoCalculation(evalution2ReviewData.getOverAllGoalReviewData().isAutoCalculation());
+                viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
                 viewModel.getEvaluton2Alias().setValue(evalution2ReviewData.getStageHeading());
             }
         }
         if(evalutionReviewerReviewData != null) {
             if (evalutionReviewerReviewData.getOverAllGoalReviewData() != null) {
-                ((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).setReviewComment(evalutionReviewerReviewData.getOverAllGoalReviewData().getReviewComment());
-                ((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).setReviewName(evalutionReviewerReviewData.getOverAllGoalReviewData().getReviewName());
-                ((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).setScore(evalutionReviewerReviewData.getOverAllGoalReviewData().getScore());
-                ((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).setAutoCalculation(evalutionReviewerReviewData.getOverAllGoalReviewData().isAutoCalculation());
-                viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue());
+                viewModel.getEvalutionReviewerReview().getValue().setReviewComment(evalutionReviewerReviewData.getOverAllGoalReviewData().getReviewComment());
+                viewModel.getEvalutionReviewerReview().getValue().setReviewName(evalutionReviewerReviewData.getOverAllGoalReviewData().getReviewName());
+                viewModel.getEvalutionReviewerReview().getValue().setScore(evalutionReviewerReviewData.getOverAllGoalReviewData().getScore());
+                viewModel.getEvalutionReviewerReview().getValue().setAutoCalculation(evalutionReviewerReviewData.getOverAllGoalReviewData().isAutoCalculation());
+                viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
                 viewModel.getEvalutonReviewerAlias().setValue(evalutionReviewerReviewData.getStageHeading());
             }
         }
@@ -398,21 +398,21 @@ public class PerformanceGoalOverallReviewFragment extends PerformanceReviewBaseF
             {
                 if(isEvalution1ReviewEdit)
                 {
-                    ((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).setReviewComment(richTextData);
-                    viewModel.getEvalution1Review().postValue((PerformanceReviewVO) viewModel.getEvalution1Review().getValue());
+                    viewModel.getEvalution1Review().getValue().setReviewComment(richTextData);
+                    viewModel.getEvalution1Review().postValue(viewModel.getEvalution1Review().getValue());
                 }else if(isEvalution2ReviewEdit)
                 {
-                    ((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).setReviewComment(richTextData);
-                    viewModel.getEvalution2Review().postValue((PerformanceReviewVO) viewModel.getEvalution2Review().getValue());
+                    viewModel.getEvalution2Review().getValue().setReviewComment(richTextData);
+                    viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
                 }else if(isEvalutionReviewerReviewEdit)
                 {
-                    ((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).setReviewComment(richTextData);
-                    viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue());
+                    viewModel.getEvalutionReviewerReview().getValue().setReviewComment(richTextData);
+                    viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
                 }
             }else
             {
-                ((PerformanceReviewVO) viewModel.getSelfReview().getValue()).setReviewComment(richTextData);
-                viewModel.getSelfReview().postValue((PerformanceReviewVO) viewModel.getSelfReview().getValue());
+                viewModel.getSelfReview().getValue().setReviewComment(richTextData);
+                viewModel.getSelfReview().postValue(viewModel.getSelfReview().getValue());
             }
         }
     }

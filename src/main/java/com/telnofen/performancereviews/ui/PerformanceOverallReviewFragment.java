@@ -228,43 +228,43 @@ private ReviewConfigSettings reviewConfigSettings;
                     // evaluation one, evaluation two, reviewer. Later flags are ignored once an
                     // earlier one is true.
                     if (isSelfReviewEdit) {
-                        for (AttachmentParcel attachmentParcel : ((PerformanceReviewVO) viewModel.getSelfReview().getValue()).getAttachmentParcels()) {
+                        for (AttachmentParcel attachmentParcel : viewModel.getSelfReview().getValue().getAttachmentParcels()) {
                             // Removing from the list being iterated only works because the loop
                             // stops right after. Continuing the for-each would throw
                             // ConcurrentModificationException. Only the first attachment whose ID
                             // matches, ignoring case, is removed, so duplicates stay.
                             if (attachmentParcel.getId().equalsIgnoreCase(viewModel.selectedAttachment.getValue().getId())) {
-                                ((PerformanceReviewVO) viewModel.getSelfReview().getValue()).getAttachmentParcels().remove(attachmentParcel);
+                                viewModel.getSelfReview().getValue().getAttachmentParcels().remove(attachmentParcel);
                                 break;
                             }
                         }
-                        viewModel.getSelfReview().postValue((PerformanceReviewVO)viewModel.getSelfReview().getValue());
+                        viewModel.getSelfReview().postValue(viewModel.getSelfReview().getValue());
                     } else if (isEvalution1ReviewEdit) {
-                        for (AttachmentParcel attachmentParcel : ((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).getAttachmentParcels()) {
+                        for (AttachmentParcel attachmentParcel : viewModel.getEvalution1Review().getValue().getAttachmentParcels()) {
                             // Same rule as for the self review: one removal, then break before the
                             // iterator advances.
                             if (attachmentParcel.getId().equalsIgnoreCase(viewModel.selectedAttachment.getValue().getId())) {
-                                ((PerformanceReviewVO) viewModel.getEvalution1Review().getValue()).getAttachmentParcels().remove(attachmentParcel);
+                                viewModel.getEvalution1Review().getValue().getAttachmentParcels().remove(attachmentParcel);
                                 break;
                             }
                         }
-                        viewModel.getEvalution1Review().postValue((PerformanceReviewVO)viewModel.getEvalution1Review().getValue());
+                        viewModel.getEvalution1Review().postValue(viewModel.getEvalution1Review().getValue());
                     } else if (isEvalution2ReviewEdit) {
-                        for (AttachmentParcel attachmentParcel : ((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).getAttachmentParcels()) {
+                        for (AttachmentParcel attachmentParcel : viewModel.getEvalution2Review().getValue().getAttachmentParcels()) {
                             if (attachmentParcel.getId().equalsIgnoreCase(viewModel.selectedAttachment.getValue().getId())) {
-                                ((PerformanceReviewVO) viewModel.getEvalution2Review().getValue()).getAttachmentParcels().remove(attachmentParcel);
+                                viewModel.getEvalution2Review().getValue().getAttachmentParcels().remove(attachmentParcel);
                                 break;
                             }
                         }
-                        viewModel.getEvalution2Review().postValue((PerformanceReviewVO)viewModel.getEvalution2Review().getValue());
+                        viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
                     } else if (isEvalutionReviewerReviewEdit) {
-                        for (AttachmentParcel attachmentParcel : ((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).getAttachmentParcels()) {
+                        for (AttachmentParcel attachmentParcel : viewModel.getEvalutionReviewerReview().getValue().getAttachmentParcels()) {
                             if (attachmentParcel.getId().equalsIgnoreCase(viewModel.selectedAttachment.getValue().getId())) {
-                                ((PerformanceReviewVO) viewModel.getEvalutionReviewerReview().getValue()).getAttachmentParcels().remove(attachmentParcel);
+                                viewModel.getEvalutionReviewerReview().getValue().getAttachmentParcels().remove(attachmentParcel);
                                 break;
                             }
                         }
-                        viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue());
+                        viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
                     }
                     break;
                 case RICH_TEXT_CLICKED:
@@ -273,21 +273,21 @@ private ReviewConfigSettings reviewConfigSettings;
                     // a null comment, or a manager with no edit flag set, it opens without the
                     // extra.
                     if (!viewModel.isReportee()) {
-                        if (viewModel.getSelfReview() != null &&(((PerformanceReviewVO)viewModel.getSelfReview().getValue())).getReviewComment() != null){
-                            i.putExtra("reviewComment", ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).getReviewComment());
+                        if (viewModel.getSelfReview() != null &&(viewModel.getSelfReview().getValue()).getReviewComment() != null){
+                            i.putExtra("reviewComment", viewModel.getSelfReview().getValue().getReviewComment());
                         }
                     } else {
                         if (isEvalution1ReviewEdit) {
-                            if (viewModel.getEvalution1Review() != null && (((PerformanceReviewVO)viewModel.getEvalution1Review().getValue())).getReviewComment() != null){
-                                i.putExtra("reviewComment", ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getReviewComment());
+                            if (viewModel.getEvalution1Review() != null && (viewModel.getEvalution1Review().getValue()).getReviewComment() != null){
+                                i.putExtra("reviewComment", viewModel.getEvalution1Review().getValue().getReviewComment());
                             }
                         } else if (isEvalution2ReviewEdit) {
-                            if (viewModel.getEvalution2Review() != null && (((PerformanceReviewVO)viewModel.getEvalution2Review().getValue())).getReviewComment() != null){
-                                i.putExtra("reviewComment", ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getReviewComment());
+                            if (viewModel.getEvalution2Review() != null && (viewModel.getEvalution2Review().getValue()).getReviewComment() != null){
+                                i.putExtra("reviewComment", viewModel.getEvalution2Review().getValue().getReviewComment());
                             }
                         } else if (isEvalutionReviewerReviewEdit) {
-                            if (viewModel.getEvalutionReviewerReview() != null&& (((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue())).getReviewComment() != null){
-                                i.putExtra("reviewComment", ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getReviewComment());
+                            if (viewModel.getEvalutionReviewerReview() != null&& (viewModel.getEvalutionReviewerReview().getValue()).getReviewComment() != null){
+                                i.putExtra("reviewComment", viewModel.getEvalutionReviewerReview().getValue().getReviewComment());
                             }
                         }
                     }
@@ -303,38 +303,38 @@ private ReviewConfigSettings reviewConfigSettings;
                     // both take scale_marker. An employee always writes to the self review. A
                     // manager writes to the first editable evaluation stage.
                     if (!viewModel.isReportee()) {
-                        ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
-                        ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setAutoCalculation(false);
-                        ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewScaleMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
-                        ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewScaleValue(viewModel.selectedRankDetails.getValue().getScale_value());
-                        ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setMarks(viewModel.selectedRankDetails.getValue().getScale_marks());
-                        ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
-                        viewModel.getSelfReview().postValue((PerformanceReviewVO)viewModel.getSelfReview().getValue());
+                        viewModel.getSelfReview().getValue().setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
+                        viewModel.getSelfReview().getValue().setAutoCalculation(false);
+                        viewModel.getSelfReview().getValue().setReviewScaleMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
+                        viewModel.getSelfReview().getValue().setReviewScaleValue(viewModel.selectedRankDetails.getValue().getScale_value());
+                        viewModel.getSelfReview().getValue().setMarks(viewModel.selectedRankDetails.getValue().getScale_marks());
+                        viewModel.getSelfReview().getValue().setMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
+                        viewModel.getSelfReview().postValue(viewModel.getSelfReview().getValue());
                     } else {
                         if (isEvalution1ReviewEdit) {
-                            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setAutoCalculation(false);
-                            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewScaleMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
-                            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewScaleValue(viewModel.selectedRankDetails.getValue().getScale_value());
-                            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setMarks(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
-                            viewModel.getEvalution1Review().postValue((PerformanceReviewVO)viewModel.getEvalution1Review().getValue());
+                            viewModel.getEvalution1Review().getValue().setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalution1Review().getValue().setAutoCalculation(false);
+                            viewModel.getEvalution1Review().getValue().setReviewScaleMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
+                            viewModel.getEvalution1Review().getValue().setReviewScaleValue(viewModel.selectedRankDetails.getValue().getScale_value());
+                            viewModel.getEvalution1Review().getValue().setMarks(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalution1Review().getValue().setMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
+                            viewModel.getEvalution1Review().postValue(viewModel.getEvalution1Review().getValue());
                         } else if (isEvalution2ReviewEdit) {
-                            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setAutoCalculation(false);
-                            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewScaleMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
-                            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewScaleValue(viewModel.selectedRankDetails.getValue().getScale_value());
-                            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setMarks(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
-                            viewModel.getEvalution2Review().postValue((PerformanceReviewVO)viewModel.getEvalution2Review().getValue());
+                            viewModel.getEvalution2Review().getValue().setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalution2Review().getValue().setAutoCalculation(false);
+                            viewModel.getEvalution2Review().getValue().setReviewScaleMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
+                            viewModel.getEvalution2Review().getValue().setReviewScaleValue(viewModel.selectedRankDetails.getValue().getScale_value());
+                            viewModel.getEvalution2Review().getValue().setMarks(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalution2Review().getValue().setMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
+                            viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
                         } else if (isEvalutionReviewerReviewEdit) {
-                            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setAutoCalculation(false);
-                            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewScaleMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
-                            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewScaleValue(viewModel.selectedRankDetails.getValue().getScale_value());
-                            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setMarks(viewModel.selectedRankDetails.getValue().getScale_marks());
-                            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
-                            viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue());
+                            viewModel.getEvalutionReviewerReview().getValue().setReviewName(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalutionReviewerReview().getValue().setAutoCalculation(false);
+                            viewModel.getEvalutionReviewerReview().getValue().setReviewScaleMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
+                            viewModel.getEvalutionReviewerReview().getValue().setReviewScaleValue(viewModel.selectedRankDetails.getValue().getScale_value());
+                            viewModel.getEvalutionReviewerReview().getValue().setMarks(viewModel.selectedRankDetails.getValue().getScale_marks());
+                            viewModel.getEvalutionReviewerReview().getValue().setMarker(viewModel.selectedRankDetails.getValue().getScale_marker());
+                            viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
                         }
                     }
                     break;
@@ -371,8 +371,8 @@ private ReviewConfigSettings reviewConfigSettings;
                     Intent intent = new Intent(context, PerformanceReviewRichTextActivity.class);
                     // Calibration edits always target the evaluation-two comment, whatever stage
                     // flags are set. They return under their own request code.
-                    if (viewModel.getEvalution2Review() != null && (((PerformanceReviewVO)viewModel.getEvalution2Review().getValue())).getReviewComment() != null){
-                        intent.putExtra("reviewComment", ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getReviewComment());
+                    if (viewModel.getEvalution2Review() != null && (viewModel.getEvalution2Review().getValue()).getReviewComment() != null){
+                        intent.putExtra("reviewComment", viewModel.getEvalution2Review().getValue().getReviewComment());
                     }
                     startRichTextActivity(intent, REQUEST_CODE_EDIT_CALIBRATION);
                     break;
@@ -403,8 +403,8 @@ private ReviewConfigSettings reviewConfigSettings;
         if (!StringUtils.isEmptyOrNull(reviewConfigSettings.getAutoCalOfOverallRating()) && reviewConfigSettings.getAutoCalOfOverallRating().equalsIgnoreCase("1")) {
             performanceReviewOverAllFragmentBinding.editTextRateYourself.setEnabled(true);
             performanceReviewOverAllFragmentBinding.editTextRateL1manager.setEnabled(true);
-            performanceReviewOverAllFragmentBinding.editTextRateYourself.setText(((PerformanceReviewVO)viewModel.getSelfReview().getValue()).getScore());
-            performanceReviewOverAllFragmentBinding.editTextRateL1manager.setText(((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getScore());
+            performanceReviewOverAllFragmentBinding.editTextRateYourself.setText(viewModel.getSelfReview().getValue().getScore());
+            performanceReviewOverAllFragmentBinding.editTextRateL1manager.setText(viewModel.getEvalution1Review().getValue().getScore());
         }
         setMaxLengthForRating();
 
@@ -460,72 +460,72 @@ private ReviewConfigSettings reviewConfigSettings;
             // Comment, review name and score are filled only while still empty, so values already
             // in the view model win. A score of "0" counts as empty. The fields after the score
             // are overwritten from the arguments every time.
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getSelfReview().getValue()).getReviewComment())) {
-                ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewComment(selfReviewData.getOverAllReviewData().getReviewComment());
+            if (StringUtils.isEmptyOrNull(viewModel.getSelfReview().getValue().getReviewComment())) {
+                viewModel.getSelfReview().getValue().setReviewComment(selfReviewData.getOverAllReviewData().getReviewComment());
             }
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getSelfReview().getValue()).getReviewName())) {
-                ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewName(selfReviewData.getOverAllReviewData().getReviewName());
+            if (StringUtils.isEmptyOrNull(viewModel.getSelfReview().getValue().getReviewName())) {
+                viewModel.getSelfReview().getValue().setReviewName(selfReviewData.getOverAllReviewData().getReviewName());
             }
 
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getSelfReview().getValue()).getScore()) || ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).getScore().equalsIgnoreCase("0")) {
-                ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setScore(selfReviewData.getOverAllReviewData().getScore());
+            if (StringUtils.isEmptyOrNull(viewModel.getSelfReview().getValue().getScore()) || viewModel.getSelfReview().getValue().getScore().equalsIgnoreCase("0")) {
+                viewModel.getSelfReview().getValue().setScore(selfReviewData.getOverAllReviewData().getScore());
             }
-            ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setAutoCalculation(selfReviewData.getOverAllReviewData().isAutoCalculation());
+            viewModel.getSelfReview().getValue().setAutoCalculation(selfReviewData.getOverAllReviewData().isAutoCalculation());
 
-            ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setAttachmentParcels(selfReviewData.getOverAllReviewData().getAttachmentParcels());
-            ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewScaleMarker(setScaleMarkerBasedOnRating(selfReviewData.getOverAllReviewData().getReviewName(), viewModel.scaleDetails.getValue()));
-            ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewScaleValue(selfReviewData.getOverAllReviewData().getReviewScaleValue());
-            ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setMarker(selfReviewData.getOverAllReviewData().getMarker());
-            ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setMarks(selfReviewData.getOverAllReviewData().getMarks());
-            ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setSuggestRating(selfReviewData.getOverAllReviewData().getSuggestRating());
-            viewModel.getSelfReview().postValue((PerformanceReviewVO)viewModel.getSelfReview().getValue());
+            viewModel.getSelfReview().getValue().setAttachmentParcels(selfReviewData.getOverAllReviewData().getAttachmentParcels());
+            viewModel.getSelfReview().getValue().setReviewScaleMarker(setScaleMarkerBasedOnRating(selfReviewData.getOverAllReviewData().getReviewName(), viewModel.scaleDetails.getValue()));
+            viewModel.getSelfReview().getValue().setReviewScaleValue(selfReviewData.getOverAllReviewData().getReviewScaleValue());
+            viewModel.getSelfReview().getValue().setMarker(selfReviewData.getOverAllReviewData().getMarker());
+            viewModel.getSelfReview().getValue().setMarks(selfReviewData.getOverAllReviewData().getMarks());
+            viewModel.getSelfReview().getValue().setSuggestRating(selfReviewData.getOverAllReviewData().getSuggestRating());
+            viewModel.getSelfReview().postValue(viewModel.getSelfReview().getValue());
         }
         if (evalution1ReviewData != null && evalution1ReviewData.getOverAllReviewData() != null) {
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getReviewComment())) {
-                ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewComment(evalution1ReviewData.getOverAllReviewData().getReviewComment());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalution1Review().getValue().getReviewComment())) {
+                viewModel.getEvalution1Review().getValue().setReviewComment(evalution1ReviewData.getOverAllReviewData().getReviewComment());
             }
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getReviewName())) {
-                ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewName(evalution1ReviewData.getOverAllReviewData().getReviewName());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalution1Review().getValue().getReviewName())) {
+                viewModel.getEvalution1Review().getValue().setReviewName(evalution1ReviewData.getOverAllReviewData().getReviewName());
             }
 
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getScore()) || ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getScore().equalsIgnoreCase("0")) {
-                ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setScore(evalution1ReviewData.getOverAllReviewData().getScore());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalution1Review().getValue().getScore()) || viewModel.getEvalution1Review().getValue().getScore().equalsIgnoreCase("0")) {
+                viewModel.getEvalution1Review().getValue().setScore(evalution1ReviewData.getOverAllReviewData().getScore());
             }
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setMarker(evalution1ReviewData.getOverAllReviewData().getMarker());
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setMarks(evalution1ReviewData.getOverAllReviewData().getMarks());
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setAutoCalculation(evalution1ReviewData.getOverAllReviewData().isAutoCalculation());
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setAttachmentParcels(evalution1ReviewData.getOverAllReviewData().getAttachmentParcels());
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewScaleMarker(setScaleMarkerBasedOnRating(((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getReviewName(), viewModel.scaleDetails.getValue()));
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewScaleValue(evalution1ReviewData.getOverAllReviewData().getReviewScaleValue());
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setMarker(evalution1ReviewData.getOverAllReviewData().getMarker());
-            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setSuggestRating(evalution1ReviewData.getOverAllReviewData().getSuggestRating());
+            viewModel.getEvalution1Review().getValue().setMarker(evalution1ReviewData.getOverAllReviewData().getMarker());
+            viewModel.getEvalution1Review().getValue().setMarks(evalution1ReviewData.getOverAllReviewData().getMarks());
+            viewModel.getEvalution1Review().getValue().setAutoCalculation(evalution1ReviewData.getOverAllReviewData().isAutoCalculation());
+            viewModel.getEvalution1Review().getValue().setAttachmentParcels(evalution1ReviewData.getOverAllReviewData().getAttachmentParcels());
+            viewModel.getEvalution1Review().getValue().setReviewScaleMarker(setScaleMarkerBasedOnRating(viewModel.getEvalution1Review().getValue().getReviewName(), viewModel.scaleDetails.getValue()));
+            viewModel.getEvalution1Review().getValue().setReviewScaleValue(evalution1ReviewData.getOverAllReviewData().getReviewScaleValue());
+            viewModel.getEvalution1Review().getValue().setMarker(evalution1ReviewData.getOverAllReviewData().getMarker());
+            viewModel.getEvalution1Review().getValue().setSuggestRating(evalution1ReviewData.getOverAllReviewData().getSuggestRating());
             // The stage heading from the arguments is posted as this stage's alias. When
             // cycle-specific aliases are enabled further down, their later post to the same
             // LiveData replaces it.
             viewModel.getEvaluton1Alias().postValue(evalution1ReviewData.getStageHeading());
-            viewModel.getEvalution1Review().postValue((PerformanceReviewVO)viewModel.getEvalution1Review().getValue());
+            viewModel.getEvalution1Review().postValue(viewModel.getEvalution1Review().getValue());
         }
         if (evalution2ReviewData != null && evalution2ReviewData.getOverAllReviewData() != null) {
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getReviewComment())) {
-                ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewComment(evalution2ReviewData.getOverAllReviewData().getReviewComment());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalution2Review().getValue().getReviewComment())) {
+                viewModel.getEvalution2Review().getValue().setReviewComment(evalution2ReviewData.getOverAllReviewData().getReviewComment());
             }
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getReviewName())) {
-                ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewName(evalution2ReviewData.getOverAllReviewData().getReviewName());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalution2Review().getValue().getReviewName())) {
+                viewModel.getEvalution2Review().getValue().setReviewName(evalution2ReviewData.getOverAllReviewData().getReviewName());
             }
 
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getScore()) || ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getScore().equalsIgnoreCase("0")) {
-                ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setScore(evalution2ReviewData.getOverAllReviewData().getScore());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalution2Review().getValue().getScore()) || viewModel.getEvalution2Review().getValue().getScore().equalsIgnoreCase("0")) {
+                viewModel.getEvalution2Review().getValue().setScore(evalution2ReviewData.getOverAllReviewData().getScore());
             }
-            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setMarker(evalution2ReviewData.getOverAllReviewData().getMarker());
-            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setMarks(evalution2ReviewData.getOverAllReviewData().getMarks());
-            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setAutoCalculation(evalution2ReviewData.getOverAllReviewData().isAutoCalculation());
+            viewModel.getEvalution2Review().getValue().setMarker(evalution2ReviewData.getOverAllReviewData().getMarker());
+            viewModel.getEvalution2Review().getValue().setMarks(evalution2ReviewData.getOverAllReviewData().getMarks());
+            viewModel.getEvalution2Review().getValue().setAutoCalculation(evalution2ReviewData.getOverAllReviewData().isAutoCalculation());
 
-            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setAttachmentParcels(evalution2ReviewData.getOverAllReviewData().getAttachmentParcels());
-            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewScaleMarker(setScaleMarkerBasedOnRating(((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getReviewName(), viewModel.scaleDetails.getValue()));
-            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewScaleValue(evalution2ReviewData.getOverAllReviewData().getReviewScaleValue());
-            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setSuggestRating(evalution2ReviewData.getOverAllReviewData().getSuggestRating());
+            viewModel.getEvalution2Review().getValue().setAttachmentParcels(evalution2ReviewData.getOverAllReviewData().getAttachmentParcels());
+            viewModel.getEvalution2Review().getValue().setReviewScaleMarker(setScaleMarkerBasedOnRating(viewModel.getEvalution2Review().getValue().getReviewName(), viewModel.scaleDetails.getValue()));
+            viewModel.getEvalution2Review().getValue().setReviewScaleValue(evalution2ReviewData.getOverAllReviewData().getReviewScaleValue());
+            viewModel.getEvalution2Review().getValue().setSuggestRating(evalution2ReviewData.getOverAllReviewData().getSuggestRating());
             viewModel.getEvaluton2Alias().postValue(evalution2ReviewData.getStageHeading());
-            viewModel.getEvalution2Review().postValue((PerformanceReviewVO)viewModel.getEvalution2Review().getValue());
+            viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
         }
         if (isEvalutionReviewerReviewEdit) {
             if (l1managerStep != null && l1managerStep.equalsIgnoreCase("evalution_reviewer")) {
@@ -534,44 +534,44 @@ private ReviewConfigSettings reviewConfigSettings;
                 // reviewer's own data block below runs afterwards and overrides what this sets.
                 if (evalution2ReviewData != null && evalution2ReviewData.getOverAllReviewData() != null) {
 
-                    if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getReviewName())) {
-                        ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewName(evalution2ReviewData.getOverAllReviewData().getReviewName());
+                    if (StringUtils.isEmptyOrNull(viewModel.getEvalutionReviewerReview().getValue().getReviewName())) {
+                        viewModel.getEvalutionReviewerReview().getValue().setReviewName(evalution2ReviewData.getOverAllReviewData().getReviewName());
                     }
-                    if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getScore()) || ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getScore().equalsIgnoreCase("0")) {
-                        ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setScore(evalution2ReviewData.getOverAllReviewData().getScore());
+                    if (StringUtils.isEmptyOrNull(viewModel.getEvalutionReviewerReview().getValue().getScore()) || viewModel.getEvalutionReviewerReview().getValue().getScore().equalsIgnoreCase("0")) {
+                        viewModel.getEvalutionReviewerReview().getValue().setScore(evalution2ReviewData.getOverAllReviewData().getScore());
                     }
-                    if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getReviewComment())) {
-                        ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewComment(evalution2ReviewData.getOverAllReviewData().getReviewComment());
+                    if (StringUtils.isEmptyOrNull(viewModel.getEvalution2Review().getValue().getReviewComment())) {
+                        viewModel.getEvalution2Review().getValue().setReviewComment(evalution2ReviewData.getOverAllReviewData().getReviewComment());
                     }
-                    ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setAutoCalculation(evalution2ReviewData.getOverAllReviewData().isAutoCalculation());
+                    viewModel.getEvalutionReviewerReview().getValue().setAutoCalculation(evalution2ReviewData.getOverAllReviewData().isAutoCalculation());
 
-                    ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setAttachmentParcels(evalution2ReviewData.getOverAllReviewData().getAttachmentParcels());
-                    ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewScaleMarker(setScaleMarkerBasedOnRating(((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getReviewName(), viewModel.scaleDetails.getValue()));
-                    ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewScaleValue(evalution2ReviewData.getOverAllReviewData().getReviewScaleValue());
-                    ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setSuggestRating(evalution2ReviewData.getOverAllReviewData().getSuggestRating());
-                    viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue());
+                    viewModel.getEvalutionReviewerReview().getValue().setAttachmentParcels(evalution2ReviewData.getOverAllReviewData().getAttachmentParcels());
+                    viewModel.getEvalutionReviewerReview().getValue().setReviewScaleMarker(setScaleMarkerBasedOnRating(viewModel.getEvalutionReviewerReview().getValue().getReviewName(), viewModel.scaleDetails.getValue()));
+                    viewModel.getEvalutionReviewerReview().getValue().setReviewScaleValue(evalution2ReviewData.getOverAllReviewData().getReviewScaleValue());
+                    viewModel.getEvalutionReviewerReview().getValue().setSuggestRating(evalution2ReviewData.getOverAllReviewData().getSuggestRating());
+                    viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
                 }
             }
         }
         if (evalutionReviewerReviewData != null && evalutionReviewerReviewData.getOverAllReviewData() != null) {
 
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getReviewComment())) {
-                ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewComment(evalutionReviewerReviewData.getOverAllReviewData().getReviewComment());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalutionReviewerReview().getValue().getReviewComment())) {
+                viewModel.getEvalutionReviewerReview().getValue().setReviewComment(evalutionReviewerReviewData.getOverAllReviewData().getReviewComment());
             }
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getReviewName())) {
-                ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewName(evalutionReviewerReviewData.getOverAllReviewData().getReviewName());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalutionReviewerReview().getValue().getReviewName())) {
+                viewModel.getEvalutionReviewerReview().getValue().setReviewName(evalutionReviewerReviewData.getOverAllReviewData().getReviewName());
             }
 
-            if (StringUtils.isEmptyOrNull(((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getScore()) || ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getScore().equalsIgnoreCase("0")) {
-                ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setScore(evalutionReviewerReviewData.getOverAllReviewData().getScore());
+            if (StringUtils.isEmptyOrNull(viewModel.getEvalutionReviewerReview().getValue().getScore()) || viewModel.getEvalutionReviewerReview().getValue().getScore().equalsIgnoreCase("0")) {
+                viewModel.getEvalutionReviewerReview().getValue().setScore(evalutionReviewerReviewData.getOverAllReviewData().getScore());
             }
-            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setAutoCalculation(evalutionReviewerReviewData.getOverAllReviewData().isAutoCalculation());
-            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setAttachmentParcels(evalutionReviewerReviewData.getOverAllReviewData().getAttachmentParcels());
-            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewScaleMarker(setScaleMarkerBasedOnRating(((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getReviewName(), viewModel.scaleDetails.getValue()));
-            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewScaleValue(evalutionReviewerReviewData.getOverAllReviewData().getReviewScaleValue());
-            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setSuggestRating(evalutionReviewerReviewData.getOverAllReviewData().getSuggestRating());
+            viewModel.getEvalutionReviewerReview().getValue().setAutoCalculation(evalutionReviewerReviewData.getOverAllReviewData().isAutoCalculation());
+            viewModel.getEvalutionReviewerReview().getValue().setAttachmentParcels(evalutionReviewerReviewData.getOverAllReviewData().getAttachmentParcels());
+            viewModel.getEvalutionReviewerReview().getValue().setReviewScaleMarker(setScaleMarkerBasedOnRating(viewModel.getEvalutionReviewerReview().getValue().getReviewName(), viewModel.scaleDetails.getValue()));
+            viewModel.getEvalutionReviewerReview().getValue().setReviewScaleValue(evalutionReviewerReviewData.getOverAllReviewData().getReviewScaleValue());
+            viewModel.getEvalutionReviewerReview().getValue().setSuggestRating(evalutionReviewerReviewData.getOverAllReviewData().getSuggestRating());
             viewModel.getEvalutonReviewerAlias().postValue(evalutionReviewerReviewData.getStageHeading());
-            viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue());
+            viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
         }
 
         if(calibrationStageData !=null){
@@ -710,27 +710,27 @@ private ReviewConfigSettings reviewConfigSettings;
             // editable evaluation stage for a manager, the self review otherwise.
             if (viewModel.isReportee()) {
                 if (isEvalution1ReviewEdit) {
-                    ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).setReviewComment(richTextData);
-                    viewModel.getEvalution1Review().postValue((PerformanceReviewVO)viewModel.getEvalution1Review().getValue());
+                    viewModel.getEvalution1Review().getValue().setReviewComment(richTextData);
+                    viewModel.getEvalution1Review().postValue(viewModel.getEvalution1Review().getValue());
                 } else if (isEvalution2ReviewEdit) {
-                    ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewComment(richTextData);
-                    viewModel.getEvalution2Review().postValue((PerformanceReviewVO)viewModel.getEvalution2Review().getValue());
+                    viewModel.getEvalution2Review().getValue().setReviewComment(richTextData);
+                    viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
                 } else if (isEvalutionReviewerReviewEdit) {
-                    ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).setReviewComment(richTextData);
-                    viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue());
+                    viewModel.getEvalutionReviewerReview().getValue().setReviewComment(richTextData);
+                    viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
                 }
             } else {
-                ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).setReviewComment(richTextData);
-                viewModel.getSelfReview().postValue((PerformanceReviewVO)viewModel.getSelfReview().getValue());
+                viewModel.getSelfReview().getValue().setReviewComment(richTextData);
+                viewModel.getSelfReview().postValue(viewModel.getSelfReview().getValue());
             }
         }
         if (requestCode == REQUEST_CODE_EDIT_CALIBRATION && resultCode == Activity.RESULT_OK) {
             String richTextData = data.getExtras().getString("richTextData");
-            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).setReviewComment(richTextData);
+            viewModel.getEvalution2Review().getValue().setReviewComment(richTextData);
             // The post delivers the mutated review to observers later. The setValue below notifies
             // them synchronously before the submit.
-            viewModel.getEvalution2Review().postValue((PerformanceReviewVO)viewModel.getEvalution2Review().getValue());
-            viewModel.getEvalution2Review().setValue((PerformanceReviewVO)viewModel.getEvalution2Review().getValue());
+            viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
+            viewModel.getEvalution2Review().setValue(viewModel.getEvalution2Review().getValue());
             // Passes isCalibration as true, unlike the submit and draft actions.
             submitData(true,true);
         }
@@ -743,18 +743,18 @@ private ReviewConfigSettings reviewConfigSettings;
                 if (attachmentParcelArrayList != null) {
                     L.d("Refer::onActivityResult::" + attachmentParcelArrayList.size());
                     if (!viewModel.isReportee()) {
-                        ((PerformanceReviewVO)viewModel.getSelfReview().getValue()).getAttachmentParcels().addAll(attachmentParcelArrayList);
-                        viewModel.getSelfReview().postValue((PerformanceReviewVO)viewModel.getSelfReview().getValue());
+                        viewModel.getSelfReview().getValue().getAttachmentParcels().addAll(attachmentParcelArrayList);
+                        viewModel.getSelfReview().postValue(viewModel.getSelfReview().getValue());
                     } else {
                         if (isEvalution1ReviewEdit) {
-                            ((PerformanceReviewVO)viewModel.getEvalution1Review().getValue()).getAttachmentParcels().addAll(attachmentParcelArrayList);
-                            viewModel.getEvalution1Review().postValue((PerformanceReviewVO)viewModel.getEvalution1Review().getValue());
+                            viewModel.getEvalution1Review().getValue().getAttachmentParcels().addAll(attachmentParcelArrayList);
+                            viewModel.getEvalution1Review().postValue(viewModel.getEvalution1Review().getValue());
                         } else if (isEvalution2ReviewEdit) {
-                            ((PerformanceReviewVO)viewModel.getEvalution2Review().getValue()).getAttachmentParcels().addAll(attachmentParcelArrayList);
-                            viewModel.getEvalution2Review().postValue((PerformanceReviewVO)viewModel.getEvalution2Review().getValue());
+                            viewModel.getEvalution2Review().getValue().getAttachmentParcels().addAll(attachmentParcelArrayList);
+                            viewModel.getEvalution2Review().postValue(viewModel.getEvalution2Review().getValue());
                         } else if (isEvalutionReviewerReviewEdit) {
-                            ((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue()).getAttachmentParcels().addAll(attachmentParcelArrayList);
-                            viewModel.getEvalutionReviewerReview().postValue((PerformanceReviewVO)viewModel.getEvalutionReviewerReview().getValue());
+                            viewModel.getEvalutionReviewerReview().getValue().getAttachmentParcels().addAll(attachmentParcelArrayList);
+                            viewModel.getEvalutionReviewerReview().postValue(viewModel.getEvalutionReviewerReview().getValue());
                         }
                     }
 
