@@ -328,7 +328,7 @@ public class BindingAdapterUtils {
     public static void setMargin(CircleImageView circleImageView, boolean doIt) {
 
         if (doIt) {
-            int dpAsPixels = (int) Utils.dpToPx(-12, circleImageView.getContext());
+            int dpAsPixels = Utils.dpToPx(-12, circleImageView.getContext());
             ((ViewGroup.MarginLayoutParams) circleImageView.getLayoutParams()).setMargins(dpAsPixels,0,dpAsPixels,0);
             circleImageView.requestLayout();
         }

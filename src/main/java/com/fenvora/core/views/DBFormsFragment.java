@@ -91,7 +91,7 @@ public abstract class DBFormsFragment extends DBBaseCustomFieldFormFragment {
         for (DynamicFormView dynamicFormView : dynamicViewsValues) {
             //to set selected user list when search field changes
             if (viewSelected.getFieldid().equalsIgnoreCase(dynamicFormView.getFieldid())) {
-                ((DynamicFormView) dynamicFormView).setSelectedUserList(viewSelected.getSelectedUserList());
+                dynamicFormView.setSelectedUserList(viewSelected.getSelectedUserList());
             }
         }
 

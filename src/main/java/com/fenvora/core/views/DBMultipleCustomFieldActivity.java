@@ -65,7 +65,7 @@ public abstract class DBMultipleCustomFieldActivity extends DBBaseAttachmentActi
                 if (!dynamicView.getType().equalsIgnoreCase("checkbox")) {
                     if (StringUtils.isEmptyAfterTrim(value)) {
                         L.d(dynamicView.getName() + " is required " + dynamicView.isRequired() + " with " + value + " id " + dynamicView.getId());
-                        showError((View) linearLayout.findViewWithTag(dynamicView.getId()), StringUtils.getString(R.string._is_not_set, dynamicView.getName()));
+                        showError(linearLayout.findViewWithTag(dynamicView.getId()), StringUtils.getString(R.string._is_not_set, dynamicView.getName()));
                         hideProgress();
                         return null;
                     }
@@ -76,7 +76,7 @@ public abstract class DBMultipleCustomFieldActivity extends DBBaseAttachmentActi
             if (!StringUtils.isEmptyAfterTrim(dynamicView.getRegex()) && !StringUtils.isEmptyAfterTrim(value)) {
                 if (!value.matches(dynamicView.getRegex())) {
                     L.d(dynamicView.getName() + " is not a valid" + dynamicView.getRegex() + "with " + value + " id " + dynamicView.getId());
-                    showError((View) linearLayout.findViewWithTag(dynamicView.getId()), StringUtils.getString(R.string._should_be_number, dynamicView.getName()));
+                    showError(linearLayout.findViewWithTag(dynamicView.getId()), StringUtils.getString(R.string._should_be_number, dynamicView.getName()));
                     hideProgress();
                     return null;
                 }

@@ -620,7 +620,7 @@ public class DynamicFormUiFactory implements DynamicFactoryUserAdapter.onDeleteU
         if (type.equalsIgnoreCase("radio")) {
             RadioGroup radioGroup = (RadioGroup) view.findViewWithTag(view.getTag() + RADIO_TAG_SUFFIX);
             for (int j = 0; j < radioGroup.getChildCount(); j++) {
-                View v = (View) radioGroup.getChildAt(j);
+                View v = radioGroup.getChildAt(j);
                 if (v instanceof RadioButton) {
                     RadioButton rb = (RadioButton) v;
                     boolean result = com.fenvora.fenvora.utils.StringUtils.nullSafeEquals(rb.getText().toString(), dynamicFormView.getValue());

@@ -37,7 +37,7 @@ public class DynamicViewUtil
         // For each view
         while (_keys.hasNext())
         {
-            String _key = (String) _keys.next();
+            String _key = _keys.next();
             JSONObject _jsonObject = jsonObject.optJSONObject(_key);
 
             if (_jsonObject == null) continue;
@@ -140,7 +140,7 @@ public class DynamicViewUtil
                     {
                         try
                         {
-                            _options[i] = (String) _jsonArray.getString(i);
+                            _options[i] = _jsonArray.getString(i);
                         } catch (JSONException e)
                         {
                         }
@@ -164,7 +164,7 @@ public class DynamicViewUtil
                         // An entry with an empty key or value is dropped from both, so indices
                         // stay aligned. Option values must be strings, since the cast fails on any
                         // other type.
-                        String key = (String) keys.next();
+                        String key = keys.next();
                         String value = (String) jsonObject1.opt(key);
                         if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value))
                             continue;
@@ -222,7 +222,7 @@ public class DynamicViewUtil
         // For each view
         while (_keys.hasNext())
         {
-            String _key = (String) _keys.next();
+            String _key = _keys.next();
             JSONObject _jsonObject = jsonObject.optJSONObject(_key);
 
             if (_jsonObject == null) continue;
@@ -315,7 +315,7 @@ public class DynamicViewUtil
                     {
                         try
                         {
-                            _options[i] = (String) _jsonArray.getString(i);
+                            _options[i] = _jsonArray.getString(i);
                         } catch (JSONException e)
                         {
                         }
@@ -333,7 +333,7 @@ public class DynamicViewUtil
                     ArrayList _valuesList = new ArrayList<>();
                     while (keys.hasNext())
                     {
-                        String key = (String) keys.next();
+                        String key = keys.next();
                         String value = (String) jsonObject1.opt(key);
                         if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value))
                             continue;
@@ -406,7 +406,7 @@ public class DynamicViewUtil
                         ArrayList _valuesList = new ArrayList<>();
                         while (keys.hasNext())
                         {
-                            String key = (String) keys.next();
+                            String key = keys.next();
                             String value = (String) ((JSONObject) object).opt(key);
                             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value))
                                 continue;
@@ -435,7 +435,7 @@ public class DynamicViewUtil
                         {
                             try
                             {
-                                _options[j] = (String) _jsonArray.getString(j);
+                                _options[j] = _jsonArray.getString(j);
                             } catch (JSONException e)
                             {
                             }
@@ -474,7 +474,7 @@ public class DynamicViewUtil
                 // For each view
                 while (_keys.hasNext())
                 {
-                    String _key = (String) _keys.next();
+                    String _key = _keys.next();
                     JSONObject _jsonObject = jsonObject.optJSONObject(_key);
 
                     if (_jsonObject == null) continue;
@@ -549,7 +549,7 @@ public class DynamicViewUtil
                             {
                                 try
                                 {
-                                    _options[j] = (String) _jsonArray.getString(j);
+                                    _options[j] = _jsonArray.getString(j);
                                 } catch (JSONException e)
                                 {
                                 }
@@ -567,7 +567,7 @@ public class DynamicViewUtil
                             ArrayList _valuesList = new ArrayList<>();
                             while (keys.hasNext())
                             {
-                                String key = (String) keys.next();
+                                String key = keys.next();
                                 String value = (String) jsonObject1.opt(key);
                                 if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value))
                                     continue;
@@ -760,7 +760,7 @@ public class DynamicViewUtil
                     ArrayList _valuesList = new ArrayList<>();
                     while (keys.hasNext())
                     {
-                        String key = (String) keys.next();
+                        String key = keys.next();
                         String value = (String) jsonObject1.opt(key);
                         // Unlike the other parsers, only empty keys are skipped here. Entries with
                         // an empty or missing value are kept so every key still gets a slot.
@@ -922,7 +922,7 @@ public class DynamicViewUtil
                     ArrayList _valuesList = new ArrayList<>();
                     while (keys.hasNext())
                     {
-                        String key = (String) keys.next();
+                        String key = keys.next();
                         Object value = jsonObject1.opt(key);
                         if (value instanceof String)
                         {
@@ -936,7 +936,7 @@ public class DynamicViewUtil
                             Iterator<String> fieldObj = ((JSONObject) value).keys();
                             while (fieldObj.hasNext())
                             {
-                                String fieldObjKey = (String) fieldObj.next();
+                                String fieldObjKey = fieldObj.next();
                                 Object fieldObjValue = ((JSONObject) value).opt(fieldObjKey);
                                 if (fieldObjValue instanceof String)
                                 {
@@ -1011,7 +1011,7 @@ public class DynamicViewUtil
         // Only the first view is parsed
         while (_keys.hasNext())
         {
-            String _key = (String) _keys.next();
+            String _key = _keys.next();
             JSONObject _jsonObject = jsonObject.optJSONObject(_key);
 
             if (_jsonObject == null) continue;
@@ -1120,7 +1120,7 @@ public class DynamicViewUtil
                     ArrayList _valuesList = new ArrayList<>();
                     while (keys.hasNext())
                     {
-                        String key = (String) keys.next();
+                        String key = keys.next();
                         String value = (String) jsonObject1.opt(key);
                         if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value))
                             continue;

@@ -57,13 +57,13 @@ public class MyProfileHubActivity extends BottomNavigationBaseActivity {
     protected void onConnected() {
         hideOfflineSnackbar();
         viewModel.loadEmployeeStatus();
-        ((MyProfileHubViewModel)viewModel).isConnected = true;
+        viewModel.isConnected = true;
     }
 
     @Override
     protected void onDisconnected() {
         popupSnackBarForOffline(findViewById(R.id.bottomNavigationParent));
-        ((MyProfileHubViewModel)viewModel).isConnected = false;
+        viewModel.isConnected = false;
     }
 
 }

@@ -67,7 +67,7 @@ public class RecommendationNavigator {
                 if (viewState.getShiftDates().size() > 1) {
                     intent = bulkRegularize(context, (ArrayList<String>) viewState.getShiftDates(),viewState.getActions());
                 } else {
-                    intent = requestAttendance(context, (String) viewState.getShiftDates().get(0));
+                    intent = requestAttendance(context, viewState.getShiftDates().get(0));
                     // The request type extra is set only on the single-date path.
                     intent.putExtra("extra_request_type", new KeyValue("2", ""));
                 }

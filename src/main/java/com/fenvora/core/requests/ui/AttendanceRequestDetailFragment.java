@@ -105,7 +105,7 @@ public class AttendanceRequestDetailFragment extends DBBaseAlertFragment {
                 case ACTION_TAKEN:
                     // The home task list is flagged to refresh after an action only when the
                     // screen was not opened from home.
-                    if (!((AttendanceRequestDetailViewModel) viewModel).isFromHome) {
+                    if (!viewModel.isFromHome) {
                         HomeSettingsFlags.getInstance().setRefreshAction(HomeSettingsFlags.RefreshAction.TASK);
                     }
                     showSuccessDailog(viewModel.getSuccessMessage());

@@ -349,7 +349,7 @@ public class DashboardSearchActivity extends DBBaseActivity implements SearchExp
             return;
         }
         // The indices come from the adapter built over the same list held in expandableListVOS.
-        selectedSearchResult = (SearchResultVO) expandableListVOS.get(dashboardSearchGroup).getDashBoardSearchResults().get(dashboardSearchChild);
+        selectedSearchResult = expandableListVOS.get(dashboardSearchGroup).getDashBoardSearchResults().get(dashboardSearchChild);
 
         if (NetworkUtil.isOnline(this)) {
 

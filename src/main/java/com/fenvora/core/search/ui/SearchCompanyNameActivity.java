@@ -138,7 +138,7 @@ public class SearchCompanyNameActivity extends DBBaseActivity {
     protected void monitorConnectivity() {
         // Copies each connectivity change straight into the view model's isConnected flag.
         searchViewModel.connectivity.observe(this, state -> {
-            ((SearchViewModel) searchViewModel).isConnected = state;
+            searchViewModel.isConnected = state;
         });
     }
 

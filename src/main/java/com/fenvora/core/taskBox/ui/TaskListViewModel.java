@@ -231,7 +231,7 @@ public class TaskListViewModel extends DBBaseViewModel {
                 state.setValue(UIState.ACTIVE);
                 if (taskList != null) {
                     if (taskList.getCategorisedTaskMap() != null) {
-                        ArrayList<TaskModel> taskList_ = (ArrayList<TaskModel>) taskList.getCategorisedTaskMap().get(getCategoryType());
+                        ArrayList<TaskModel> taskList_ = taskList.getCategorisedTaskMap().get(getCategoryType());
                         if (taskList_ != null) {
                             setTaskModels(taskList_);
                         } else {
@@ -274,7 +274,7 @@ public class TaskListViewModel extends DBBaseViewModel {
                         if (!finalTaskList.isEmpty()) {
                             break;
                         }
-                        ArrayList<TaskModel> taskListByCategory = (ArrayList<TaskModel>) taskList.getCategorisedTaskMap().get(catType);
+                        ArrayList<TaskModel> taskListByCategory = taskList.getCategorisedTaskMap().get(catType);
                         if (taskListByCategory != null) {
                             for (TaskModel taskModel : taskListByCategory) {
                                 if (StringUtils.nullSafeEquals(taskModel.getId(), taskId)) {
@@ -324,7 +324,7 @@ public class TaskListViewModel extends DBBaseViewModel {
                         if (!finalTaskList.isEmpty()) {
                             break;
                         }
-                        ArrayList<TaskModel> taskListByCategory = (ArrayList<TaskModel>) taskList.getCategorisedTaskMap().get(catType);
+                        ArrayList<TaskModel> taskListByCategory = taskList.getCategorisedTaskMap().get(catType);
                         if (taskListByCategory != null && StringUtils.nullSafeEquals(catType, taskCategory)) {
                             setCategoryType(catType);
                             setCategoryName(taskList.getCategoryMap().get(catType));
@@ -396,7 +396,7 @@ public class TaskListViewModel extends DBBaseViewModel {
                         if (!finalTaskList.isEmpty()) {
                             break;
                         }
-                        ArrayList<TaskModel> taskListByCategory = (ArrayList<TaskModel>) taskList.getCategorisedTaskMap().get(catType);
+                        ArrayList<TaskModel> taskListByCategory = taskList.getCategorisedTaskMap().get(catType);
                         if (taskListByCategory != null) {
                             for (TaskModel taskModel : taskListByCategory) {
                                 if (StringUtils.nullSafeEquals(taskModel.getId(), taskId)) {

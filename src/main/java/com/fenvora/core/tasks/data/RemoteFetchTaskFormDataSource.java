@@ -2777,10 +2777,10 @@ public class RemoteFetchTaskFormDataSource {
             // conversion-factor lists must be at least as long and in the same item order. Each id
             // is a JSON key, so a repeated id keeps only its last value.
             for (int i = 0; i < reimbursementSubmitModel.getItemChecks().size(); i++) {
-                itemcheck.put(((CustomKeyValueVO) reimbursementSubmitModel.getItemChecks().get(i)).getId(), ((CustomKeyValueVO) reimbursementSubmitModel.getItemChecks().get(i)).getName());
-                itemComments.put(((CustomKeyValueVO) reimbursementSubmitModel.getItemComments().get(i)).getId(), ((CustomKeyValueVO) reimbursementSubmitModel.getItemComments().get(i)).getName());
-                itemAmounts.put(((CustomKeyValueVO) reimbursementSubmitModel.getItemAmounts().get(i)).getId(), ((CustomKeyValueVO) reimbursementSubmitModel.getItemAmounts().get(i)).getName());
-                currencyAmounts.put(((CustomKeyValueVO) reimbursementSubmitModel.getItemConversionFactors().get(i)).getId(), ((CustomKeyValueVO) reimbursementSubmitModel.getItemConversionFactors().get(i)).getName());
+                itemcheck.put(reimbursementSubmitModel.getItemChecks().get(i).getId(), reimbursementSubmitModel.getItemChecks().get(i).getName());
+                itemComments.put(reimbursementSubmitModel.getItemComments().get(i).getId(), reimbursementSubmitModel.getItemComments().get(i).getName());
+                itemAmounts.put(reimbursementSubmitModel.getItemAmounts().get(i).getId(), reimbursementSubmitModel.getItemAmounts().get(i).getName());
+                currencyAmounts.put(reimbursementSubmitModel.getItemConversionFactors().get(i).getId(), reimbursementSubmitModel.getItemConversionFactors().get(i).getName());
             }
 
             request.put("expense_id", reimbursementSubmitModel.getExpenseId());

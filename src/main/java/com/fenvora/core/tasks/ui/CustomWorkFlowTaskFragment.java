@@ -269,7 +269,7 @@ public class CustomWorkFlowTaskFragment extends DBFormsFragment {
                     .setVisibility(StringUtils.stringToBoolean(data.getAssignToMeButton()) ? View.VISIBLE : View.GONE);
 
 
-            AssigneeDetails assigneeDetails = (AssigneeDetails) data;
+            AssigneeDetails assigneeDetails = data;
             if (StringUtils.isEmptyAfterTrim(assigneeDetails.getAssigneeMess())) {
                 fragmentTaskCustomWorkflowBinding.assigmentlayout.textViewStatus.setVisibility(View.GONE);
             } else {
@@ -293,7 +293,7 @@ public class CustomWorkFlowTaskFragment extends DBFormsFragment {
             // Position i in the names must match position i in the ids, because the selected id is
             // looked up by position.
             fragmentTaskCustomWorkflowBinding.assigmentlayout.spinnerAssignTo.setItems((List) employeeNames);
-            fragmentTaskCustomWorkflowBinding.assigmentlayout.spinnerAssignTo.setOptionsId((String[]) ids.toArray(new String[0]));
+            fragmentTaskCustomWorkflowBinding.assigmentlayout.spinnerAssignTo.setOptionsId(ids.toArray(new String[0]));
 
         });
         fragmentTaskCustomWorkflowBinding.assigmentlayout.spinnerAssignTo.setOnItemSelectedListener(position -> {

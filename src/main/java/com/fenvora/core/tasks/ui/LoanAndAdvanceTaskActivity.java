@@ -106,38 +106,38 @@ public class LoanAndAdvanceTaskActivity
      * null. An empty or null logo becomes "NA".
      */
     private void setViewModelData(TaskModel taskModel, int type) {
-        viewModel.taskUser.setName((String) taskModel.getHeadersData().get("Employee Name"));
-        viewModel.taskUser.setProfileImage(StringUtils.isEmptyOrNull((String) taskModel.getHeadersData().get("logo")) ? "NA" : (String) taskModel.getHeadersData().get("logo"));
+        viewModel.taskUser.setName(taskModel.getHeadersData().get("Employee Name"));
+        viewModel.taskUser.setProfileImage(StringUtils.isEmptyOrNull(taskModel.getHeadersData().get("logo")) ? "NA" : taskModel.getHeadersData().get("logo"));
         LoanAdvanceModel model = new LoanAdvanceModel();
-        model.setTriggerDate(DateUtils.getDateTimeFromSecond("dd MMM yyyy", (String) taskModel.getHeadersData().get("Trigger Date")));
+        model.setTriggerDate(DateUtils.getDateTimeFromSecond("dd MMM yyyy", taskModel.getHeadersData().get("Trigger Date")));
         if (TaskType.payroll_advance.getType() == type) {
             model.setTaskTypeShowName(TaskType.payroll_advance.getValue());
             model.setToolTitle("Advance Request");
             // taskType is passed unchanged to actionOnLoanAdvance on approve and reject, so these
             // strings are what the repository receives.
             viewModel.taskType = "advance";
-            model.setAdvanceType((String) taskModel.getHeadersData().get("Advance/Deduction Type"));
-            model.setEndDate((String) taskModel.getHeadersData().get("End Date"));
-            model.setInstalment((String) taskModel.getHeadersData().get("EMI"));
-            model.setStartDate((String) taskModel.getHeadersData().get("Start Date"));
-            model.setMonths((String) taskModel.getHeadersData().get("Months"));
-            model.setAmount((String) taskModel.getHeadersData().get("Advance Amount"));
-            model.setName((String) taskModel.getHeadersData().get("Advance Name"));
-            model.setStatus((String) taskModel.getHeadersData().get("Status"));
-            model.setCurrency((String) taskModel.getHeadersData().get("Currency"));
+            model.setAdvanceType(taskModel.getHeadersData().get("Advance/Deduction Type"));
+            model.setEndDate(taskModel.getHeadersData().get("End Date"));
+            model.setInstalment(taskModel.getHeadersData().get("EMI"));
+            model.setStartDate(taskModel.getHeadersData().get("Start Date"));
+            model.setMonths(taskModel.getHeadersData().get("Months"));
+            model.setAmount(taskModel.getHeadersData().get("Advance Amount"));
+            model.setName(taskModel.getHeadersData().get("Advance Name"));
+            model.setStatus(taskModel.getHeadersData().get("Status"));
+            model.setCurrency(taskModel.getHeadersData().get("Currency"));
         } else if (TaskType.payroll_loan.getType() == type) {
             model.setTaskTypeShowName(TaskType.payroll_loan.getValue());
             model.setToolTitle("Loan Request");
             viewModel.taskType = "loan";
-            model.setName((String) taskModel.getHeadersData().get("Loan Name"));
-            model.setAmount((String) taskModel.getHeadersData().get("Loan Amount"));
-            model.setStartDate((String) taskModel.getHeadersData().get("Loan Start Date"));
-            model.setTakenDate((String) taskModel.getHeadersData().get("Loan Taken Date"));
-            model.setLoanInterest((String) taskModel.getHeadersData().get("Interest Rate (% yearly)"));
-            model.setSbiInterest((String) taskModel.getHeadersData().get("SBI Interest rate (% yearly)"));
-            model.setStatus((String) taskModel.getHeadersData().get("Loan Status"));
-            model.setMonths((String) taskModel.getHeadersData().get("Months"));
-            model.setCurrency((String) taskModel.getHeadersData().get("Currency"));
+            model.setName(taskModel.getHeadersData().get("Loan Name"));
+            model.setAmount(taskModel.getHeadersData().get("Loan Amount"));
+            model.setStartDate(taskModel.getHeadersData().get("Loan Start Date"));
+            model.setTakenDate(taskModel.getHeadersData().get("Loan Taken Date"));
+            model.setLoanInterest(taskModel.getHeadersData().get("Interest Rate (% yearly)"));
+            model.setSbiInterest(taskModel.getHeadersData().get("SBI Interest rate (% yearly)"));
+            model.setStatus(taskModel.getHeadersData().get("Loan Status"));
+            model.setMonths(taskModel.getHeadersData().get("Months"));
+            model.setCurrency(taskModel.getHeadersData().get("Currency"));
         } else {
             model.setTaskTypeShowName("");
             viewModel.taskType = "";

@@ -147,7 +147,7 @@ public class NeoUserAccessRestrictTaskFragment extends DBFormsFragment {
         if (getViewModel() == null) return;
         getViewModel().connectivity.observe(this, isConnected -> {
             L.d("monitorConnectivity:: DBBaseFragment" + isConnected);
-            ((DBBaseViewModel) getViewModel()).isConnected = isConnected;
+            getViewModel().isConnected = isConnected;
             if (!isConnected) {
                 // postValue works even if connectivity is reported off the main thread.
                 viewModel.state.postValue(UIState.ACTIVE);

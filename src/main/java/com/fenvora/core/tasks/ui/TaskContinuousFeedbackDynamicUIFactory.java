@@ -130,12 +130,12 @@ public class TaskContinuousFeedbackDynamicUIFactory extends DynamicUiFactory {
         ((ViewGroup) dynamicHorizontalLayout).addView(voiceEditText);
         voiceEditText.setHint(fieldObj.getId().equalsIgnoreCase("general_feedback") ? "" : "Enter Comment");
         // getValue finds the input through this id + "_editText" tag.
-        String tag = (String) fieldObj.getId() + "_editText";
+        String tag = fieldObj.getId() + "_editText";
         voiceEditText.setTag(tag);
         // Zero width with weight 1 lets the input fill the row beside the voice icon.
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
         voiceEditText.setLayoutParams(param);
-        String viewType = (String) fieldObj.getType();
+        String viewType = fieldObj.getType();
         TextView voiceIcon = (TextView) mLayoutInflater.inflate(R.layout.dynamic_square_button, (ViewGroup) dynamicLayout, false);
         voiceIcon.setTypeface(dbTypeface);
         voiceIcon.setText(UIConstants.VOICE_ICON_TEXT);

@@ -106,7 +106,7 @@ public class TriggerCustomWorkFlowTaskFragment extends DBFormsFragment {
 
         // Assumes the host is TriggerCustomWorkFlowTaskActivity; any other host throws
         // ClassCastException.
-        viewModel = (TaskFormViewModel) ((TriggerCustomWorkFlowTaskActivity) (getActivity())).obtainViewModel();
+        viewModel = ((TriggerCustomWorkFlowTaskActivity) (getActivity())).obtainViewModel();
         if (viewModel == null) {
             return;
         }
@@ -275,7 +275,7 @@ public class TriggerCustomWorkFlowTaskFragment extends DBFormsFragment {
         }
         getViewModel().connectivity.observe(this, aBoolean -> {
             L.d("monitorConnectivity:: DBBaseFragment" + aBoolean);
-            ((DBBaseViewModel) getViewModel()).isConnected = aBoolean;
+            getViewModel().isConnected = aBoolean;
             if (!aBoolean) {
                 // When connectivity is lost, the state is set to ACTIVE and the error dialog
                 // closes the activity once dismissed.

@@ -187,7 +187,7 @@ public class BellNotificationFragment extends DBBaseFragment {
             public void onScrollChanged() {
                 // Bottom is reached when the last child's bottom equals the visible height plus
                 // scroll offset. Example: bottom 2000, height 800, scrollY 1200 gives diff 0.
-                View view = (View) mScrollView.getChildAt(mScrollView.getChildCount() - 1);
+                View view = mScrollView.getChildAt(mScrollView.getChildCount() - 1);
                 int diff = (view.getBottom() - (mScrollView
                         .getHeight() + mScrollView
                         .getScrollY()));

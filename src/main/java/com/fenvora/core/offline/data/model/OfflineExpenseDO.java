@@ -147,7 +147,7 @@ public class OfflineExpenseDO extends RealmObject implements Parcelable,
     public String currencyToShow() {
         // Looks up the stored currency code in CurrencyUtils.getAllSupportedCurrencies(). The cast
         // assumes the map's values are Strings.
-        return (String) CurrencyUtils.getAllSupportedCurrencies().get(realmGet$currency());
+        return CurrencyUtils.getAllSupportedCurrencies().get(realmGet$currency());
     }
 
     public String amountToShow() {

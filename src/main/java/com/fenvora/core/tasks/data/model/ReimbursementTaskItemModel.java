@@ -243,7 +243,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
         return showCurrencyConversionSetting
                 && !StringUtils.isEmptyAfterTrim(conversionCurrency)
                 && DBCurrencyMap.getInstance().isCurrenciesLoaded()
-                && !StringUtils.nullSafeEqualsIgnoreCase((String) DBCurrencyMap.getInstance().getCurrenciesMap().get(currency), conversionCurrency);
+                && !StringUtils.nullSafeEqualsIgnoreCase(DBCurrencyMap.getInstance().getCurrenciesMap().get(currency), conversionCurrency);
     }
 
     public void setShowCurrencyConversionSetting(boolean showCurrencyConversionSetting) {
