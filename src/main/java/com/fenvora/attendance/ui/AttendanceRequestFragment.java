@@ -308,7 +308,7 @@ public class AttendanceRequestFragment extends DBBaseAttachmentFragment {
                 return;
             }
             for (int i = 0; i < SharingAttachment.getInstance().getFiles().size(); i++) {
-                addAttachmentFromOtherSources((File) SharingAttachment.getInstance().getFiles().get(i));
+                addAttachmentFromOtherSources(SharingAttachment.getInstance().getFiles().get(i));
             }
         }
         SharingAttachment.getInstance().reset();

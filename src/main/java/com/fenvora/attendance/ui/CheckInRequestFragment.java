@@ -234,7 +234,7 @@ public class CheckInRequestFragment extends DBBaseAndroidFragment implements OnM
             }
         }
 
-        showBottomSheetDialog(getString(R.string.work_station), checkInRequestViewModel.getLocations(), (ArrayList<Drawable>) drawable, index -> {
+        showBottomSheetDialog(getString(R.string.work_station), checkInRequestViewModel.getLocations(), drawable, index -> {
             checkInRequestViewModel.setSelectedLocation(index);
         });
     }

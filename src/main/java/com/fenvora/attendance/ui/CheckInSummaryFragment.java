@@ -247,7 +247,7 @@ public class CheckInSummaryFragment extends DBBaseFragment {
      * month again. The filter list must not be empty here.
      */
     private void loadCheckInData() {
-        String monthYear = ((MonthFilterModel) checkInSummaryViewModel.getFilterModels().get(0)).getMonthNoYear() + "-" +
+        String monthYear = checkInSummaryViewModel.getFilterModels().get(0).getMonthNoYear() + "-" +
                 checkInSummaryViewModel.prefixZero(models.get(0).getMonthNumber(), 2);
         checkInSummaryViewModel.getCheckInData(checkInSummaryViewModel.getUserId(), monthYear);
         checkInSummaryViewModel.getLastCheckInDetails();

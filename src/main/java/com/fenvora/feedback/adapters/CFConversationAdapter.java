@@ -104,8 +104,8 @@ public class CFConversationAdapter extends BaseAdapter {
             holder.txtManagerName = (TextView) convertView.findViewById(R.id.txtManagerName);
             holder.txtDateUser = (TextView) convertView.findViewById(R.id.txtManagerDate);
             holder.txtManagerRole = (TextView) convertView.findViewById(R.id.txtManagerRole);
-            holder.viewManager = (View) convertView.findViewById(R.id.cf_manager);
-            holder.viewUser = (View) convertView.findViewById(R.id.cf_user);
+            holder.viewManager = convertView.findViewById(R.id.cf_manager);
+            holder.viewUser = convertView.findViewById(R.id.cf_user);
             // The holder is stored as the tag so a reused row can skip these lookups.
             convertView.setTag(holder);
 

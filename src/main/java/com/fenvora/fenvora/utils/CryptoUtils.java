@@ -145,7 +145,7 @@ public abstract class CryptoUtils {
             }
         }
         if (n > 1) {
-            float fp = (float) n;
+            float fp = n;
             result *= (1.0 - 1.0 / fp);
         }       // adjust totient of last factor, if any
         return PRE_ALIAS + (int) result;

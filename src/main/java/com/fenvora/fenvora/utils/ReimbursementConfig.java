@@ -68,7 +68,7 @@ public class ReimbursementConfig {
      */
     public String getConversionCurrency() {
         if (!com.fenvora.core.utils.StringUtils.isEmptyAfterTrim(conversionCurrency) && DBCurrencyMap.getInstance().getCurrenciesMap() != null) {
-            return (String) DBCurrencyMap.getInstance().getCurrenciesMap().get(conversionCurrency.toUpperCase(Locale.ROOT));
+            return DBCurrencyMap.getInstance().getCurrenciesMap().get(conversionCurrency.toUpperCase(Locale.ROOT));
         }
         return "";
     }

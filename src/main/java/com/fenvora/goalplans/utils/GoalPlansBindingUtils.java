@@ -224,7 +224,7 @@ public class GoalPlansBindingUtils {
         dialogSpinner.setItems(items);
         // The list is non-empty here, so toArray either fills or replaces the one-slot seed array,
         // and the seed entry never survives.
-        dialogSpinner.setOptionsId(((String[]) ids.toArray(new String[]{""})));
+        dialogSpinner.setOptionsId(ids.toArray(new String[]{""}));
 
         // Selection is skipped when the spinner already holds this id. Otherwise the value is
         // matched first as an id and then as a displayed label. A value matching neither leaves

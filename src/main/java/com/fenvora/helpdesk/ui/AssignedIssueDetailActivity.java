@@ -547,7 +547,7 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
 
         });
 
-        ((AssignedIssueDetailViewModel) assignedIssueDetailViewModel).ticketViewState.observe(this, ticketDetailViewState -> {
+        assignedIssueDetailViewModel.ticketViewState.observe(this, ticketDetailViewState -> {
 
             // Each new view state rebuilds the options menu, so setUpMenu runs again with the
             // fresh visibility flags.

@@ -496,7 +496,7 @@ public class HelpdeskBindingUtil {
                 .setListener(onItemClickedListener).setVariableId(7929882).setDataList(dataList).setLongListener(longClickedListener);
         // A fresh adapter is built on every binding, which replaces the previous adapter and its
         // items.
-        DataBindingRecyclerAdapter adapter = (DataBindingRecyclerAdapter) builder.build();
+        DataBindingRecyclerAdapter adapter = builder.build();
         view.setAdapter(adapter);
     }
 
@@ -514,7 +514,7 @@ public class HelpdeskBindingUtil {
 
         builder.setLayoutResourceId(layoutId)
                 .setListener(onItemClickedListener).setVariableId(7929882).setDataList(dataList).setDataAlias(dataAlias).setVisibleThresold(thresholdCount).setLongListener(longClickedListener);
-        ViewMoreRecyclerAdapter adapter = (ViewMoreRecyclerAdapter) builder.build();
+        ViewMoreRecyclerAdapter adapter = builder.build();
         view.setAdapter(adapter);
 
     }
@@ -535,7 +535,7 @@ public class HelpdeskBindingUtil {
 
             builder.setLayoutResourceId(layoutId)
                     .setListener(onItemClickedListener).setVariableId(7929882).setDataList(dataList).setLongListener(longClickedListener);
-            adapter = (DataBindingRecyclerAdapter) builder.build();
+            adapter = builder.build();
             view.setAdapter(adapter);
         } else {
 
@@ -853,7 +853,7 @@ public class HelpdeskBindingUtil {
 
         builder.setRowLayoutResourceId(rowLayout).setSectionResourceId(sectionLayout)
                 .setListener(onItemClickedListener).setVariableId(7929882).setDataList(dataList).setLongListener(longClickedListener);
-        SectionOrRowRecyclerViewAdapter adapter = (SectionOrRowRecyclerViewAdapter) builder.build();
+        SectionOrRowRecyclerViewAdapter adapter = builder.build();
         L.d("setSectionOrRowRecyclerAdapter::" + onItemClickedListener + " " + viewClickedInItemListener);
         view.setAdapter(adapter);
     }

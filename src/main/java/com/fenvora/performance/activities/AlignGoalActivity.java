@@ -93,9 +93,9 @@ public class AlignGoalActivity extends BaseActivity implements AlignGoalAdapter.
     public void onItemClick(int position, int pChildPos) {
 
         // The chosen child is flagged as selected before it is returned to the caller.
-        ChildGoalVO lStubVO = (ChildGoalVO) alignGoalVO.get(position).getChildAreaVO().get(pChildPos);
+        ChildGoalVO lStubVO = alignGoalVO.get(position).getChildAreaVO().get(pChildPos);
         lStubVO.setSelected(true);
-        selectedChildVO = (ChildGoalVO) alignGoalVO.get(position).getChildAreaVO().get(pChildPos);
+        selectedChildVO = alignGoalVO.get(position).getChildAreaVO().get(pChildPos);
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("selectedChildObj", selectedChildVO);

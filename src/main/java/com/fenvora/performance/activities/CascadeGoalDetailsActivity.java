@@ -149,7 +149,7 @@ public class CascadeGoalDetailsActivity extends BaseActivity {
             // goal_plan_id is sent only when goal plans are on and at least one plan is loaded.
             // The first plan's id is always the one used.
             if (AppController.getInstance().isGoalPlan() && AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS() != null && AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().size() > 0) {
-                jsonObjectbody.put("goal_plan_id", ((GoalPlanVO) AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0)).getGoalPlanID());
+                jsonObjectbody.put("goal_plan_id", AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0).getGoalPlanID());
             }
         } catch (JSONException e) {
         }

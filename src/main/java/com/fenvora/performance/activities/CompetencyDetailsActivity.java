@@ -117,9 +117,9 @@ public class CompetencyDetailsActivity extends BaseActivity {
                     // Requires getContentVOS() to be non-empty with a CompetencyThemeIndicator
                     // first. The next screen pairs scales and indicators by position.
                     Intent intent = new Intent(CompetencyDetailsActivity.this, CompetencyThemeActivity.class);
-                    intent.putParcelableArrayListExtra("indicator", ((CompetencyThemeIndicator) response.getContentVOS().get(0)).getCompetencyContentVOs());
+                    intent.putParcelableArrayListExtra("indicator", response.getContentVOS().get(0).getCompetencyContentVOs());
                     intent.putStringArrayListExtra("scales", response.getScales());
-                    intent.putExtra("title", ((CompetencyThemeIndicator) response.getContentVOS().get(0)).getIndicatorName());
+                    intent.putExtra("title", response.getContentVOS().get(0).getIndicatorName());
                     // Request code 100 is matched in onActivityResult.
                     startActivityForResult(intent, 100);
                 }

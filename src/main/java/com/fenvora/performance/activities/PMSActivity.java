@@ -156,7 +156,7 @@ public class PMSActivity extends PerformanceBaseActivity implements
         // The first goal plan's id is passed only when goal plans are on and at least one plan is
         // loaded. Otherwise the extra is absent.
         if (AppController.getInstance().isGoalPlan() && AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS() != null && AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().size() > 0) {
-            intent.putExtra("goal_planId", ((GoalPlanVO) AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0)).getGoalPlanID());
+            intent.putExtra("goal_planId", AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0).getGoalPlanID());
         }
         startActivityForResult(intent, 102);
     }

@@ -262,8 +262,8 @@ public class ReviewsActivity extends PerformanceBaseActivity implements ScrollAd
                 }
             }
             // Only the first attachment's content is sent, and only when it is non-empty.
-            if(appraisalGoalVO.getAttachmentModel() != null && appraisalGoalVO.getAttachmentModel().size() > 0 && !((AttachmentModel) appraisalGoalVO.getAttachmentModel().get(0)).getContentBase().isEmpty()) {
-                jsonObject.accumulate("attachment", ((AttachmentModel) appraisalGoalVO.getAttachmentModel().get(0)).getContentBase());
+            if(appraisalGoalVO.getAttachmentModel() != null && appraisalGoalVO.getAttachmentModel().size() > 0 && !appraisalGoalVO.getAttachmentModel().get(0).getContentBase().isEmpty()) {
+                jsonObject.accumulate("attachment", appraisalGoalVO.getAttachmentModel().get(0).getContentBase());
             }
             // accumulate turns a repeated key into a JSON array. Goal and competency ids therefore
             // have to be unique across both lists, or one entry becomes an array of two objects.
@@ -289,8 +289,8 @@ public class ReviewsActivity extends PerformanceBaseActivity implements ScrollAd
                     jsonObject.accumulate("comment", "");
                 }
             }
-            if(appraisalCompetencyVO.getAttachmentModel() != null && appraisalCompetencyVO.getAttachmentModel().size() > 0 && !((AttachmentModel) appraisalCompetencyVO.getAttachmentModel().get(0)).getContentBase().isEmpty()) {
-                jsonObject.accumulate("attachment", ((AttachmentModel) appraisalCompetencyVO.getAttachmentModel().get(0)).getContentBase());
+            if(appraisalCompetencyVO.getAttachmentModel() != null && appraisalCompetencyVO.getAttachmentModel().size() > 0 && !appraisalCompetencyVO.getAttachmentModel().get(0).getContentBase().isEmpty()) {
+                jsonObject.accumulate("attachment", appraisalCompetencyVO.getAttachmentModel().get(0).getContentBase());
             }
             jsonData.accumulate(appraisalCompetencyVO.getId(), jsonObject);
         }

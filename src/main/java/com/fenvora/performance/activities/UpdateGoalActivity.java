@@ -270,7 +270,7 @@ public class UpdateGoalActivity extends BaseActivity {
         // An empty stored percentage leaves the dial and the text field unset. Otherwise the
         // string must parse as a float.
         if (goalDetails != null && !goalDetails.getFutureData().getPercentage().isEmpty()) {
-            circleSeekBar.setProgress((float) Float.parseFloat(goalDetails.getFutureData().getPercentage()));
+            circleSeekBar.setProgress(Float.parseFloat(goalDetails.getFutureData().getPercentage()));
             achievedSeekBar.setText(goalDetails.getFutureData().getPercentage());
             // Puts the cursor after the prefilled text.
             achievedSeekBar.setSelection(goalDetails.getFutureData().getPercentage().length());

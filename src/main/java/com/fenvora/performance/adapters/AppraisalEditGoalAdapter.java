@@ -60,7 +60,7 @@ public class AppraisalEditGoalAdapter extends BaseAdapter implements ChildEditGo
         final ViewHolder holder;
         // Rows read the shared singleton list, not a copy. getCount, getItem and getView must all
         // see the same list.
-        final AppraisalGoalVO goalVO = (AppraisalGoalVO) AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(position);
+        final AppraisalGoalVO goalVO = AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(position);
 
         final LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -301,7 +301,7 @@ public class AppraisalEditGoalAdapter extends BaseAdapter implements ChildEditGo
                 // pick updates both the selected object and the proposed ID and name.
                 ChildGoalVO childGoalVO = (ChildGoalVO) data.getExtras().getSerializable("selectedChildObj");
                 int viewPosition = data.getExtras().getInt("viewPoisition");
-                AppraisalGoalVO appraisalGoalVO = (AppraisalGoalVO) AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPosition);
+                AppraisalGoalVO appraisalGoalVO = AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPosition);
                 appraisalGoalVO.setSelectedGoalAlignTo(childGoalVO);
                 appraisalGoalVO.getFutureData().setGoalAlignToID(childGoalVO.getChildGoalID());
                 appraisalGoalVO.getFutureData().setGoalAlignToName(childGoalVO.getChildGoalName());
@@ -313,18 +313,18 @@ public class AppraisalEditGoalAdapter extends BaseAdapter implements ChildEditGo
                     String detailsData = data.getExtras().getString("detailsData");
 
                     if (requestCode == 200) {
-                        AppraisalGoalVO appraisalGoalVO = (AppraisalGoalVO) AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition);
+                        AppraisalGoalVO appraisalGoalVO = AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition);
                         appraisalGoalVO.getFutureData().setTitle(detailsData);
                     } else if (requestCode == 201) {
-                        AppraisalGoalVO appraisalGoalVO = (AppraisalGoalVO) AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition);
+                        AppraisalGoalVO appraisalGoalVO = AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition);
 
                         appraisalGoalVO.getFutureData().setDesc(detailsData);
                     } else if (requestCode == 202) {
-                        AppraisalGoalVO appraisalGoalVO = (AppraisalGoalVO) AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition);
+                        AppraisalGoalVO appraisalGoalVO = AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition);
 
                         appraisalGoalVO.getFutureData().setTarget(detailsData);
                     } else if (requestCode == 203) {
-                        AppraisalGoalVO appraisalGoalVO = (AppraisalGoalVO) AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition);
+                        AppraisalGoalVO appraisalGoalVO = AppraisalGoalCompetencyList.getInstance().getAppraisalGoalList().get(viewPoisition);
                         appraisalGoalVO.getFutureData().setMetric(detailsData);
                     }
                     // Any non-cancelled result that carries data and has a code other than 100,

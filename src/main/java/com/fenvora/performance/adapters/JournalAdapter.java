@@ -63,7 +63,7 @@ public class JournalAdapter extends BaseAdapter {
      */
     @Override
     public int getItemViewType(int position) {
-        JournalVO message = (JournalVO) collJournal.get(position);
+        JournalVO message = collJournal.get(position);
         if (message.getCreatedBy() != null) {
             if (message.getCreatedBy().equals(currentUserID)) {
                 // If the message is from current user, show as outgoing message.
@@ -81,7 +81,7 @@ public class JournalAdapter extends BaseAdapter {
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final JournalVO objJournalVO = (JournalVO) collJournal.get(position);
+        final JournalVO objJournalVO = collJournal.get(position);
 
         Log.e("JournalAdapter", "JournalAdapter position" + position);
         // The context is refreshed from the parent on every call, because the reply click
@@ -200,10 +200,10 @@ public class JournalAdapter extends BaseAdapter {
                 TextView txtUserRole = (TextView) child.findViewById(R.id.txtUserRole);
                 View viewLine = child.findViewById(R.id.viewLine);
                 viewLine.setVisibility(View.VISIBLE);
-                txtComment.setText(((JournalReplyVO) objJournalVO.getReplayVO().get(0)).getComment());
-                txtDate.setText(((JournalReplyVO) objJournalVO.getReplayVO().get(0)).getCreatedON());
-                txtUserName.setText(((JournalReplyVO) objJournalVO.getReplayVO().get(0)).getName());
-                txtUserRole.setText(((JournalReplyVO) objJournalVO.getReplayVO().get(0)).getRole());
+                txtComment.setText(objJournalVO.getReplayVO().get(0).getComment());
+                txtDate.setText(objJournalVO.getReplayVO().get(0).getCreatedON());
+                txtUserName.setText(objJournalVO.getReplayVO().get(0).getName());
+                txtUserRole.setText(objJournalVO.getReplayVO().get(0).getRole());
                 // The counter excludes the inline reply. With 3 replies, the first is shown inline
                 // and the link reads "2 Replies".
                 if (objJournalVO.getReplayVO().size() > 1) {
@@ -301,10 +301,10 @@ public class JournalAdapter extends BaseAdapter {
                 TextView txtUserRole = (TextView) child.findViewById(R.id.txtUserRole);
                 View viewLine = child.findViewById(R.id.viewLine);
                 viewLine.setVisibility(View.VISIBLE);
-                txtComment.setText(((JournalReplyVO) objJournalVO.getReplayVO().get(0)).getComment());
-                txtDate.setText(((JournalReplyVO) objJournalVO.getReplayVO().get(0)).getCreatedON());
-                txtUserName.setText(((JournalReplyVO) objJournalVO.getReplayVO().get(0)).getName());
-                txtUserRole.setText(((JournalReplyVO) objJournalVO.getReplayVO().get(0)).getRole());
+                txtComment.setText(objJournalVO.getReplayVO().get(0).getComment());
+                txtDate.setText(objJournalVO.getReplayVO().get(0).getCreatedON());
+                txtUserName.setText(objJournalVO.getReplayVO().get(0).getName());
+                txtUserRole.setText(objJournalVO.getReplayVO().get(0).getRole());
                 // As in the user branch, the count excludes the inline first reply. With 2 replies
                 // the link reads "1 Replies".
                 if (objJournalVO.getReplayVO().size() > 1) {

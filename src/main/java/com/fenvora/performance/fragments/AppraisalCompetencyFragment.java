@@ -281,7 +281,7 @@ public class AppraisalCompetencyFragment extends Fragment implements SwipeRefres
             if (type.equalsIgnoreCase("approve_all")) {
                 if (AppController.isGoalPlan()) {
                     if (AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS() != null && AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().size() > 0) {
-                        jsonObject.put("goal_plan_id", ((GoalPlanVO) AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0)).getGoalPlanID());
+                        jsonObject.put("goal_plan_id", AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0).getGoalPlanID());
                     }
                 }
             }

@@ -184,7 +184,7 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
                 intent_mdetails.putExtra("userid", id);
                 // The first shared goal plan is passed only when the list exists and is not empty.
                 if(AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS() !=null && AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().size() >0) {
-                    intent_mdetails.putExtra("goal_planId", ((GoalPlanVO) AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0)).getGoalPlanID());
+                    intent_mdetails.putExtra("goal_planId", AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0).getGoalPlanID());
                 }
                 startActivityForResult(intent_mdetails, 200);
             }
@@ -303,7 +303,7 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
             if(arrayList.get(0).getRestrictionData()!=null && arrayList.get(0).getRestrictionData().getGoalPlanVOS()!=null){
                 if(AppController.isGoalPlan()) {
                     layoutGoalPlan.setVisibility(View.VISIBLE);
-                    GoalPlanVO shownPlan = (GoalPlanVO) arrayList.get(0).getRestrictionData().getGoalPlanVOS().get(0);
+                    GoalPlanVO shownPlan = arrayList.get(0).getRestrictionData().getGoalPlanVOS().get(0);
                     for (Object plan : arrayList.get(0).getRestrictionData().getGoalPlanVOS()) {
                         if (selectedGoalPlanID != null && selectedGoalPlanID.equals(((GoalPlanVO) plan).getGoalPlanID())) {
                             shownPlan = (GoalPlanVO) plan;
@@ -542,7 +542,7 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
             // shared plan exists.
             if(isManagerOrApprove.equalsIgnoreCase("approve_all")) {
                 if (AppController.isGoalPlan() && AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS() !=null && AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().size() >0) {
-                    jsonObject.put("goal_plan_id", ((GoalPlanVO) AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0)).getGoalPlanID());
+                    jsonObject.put("goal_plan_id", AppraisalGoalCompetencyList.getInstance().getGoalPlanVOS().get(0).getGoalPlanID());
                 }
             }
         } catch (JSONException e) {

@@ -353,7 +353,7 @@ public class RemotePulseDataSource {
                 }
                 if (optionsObj instanceof JSONArray) {
                     if (optionsObj instanceof JSONArray) {
-                        JSONArray options = (JSONArray) customFieldObject.optJSONArray("value");
+                        JSONArray options = customFieldObject.optJSONArray("value");
                         String valuesConvert = new String();
                         for (int optionsCount = 0; optionsCount < options.length(); optionsCount++) {
                             try {
@@ -377,7 +377,7 @@ public class RemotePulseDataSource {
                 Object optionsObj = customFieldObject.opt("options");
                 if (optionsObj != null) {
                     if (optionsObj instanceof JSONArray) {
-                        JSONArray options = (JSONArray) customFieldObject.optJSONArray("options");
+                        JSONArray options = customFieldObject.optJSONArray("options");
                         List<String> optionsList = new ArrayList<>();
                         for (int optionsCount = 0; optionsCount < options.length(); optionsCount++) {
                             optionsList.add(options.getString(optionsCount));

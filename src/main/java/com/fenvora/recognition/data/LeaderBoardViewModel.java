@@ -183,10 +183,10 @@ public class LeaderBoardViewModel extends DBBaseViewModel {
             // A unit's departments are kept only when its key equals one of the comma-separated
             // selected keys; an empty or null selection leaves no departments at all. Every entry is cast
             // to BusinessDepartmentRnRVO, so the list must hold only that type.
-            if (StringUtils.isEmptyOrNull(key) || !containsId(key, ((BusinessDepartmentRnRVO) leaderboardFilterViewState.getBusinessDepartmentFilter().get(i)).getKey())) {
+            if (StringUtils.isEmptyOrNull(key) || !containsId(key, leaderboardFilterViewState.getBusinessDepartmentFilter().get(i).getKey())) {
                 continue;
             } else {
-                listIds.addAll((((BusinessDepartmentRnRVO) leaderboardFilterViewState.getBusinessDepartmentFilter().get(i)).getValues()));
+                listIds.addAll((leaderboardFilterViewState.getBusinessDepartmentFilter().get(i).getValues()));
             }
         }
 

@@ -154,7 +154,7 @@ public class RemoteRewardsAndRecognitionDataSource {
                                     // Each key of "details" is a category id, and it becomes the
                                     // badge ID of every badge in that category's array. Badges of
                                     // one category therefore share a badge ID.
-                                    String categoryID = (String) iterator.next();
+                                    String categoryID = iterator.next();
                                     JSONArray jsonArray = job.optJSONArray(categoryID);
                                     if (jsonArray == null || jsonArray.length() <= 0) {
                                     } else {
@@ -646,7 +646,7 @@ public class RemoteRewardsAndRecognitionDataSource {
                                             Iterator<String> iter = topReceivers.keys();
                                             while (iter.hasNext()) {
 
-                                                String myTeamKey = (String) iter.next();
+                                                String myTeamKey = iter.next();
                                                 JSONObject receiverItem = topReceivers.optJSONObject(myTeamKey);
                                                 LeaderBoardUser leaderBoardUser=new LeaderBoardUser();
                                                 leaderBoardUser.setName(receiverItem.optString("name"));
@@ -666,7 +666,7 @@ public class RemoteRewardsAndRecognitionDataSource {
                                             List<LeaderBoardUser> compnayList = new ArrayList<>();
                                             Iterator<String> iter = topGivers.keys();
                                             while (iter.hasNext()) {
-                                                String myTeamKey = (String) iter.next();
+                                                String myTeamKey = iter.next();
                                                 JSONObject giverItem = topGivers.optJSONObject(myTeamKey);
                                                 LeaderBoardUser leaderBoardUser=new LeaderBoardUser();
                                                 leaderBoardUser.setName(giverItem.optString("name"));

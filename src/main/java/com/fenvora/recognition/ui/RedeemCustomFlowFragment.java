@@ -278,7 +278,7 @@ public class RedeemCustomFlowFragment extends DBFormsFragment {
             return;
         getViewModel().connectivity.observe(getViewLifecycleOwner(), isConnected -> {
             L.d("monitorConnectivity:: DBBaseFragment" + isConnected);
-            ((DBBaseViewModel) getViewModel()).isConnected = isConnected;
+            getViewModel().isConnected = isConnected;
             if (!isConnected) {
                 viewModel.state.postValue(UIState.ACTIVE);
                 showErrorDialog("Please check your internet connection",

@@ -190,7 +190,7 @@ public class StickyBottomSheet extends BottomSheetDialogFragment {
         dialog.setOnShowListener(d -> setupRatio((BottomSheetDialog) d));
 
         BottomSheetBehavior<FrameLayout> behavior =
-                ((BottomSheetDialog) dialog).getBehavior();
+                dialog.getBehavior();
 
         behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override

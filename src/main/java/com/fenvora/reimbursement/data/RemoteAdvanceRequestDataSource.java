@@ -309,7 +309,7 @@ public class RemoteAdvanceRequestDataSource {
 
             JSONArray jsonArray = new JSONArray();
             for (int i = 0; i < createAdvanceModel.getExpenseDataArrayList().size(); i++) {
-                AdvanceExpenseData advanceExpenseData = (AdvanceExpenseData) createAdvanceModel.getExpenseDataArrayList().get(i);
+                AdvanceExpenseData advanceExpenseData = createAdvanceModel.getExpenseDataArrayList().get(i);
                 ArrayList<AdvanceExpenseData. Data> arrayList=advanceExpenseData.getDataArrayList();
                 JSONObject json = new JSONObject();
                 for(int j=0;j<arrayList.size();j++){

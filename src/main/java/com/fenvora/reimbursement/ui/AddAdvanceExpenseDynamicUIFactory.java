@@ -281,7 +281,7 @@ public class AddAdvanceExpenseDynamicUIFactory extends DynamicUiFactory {
             // selected by the mapped string, and a blank value leaves the spinner unselected.
             if (com.fenvora.fenvora.utils.StringUtils.nullSafeEqualsWithTrim(pDynamicView.getId(), "currency")) {
                 if (!StringUtils.isEmptyAfterTrim(val))
-                    spinner.setSelection((String) DBCurrencyMap.getInstance().getCurrenciesMap().get(val));
+                    spinner.setSelection(DBCurrencyMap.getInstance().getCurrenciesMap().get(val));
             } else {
                 // Other dropdowns restore by display value first and then by option id.
                 spinner.setSelection(pDynamicView.getValue());

@@ -750,7 +750,7 @@ public class ReimbursementAddExpenseFragment extends DBBaseCustomFieldFragment i
 
             for (int i = 0; i < SharingAttachment.getInstance().getFiles().size(); i++) {
                 // Every shared entry must be a File.
-                addAttachmentFromOtherSources((File) SharingAttachment.getInstance().getFiles().get(i));
+                addAttachmentFromOtherSources(SharingAttachment.getInstance().getFiles().get(i));
             }
         }
         SharingAttachment.getInstance().reset();

@@ -188,7 +188,7 @@ public class CheckInFragment extends DBBaseFragment {
         // The timestamp is a string of seconds, multiplied by 1000 for milliseconds, e.g.
         // "1700000000" becomes 1700000000000. The first entry is read, so the list must be
         // non-empty and the value numeric, or this throws.
-        calendar.setTimeInMillis(Long.parseLong(((ArrayList<CheckInModel>) viewModel.getSelectedPair().second).get(0).getTimestamp()) * 1000);
+        calendar.setTimeInMillis(Long.parseLong(viewModel.getSelectedPair().second.get(0).getTimestamp()) * 1000);
         String headerString = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(calendar.getTime());
         intent.putExtra(EXTRA_TITLE, headerString);
         // The whole list travels as a Serializable extra, so CheckInModel must be serializable.

@@ -165,7 +165,7 @@ public class RequestCheckInActivity extends TimeBaseActivity implements OnMapRea
 
     private void setObservers() {
 
-        ((RequestCheckInViewModel) viewModel).loadingStateBucket.observe(this, loadingStateBucket -> {
+        viewModel.loadingStateBucket.observe(this, loadingStateBucket -> {
             L.d("loadingStateBucket:::" + loadingStateBucket.getState());
             // Any positive state shows progress; zero or below hides it.
             if (loadingStateBucket.getState() > 0) {

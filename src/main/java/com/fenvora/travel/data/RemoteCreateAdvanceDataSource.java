@@ -199,7 +199,7 @@ public class RemoteCreateAdvanceDataSource {
             // keeps the last value. Example: pairs (amount, "100"), (type, "3") at index 2 become
             // {"amount":"100","type":"3","serial_no":2}.
             for (int i = 0; i < createAdvanceModel.getExpenseDataArrayList().size(); i++) {
-                AdvanceExpenseData advanceExpenseData = (AdvanceExpenseData) createAdvanceModel.getExpenseDataArrayList().get(i);
+                AdvanceExpenseData advanceExpenseData = createAdvanceModel.getExpenseDataArrayList().get(i);
                 ArrayList<AdvanceExpenseData.Data> data = advanceExpenseData.getDataArrayList();
                 JSONObject dataObject = new JSONObject();
                 for (int j = 0; j < data.size(); j++) {

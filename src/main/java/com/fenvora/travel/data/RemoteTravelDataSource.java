@@ -1662,7 +1662,7 @@ public class RemoteTravelDataSource {
                     List<String> tempString = new ArrayList<String>();
 
                     while (titer.hasNext()) {
-                        String key = (String) titer.next();
+                        String key = titer.next();
                         String val = (String) ((JSONObject) valuesObject).opt(key);
 
                         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(val)) {
@@ -1786,7 +1786,7 @@ public class RemoteTravelDataSource {
                     List<String> tempString = new ArrayList<String>();
 
                     while (titer.hasNext()) {
-                        String key = (String) titer.next();
+                        String key = titer.next();
                         Object obj = ((JSONObject) valuesObject).opt(key);
 
                         if (obj instanceof String) {

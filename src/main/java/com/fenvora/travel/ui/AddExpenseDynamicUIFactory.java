@@ -321,7 +321,7 @@ public class AddExpenseDynamicUIFactory extends DynamicUiFactory {
             if (com.fenvora.fenvora.utils.StringUtils.nullSafeEqualsWithTrim(dv.getId(), "currency")) {
                 if (!StringUtils.isEmptyAfterTrim(value)) {
                     DBCurrencyMap mapCallBack = DBCurrencyMap.getInstance();
-                    String currencyValue = (String) mapCallBack.getCurrenciesMap().get(value);
+                    String currencyValue = mapCallBack.getCurrenciesMap().get(value);
                     spinner.setSelection(currencyValue);
                 }
             } else {

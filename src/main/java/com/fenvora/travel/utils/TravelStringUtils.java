@@ -35,7 +35,7 @@ public class TravelStringUtils {
                 // the currency symbol is only looked up once an amount exists
                 for (AdvanceExpenseData.Data currencyData : mList){
                     if (StringUtils.nullSafeEqualsIgnoreCase(currencyData.getKey(), "currency")){
-                        currency = StringUtils.isEmptyAfterTrim(currencyData.getValue()) ? "" : (DBCurrencyMap.getInstance().getCurrenciesMap() == null ? currencyData.getValue() : (String) DBCurrencyMap.getInstance().getCurrenciesMap().get(currencyData.getValue()));
+                        currency = StringUtils.isEmptyAfterTrim(currencyData.getValue()) ? "" : (DBCurrencyMap.getInstance().getCurrenciesMap() == null ? currencyData.getValue() : DBCurrencyMap.getInstance().getCurrenciesMap().get(currencyData.getValue()));
                         if (currency == null) currency = "";
                         break;
                     }

@@ -681,7 +681,7 @@ public class SearchPostActivity extends DBBaseActivity implements VibePostViewHo
     @Override
     protected void monitorConnectivity() {
         // Keeps the view model's connection flag in step with connectivity changes.
-        viewModel.connectivity.observe(this, isConnected -> ((SearchPostViewModel) viewModel).isConnected = isConnected);
+        viewModel.connectivity.observe(this, isConnected -> viewModel.isConnected = isConnected);
     }
 
     public void setSearchView() {

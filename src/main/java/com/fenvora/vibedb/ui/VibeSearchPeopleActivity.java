@@ -141,7 +141,7 @@ public class VibeSearchPeopleActivity extends DBBaseActivity {
     @Override
     protected void monitorConnectivity() {
         // Copies each connectivity change into the view model's isConnected flag.
-        viewModel.connectivity.observe(this, isConnected -> ((VibeSearchPeopleViewModel) viewModel).isConnected = isConnected);
+        viewModel.connectivity.observe(this, isConnected -> viewModel.isConnected = isConnected);
     }
 
     @Override

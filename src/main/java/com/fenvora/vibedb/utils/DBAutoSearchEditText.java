@@ -77,7 +77,7 @@ public class DBAutoSearchEditText extends AppCompatAutoCompleteTextView {
                 }
 
                 String[] completeWords = null;
-                String startTextBeforSelect = (String) msg.obj.toString().substring(0, selEnd);
+                String startTextBeforSelect = msg.obj.toString().substring(0, selEnd);
                 int previousIndexOfSpace = startTextBeforSelect.substring(0, selEnd).lastIndexOf(" ");
                 int previousIndexOfCommaSpace = startTextBeforSelect.substring(0, selEnd).lastIndexOf("\n");
                 // Splits on whichever separator is closer to the caret. "hi\n@jo" splits on the
@@ -112,7 +112,7 @@ public class DBAutoSearchEditText extends AppCompatAutoCompleteTextView {
     protected void replaceText(CharSequence text) {
         try {
             clearComposingText();
-            String fullWords = (String) getText().toString();
+            String fullWords = getText().toString();
             int selStart = 0;
             if (getSelectionStart() < 1) {
                 selStart = 0;
@@ -150,7 +150,7 @@ public class DBAutoSearchEditText extends AppCompatAutoCompleteTextView {
 
                 setText(fullWords);
                 // Kept so the item click listener can highlight mentions in the new text.
-                spannable = (Editable) getText();
+                spannable = getText();
                 Selection.setSelection(spannable, startWords.length() + text.length());
             }
 

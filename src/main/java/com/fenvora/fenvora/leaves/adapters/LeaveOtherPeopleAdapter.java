@@ -51,7 +51,7 @@ public class LeaveOtherPeopleAdapter extends ArrayAdapter<RewardsPeopleVO> {
 
             holder = new ViewHolder1();
             // With a null parent, the root layout parameters from the XML are not applied.
-            convertView = (View) this.inflater.inflate(this.resource, null);
+            convertView = this.inflater.inflate(this.resource, null);
 
             holder.checkBox.setVisibility(View.GONE);
 

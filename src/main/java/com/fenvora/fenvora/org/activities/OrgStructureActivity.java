@@ -43,7 +43,7 @@ public class OrgStructureActivity extends AppCompatActivity {
         companyName = getIntent().getStringExtra("companyName");
         {
             mToolbar = findViewById(R.id.toolbar);
-            mToolbar.setTitle(((OrgLinksVO) orgChartObj.getCollLinkVos().get(0)).getLinkName());
+            mToolbar.setTitle(orgChartObj.getCollLinkVos().get(0).getLinkName());
             mToolbar.setTitleTextColor(Color.WHITE);
             setSupportActionBar(mToolbar);
         }

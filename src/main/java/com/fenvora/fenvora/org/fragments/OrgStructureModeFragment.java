@@ -874,7 +874,7 @@ public class OrgStructureModeFragment extends Fragment implements CircularViewAd
         AlertDialog alert = new AlertDialog.Builder(context).create();
 
         LayoutInflater inflater = getLayoutInflater();
-        View convertView = (View) inflater.inflate(R.layout.filter_org_structure, null);
+        View convertView = inflater.inflate(R.layout.filter_org_structure, null);
         alert.setView(convertView);
 
         TextView headerText = (TextView) convertView.findViewById(R.id.headerText);

@@ -511,7 +511,7 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
         }
         // The position indexes the same align-to options list that parseGoalUI hands to the view.
         // Rows without data are ignored.
-        DBSectionOrRow<DBPair<String>> aligntoInfo = (DBSectionOrRow<DBPair<String>>) alignToOptionsVO.getOptions().get(position);
+        DBSectionOrRow<DBPair<String>> aligntoInfo = alignToOptionsVO.getOptions().get(position);
         DBPair<String> data = aligntoInfo.getData();
         L.d("onCategorySelected :: " + position);
         if (data != null) {
@@ -557,9 +557,9 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
         if (selectedCustomAchivementMapping != null && selectedCustomAchivementMapping.getMappingListArray() != null) {
             if (achievementMatrixScales != null && achievementMatrixScales.size() > 0) {
                 for (int i = 0; i < achievementMatrixScales.size(); i++) {
-                    achievementMatrixScales.get(i).setScaleMin(((CustomAchivementMappingSet) selectedCustomAchivementMapping.getMappingListArray().get(i)).getFrom());
-                    achievementMatrixScales.get(i).setScaleMax(((CustomAchivementMappingSet) selectedCustomAchivementMapping.getMappingListArray().get(i)).getTo());
-                    achievementMatrixScales.get(i).setScaleMarker(((CustomAchivementMappingSet) selectedCustomAchivementMapping.getMappingListArray().get(i)).getRating());
+                    achievementMatrixScales.get(i).setScaleMin(selectedCustomAchivementMapping.getMappingListArray().get(i).getFrom());
+                    achievementMatrixScales.get(i).setScaleMax(selectedCustomAchivementMapping.getMappingListArray().get(i).getTo());
+                    achievementMatrixScales.get(i).setScaleMarker(selectedCustomAchivementMapping.getMappingListArray().get(i).getRating());
                 }
             }
         }
@@ -1023,9 +1023,9 @@ public class AddGoalViewModel extends GoalPlanBaseViewModel {
                 if (selectedCustomAchivementMapping != null && selectedCustomAchivementMapping.getMappingListArray() != null) {
                     if (achievementMatrixScales != null && achievementMatrixScales.size() > 0) {
                         for (int i = 0; i < achievementMatrixScales.size(); i++) {
-                            achievementMatrixScales.get(i).setScaleMin(((CustomAchivementMappingSet) selectedCustomAchivementMapping.getMappingListArray().get(i)).getFrom());
-                            achievementMatrixScales.get(i).setScaleMax(((CustomAchivementMappingSet) selectedCustomAchivementMapping.getMappingListArray().get(i)).getTo());
-                            achievementMatrixScales.get(i).setScaleMarker(((CustomAchivementMappingSet) selectedCustomAchivementMapping.getMappingListArray().get(i)).getRating());
+                            achievementMatrixScales.get(i).setScaleMin(selectedCustomAchivementMapping.getMappingListArray().get(i).getFrom());
+                            achievementMatrixScales.get(i).setScaleMax(selectedCustomAchivementMapping.getMappingListArray().get(i).getTo());
+                            achievementMatrixScales.get(i).setScaleMarker(selectedCustomAchivementMapping.getMappingListArray().get(i).getRating());
                         }
                     }
                 }

@@ -269,7 +269,7 @@ public class GoalDynamicUiFactory extends DynamicUiFactory {
         // Both hyphen and underscore spellings build the same heading.
         if (type.equalsIgnoreCase("section-heading") || type.equalsIgnoreCase("section_heading")) {
             L.e("SECTION_HEADING..");
-            newView = mLayoutInflater.inflate(R.layout.layout_section_heading, (ViewGroup) parentViewGroup, false);
+            newView = mLayoutInflater.inflate(R.layout.layout_section_heading, parentViewGroup, false);
             TextView header = newView.findViewById(R.id.header_one);
             TextView subHeader = newView.findViewById(R.id.header_two);
             header.setText(getLabel(dynamicView));
@@ -364,7 +364,7 @@ public class GoalDynamicUiFactory extends DynamicUiFactory {
                 }
             });
 
-            View divider = (View) mLayoutInflater.inflate(R.layout.dynamic_divider, (ViewGroup) newView, false);
+            View divider = mLayoutInflater.inflate(R.layout.dynamic_divider, (ViewGroup) newView, false);
             newView.setTag(dynamicView.getId());
             linearLayout.addView(divider);
         }

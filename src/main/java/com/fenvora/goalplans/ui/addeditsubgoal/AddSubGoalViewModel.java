@@ -269,7 +269,7 @@ public class AddSubGoalViewModel extends GoalPlanBaseViewModel {
         achievementPercentageValue.setValue(subGoalVO.getPercentageCompleted());
         // The status label is looked up in the config's status options by the sub goal's status
         // key.
-        goalStatusValue.setValue((String) mGoalPlanConfig.getStatusOptions().get(subGoalVO.getStatusOfGoal()));
+        goalStatusValue.setValue(mGoalPlanConfig.getStatusOptions().get(subGoalVO.getStatusOfGoal()));
         selectedStatusId.setValue(subGoalVO.getStatusOfGoal());
         selectedStatus =subGoalVO.getStatusOfGoal();
         goalWeightageValue.setValue(subGoalVO.getWeightage());

@@ -43,7 +43,7 @@ public class GoalCheckInAdapter extends RecyclerView.Adapter<GoalCheckInViewHold
         // Each item is 80% of the screen width, so the next one peeks in; a 1080 px wide screen
         // gives 864 px.
         goalPlanHolderView.getLayoutParams().width = (int) (displaymetrics.widthPixels * 0.8);
-        goalPlanHolderView.getLayoutParams().height = (int) (displaymetrics.heightPixels);
+        goalPlanHolderView.getLayoutParams().height = (displaymetrics.heightPixels);
         goalPlanHolderView.requestLayout();
 
         return new GoalCheckInViewHolder(dataBinding, calculationListener, viewListener);

@@ -693,7 +693,7 @@ public class GoalHomeViewModel extends BaseGoalViewModel {
 
 
             // A status id with no entry in the options map gives a null status label.
-            myGoalListViewState.setStatus((String) mGoalPlanConfig.getStatusOptions().get(goal.getStatusOfGoal()));
+            myGoalListViewState.setStatus(mGoalPlanConfig.getStatusOptions().get(goal.getStatusOfGoal()));
             myGoalListViewState.setStatusOfGoal(goal.getStatusOfGoal());
 
             setGoalAttributeVisibility(myGoalListViewState, mGoalPlanConfig);

@@ -574,8 +574,8 @@ public class GoalJournalHomeViewModel extends GoalPlanBaseViewModel {
 
                     // Pillar ids are mapped to names through the plan config. An id with no name
                     // falls back to the raw value.
-                    to = (String) mGoalPlanConfig.getPillar().get(journalDTO.getTo());
-                    from = (String) mGoalPlanConfig.getPillar().get(journalDTO.getFrom());
+                    to = mGoalPlanConfig.getPillar().get(journalDTO.getTo());
+                    from = mGoalPlanConfig.getPillar().get(journalDTO.getFrom());
                     from = StringUtils.isEmptyAfterTrim(from) ? journalDTO.getFrom() : from;
                     to = StringUtils.isEmptyAfterTrim(to) ? journalDTO.getTo() : to;
                     changesViewState.setPreviousValue(from);
@@ -585,8 +585,8 @@ public class GoalJournalHomeViewModel extends GoalPlanBaseViewModel {
                 // Unlike PILLAR, there is no raw fallback here. An id absent from
                 // getStatusOptions() yields null.
                 case STATUS:
-                    changesViewState.setPreviousValue((String) mGoalPlanConfig.getStatusOptions().get(journalDTO.getFrom()));
-                    changesViewState.setUpdateValue((String) mGoalPlanConfig.getStatusOptions().get(journalDTO.getTo()));
+                    changesViewState.setPreviousValue(mGoalPlanConfig.getStatusOptions().get(journalDTO.getFrom()));
+                    changesViewState.setUpdateValue(mGoalPlanConfig.getStatusOptions().get(journalDTO.getTo()));
                     break;
 
                 case SCORE_FORMULA:
@@ -680,8 +680,8 @@ public class GoalJournalHomeViewModel extends GoalPlanBaseViewModel {
                     break;
                 case PILLAR:
 
-                    to = (String) mGoalPlanConfig.getPillar().get(journalDTO.getTo());
-                    from = (String) mGoalPlanConfig.getPillar().get(journalDTO.getFrom());
+                    to = mGoalPlanConfig.getPillar().get(journalDTO.getTo());
+                    from = mGoalPlanConfig.getPillar().get(journalDTO.getFrom());
                     from = StringUtils.isEmptyAfterTrim(from) ? journalDTO.getFrom() : from;
                     to = StringUtils.isEmptyAfterTrim(to) ? journalDTO.getTo() : to;
                     changesViewState.setPreviousValue(from);
@@ -689,8 +689,8 @@ public class GoalJournalHomeViewModel extends GoalPlanBaseViewModel {
 
                     break;
                 case STATUS:
-                    changesViewState.setPreviousValue((String) mGoalPlanConfig.getStatusOptions().get(journalDTO.getFrom()));
-                    changesViewState.setUpdateValue((String) mGoalPlanConfig.getStatusOptions().get(journalDTO.getTo()));
+                    changesViewState.setPreviousValue(mGoalPlanConfig.getStatusOptions().get(journalDTO.getFrom()));
+                    changesViewState.setUpdateValue(mGoalPlanConfig.getStatusOptions().get(journalDTO.getTo()));
                     break;
 
                 case GOAL_SCORE_FORMULA:

@@ -63,7 +63,7 @@ public class AddAchievementMatrixActivity extends DBBaseActivity {
 
             // Gives back the scale list that was passed in, with edited min and max written onto
             // it when the matrix is editable.
-            ArrayList<AchievementMatrixScale> scales= (ArrayList<AchievementMatrixScale>) viewModel.setAchievementScales();
+            ArrayList<AchievementMatrixScale> scales= viewModel.setAchievementScales();
             Intent intent=new Intent();
             intent.putParcelableArrayListExtra(EXTRA_CUSTOM_MATRIX, scales);
             // The rating parameter value is set only when the score option is checked; otherwise

@@ -54,7 +54,7 @@ public class SyncOfflineAttendanceRequestService extends IntentService {
         super.onCreate();
         // The component is rebuilt each time the service is created, so it uses the user id
         // current at that moment.
-        AppComponent appComponent = ((AppController) AppController.getInstance()).getAppComponent();
+        AppComponent appComponent = AppController.getInstance().getAppComponent();
         applicationDataRepository = appComponent.getApplicationDataRepository();
 
         SyncOfflineRequestServiceComponent offlineRequestServiceComponent = null;

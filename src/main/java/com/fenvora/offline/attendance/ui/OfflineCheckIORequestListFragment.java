@@ -88,7 +88,7 @@ public class OfflineCheckIORequestListFragment extends DBBaseFragment {
         // While the flag is set, each resume calls setFilter(SYNCED), which loads only when the
         // filter actually changes. Without the flag, every resume reloads with the current filter.
         if (isFromNotification) {
-            for (OfflineRequestFilterModel tmp : (ArrayList<OfflineRequestFilterModel>) viewModel.getFilterModels()) {
+            for (OfflineRequestFilterModel tmp : viewModel.getFilterModels()) {
                 tmp.setChecked(tmp.getFilter() == OfflineRequestFilter.SYNCED);
             }
             viewModel.setFilter(OfflineRequestFilter.SYNCED);

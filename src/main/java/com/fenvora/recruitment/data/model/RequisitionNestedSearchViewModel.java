@@ -67,7 +67,7 @@ public class RequisitionNestedSearchViewModel extends DBBaseViewModel {
             ArrayList<DBCustonVO> listOfInnerData = new ArrayList<>();
             for (int j=0; j<data.getValue().get(i).getList().size(); j++){
                 // Each inner item must be a DBCustonVO, or the cast throws ClassCastException.
-                DBCustonVO dbCustonVO = (DBCustonVO) data.getValue().get(i).getList().get(j);
+                DBCustonVO dbCustonVO = data.getValue().get(i).getList().get(j);
                 if(StringUtils.nullSafeContains(dbCustonVO.getValue(), query)){
                     listOfInnerData.add(dbCustonVO);
                 }

@@ -91,7 +91,7 @@ public class ViewReferDetailsViewModel extends DBBaseViewModel {
             // section.
             for (int i = 0; i < referDetailsList.getValue().get(selectedPosition).getViewArrayNodes().size(); i++) {
                 if (item.equals(referDetailsList.getValue().get(selectedPosition).getViewArrayNodes().get(i))) {
-                    ((ReferralSubmitArrayDetailsVO) referDetailsList.getValue().get(selectedPosition).getViewArrayNodes().get(i)).setMinimize(!((ReferralSubmitArrayDetailsVO) referDetailsList.getValue().get(selectedPosition).getViewArrayNodes().get(i)).isMinimize());
+                    referDetailsList.getValue().get(selectedPosition).getViewArrayNodes().get(i).setMinimize(!referDetailsList.getValue().get(selectedPosition).getViewArrayNodes().get(i).isMinimize());
                     break;
                 }
             }

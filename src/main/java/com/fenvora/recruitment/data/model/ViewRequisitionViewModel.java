@@ -124,7 +124,7 @@ public class ViewRequisitionViewModel extends DBBaseViewModel {
      * ApprovalFlowVO.
      */
     public void onApproversItemClicked(int position){
-        selectedApproval = (ApprovalFlowVO) mainRequisitionDataLive.getValue().getApprovalFlows().get(position);
+        selectedApproval = mainRequisitionDataLive.getValue().getApprovalFlows().get(position);
         actionClicked.setValue(ActionClicked.APPROVAL_ITEM_CLICKED);
     }
 }

@@ -160,7 +160,7 @@ public class MyInterviewsFragment extends DBBaseFragment {
         }
 
         getViewModel().connectivity.observe(getViewLifecycleOwner(), isConnected -> {
-            ((DBBaseViewModel) getViewModel()).isConnected = isConnected;
+            getViewModel().isConnected = isConnected;
             if (isConnected) {
                 myInterviewsViewModel.loadMyInterview();
             }

@@ -137,8 +137,8 @@ public class PositionListViewModel extends DBBaseViewModel {
         for (RequisitionAttributePair eachPair : eachDetail.positionDetails) {
             String keyLabel = eachPair.getLabel();
             String keyValue = eachPair.getValue();
-            DynamicView eachView = (DynamicView) ArrayUtils.findObjectByKey(views, object -> {
-                if (StringUtils.nullSafeEquals(((DynamicView) object).getId(), keyLabel)) {
+            DynamicView eachView = ArrayUtils.findObjectByKey(views, object -> {
+                if (StringUtils.nullSafeEquals(object.getId(), keyLabel)) {
                     return true;
                 }
                 return false;

@@ -355,7 +355,7 @@ public class CommentDetailViewModel extends DBBaseViewModel {
         String sendCommentTextStr = sendCommentText.getValue();
 
         for (int i = 0; i < VibeMentionSingleton.getInstance().getVibeUserMention().size(); i++) {
-            sendCommentTextStr = sendCommentTextStr.replace(((VibeEmployeeVO) VibeMentionSingleton.getInstance().getVibeUserMention().get(i)).getUserName(), "@" + ((VibeEmployeeVO) VibeMentionSingleton.getInstance().getVibeUserMention().get(i)).getShortName());
+            sendCommentTextStr = sendCommentTextStr.replace(VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getUserName(), "@" + VibeMentionSingleton.getInstance().getVibeUserMention().get(i).getShortName());
         }
         // Typing "@" before picking a user leaves a doubled "@" after the swap above. This step
         // collapses it.

@@ -73,7 +73,7 @@ public class SLADetailsViewModel extends DBBaseViewModel {
                                 : "Non-Working Day";
 
                         workingDaysViewStates.add(new SLADetailsViewState.WorkingDaysViewState(
-                                DateUtils.dayOfWeek((String) dbPair.getKey()),
+                                DateUtils.dayOfWeek(dbPair.getKey()),
                                 workingHours
                         ));
                     }
