@@ -48,7 +48,7 @@ public class TaskBoxHomeActivityTest {
         assertTrue(list.isShown());
         View leave = category(list, "Leave Requests");
         assertEquals("01", ((TextView) leave.findViewById(R.id.textViewCategoryCount)).getText().toString());
-        assertEquals(15, list.getAdapter().getItemCount()); // with Requisitions (REQ-0103, #46)
+        assertEquals(15, list.getAdapter().getItemCount()); // with Requisitions (REQ-0103)
         assertTrue(server.state().requests().stream().anyMatch(r -> "/Mobileapi/allTasks".equals(r.get("path"))
                 && "1".equals(String.valueOf(((java.util.Map<?, ?>) r.get("body")).get("request")))));
     }
