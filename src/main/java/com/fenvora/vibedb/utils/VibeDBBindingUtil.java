@@ -663,7 +663,7 @@ public class VibeDBBindingUtil {
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     webView.setLayoutParams(layoutParams);
                 } else if (StringUtils.nullSafeContainsIgnoreCaseToken(url, "https://www.dboxreadless.com/")) {
-                    int cut = Math.min(250, str.length());
+                    int cut = Math.min(postMaxLength, str.length());
                     int tagStart = str.lastIndexOf('<', cut - 1);
                     if (tagStart > str.lastIndexOf('>', cut - 1)) cut = tagStart;
                     String finalText = str.substring(0, cut) + "<br><a href=\"https://www.dboxreadmore.com/\" style=\"text-decoration:none\" target=\"_blank\">  <font color='#1676e2'>Read More</font></a>";

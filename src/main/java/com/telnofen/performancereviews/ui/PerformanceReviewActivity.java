@@ -2283,11 +2283,11 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
         filterBinding.editTextComment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The current body is passed to the rich text editor. Request code 10006
+                // The current body is passed to the rich text editor. REQUEST_CODE_RICH_TEXT
                 // identifies the result when it comes back.
                 Intent intent = Replace.intentTo(getPackageName(), Replace.richtextActivity);
                 intent.putExtra("reviewComment", viewModel.sendRemainderBodyText.getValue());
-                startActivityForResult(intent, 10006);
+                startActivityForResult(intent, REQUEST_CODE_RICH_TEXT);
             }
         });
         filterBinding.minimizeView.setOnClickListener(new View.OnClickListener() {
@@ -3168,7 +3168,7 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
                 break;
             }
 
-            case 10006:
+            case REQUEST_CODE_RICH_TEXT:
                 if (resultCode == RESULT_OK) {
                     // A missing result intent leaves the reminder text unchanged.
                     if (data != null) {
@@ -3177,9 +3177,9 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
                     }
                 }
                 break;
-            case 10009:
-                // Coming back from the goal plan page (request 10009) always resets to the first
-                // review tab, whatever the result code.
+            case REQUEST_CODE_WEIGHTAGE_POPUP:
+                // Coming back from the goal plan page (REQUEST_CODE_WEIGHTAGE_POPUP) always resets to
+                // the first review tab, whatever the result code.
                 performanceReviewHomeActivityBinding.recyclerViewTabs.getLayoutManager().scrollToPosition(0);
 
                 // Leaves exactly one tab selected, the one at index 0.
@@ -3234,7 +3234,7 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
         Intent intent = Replace.intentTo(getPackageName(), Replace.GoalPlanHomeActivity);
 
         intent.putExtra("userId", userId);
-        startActivityForResult(intent, 10009);
+        startActivityForResult(intent, REQUEST_CODE_WEIGHTAGE_POPUP);
     }
 
     @Override

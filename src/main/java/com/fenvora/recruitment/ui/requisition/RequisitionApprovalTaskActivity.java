@@ -50,10 +50,6 @@ import org.json.JSONObject;
 public class RequisitionApprovalTaskActivity extends DBMultipleCustomFieldActivity {
     public static final String EXTRA_REQUISITION_ID = "extra_requisition_id";
     public static String EXTRA_MODEL = "extra_model";
-    /**
-     * Same value as the literal 1008 used in startActivityForResult and onActivityResult; change
-     * all three together.
-     */
     private static final int REQUEST_EDIT_POSITION = 1008;
     private ActivityRequisitionApprovalTaskBinding dataBinding;
     @Inject
@@ -104,7 +100,7 @@ public class RequisitionApprovalTaskActivity extends DBMultipleCustomFieldActivi
                 intent.putExtra("extra_each_position", (Serializable) this.requisitionApprovalTaskViewModel.getEachPositions().getValue());
                 intent.putExtra("extra_requisition_id", this.requisitionApprovalTaskViewModel.requisitionId);
                 // The result comes back in onActivityResult under this same request code.
-                this.startActivityForResult(intent, 1008);
+                this.startActivityForResult(intent, REQUEST_EDIT_POSITION);
             }
         });
     }
@@ -369,7 +365,7 @@ public class RequisitionApprovalTaskActivity extends DBMultipleCustomFieldActivi
         // resultCode is not checked; any returned data replaces the position list and both
         // position-detail values. The attribute-only value is derived from the returned section
         // list.
-        if (requestCode == 1008 && data != null) {
+        if (requestCode == REQUEST_EDIT_POSITION && data != null) {
             ArrayList<PositionDetails> detailsList = data.getParcelableArrayListExtra("extra_position_details");
             ArrayList<RequisitionAttributePair> details = data.getParcelableArrayListExtra("extra_position_section");
             L.d(detailsList + " ---");
