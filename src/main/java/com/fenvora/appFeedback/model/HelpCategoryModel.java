@@ -3,6 +3,7 @@ package com.fenvora.appFeedback.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.fenvora.BR;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -39,7 +40,7 @@ public class HelpCategoryModel extends BaseObservable {
     public void setExpanded(boolean expanded) {
         isExpanded = expanded;
         // binding id of the "expanded" property
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.expanded);
     }
 
     public String getCategoryID() {

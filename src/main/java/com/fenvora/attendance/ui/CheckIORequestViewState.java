@@ -2,6 +2,7 @@ package com.fenvora.attendance.ui;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.fenvora.attendance.BR;
 
 /**
  * Bindable state for one check-in/check-out request. Only actionMode, checkInSelected and
@@ -74,7 +75,7 @@ public class CheckIORequestViewState extends BaseObservable {
         if (isActionMode != this.isActionMode) {
             this.isActionMode = isActionMode;
             // data binding id of the actionMode property
-            notifyPropertyChanged(8257536);
+            notifyPropertyChanged(BR.actionMode);
         }
     }
 
@@ -89,7 +90,7 @@ public class CheckIORequestViewState extends BaseObservable {
         if (selected != isCheckInSelected) {
             isCheckInSelected = selected;
             // data binding id of the checkInSelected property
-            notifyPropertyChanged(8257537);
+            notifyPropertyChanged(BR.checkInSelected);
         }
     }
 
@@ -104,7 +105,7 @@ public class CheckIORequestViewState extends BaseObservable {
         if (selected != isCheckOutSelected) {
             isCheckOutSelected = selected;
             // data binding id of the checkOutSelected property
-            notifyPropertyChanged(8257538);
+            notifyPropertyChanged(BR.checkOutSelected);
         }
     }
 }

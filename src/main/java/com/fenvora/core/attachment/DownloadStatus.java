@@ -2,6 +2,7 @@ package com.fenvora.core.attachment;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.fenvora.fenvora.BR;
 
 public class DownloadStatus extends BaseObservable {
 
@@ -20,7 +21,7 @@ public class DownloadStatus extends BaseObservable {
     public void setProgress(int progress) {
         this.progress = progress;
         // generated binding id of "progress"
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.progress);
     }
 
     @Bindable
@@ -31,6 +32,6 @@ public class DownloadStatus extends BaseObservable {
     public void setStatus(Status status) {
         this.status = status;
         // generated binding id of "status"
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.status);
     }
 }

@@ -3,6 +3,7 @@ package com.fenvora.core.common;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.fenvora.BR;
 import java.util.ArrayList;
 
 /**
@@ -28,7 +29,7 @@ public class LoadingStateObservable extends BaseObservable {
     }
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class LoadingStateObservable extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.status);
     }
 
 
@@ -49,7 +50,7 @@ public class LoadingStateObservable extends BaseObservable {
 
     public void setProgress(int progress) {
         this.progress = progress;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.progress);
     }
 
 
@@ -60,7 +61,7 @@ public class LoadingStateObservable extends BaseObservable {
 
     public void setGear1drawable(int gear1drawable) {
         this.gear1drawable = gear1drawable;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.gear1drawable);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class LoadingStateObservable extends BaseObservable {
 
     public void setGear2drawable(int gear2drawable) {
         this.gear2drawable = gear2drawable;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.gear2drawable);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class LoadingStateObservable extends BaseObservable {
         // Stores the caller's list itself, so later changes to it show through getModuleIcons
         // without any notification.
         this.moduleIcons = moduleIcons;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.moduleIcons);
     }
 
     @Bindable
@@ -91,6 +92,6 @@ public class LoadingStateObservable extends BaseObservable {
 
     public void setFlipInterval(int flipInterval) {
         this.flipInterval = flipInterval;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.flipInterval);
     }
 }

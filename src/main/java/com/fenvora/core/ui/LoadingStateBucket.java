@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.fenvora.core.L;
+import com.fenvora.fenvora.BR;
 
 /**
  * Counts outstanding loads. put and remove are not clamped, so an unmatched remove drives state
@@ -19,19 +20,19 @@ public class LoadingStateBucket extends BaseObservable {
 
     public void put() {
         state += 1;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.state);
         L.d("LoadingStateBucket::put :: " + state);
     }
 
     public void remove() {
         state -= 1;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.state);
         L.d("LoadingStateBucket::remove :: " + state);
     }
 
     public void cancel() {
         state = 0;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.state);
         L.d("LoadingStateBucket::remove :: " + state);
     }
 

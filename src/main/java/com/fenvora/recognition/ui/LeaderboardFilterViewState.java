@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.data.model.KeyValueVO;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.ModuleStatus;
+import com.fenvora.recognition.BR;
 import com.fenvora.recognition.R;
 import com.fenvora.recognition.data.models.BusinessDepartmentRnRVO;
 
@@ -97,7 +98,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setEmployeeFilterValues(ArrayList<String> employeeFilterValues) {
         this.employeeFilterValues = employeeFilterValues;
-        notifyPropertyChanged(7602189);
+        notifyPropertyChanged(BR.employeeFilterValues);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setEmployeeFilterIDs(ArrayList<String> employeeFilterIDs) {
         this.employeeFilterIDs = employeeFilterIDs;
-        notifyPropertyChanged(7602188);
+        notifyPropertyChanged(BR.employeeFilterIDs);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedEmployee(String selectedEmployee) {
         this.selectedEmployee = selectedEmployee;
-        notifyPropertyChanged(7602214);
+        notifyPropertyChanged(BR.selectedEmployee);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedEmployeeID(String selectedEmployeeID) {
         this.selectedEmployeeID = selectedEmployeeID;
-        notifyPropertyChanged(7602215);
+        notifyPropertyChanged(BR.selectedEmployeeID);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setCompanyFilterValues(ArrayList<String> companyFilterValues) {
         this.companyFilterValues = companyFilterValues;
-        notifyPropertyChanged(7602183);
+        notifyPropertyChanged(BR.companyFilterValues);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setCompanyFilterIDs(ArrayList<String> companyFilterIDs) {
         this.companyFilterIDs = companyFilterIDs;
-        notifyPropertyChanged(7602182);
+        notifyPropertyChanged(BR.companyFilterIDs);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedCompany(String selectedCompany) {
         this.selectedCompany = selectedCompany;
-        notifyPropertyChanged(7602210);
+        notifyPropertyChanged(BR.selectedCompany);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedCompanyID(String selectedCompanyID) {
         this.selectedCompanyID = selectedCompanyID;
-        notifyPropertyChanged(7602211);
+        notifyPropertyChanged(BR.selectedCompanyID);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setProgramFilterValues(ArrayList<String> programFilterValues) {
         this.programFilterValues = programFilterValues;
-        notifyPropertyChanged(7602205);
+        notifyPropertyChanged(BR.programFilterValues);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setProgramFilterIDs(ArrayList<String> programFilterIDs) {
         this.programFilterIDs = programFilterIDs;
-        notifyPropertyChanged(7602204);
+        notifyPropertyChanged(BR.programFilterIDs);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedProgram(String selectedProgram) {
         this.selectedProgram = selectedProgram;
-        notifyPropertyChanged(7602219);
+        notifyPropertyChanged(BR.selectedProgram);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedProgramID(String selectedProgramID) {
         this.selectedProgramID = selectedProgramID;
-        notifyPropertyChanged(7602220);
+        notifyPropertyChanged(BR.selectedProgramID);
     }
 
     @Bindable
@@ -217,7 +218,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setTimeFilterValues(ArrayList<String> timeFilterValues) {
         this.timeFilterValues = timeFilterValues;
-        notifyPropertyChanged(7602226);
+        notifyPropertyChanged(BR.timeFilterValues);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setTimeFilterIDs(ArrayList<String> timeFilterIDs) {
         this.timeFilterIDs = timeFilterIDs;
-        notifyPropertyChanged(7602225);
+        notifyPropertyChanged(BR.timeFilterIDs);
     }
 
     @Bindable
@@ -237,7 +238,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedTime(String selectedTime) {
         this.selectedTime = selectedTime;
-        notifyPropertyChanged(7602222);
+        notifyPropertyChanged(BR.selectedTime);
     }
 
     @Bindable
@@ -247,7 +248,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedTimeID(String selectedTimeID) {
         this.selectedTimeID = selectedTimeID;
-        notifyPropertyChanged(7602223);
+        notifyPropertyChanged(BR.selectedTimeID);
     }
 
     @Bindable
@@ -257,7 +258,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setBusinessUnitFilterValues(ArrayList<String> businessUnitFilterValues) {
         this.businessUnitFilterValues = businessUnitFilterValues;
-        notifyPropertyChanged(7602180);
+        notifyPropertyChanged(BR.businessUnitFilterValues);
     }
 
     @Bindable
@@ -267,7 +268,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setBusinessUnitFilterIDs(ArrayList<String> businessUnitFilterIDs) {
         this.businessUnitFilterIDs = businessUnitFilterIDs;
-        notifyPropertyChanged(7602179);
+        notifyPropertyChanged(BR.businessUnitFilterIDs);
     }
 
     @Bindable
@@ -277,7 +278,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedBusinessUnit(String selectedBusinessUnit) {
         this.selectedBusinessUnit = selectedBusinessUnit;
-        notifyPropertyChanged(7602208);
+        notifyPropertyChanged(BR.selectedBusinessUnit);
     }
 
     @Bindable
@@ -287,7 +288,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedBusinessUnitID(String selectedBusinessUnitID) {
         this.selectedBusinessUnitID = selectedBusinessUnitID;
-        notifyPropertyChanged(7602209);
+        notifyPropertyChanged(BR.selectedBusinessUnitID);
     }
 
     /**
@@ -315,7 +316,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setDepartmentFilterValues(ArrayList<String> departmentFilterValues) {
         this.departmentFilterValues = departmentFilterValues;
-        notifyPropertyChanged(7602187);
+        notifyPropertyChanged(BR.departmentFilterValues);
     }
 
     @Bindable
@@ -325,7 +326,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setDepartmentFilterIDs(ArrayList<String> departmentFilterIDs) {
         this.departmentFilterIDs = departmentFilterIDs;
-        notifyPropertyChanged(7602186);
+        notifyPropertyChanged(BR.departmentFilterIDs);
     }
 
     @Bindable
@@ -335,7 +336,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedDepartment(String selectedDepartment) {
         this.selectedDepartment = selectedDepartment;
-        notifyPropertyChanged(7602212);
+        notifyPropertyChanged(BR.selectedDepartment);
     }
 
     @Bindable
@@ -345,7 +346,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedDepartmentID(String selectedDepartmentID) {
         this.selectedDepartmentID = selectedDepartmentID;
-        notifyPropertyChanged(7602213);
+        notifyPropertyChanged(BR.selectedDepartmentID);
     }
 
     public void onDepartmentSelectedIdValue(String id, String value) {
@@ -361,7 +362,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setLocationFilterValues(ArrayList<String> locationFilterValues) {
         this.locationFilterValues = locationFilterValues;
-        notifyPropertyChanged(7602198);
+        notifyPropertyChanged(BR.locationFilterValues);
     }
 
     @Bindable
@@ -371,7 +372,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setLocationFilterIDs(ArrayList<String> locationFilterIDs) {
         this.locationFilterIDs = locationFilterIDs;
-        notifyPropertyChanged(7602197);
+        notifyPropertyChanged(BR.locationFilterIDs);
     }
 
     @Bindable
@@ -381,7 +382,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedLocation(String selectedLocation) {
         this.selectedLocation = selectedLocation;
-        notifyPropertyChanged(7602217);
+        notifyPropertyChanged(BR.selectedLocation);
     }
 
     @Bindable
@@ -391,7 +392,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setSelectedLocationID(String selectedLocationID) {
         this.selectedLocationID = selectedLocationID;
-        notifyPropertyChanged(7602218);
+        notifyPropertyChanged(BR.selectedLocationID);
     }
 
     public void onLocationSelectedIdValue(String id, String value) {
@@ -421,7 +422,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setCompanyFilter(ArrayList<KeyValueVO> companyFilter) {
         this.companyFilter = companyFilter;
-        notifyPropertyChanged(7602181);
+        notifyPropertyChanged(BR.companyFilter);
     }
 
     /**
@@ -473,7 +474,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
         }
 
         setBusinessUnitFilterArray(businessUnitNames);
-        notifyPropertyChanged(7602177);
+        notifyPropertyChanged(BR.businessUnitFilter);
     }
 
     @Bindable
@@ -483,7 +484,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setBusinessUnitFilterArray(ArrayList<String> businessUnitFilterArray) {
         this.businessUnitFilterArray = businessUnitFilterArray;
-        notifyPropertyChanged(7602178);
+        notifyPropertyChanged(BR.businessUnitFilterArray);
     }
 
     @Bindable
@@ -493,7 +494,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setDepartmentFilterArray(ArrayList<String> departmentFilterArray) {
         this.departmentFilterArray = departmentFilterArray;
-        notifyPropertyChanged(7602185);
+        notifyPropertyChanged(BR.departmentFilterArray);
     }
 
     @Bindable
@@ -503,7 +504,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setDepartmentFilter(ArrayList<KeyValueVO> departmentFilter) {
         this.departmentFilter = departmentFilter;
-        notifyPropertyChanged(7602184);
+        notifyPropertyChanged(BR.departmentFilter);
     }
 
     @Bindable
@@ -513,7 +514,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setEmployeeTypeFilter(ArrayList<KeyValueVO> employeeTypeFilter) {
         this.employeeTypeFilter = employeeTypeFilter;
-        notifyPropertyChanged(7602190);
+        notifyPropertyChanged(BR.employeeTypeFilter);
     }
 
     @Bindable
@@ -523,7 +524,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setOfficeLocationFilter(ArrayList<KeyValueVO> officeLocationFilter) {
         this.officeLocationFilter = officeLocationFilter;
-        notifyPropertyChanged(7602200);
+        notifyPropertyChanged(BR.officeLocationFilter);
     }
 
     @Bindable
@@ -533,7 +534,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setProgramFilter(ArrayList<KeyValueVO> programFilter) {
         this.programFilter = programFilter;
-        notifyPropertyChanged(7602203);
+        notifyPropertyChanged(BR.programFilter);
     }
 
     @Bindable
@@ -543,7 +544,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
 
     public void setTimeFilter(ArrayList<KeyValueVO> timeFilter) {
         this.timeFilter = timeFilter;
-        notifyPropertyChanged(7602224);
+        notifyPropertyChanged(BR.timeFilter);
     }
 
     @Bindable
@@ -574,7 +575,7 @@ public class LeaderboardFilterViewState extends BaseObservable {
         }
 
         setDepartmentFilterArray(departmentNames);
-        notifyPropertyChanged(7602176);
+        notifyPropertyChanged(BR.businessDepartmentFilter);
     }
 
 

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.utils.StringUtils;
 
+import com.fenvora.recruitment.BR;
 import java.util.ArrayList;
 
 // Property ids passed to notifyPropertyChanged are the generated data binding ids
@@ -75,7 +76,7 @@ public class ViewObservable extends BaseObservable {
         }
         this.value = value;
         // 7995550 is the value property id that DViewNode's callback checks.
-        notifyPropertyChanged(7995550);
+        notifyPropertyChanged(BR.value);
     }
 
     /**
@@ -93,7 +94,7 @@ public class ViewObservable extends BaseObservable {
             return;
         }
         this.visibility = visibility;
-        notifyPropertyChanged(7995556);
+        notifyPropertyChanged(BR.visibility);
     }
 
     public void setError(String error) {
@@ -101,7 +102,7 @@ public class ViewObservable extends BaseObservable {
             return;
         }
         this.error = error;
-        notifyPropertyChanged(7995433);
+        notifyPropertyChanged(BR.error);
     }
 
     public void setEnabled(boolean enabled) {
@@ -109,7 +110,7 @@ public class ViewObservable extends BaseObservable {
             return;
         }
         this.isEnabled = enabled;
-        notifyPropertyChanged(7995432);
+        notifyPropertyChanged(BR.enabled);
     }
 
     /**
@@ -124,12 +125,12 @@ public class ViewObservable extends BaseObservable {
      */
     public void setValues(String[] values) {
         this.values = values;
-        notifyPropertyChanged(7995551);
+        notifyPropertyChanged(BR.values);
     }
 
     public void setOptionsId(String[] optionsId) {
         this.optionsId = optionsId;
-        notifyPropertyChanged(7995472);
+        notifyPropertyChanged(BR.optionsId);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class ViewObservable extends BaseObservable {
             return;
         }
         this.otherVisibility = otherVisibility;
-        notifyPropertyChanged(7995475);
+        notifyPropertyChanged(BR.otherVisibility);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class ViewObservable extends BaseObservable {
             return;
         }
         this.otherValue = otherValue;
-        notifyPropertyChanged(7995474);
+        notifyPropertyChanged(BR.otherValue);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class ViewObservable extends BaseObservable {
 
     public void setFileNames(ArrayList<String> fileNames) {
         this.fileNames = fileNames;
-        notifyPropertyChanged(7995439);
+        notifyPropertyChanged(BR.fileNames);
     }
 
     /**
@@ -173,7 +174,7 @@ public class ViewObservable extends BaseObservable {
      */
     public void addFileName(String fileName) {
         this.fileNames.add(fileName);
-        notifyPropertyChanged(7995439);
+        notifyPropertyChanged(BR.fileNames);
     }
 
     /**
@@ -181,7 +182,7 @@ public class ViewObservable extends BaseObservable {
      */
     public void deleteAttachment(int position) {
         fileNames.remove(position);
-        notifyPropertyChanged(7995439);
+        notifyPropertyChanged(BR.fileNames);
     }
 
     /**
@@ -192,7 +193,7 @@ public class ViewObservable extends BaseObservable {
         int index = fileNames.indexOf(item);
         if( index != -1 ) {
             fileNames.remove(item);
-            notifyPropertyChanged(7995439);
+            notifyPropertyChanged(BR.fileNames);
         }
         return index;
     }
@@ -204,6 +205,6 @@ public class ViewObservable extends BaseObservable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(7995410);
+        notifyPropertyChanged(BR.checked);
     }
 }

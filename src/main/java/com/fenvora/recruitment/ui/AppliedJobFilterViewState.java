@@ -7,6 +7,7 @@ import com.fenvora.core.data.model.KeyValueVO;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.ModuleStatus;
 
+import com.fenvora.recruitment.BR;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -81,7 +82,7 @@ public class AppliedJobFilterViewState extends BaseObservable{
         }
         this.postedDate = postedDate;
         // binding id of postedDate
-        notifyPropertyChanged(7995479);
+        notifyPropertyChanged(BR.postedDate);
     }
 
     public void setMaxDate(long maxDate) {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.ModuleStatus;
+import com.fenvora.recruitment.BR;
 import com.fenvora.recruitment.R;
 import com.fenvora.recruitment.data.model.BusinessDepartmentVO;
 import com.fenvora.recruitment.data.model.DBCustonVO;
@@ -96,7 +97,7 @@ public class JobFilterViewState extends BaseObservable{
         this.employeeFilterValues = employeeFilterValues;
         // Each setter fires its own property id so bound views re-read that getter; a setter
         // without the call leaves the view stale.
-        notifyPropertyChanged(7995428);
+        notifyPropertyChanged(BR.employeeFilterValues);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setEmployeeFilterIDs(ArrayList<String> employeeFilterIDs) {
         this.employeeFilterIDs = employeeFilterIDs;
-        notifyPropertyChanged(7995427);
+        notifyPropertyChanged(BR.employeeFilterIDs);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setSelectedEmployee(String selectedEmployee) {
         this.selectedEmployee = selectedEmployee;
-        notifyPropertyChanged(7995508);
+        notifyPropertyChanged(BR.selectedEmployee);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setSelectedEmployeeID(String selectedEmployeeID) {
         this.selectedEmployeeID = selectedEmployeeID;
-        notifyPropertyChanged(7995509);
+        notifyPropertyChanged(BR.selectedEmployeeID);
     }
 
 
@@ -140,7 +141,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setBusinessUnitFilterValues(ArrayList<String> businessUnitFilterValues) {
         this.businessUnitFilterValues = businessUnitFilterValues;
-        notifyPropertyChanged(7995408);
+        notifyPropertyChanged(BR.businessUnitFilterValues);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setBusinessUnitFilterIDs(ArrayList<String> businessUnitFilterIDs) {
         this.businessUnitFilterIDs = businessUnitFilterIDs;
-        notifyPropertyChanged(7995407);
+        notifyPropertyChanged(BR.businessUnitFilterIDs);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setSelectedBusinessUnit(String selectedBusinessUnit) {
         this.selectedBusinessUnit = selectedBusinessUnit;
-        notifyPropertyChanged(7995496);
+        notifyPropertyChanged(BR.selectedBusinessUnit);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setSelectedBusinessUnitID(String selectedBusinessUnitID) {
         this.selectedBusinessUnitID = selectedBusinessUnitID;
-        notifyPropertyChanged(7995497);
+        notifyPropertyChanged(BR.selectedBusinessUnitID);
     }
 
     /**
@@ -189,7 +190,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setDepartmentFilterValues(ArrayList<String> departmentFilterValues) {
         this.departmentFilterValues = departmentFilterValues;
-        notifyPropertyChanged(7995421);
+        notifyPropertyChanged(BR.departmentFilterValues);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setDepartmentFilterIDs(ArrayList<String> departmentFilterIDs) {
         this.departmentFilterIDs = departmentFilterIDs;
-        notifyPropertyChanged(7995420);
+        notifyPropertyChanged(BR.departmentFilterIDs);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setSelectedDepartment(String selectedDepartment) {
         this.selectedDepartment = selectedDepartment;
-        notifyPropertyChanged(7995502);
+        notifyPropertyChanged(BR.selectedDepartment);
     }
     @Bindable
     public String getSelectedDepartmentID() {
@@ -218,7 +219,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setSelectedDepartmentID(String selectedDepartmentID) {
         this.selectedDepartmentID = selectedDepartmentID;
-        notifyPropertyChanged(7995503);
+        notifyPropertyChanged(BR.selectedDepartmentID);
     }
 
     public void onDepartmentSelectedIdValue(String ID,String value) {
@@ -235,7 +236,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setLocationFilterValues(ArrayList<String> locationFilterValues) {
         this.locationFilterValues = locationFilterValues;
-        notifyPropertyChanged(7995461);
+        notifyPropertyChanged(BR.locationFilterValues);
     }
 
     @Bindable
@@ -245,7 +246,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setLocationFilterIDs(ArrayList<String> locationFilterIDs) {
         this.locationFilterIDs = locationFilterIDs;
-        notifyPropertyChanged(7995460);
+        notifyPropertyChanged(BR.locationFilterIDs);
     }
 
     @Bindable
@@ -255,7 +256,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setSelectedLocation(String selectedLocation) {
         this.selectedLocation = selectedLocation;
-        notifyPropertyChanged(7995515);
+        notifyPropertyChanged(BR.selectedLocation);
     }
 
     @Bindable
@@ -265,7 +266,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setSelectedLocationID(String selectedLocationID) {
         this.selectedLocationID = selectedLocationID;
-        notifyPropertyChanged(7995516);
+        notifyPropertyChanged(BR.selectedLocationID);
     }
 
     public void onLocationSelectedIdValue(String ID,String value) {
@@ -287,7 +288,7 @@ public class JobFilterViewState extends BaseObservable{
         }
 
         this.postedDate = postedDate;
-        notifyPropertyChanged(7995479);
+        notifyPropertyChanged(BR.postedDate);
     }
 
 
@@ -344,7 +345,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setCompanyFilter(ArrayList<DBCustonVO> companyFilter) {
         this.companyFilter = companyFilter;
-        notifyPropertyChanged(7995413);
+        notifyPropertyChanged(BR.companyFilter);
     }
 
     /**
@@ -415,7 +416,7 @@ public class JobFilterViewState extends BaseObservable{
             businessUnits.add(businessUnitFilter.get(item).getValue());
         }
         setBusinessUnitFilterArray(businessUnits);
-        notifyPropertyChanged(7995405);
+        notifyPropertyChanged(BR.businessUnitFilter);
     }
 
     @Bindable
@@ -425,7 +426,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setBusinessUnitFilterArray(ArrayList<String> businessUnitFilterArray) {
         this.businessUnitFilterArray = businessUnitFilterArray;
-        notifyPropertyChanged(7995406);
+        notifyPropertyChanged(BR.businessUnitFilterArray);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setDepartmentFilterArray(ArrayList<String> departmentFilterArray) {
         this.departmentFilterArray = departmentFilterArray;
-        notifyPropertyChanged(7995419);
+        notifyPropertyChanged(BR.departmentFilterArray);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setDepartmentFilter(ArrayList<DBCustonVO> departmentFilter) {
         this.departmentFilter = departmentFilter;
-        notifyPropertyChanged(7995418);
+        notifyPropertyChanged(BR.departmentFilter);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setEmployeeTypeFilter(ArrayList<DBCustonVO> employeeTypeFilter) {
         this.employeeTypeFilter = employeeTypeFilter;
-        notifyPropertyChanged(7995430);
+        notifyPropertyChanged(BR.employeeTypeFilter);
     }
 
     @Bindable
@@ -465,7 +466,7 @@ public class JobFilterViewState extends BaseObservable{
 
     public void setOfficeLocationFilter(ArrayList<DBCustonVO> officeLocationFilter) {
         this.officeLocationFilter = officeLocationFilter;
-        notifyPropertyChanged(7995471);
+        notifyPropertyChanged(BR.officeLocationFilter);
     }
 
     @Bindable
@@ -500,7 +501,7 @@ public class JobFilterViewState extends BaseObservable{
         // Set even when no key matched. An empty list then replaces the previous departments.
         setDepartmentFilterArray(departments);
 
-        notifyPropertyChanged(7995403);
+        notifyPropertyChanged(BR.businessDepartmentFilter);
     }
 
     /**

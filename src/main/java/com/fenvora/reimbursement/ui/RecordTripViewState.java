@@ -2,6 +2,7 @@ package com.fenvora.reimbursement.ui;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.fenvora.reimbursement.BR;
 
 /**
  * Observable button-visibility flags. Each setter notifies only its own binding id.
@@ -20,7 +21,7 @@ public class RecordTripViewState extends BaseObservable {
     public void setStartVisible(boolean startVisible) {
         isStartVisible = startVisible;
         // binding id of startVisible
-        notifyPropertyChanged(7864331);
+        notifyPropertyChanged(BR.startVisible);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class RecordTripViewState extends BaseObservable {
     public void setStopVisible(boolean stopVisible) {
         isStopVisible = stopVisible;
         // binding id of stopVisible
-        notifyPropertyChanged(7864332);
+        notifyPropertyChanged(BR.stopVisible);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class RecordTripViewState extends BaseObservable {
     public void setEndVisible(boolean endVisible) {
         isEndVisible = endVisible;
         // binding id of endVisible
-        notifyPropertyChanged(7864324);
+        notifyPropertyChanged(BR.endVisible);
     }
 
     public boolean isLayoutVisible() {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.data.model.KeyValue;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.timemanagement.BR;
 import com.fenvora.timemanagement.R;
 import com.fenvora.timemanagement.utils.TMAlias;
 import com.google.gson.annotations.SerializedName;
@@ -145,7 +146,7 @@ public class LeaveModel extends BaseObservable implements Serializable {
      */
     public void setCurrentlyAvailable(String currentlyAvailable) {
         this.currentlyAvailable = currentlyAvailable;
-        notifyPropertyChanged(6750208);
+        notifyPropertyChanged(BR.currentlyAvailable);
     }
 
     public String getShowAnnualAllotment() {
@@ -182,7 +183,7 @@ public class LeaveModel extends BaseObservable implements Serializable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(6750213);
+        notifyPropertyChanged(BR.selected);
     }
 
     private boolean isSelected;

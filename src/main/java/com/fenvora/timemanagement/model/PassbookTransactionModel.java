@@ -7,6 +7,7 @@ import com.fenvora.core.common.DBException;
 import com.fenvora.core.data.model.KeyValueVO;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.timemanagement.BR;
 import com.fenvora.timemanagement.R;
 import com.fenvora.timemanagement.utils.TMAlias;
 import com.google.gson.annotations.SerializedName;
@@ -118,7 +119,7 @@ public class PassbookTransactionModel extends BaseObservable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(6750213);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**

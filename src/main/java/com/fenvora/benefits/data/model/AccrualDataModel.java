@@ -3,6 +3,7 @@ package com.fenvora.benefits.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.benefits.BR;
 import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -64,7 +65,7 @@ public class AccrualDataModel extends BaseObservable implements Serializable {
      */
     public void setExpanded(boolean open) {
         isExpanded = open;
-        notifyPropertyChanged(7077888);
+        notifyPropertyChanged(BR.expanded);
     }
 
     public AccrualModel getAccrualModel() {

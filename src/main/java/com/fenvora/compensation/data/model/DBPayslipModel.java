@@ -2,6 +2,7 @@ package com.fenvora.compensation.data.model;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.fenvora.compensation.BR;
 
 /**
  * Each setter notifies observers with its own id, so bound views refresh only that property.
@@ -32,7 +33,7 @@ public class DBPayslipModel extends BaseObservable {
      */
     public void setDownload(boolean download) {
         isDownload = download;
-        notifyPropertyChanged(7143424);
+        notifyPropertyChanged(BR.download);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class DBPayslipModel extends BaseObservable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(7143434);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class DBPayslipModel extends BaseObservable {
 
     public void setOnActionMode(boolean onActionMode) {
         isOnActionMode = onActionMode;
-        notifyPropertyChanged(7143430);
+        notifyPropertyChanged(BR.onActionMode);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class DBPayslipModel extends BaseObservable {
 
     public void setProgress(int progress) {
         this.progress = progress;
-        notifyPropertyChanged(7143433);
+        notifyPropertyChanged(BR.progress);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class DBPayslipModel extends BaseObservable {
 
     public void setLabel(String label) {
         this.label = label;
-        notifyPropertyChanged(7143429);
+        notifyPropertyChanged(BR.label);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class DBPayslipModel extends BaseObservable {
 
     public void setPdfURL(String pdfURL) {
         this.pdfURL = pdfURL;
-        notifyPropertyChanged(7143432);
+        notifyPropertyChanged(BR.pdfURL);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class DBPayslipModel extends BaseObservable {
 
     public void setPdfName(String pdfName) {
         this.pdfName = pdfName;
-        notifyPropertyChanged(7143431);
+        notifyPropertyChanged(BR.pdfName);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class DBPayslipModel extends BaseObservable {
 
     public void setGeneratedOn(String generatedOn) {
         this.generatedOn = generatedOn;
-        notifyPropertyChanged(7143426);
+        notifyPropertyChanged(BR.generatedOn);
     }
 
     @Bindable
@@ -112,6 +113,6 @@ public class DBPayslipModel extends BaseObservable {
 
     public void setGeneratedOnUniqueId(String generatedOnUniqueId) {
         this.generatedOnUniqueId = generatedOnUniqueId;
-        notifyPropertyChanged(7143427);
+        notifyPropertyChanged(BR.generatedOnUniqueId);
     }
 }

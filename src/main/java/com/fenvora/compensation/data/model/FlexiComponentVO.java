@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.compensation.BR;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public class FlexiComponentVO  extends BaseObservable implements Parcelable {
 
     public void setSetValue(String setValue) {
         this.setValue = setValue;
-        notifyPropertyChanged(7143435);
+        notifyPropertyChanged(BR.setValue);
     }
 
     /**

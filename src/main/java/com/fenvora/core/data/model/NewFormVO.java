@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.utils.StringUtils;
 
+import com.fenvora.fenvora.BR;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -123,7 +124,7 @@ public class NewFormVO extends BaseObservable implements Parcelable {
         isNewForm = newForm;
         // A fixed data-binding field id is passed instead of a generated constant, so it must
         // match the id the layout observes for isNewForm.
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.newForm);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class NewFormVO extends BaseObservable implements Parcelable {
     public void setFormFilled(boolean formFilled) {
         isFormFilled = formFilled;
         // Same rule as above: this fixed id has to match the binding id for isFormFilled.
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.formFilled);
     }
 
     public boolean isShowConfidential() {

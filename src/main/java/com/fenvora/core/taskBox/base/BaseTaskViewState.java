@@ -12,6 +12,7 @@ import com.fenvora.core.taskBox.data.TaskModel;
 import com.fenvora.core.taskBox.tasks.TaskBundle;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 
 import java.util.ArrayList;
@@ -290,7 +291,7 @@ public abstract class BaseTaskViewState extends BaseObservable {
      */
     public void setBulkApprovalOn(boolean bulkApprovalOn) {
         isBulkApprovalOn = bulkApprovalOn;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bulkApprovalOn);
     }
 
     @Bindable
@@ -300,7 +301,7 @@ public abstract class BaseTaskViewState extends BaseObservable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.selected);
     }
 
     public String getBulkActionID() {

@@ -11,6 +11,7 @@ import com.fenvora.core.taskBox.adapter.RequestNavigationMapping;
 import com.fenvora.core.taskBox.adapter.RequestType;
 import com.fenvora.core.taskBox.tasks.TaskUserViewState;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.utils.ModuleStatus;
 
@@ -98,7 +99,7 @@ public abstract class RequestBaseViewState extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public abstract class RequestBaseViewState extends BaseObservable {
             return;
         }
         isSelected = selected;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public abstract class RequestBaseViewState extends BaseObservable {
 
     public void setShouldShowAction(boolean shouldShowAction) {
         this.shouldShowAction = shouldShowAction;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.shouldShowAction);
     }
 
     public void setActionsForRequest(LeaveRequestBehaviour leaveRequestBehaviour) {
@@ -214,7 +215,7 @@ public abstract class RequestBaseViewState extends BaseObservable {
 
         setShouldShowAction(isActionAllowed);
 
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bulkApprovalOn);
     }
 
     @Bindable

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.fenvora.core.taskBox.adapter.TaskType;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 
 /**
@@ -61,7 +62,7 @@ public class RequestCategoryCountState extends BaseObservable {
             return;
         }
         this.colorState = colorState;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.colorState);
     }
 
     public String getCategoryKey() {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.search.data.model.EmployeeVO;
 
+import com.fenvora.fenvora.BR;
 import java.util.ArrayList;
 
 /**
@@ -30,7 +31,7 @@ public class TaskFilterVO extends BaseObservable {
 
     public void setEmployeeVOS(ArrayList<EmployeeVO> employeeVOS) {
         this.employeeVOS = employeeVOS;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.employeeVOS);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class TaskFilterVO extends BaseObservable {
 
     public void setTasksFrom(String tasksOf) {
         this.tasksFrom = tasksOf;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.tasksFrom);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class TaskFilterVO extends BaseObservable {
 
     public void setDateFilter(String dateFilter) {
         this.dateFilter = dateFilter;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.dateFilter);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class TaskFilterVO extends BaseObservable {
 
     public void setFromDate(String fromDate) {
         this.fromDate = fromDate;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.fromDate);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class TaskFilterVO extends BaseObservable {
 
     public void setToDate(String toDate) {
         this.toDate = toDate;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.toDate);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class TaskFilterVO extends BaseObservable {
 
     public void setSearchQuery(String searchQuery) {
         this.searchQuery = searchQuery;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.searchQuery);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class TaskFilterVO extends BaseObservable {
 
     public void setSortCriteria(String sortCriteria) {
         this.sortCriteria = sortCriteria;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.sortCriteria);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.fenvora.core.taskBox.data.TaskListParser;
 import com.fenvora.core.taskBox.data.TaskModel;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class BusinessEventTaskViewState extends BaseTaskViewState {
      */
     public void setDueDateItem(final ItemTaskVO dueDateItem) {
         this.dueDateItem = dueDateItem;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.dueDateItem);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class BusinessEventTaskViewState extends BaseTaskViewState {
      */
     public void setDelegateItem(final ItemTaskVO delegateItem) {
         this.delegateItem = delegateItem;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.delegateItem);
     }
 
     @Bindable

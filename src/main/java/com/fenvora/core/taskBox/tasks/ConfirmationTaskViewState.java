@@ -10,6 +10,7 @@ import com.fenvora.core.taskBox.data.ItemTaskVO;
 import com.fenvora.core.taskBox.data.TaskModel;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.utils.ModuleStatus;
 
@@ -111,7 +112,7 @@ public class ConfirmationTaskViewState extends BaseTaskViewState {
         this.dueDateItem = dueDateItem;
         // Only this setter notifies binding observers. The other setters change their fields
         // silently, so bound views pick up those changes only on a rebind.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.dueDateItem);
     }
 
     @Bindable

@@ -10,6 +10,7 @@ import com.fenvora.core.taskBox.data.ItemTaskVO;
 import com.fenvora.core.taskBox.data.TaskModel;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class ContractTaskViewState extends BaseTaskViewState {
         this.dueDateItem = dueDateItem;
         // This is the only setter here that notifies observers. The others change fields silently,
         // so bound views see those values only when the whole object is rebound.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.dueDateItem);
     }
 
     @Bindable

@@ -12,6 +12,7 @@ import com.fenvora.core.taskBox.data.TaskListParser;
 import com.fenvora.core.taskBox.data.TaskModel;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class CustomWorkFlowTaskViewState extends BaseTaskViewState {
         this.dueDateItem = dueDateItem;
         // Only this setter and setDelegateItem notify observers; the other setters change fields
         // silently.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.dueDateItem);
     }
     @Bindable
     public ItemTaskVO getDelegateItem() {
@@ -81,7 +82,7 @@ public class CustomWorkFlowTaskViewState extends BaseTaskViewState {
 
     public void setDelegateItem(ItemTaskVO delegateItem) {
         this.delegateItem = delegateItem;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.delegateItem);
     }
 
     @Bindable

@@ -12,6 +12,7 @@ import com.fenvora.core.taskBox.data.TaskListParser;
 import com.fenvora.core.taskBox.data.TaskModel;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public class JourneyWorkflowTaskViewState extends BaseTaskViewState {
      */
     public void setDueDateItem(ItemTaskVO dueDateItem) {
         this.dueDateItem = dueDateItem;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.dueDateItem);
     }
 
     @Bindable

@@ -12,6 +12,7 @@ import com.fenvora.core.taskBox.data.TaskListParser;
 import com.fenvora.core.taskBox.data.TaskModel;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class RecognistionRedeemTaskViewState extends BaseTaskViewState
     {
         this.dueDateItem = dueDateItem;
         // data binding id of the dueDateItem property
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.dueDateItem);
     }
 
     @Bindable

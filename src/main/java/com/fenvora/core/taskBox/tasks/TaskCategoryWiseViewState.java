@@ -11,6 +11,7 @@ import com.fenvora.core.taskBox.utils.TaskFilterTypes;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
 
+import com.fenvora.fenvora.BR;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -244,7 +245,7 @@ public class TaskCategoryWiseViewState<T extends BaseTaskViewState> extends Base
         newList=searchQuery(newList,taskFilterVO);
         this.taskLists=newList;
         sortInternal(taskFilterVO.getSortCriteria());
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.taskLists);
 
 
     }

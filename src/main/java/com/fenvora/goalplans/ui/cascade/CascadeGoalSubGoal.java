@@ -6,6 +6,7 @@ import androidx.databinding.Observable;
 
 import com.fenvora.core.utils.StringUtils;
 
+import com.fenvora.goalplans.BR;
 import java.util.ArrayList;
 
 /**
@@ -69,7 +70,7 @@ public class CascadeGoalSubGoal extends BaseObservable {
         if (this.totalContribution == totalContribution) return;
         this.totalContribution = totalContribution;
         // This id must match the one CascadeGoalSubGoalActivity checks for the contribution total.
-        notifyPropertyChanged(7274660);
+        notifyPropertyChanged(BR.totalContribution);
     }
 
     @Bindable
@@ -86,6 +87,6 @@ public class CascadeGoalSubGoal extends BaseObservable {
         if (this.totalTarget == totalTarget) return;
         this.totalTarget = totalTarget;
         // This id must match the one CascadeGoalSubGoalActivity checks for the target total.
-        notifyPropertyChanged(7274661);
+        notifyPropertyChanged(BR.totalTarget);
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import com.fenvora.core.L;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBPair;
+import com.fenvora.goalplans.BR;
 import com.fenvora.goalplans.ui.base.GpAttachmentParcel;
 
 import java.util.ArrayList;
@@ -134,7 +135,7 @@ public class GoalCheckInViewState extends BaseObservable {
             return;
         }
         this.achievement = achievement;
-        notifyPropertyChanged(7274499);
+        notifyPropertyChanged(BR.achievement);
     }
 
     public String getStatusLabel() {
@@ -219,7 +220,7 @@ public class GoalCheckInViewState extends BaseObservable {
             return;
         }
         this.statusId = statusId;
-        notifyPropertyChanged(7274632);
+        notifyPropertyChanged(BR.statusId);
     }
 
     public void onStatusSelected(int position) {

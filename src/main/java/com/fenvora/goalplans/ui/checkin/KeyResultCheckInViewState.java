@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.L;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBPair;
+import com.fenvora.goalplans.BR;
 import com.fenvora.goalplans.ui.base.GpAttachmentParcel;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class KeyResultCheckInViewState extends BaseObservable {
 
         this.achieved = achieved;
         // binding id of the "achieved" property
-        notifyPropertyChanged(7274496);
+        notifyPropertyChanged(BR.achieved);
     }
 
     public void setAchievedLabel(String achievedLabel) {
@@ -160,7 +161,7 @@ public class KeyResultCheckInViewState extends BaseObservable {
 
         this.achievementPercentage = achievementPercentage;
         // binding id of the "achievementPercentage" property
-        notifyPropertyChanged(7274502);
+        notifyPropertyChanged(BR.achievementPercentage);
     }
 
     public void setAchievementLabel(String achievementLabel) {
@@ -214,7 +215,7 @@ public class KeyResultCheckInViewState extends BaseObservable {
 
         this.statusId = statusId;
         // binding id of the "statusId" property
-        notifyPropertyChanged(7274632);
+        notifyPropertyChanged(BR.statusId);
     }
 
     /**
@@ -238,7 +239,7 @@ public class KeyResultCheckInViewState extends BaseObservable {
 
         this.target = target;
         // binding id of the "target" property
-        notifyPropertyChanged(7274643);
+        notifyPropertyChanged(BR.target);
     }
 
     public String getStatusLabel() {

@@ -2,6 +2,7 @@ package com.fenvora.goalplans.ui.matrix;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.fenvora.goalplans.BR;
 
 /**
  * Row state for one scale. Only min and max raise change events, so the name and editable flag
@@ -44,11 +45,11 @@ public class MatrixScaleViewState extends BaseObservable {
 
     public void setMinValue(String minValue) {
         this.minValue = minValue;
-        notifyPropertyChanged(7274602);
+        notifyPropertyChanged(BR.minValue);
     }
 
     public void setMaxValue(String maxValue) {
         this.maxValue = maxValue;
-        notifyPropertyChanged(7274597);
+        notifyPropertyChanged(BR.maxValue);
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.Observable;
 
 import com.fenvora.core.performance.PmsAliasVO;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.goalplans.BR;
 import com.fenvora.goalplans.R;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class AllGoals extends BaseObservable {
             return;
         }
         this.total = total;
-        notifyPropertyChanged(7274657);
+        notifyPropertyChanged(BR.total);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class AllGoals extends BaseObservable {
         }
 
         isError = error;
-        notifyPropertyChanged(7274556);
+        notifyPropertyChanged(BR.error);
     }
     private boolean isGoalWeightageEnabled;
     public boolean isGoalWeightageEnabled() {

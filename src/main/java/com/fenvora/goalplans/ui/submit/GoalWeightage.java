@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import com.fenvora.core.L;
 import com.fenvora.core.performance.PmsAliasVO;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.goalplans.BR;
 import com.fenvora.goalplans.R;
 
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public class GoalWeightage extends BaseObservable {
             return;
         }
         this.total = total;
-        notifyPropertyChanged(7274657);
+        notifyPropertyChanged(BR.total);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class GoalWeightage extends BaseObservable {
         }
 
         isError = error;
-        notifyPropertyChanged(7274556);
+        notifyPropertyChanged(BR.error);
     }
 
     public String getId() {

@@ -7,6 +7,7 @@ import com.fenvora.core.L;
 import com.fenvora.core.data.model.EmployeeVO;
 import com.fenvora.core.views.DynamicFormView;
 import com.fenvora.fenvora.utils.Util;
+import com.fenvora.helpdesk.BR;
 import com.google.gson.annotations.SerializedName;
 
 import java.text.ParseException;
@@ -161,7 +162,7 @@ public class DBIssueDetailVO extends BaseObservable
         this.description = description;
         // This is the only setter in this class that notifies observers, so description is the one
         // field whose bound views refresh on change.
-        notifyPropertyChanged(7929873);
+        notifyPropertyChanged(BR.description);
     }
 
     @Bindable

@@ -3,6 +3,7 @@ package com.fenvora.helpdesk.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.helpdesk.BR;
 import java.util.ArrayList;
 
 public class DBIssueListSingleVO extends BaseObservable {
@@ -35,7 +36,7 @@ public class DBIssueListSingleVO extends BaseObservable {
 
     public void setAssigneIssues(ArrayList<DBIssueVO> assigneIssues) {
         this.assigneIssues = assigneIssues;
-        notifyPropertyChanged(7929856);
+        notifyPropertyChanged(BR.assigneIssues);
     }
 
     private ArrayList<DBIssueVO> myIssues = new ArrayList<>();
@@ -47,7 +48,7 @@ public class DBIssueListSingleVO extends BaseObservable {
 
     public void setMyIssues(ArrayList<DBIssueVO> myIssues) {
         this.myIssues = myIssues;
-        notifyPropertyChanged(7929885);
+        notifyPropertyChanged(BR.myIssues);
     }
 
 }

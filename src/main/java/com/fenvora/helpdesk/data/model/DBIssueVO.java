@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.helpdesk.BR;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class DBIssueVO extends BaseObservable implements Parcelable
         this.title = title;
         // Only title notifies observers here; the other setters leave bound views stale until a
         // rebind.
-        notifyPropertyChanged(7929903);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getRaisedOn() {

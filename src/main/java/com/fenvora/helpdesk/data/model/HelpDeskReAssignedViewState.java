@@ -3,6 +3,7 @@ package com.fenvora.helpdesk.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.helpdesk.BR;
 import java.util.ArrayList;
 
 /**
@@ -55,7 +56,7 @@ public class HelpDeskReAssignedViewState extends BaseObservable {
 
     public void setCategoryList(ArrayList<String> categoryList) {
         this.categoryList = categoryList;
-        notifyPropertyChanged(7929865);
+        notifyPropertyChanged(BR.categoryList);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class HelpDeskReAssignedViewState extends BaseObservable {
 
     public void setSubCategoryList(ArrayList<String> subCategoryList) {
         this.subCategoryList = subCategoryList;
-        notifyPropertyChanged(7929900);
+        notifyPropertyChanged(BR.subCategoryList);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class HelpDeskReAssignedViewState extends BaseObservable {
 
     public void setAssigneesList(ArrayList<String> assigneesList) {
         this.assigneesList = assigneesList;
-        notifyPropertyChanged(7929859);
+        notifyPropertyChanged(BR.assigneesList);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class HelpDeskReAssignedViewState extends BaseObservable {
 
     public void setReasonsList(ArrayList<String> reasonsList) {
         this.reasonsList = reasonsList;
-        notifyPropertyChanged(7929888);
+        notifyPropertyChanged(BR.reasonsList);
     }
 
     public ArrayList<String> getCategoryListIDs() {
@@ -129,7 +130,7 @@ public class HelpDeskReAssignedViewState extends BaseObservable {
 
     public void setSelectedCategoryName(String selectedCategoryName) {
         this.selectedCategoryName = selectedCategoryName;
-        notifyPropertyChanged(7929893);
+        notifyPropertyChanged(BR.selectedCategoryName);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class HelpDeskReAssignedViewState extends BaseObservable {
 
     public void setSelectedSubCategoryName(String selectedSubCategoryName) {
         this.selectedSubCategoryName = selectedSubCategoryName;
-        notifyPropertyChanged(7929897);
+        notifyPropertyChanged(BR.selectedSubCategoryName);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class HelpDeskReAssignedViewState extends BaseObservable {
 
     public void setSelectedAssigneeName(String selectedAssigneeName) {
         this.selectedAssigneeName = selectedAssigneeName;
-        notifyPropertyChanged(7929891);
+        notifyPropertyChanged(BR.selectedAssigneeName);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class HelpDeskReAssignedViewState extends BaseObservable {
 
     public void setSelectedReasonsName(String selectedReasonsName) {
         this.selectedReasonsName = selectedReasonsName;
-        notifyPropertyChanged(7929895);
+        notifyPropertyChanged(BR.selectedReasonsName);
     }
 
     @Bindable

@@ -11,6 +11,7 @@ import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBPair;
 import com.fenvora.core.views.DynamicFormView;
 import com.fenvora.core.views.DynamicView;
+import com.fenvora.fenvora.BR;
 import com.fenvora.helpdesk.R;
 import com.fenvora.helpdesk.constants.HelpdeskConstants;
 import com.fenvora.helpdesk.constants.HelpdeskSettings;
@@ -356,7 +357,7 @@ public class HelpdeskTicketDetailViewState extends BaseObservable {
      */
     public void setComments(ArrayList<DBIssueCommentVO> comments) {
         this.comments = comments;
-        notifyPropertyChanged( 34 );
+        notifyPropertyChanged(BR.comment);
     }
 
     @Bindable

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.data.model.TimeZoneVO;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.R;
+import com.fenvora.hrDocument.BR;
 
 /**
  * Bindable policy row. Only isDownload and progress notify observers; the other setters do not.
@@ -44,7 +45,7 @@ public class DBHrPolicyModel extends BaseObservable {
 
     public void setDownload(boolean download) {
         isDownload = download;
-        notifyPropertyChanged(8126465);
+        notifyPropertyChanged(BR.download);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class DBHrPolicyModel extends BaseObservable {
 
     public void setProgress(int progress) {
         this.progress = progress;
-        notifyPropertyChanged(8126469);
+        notifyPropertyChanged(BR.progress);
     }
 
     public String getLabel() {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.search.data.model.EmployeeVO;
 
+import com.fenvora.msf.BR;
 import java.util.ArrayList;
 
 /**
@@ -32,7 +33,7 @@ public class GroupCategoryVO extends BaseObservable {
 
     public void setCategoryName(String categoryName) {
         this.categoryName = categoryName;
-        notifyPropertyChanged(6881280);
+        notifyPropertyChanged(BR.categoryName);
     }
 
     public String getCategoryType() {
@@ -50,7 +51,7 @@ public class GroupCategoryVO extends BaseObservable {
 
     public void setmDrawable(int mDrawable) {
         this.mDrawable = mDrawable;
-        notifyPropertyChanged(6881285);
+        notifyPropertyChanged(BR.mDrawable);
     }
 
     public ArrayList<EmployeeVO> getSelectedUsers() {
@@ -116,6 +117,6 @@ public class GroupCategoryVO extends BaseObservable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(6881289);
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -2,6 +2,7 @@ package com.fenvora.msf.data.models;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.fenvora.msf.BR;
 
 /**
  * One selectable group for sending reminders. It starts unselected.
@@ -23,7 +24,7 @@ public class SendRemainderGroup extends BaseObservable {
         this.categoryName = categoryName;
         // These ids are literals. If a rebuild generates different values, these calls notify a
         // different property.
-        notifyPropertyChanged(6881280);
+        notifyPropertyChanged(BR.categoryName);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class SendRemainderGroup extends BaseObservable {
 
     public void setCategoryType(String categoryType) {
         this.categoryType = categoryType;
-        notifyPropertyChanged(6881281);
+        notifyPropertyChanged(BR.categoryType);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class SendRemainderGroup extends BaseObservable {
 
     public void setStakeHolderKeys(String stakeHolderKeys) {
         this.stakeHolderKeys = stakeHolderKeys;
-        notifyPropertyChanged(6881281);
+        notifyPropertyChanged(BR.categoryType);
     }
 
     @Bindable
@@ -53,6 +54,6 @@ public class SendRemainderGroup extends BaseObservable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(6881289);
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.fenvora.projectgoals.BR;
 
 /**
  * Holds a goal's past and current versions as a pair. isChanged marks whether the pair was edited.
@@ -49,7 +50,7 @@ public class DBGoalMapVO extends BaseObservable implements Parcelable {
     public void setPastProjectGoalVO(DBProjectGoalVO pastProjectGoalVO) {
         this.pastProjectGoalVO = pastProjectGoalVO;
         // Bound observers are notified on every call, even when the same goal is set again.
-        notifyPropertyChanged(8060936);
+        notifyPropertyChanged(BR.pastProjectGoalVO);
     }
 
     public boolean isChanged() {
@@ -70,7 +71,7 @@ public class DBGoalMapVO extends BaseObservable implements Parcelable {
 
     public void setCurrentProjectGoalVO(DBProjectGoalVO currentProjectGoalVO) {
         this.currentProjectGoalVO = currentProjectGoalVO;
-        notifyPropertyChanged(8060929);
+        notifyPropertyChanged(BR.currentProjectGoalVO);
     }
 
     @Override

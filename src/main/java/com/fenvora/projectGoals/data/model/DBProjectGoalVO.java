@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.projectgoals.BR;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -160,7 +161,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
         this.title = title;
         // Bound observers are notified on every call, even when the value is unchanged. The same
         // holds for each bindable setter below.
-        notifyPropertyChanged(8060944);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setPercentage(String percentage) {
         this.percentage = percentage;
-        notifyPropertyChanged(8060937);
+        notifyPropertyChanged(BR.percentage);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(8060942);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setWeightage(String weightage) {
         this.weightage = weightage;
-        notifyPropertyChanged(8060947);
+        notifyPropertyChanged(BR.weightage);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setMetric(String metric) {
         this.metric = metric;
-        notifyPropertyChanged(8060935);
+        notifyPropertyChanged(BR.metric);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(8060930);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setStartDate(String startDate) {
         this.startDate = startDate;
-        notifyPropertyChanged(8060941);
+        notifyPropertyChanged(BR.startDate);
     }
 
     @Bindable
@@ -230,7 +231,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-        notifyPropertyChanged(8060932);
+        notifyPropertyChanged(BR.endDate);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setTarget(String target) {
         this.target = target;
-        notifyPropertyChanged(8060943);
+        notifyPropertyChanged(BR.target);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setPillarName(String pillarName) {
         this.pillarName = pillarName;
-        notifyPropertyChanged(8060939);
+        notifyPropertyChanged(BR.pillarName);
     }
 
     @Bindable
@@ -260,7 +261,7 @@ public class DBProjectGoalVO extends BaseObservable implements Cloneable, Serial
 
     public void setPillarId(String pillarId) {
         this.pillarId = pillarId;
-        notifyPropertyChanged(8060938);
+        notifyPropertyChanged(BR.pillarId);
     }
 
     /**

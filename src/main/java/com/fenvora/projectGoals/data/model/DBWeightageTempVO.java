@@ -2,6 +2,7 @@ package com.fenvora.projectGoals.data.model;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.fenvora.projectgoals.BR;
 
 /**
  * The weightage edit screen's copy of one goal's weightage. The weightage is bound two-way to its
@@ -36,7 +37,7 @@ public class DBWeightageTempVO extends BaseObservable {
 
     public void setGoalWeightage(String goalWeightage) {
         this.goalWeightage = goalWeightage;
-        notifyPropertyChanged(8060933);
+        notifyPropertyChanged(BR.goalWeightage);
     }
 
     public int getGoalCountNo() {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.ui.DateSelectionListener;
 
+import com.fenvora.recognition.BR;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -127,7 +128,7 @@ public class WallOfWinnersFilterViewState extends BaseObservable {
      */
     public void setSelectedStartDate(String selectedStartDate) {
         this.selectedStartDate = selectedStartDate;
-        notifyPropertyChanged(7602221);
+        notifyPropertyChanged(BR.selectedStartDate);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class WallOfWinnersFilterViewState extends BaseObservable {
 
     public void setSelectedEndDate(String selectedEndDate) {
         this.selectedEndDate = selectedEndDate;
-        notifyPropertyChanged(7602216);
+        notifyPropertyChanged(BR.selectedEndDate);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.recruitment.BR;
 import com.fenvora.recruitment.util.RequisitionType;
 
 import java.util.ArrayList;
@@ -143,7 +144,7 @@ public class MainRequisitionDataVO extends BaseObservable {
         // The literal is the field id passed to data binding for this property. If it is edited,
         // or copied into another setter without being changed, the bound view will not update or a
         // different property will be refreshed.
-        notifyPropertyChanged(7995532);
+        notifyPropertyChanged(BR.showCompany);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowHiringManager(boolean showHiringManager) {
         isShowHiringManager = showHiringManager;
-        notifyPropertyChanged(7995535);
+        notifyPropertyChanged(BR.showHiringManager);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowBandGrade(boolean showBandGrade) {
         isShowBandGrade = showBandGrade;
-        notifyPropertyChanged(7995530);
+        notifyPropertyChanged(BR.showBandGrade);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setRequisitionCode(String requisitionCode) {
         this.requisitionCode = requisitionCode;
-        notifyPropertyChanged(7995486);
+        notifyPropertyChanged(BR.requisitionCode);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowRestLocation(boolean showRestLocation) {
         isShowRestLocation = showRestLocation;
-        notifyPropertyChanged(7995541);
+        notifyPropertyChanged(BR.showRestLocation);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowAccountProject(boolean showAccountProject) {
         isShowAccountProject = showAccountProject;
-        notifyPropertyChanged(7995529);
+        notifyPropertyChanged(BR.showAccountProject);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setBand(String band) {
         this.band = band;
-        notifyPropertyChanged(7995400);
+        notifyPropertyChanged(BR.band);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(7995442);
+        notifyPropertyChanged(BR.grade);
     }
 
     /**
@@ -231,7 +232,7 @@ public class MainRequisitionDataVO extends BaseObservable {
      */
     public void setCompanies(ArrayList<DBCustonVO> companies) {
         this.companies = companies;
-        notifyPropertyChanged(7995412);
+        notifyPropertyChanged(BR.companies);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setDepartments(ArrayList<DBCustonVO> departments) {
         this.departments = departments;
-        notifyPropertyChanged(7995422);
+        notifyPropertyChanged(BR.departments);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setBusinessUnits(ArrayList<DBCustonVO> businessUnits) {
         this.businessUnits = businessUnits;
-        notifyPropertyChanged(7995409);
+        notifyPropertyChanged(BR.businessUnits);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setDesignations(ArrayList<DBCustonVO> designations) {
         this.designations = designations;
-        notifyPropertyChanged(7995426);
+        notifyPropertyChanged(BR.designations);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setRestLocations(ArrayList<DBCustonVO> restLocations) {
         this.restLocations = restLocations;
-        notifyPropertyChanged(7995487);
+        notifyPropertyChanged(BR.restLocations);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setFunctionalAreas(ArrayList<DBCustonVO> functionalAreas) {
         this.functionalAreas = functionalAreas;
-        notifyPropertyChanged(7995441);
+        notifyPropertyChanged(BR.functionalAreas);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setBuDepartmentMap(ArrayList<ReqMapVO> buDepartmentMap) {
         this.buDepartmentMap = buDepartmentMap;
-        notifyPropertyChanged(7995402);
+        notifyPropertyChanged(BR.buDepartmentMap);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setAccountProjects(ArrayList<DBCutonParentVO> accountProjects) {
         this.accountProjects = accountProjects;
-        notifyPropertyChanged(7995392);
+        notifyPropertyChanged(BR.accountProjects);
     }
 
     @Bindable
@@ -311,7 +312,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setHiringManger(EmployeeVO hiringManger) {
         this.hiringManger = hiringManger;
-        notifyPropertyChanged(7995444);
+        notifyPropertyChanged(BR.hiringManger);
     }
 
     @Bindable
@@ -321,7 +322,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedCompany(DBCustonVO selectedCompany) {
         this.selectedCompany = selectedCompany;
-        notifyPropertyChanged(7995498);
+        notifyPropertyChanged(BR.selectedCompany);
     }
 
     @Bindable
@@ -331,7 +332,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedBusinessUnit(DBCustonVO selectedBusinessUnit) {
         this.selectedBusinessUnit = selectedBusinessUnit;
-        notifyPropertyChanged(7995496);
+        notifyPropertyChanged(BR.selectedBusinessUnit);
     }
 
     @Bindable
@@ -341,7 +342,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedDepartment(DBCustonVO selectedDepartment) {
         this.selectedDepartment = selectedDepartment;
-        notifyPropertyChanged(7995502);
+        notifyPropertyChanged(BR.selectedDepartment);
     }
 
     @Bindable
@@ -351,7 +352,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedDesignation(DBCustonVO selectedDesignation) {
         this.selectedDesignation = selectedDesignation;
-        notifyPropertyChanged(7995504);
+        notifyPropertyChanged(BR.selectedDesignation);
     }
 
     @Bindable
@@ -361,7 +362,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedProject(DBCustonVO selectedProject) {
         this.selectedProject = selectedProject;
-        notifyPropertyChanged(7995518);
+        notifyPropertyChanged(BR.selectedProject);
     }
 
     /**
@@ -375,7 +376,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedRestLocation(DBCustonVO selectedReportingLocation) {
         this.selectedReportingLocation = selectedReportingLocation;
-        notifyPropertyChanged(7995521);
+        notifyPropertyChanged(BR.selectedRestLocation);
     }
 
     @Bindable
@@ -385,7 +386,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedFunctionalArea(DBCustonVO selectedFunctionalArea) {
         this.selectedFunctionalArea = selectedFunctionalArea;
-        notifyPropertyChanged(7995511);
+        notifyPropertyChanged(BR.selectedFunctionalArea);
     }
 
     @Bindable
@@ -395,7 +396,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setCurrencies(ArrayList<DBCustonVO> currencies) {
         this.currencies = currencies;
-        notifyPropertyChanged(7995416);
+        notifyPropertyChanged(BR.currencies);
     }
 
     @Bindable
@@ -405,7 +406,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setHiringLeads(ArrayList<DBCustonVO> hiringLeads) {
         this.hiringLeads = hiringLeads;
-        notifyPropertyChanged(7995443);
+        notifyPropertyChanged(BR.hiringLeads);
     }
 
     @Bindable
@@ -415,7 +416,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setJobDescription(String jobDescription) {
         this.jobDescription = jobDescription;
-        notifyPropertyChanged(7995450);
+        notifyPropertyChanged(BR.jobDescription);
     }
 
     @Bindable
@@ -425,7 +426,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setDefaultCurrency(String defaultCurrency) {
         this.defaultCurrency = defaultCurrency;
-        notifyPropertyChanged(7995417);
+        notifyPropertyChanged(BR.defaultCurrency);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setJobTargetTAT(String jobTargetTAT) {
         this.jobTargetTAT = jobTargetTAT;
-        notifyPropertyChanged(7995455);
+        notifyPropertyChanged(BR.jobTargetTAT);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setRequestedJobTAT(String requestedJobTAT) {
         this.requestedJobTAT = requestedJobTAT;
-        notifyPropertyChanged(7995485);
+        notifyPropertyChanged(BR.requestedJobTAT);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowJobTargetTAT(boolean showJobTargetTAT) {
         this.showJobTargetTAT = showJobTargetTAT;
-        notifyPropertyChanged(7995536);
+        notifyPropertyChanged(BR.showJobTargetTAT);
     }
 
     @Bindable
@@ -465,7 +466,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowExpRange(boolean showExpRange) {
         this.showExpRange = showExpRange;
-        notifyPropertyChanged(7995533);
+        notifyPropertyChanged(BR.showExpRange);
     }
 
     @Bindable
@@ -475,7 +476,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setMandatoryExpRange(boolean mandatoryExpRange) {
         this.mandatoryExpRange = mandatoryExpRange;
-        notifyPropertyChanged(7995463);
+        notifyPropertyChanged(BR.mandatoryExpRange);
     }
 
     @Bindable
@@ -485,7 +486,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowSalaryRange(boolean showSalaryRange) {
         this.showSalaryRange = showSalaryRange;
-        notifyPropertyChanged(7995542);
+        notifyPropertyChanged(BR.showSalaryRange);
     }
 
     @Bindable
@@ -495,7 +496,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setMandatorySalaryRange(boolean mandatorySalaryRange) {
         this.mandatorySalaryRange = mandatorySalaryRange;
-        notifyPropertyChanged(7995468);
+        notifyPropertyChanged(BR.mandatorySalaryRange);
     }
 
     @Bindable
@@ -505,7 +506,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowRecStartDate(boolean showRecStartDate) {
         this.showRecStartDate = showRecStartDate;
-        notifyPropertyChanged(7995538);
+        notifyPropertyChanged(BR.showRecStartDate);
     }
 
     @Bindable
@@ -515,7 +516,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setMandatoryRecStartDate(boolean mandatoryRecStartDate) {
         this.mandatoryRecStartDate = mandatoryRecStartDate;
-        notifyPropertyChanged(7995465);
+        notifyPropertyChanged(BR.mandatoryRecStartDate);
     }
 
     @Bindable
@@ -525,7 +526,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowHiringLead(boolean showHiringLead) {
         this.showHiringLead = showHiringLead;
-        notifyPropertyChanged(7995534);
+        notifyPropertyChanged(BR.showHiringLead);
     }
 
     @Bindable
@@ -535,7 +536,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setMandatoryHiringLead(boolean mandatoryHiringLead) {
         this.mandatoryHiringLead = mandatoryHiringLead;
-        notifyPropertyChanged(7995464);
+        notifyPropertyChanged(BR.mandatoryHiringLead);
     }
 
     @Bindable
@@ -545,7 +546,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowRequestedJobTat(boolean showRequestedJobTat) {
         this.showRequestedJobTat = showRequestedJobTat;
-        notifyPropertyChanged(7995539);
+        notifyPropertyChanged(BR.showRequestedJobTat);
     }
 
     @Bindable
@@ -555,7 +556,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setMandatoryRequestedJobTat(boolean mandatoryRequestedJobTat) {
         this.mandatoryRequestedJobTat = mandatoryRequestedJobTat;
-        notifyPropertyChanged(7995466);
+        notifyPropertyChanged(BR.mandatoryRequestedJobTat);
     }
 
     @Bindable
@@ -565,7 +566,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setExpMin(String expMin) {
         this.expMin = expMin;
-        notifyPropertyChanged(7995435);
+        notifyPropertyChanged(BR.expMin);
     }
 
     @Bindable
@@ -575,7 +576,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setExpMax(String expMax) {
         this.expMax = expMax;
-        notifyPropertyChanged(7995434);
+        notifyPropertyChanged(BR.expMax);
     }
 
     @Bindable
@@ -585,7 +586,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSalaryMin(String salaryMin) {
         this.salaryMin = salaryMin;
-        notifyPropertyChanged(7995490);
+        notifyPropertyChanged(BR.salaryMin);
     }
 
     @Bindable
@@ -595,7 +596,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSalaryMax(String salaryMax) {
         this.salaryMax = salaryMax;
-        notifyPropertyChanged(7995489);
+        notifyPropertyChanged(BR.salaryMax);
     }
 
     @Bindable
@@ -605,7 +606,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setAdditionalRoleResponsibility(String additionalRoleResponsibility) {
         this.additionalRoleResponsibility = additionalRoleResponsibility;
-        notifyPropertyChanged(7995393);
+        notifyPropertyChanged(BR.additionalRoleResponsibility);
     }
 
     @Bindable
@@ -615,7 +616,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setAdditionalSkills(String additionalSkills) {
         this.additionalSkills = additionalSkills;
-        notifyPropertyChanged(7995394);
+        notifyPropertyChanged(BR.additionalSkills);
     }
 
     @Bindable
@@ -625,7 +626,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setExperienceIsIn(String experienceIsIn) {
         this.experienceIsIn = experienceIsIn;
-        notifyPropertyChanged(7995437);
+        notifyPropertyChanged(BR.experienceIsIn);
     }
 
     @Bindable
@@ -635,7 +636,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSalaryIsIn(String salaryIsIn) {
         this.salaryIsIn = salaryIsIn;
-        notifyPropertyChanged(7995488);
+        notifyPropertyChanged(BR.salaryIsIn);
     }
 
     @Bindable
@@ -645,7 +646,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setRecStartDate(String recStartDate) {
         this.recStartDate = recStartDate;
-        notifyPropertyChanged(7995481);
+        notifyPropertyChanged(BR.recStartDate);
     }
 
     @Bindable
@@ -655,7 +656,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedCurrency(DBCustonVO selectedCurrency) {
         this.selectedCurrency = selectedCurrency;
-        notifyPropertyChanged(7995500);
+        notifyPropertyChanged(BR.selectedCurrency);
     }
 
     @Bindable
@@ -665,7 +666,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setSelectedHiringLead(DBCustonVO selectedHiringLead) {
         this.selectedHiringLead = selectedHiringLead;
-        notifyPropertyChanged(7995512);
+        notifyPropertyChanged(BR.selectedHiringLead);
     }
 
     @Bindable
@@ -675,7 +676,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowComments(boolean showComments) {
         this.showComments = showComments;
-        notifyPropertyChanged(7995531);
+        notifyPropertyChanged(BR.showComments);
     }
 
     @Bindable
@@ -685,7 +686,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setMandatoryComments(boolean mandatoryComments) {
         this.mandatoryComments = mandatoryComments;
-        notifyPropertyChanged(7995462);
+        notifyPropertyChanged(BR.mandatoryComments);
     }
 
     @Bindable
@@ -695,7 +696,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setShowRequisitionAsset(boolean showRequisitionAsset) {
         this.showRequisitionAsset = showRequisitionAsset;
-        notifyPropertyChanged(7995540);
+        notifyPropertyChanged(BR.showRequisitionAsset);
     }
 
     @Bindable
@@ -705,7 +706,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setMandatoryRequisitionAsset(boolean mandatoryRequisitionAsset) {
         this.mandatoryRequisitionAsset = mandatoryRequisitionAsset;
-        notifyPropertyChanged(7995467);
+        notifyPropertyChanged(BR.mandatoryRequisitionAsset);
     }
 
     @Bindable
@@ -715,7 +716,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setComments(String comments) {
         this.comments = comments;
-        notifyPropertyChanged(7995411);
+        notifyPropertyChanged(BR.comments);
     }
 
     @Bindable
@@ -725,7 +726,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setAssets(String assets) {
         this.assets = assets;
-        notifyPropertyChanged(7995396);
+        notifyPropertyChanged(BR.assets);
     }
 
     public JSONObject getInitiatorFormJson() {
@@ -766,7 +767,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setStatusCode(int statusCode) {
         this.statusCode = statusCode;
-        notifyPropertyChanged(7995546);
+        notifyPropertyChanged(BR.statusCode);
     }
 
     public String getApprovalFlowSetId() {
@@ -792,7 +793,7 @@ public class MainRequisitionDataVO extends BaseObservable {
 
     public void setApprovalFlows(ArrayList<ApprovalFlowVO> approvalFlows) {
         this.approvalFlows = approvalFlows;
-        notifyPropertyChanged(7995395);
+        notifyPropertyChanged(BR.approvalFlows);
     }
 
     public boolean isJobDetailEditAllowed() {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.search.data.model.EmployeeVO;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.recruitment.BR;
 import com.fenvora.recruitment.util.RecruitmentHelper;
 import com.fenvora.recruitment.util.RequisitionType;
 
@@ -89,7 +90,7 @@ public class PositionVO extends BaseObservable {
 
     public void setExpand(boolean expand) {
         isExpand = expand;
-        notifyPropertyChanged(7995436);
+        notifyPropertyChanged(BR.expand);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class PositionVO extends BaseObservable {
 
     public void setPositionNo(int positionNo) {
         this.positionNo = positionNo;
-        notifyPropertyChanged(7995477);
+        notifyPropertyChanged(BR.positionNo);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class PositionVO extends BaseObservable {
             setLocationError(false);
         // The value is stored first and notified last, so the error-flag change is published
         // before the value change.
-        notifyPropertyChanged(7995515);
+        notifyPropertyChanged(BR.selectedLocation);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class PositionVO extends BaseObservable {
         // both.
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromEmployeeOrEmpty(selectedReportingManger)))
             setReportingMangerError(false);
-        notifyPropertyChanged(7995520);
+        notifyPropertyChanged(BR.selectedReportingManger);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class PositionVO extends BaseObservable {
         this.selectedEmployeeType = selectedEmployeeType;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedEmployeeType)))
             setEmployeeTypeError(false);
-        notifyPropertyChanged(7995510);
+        notifyPropertyChanged(BR.selectedEmployeeType);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class PositionVO extends BaseObservable {
         this.selectedHrbp = selectedHrbp;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromEmployeeOrEmpty(selectedHrbp)))
             setHrbpError(false);
-        notifyPropertyChanged(7995513);
+        notifyPropertyChanged(BR.selectedHrbp);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class PositionVO extends BaseObservable {
         this.selectedDottedLineManger = selectedDottedLineManger;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromEmployeeOrEmpty(selectedDottedLineManger)))
             setIsdDottedLineMangerError(false);
-        notifyPropertyChanged(7995507);
+        notifyPropertyChanged(BR.selectedDottedLineManger);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class PositionVO extends BaseObservable {
         this.selectedDesignationTitle = selectedDesignationTitle;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedDesignationTitle)))
             setDesignationTitleError(false);
-        notifyPropertyChanged(7995506);
+        notifyPropertyChanged(BR.selectedDesignationTitle);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class PositionVO extends BaseObservable {
         this.selectedJobLevel = selectedJobLevel;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedJobLevel)))
             setJobLevelError(false);
-        notifyPropertyChanged(7995514);
+        notifyPropertyChanged(BR.selectedJobLevel);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class PositionVO extends BaseObservable {
         this.selectedSubEmployeeType = selectedSubEmployeeType;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedSubEmployeeType)))
             setSubEmployeeTypeError(false);
-        notifyPropertyChanged(7995526);
+        notifyPropertyChanged(BR.selectedSubEmployeeType);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class PositionVO extends BaseObservable {
         this.selectedAssignmentOne = selectedAssignmentOne;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedAssignmentOne)))
             setAssignmentOneError(false);
-        notifyPropertyChanged(7995493);
+        notifyPropertyChanged(BR.selectedAssignmentOne);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class PositionVO extends BaseObservable {
         this.selectedAssignmentTwo = selectedAssignmentTwo;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedAssignmentTwo)))
             setAssignmentTwoError(false);
-        notifyPropertyChanged(7995495);
+        notifyPropertyChanged(BR.selectedAssignmentTwo);
     }
 
     @Bindable
@@ -239,7 +240,7 @@ public class PositionVO extends BaseObservable {
         this.selectedAssignmentThree = selectedAssignmentThree;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedAssignmentThree)))
             setAssignmentThreeError(false);
-        notifyPropertyChanged(7995494);
+        notifyPropertyChanged(BR.selectedAssignmentThree);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class PositionVO extends BaseObservable {
         this.selectedStandardRoleOne = selectedStandardRoleOne;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromEmployeeOrEmpty(selectedStandardRoleOne)))
             setStandardRoleOneError(false);
-        notifyPropertyChanged(7995522);
+        notifyPropertyChanged(BR.selectedStandardRoleOne);
     }
 
     @Bindable
@@ -263,7 +264,7 @@ public class PositionVO extends BaseObservable {
         this.selectedStandardRoleTwo = selectedStandardRoleTwo;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromEmployeeOrEmpty(selectedStandardRoleTwo)))
             setStandardRoleTwoError(false);
-        notifyPropertyChanged(7995524);
+        notifyPropertyChanged(BR.selectedStandardRoleTwo);
     }
 
     @Bindable
@@ -275,7 +276,7 @@ public class PositionVO extends BaseObservable {
         this.selectedStandardRoleThree = selectedStandardRoleThree;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromEmployeeOrEmpty(selectedStandardRoleThree)))
             setStandardRoleThreeError(false);
-        notifyPropertyChanged(7995523);
+        notifyPropertyChanged(BR.selectedStandardRoleThree);
     }
 
     @Bindable
@@ -287,7 +288,7 @@ public class PositionVO extends BaseObservable {
         this.selectedContributionLevel = selectedContributionLevel;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedContributionLevel)))
             setContributionLevelError(false);
-        notifyPropertyChanged(7995499);
+        notifyPropertyChanged(BR.selectedContributionLevel);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class PositionVO extends BaseObservable {
         // to clear its error.
         if (!StringUtils.isEmptyOrNull(selectedDesignationAlias))
             setDesignationAliasError(false);
-        notifyPropertyChanged(7995505);
+        notifyPropertyChanged(BR.selectedDesignationAlias);
     }
 
     @Bindable
@@ -313,7 +314,7 @@ public class PositionVO extends BaseObservable {
         this.selectedPositionId = selectedPositionId;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedPositionId)))
             setPositionIdError(false);
-        notifyPropertyChanged(7995517);
+        notifyPropertyChanged(BR.selectedPositionId);
     }
 
     @Bindable
@@ -323,7 +324,7 @@ public class PositionVO extends BaseObservable {
 
     public void setPositionType(String positionType) {
         this.positionType = positionType;
-        notifyPropertyChanged(7995478);
+        notifyPropertyChanged(BR.positionType);
     }
 
     @Bindable
@@ -341,7 +342,7 @@ public class PositionVO extends BaseObservable {
         // leaves the replacement error set.
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getUserIdFromEmployeeOrEmpty(selectedReplacementFor)))
             setReplacementForError(false);
-        notifyPropertyChanged(7995519);
+        notifyPropertyChanged(BR.selectedReplacementFor);
     }
 
     @Bindable
@@ -353,7 +354,7 @@ public class PositionVO extends BaseObservable {
         this.selectedFunctionalArea = selectedFunctionalArea;
         if (!StringUtils.isEmptyOrNull(RecruitmentHelper.getKeyFromCustomOrEmpty(selectedFunctionalArea)))
             setFunctionalAreaError(false);
-        notifyPropertyChanged(7995511);
+        notifyPropertyChanged(BR.selectedFunctionalArea);
     }
 
     /**
@@ -386,7 +387,7 @@ public class PositionVO extends BaseObservable {
         // Only replacing the list sends a change event. Adding to or removing from the list
         // returned by getSubEmployeeTypes notifies nothing.
         this.subEmployeeTypes = subEmployeeTypes;
-        notifyPropertyChanged(7995549);
+        notifyPropertyChanged(BR.subEmployeeTypes);
     }
 
     @Bindable
@@ -398,7 +399,7 @@ public class PositionVO extends BaseObservable {
         // The main error flag is separate from the field flags. No field setter touches it, only
         // this setter and resetErrors.
         isShowMainError = showMainError;
-        notifyPropertyChanged(7995537);
+        notifyPropertyChanged(BR.showMainError);
     }
 
     @Bindable
@@ -408,7 +409,7 @@ public class PositionVO extends BaseObservable {
 
     public void setLocationError(boolean locationError) {
         isLocationError = locationError;
-        notifyPropertyChanged(7995459);
+        notifyPropertyChanged(BR.locationError);
 
     }
 
@@ -419,7 +420,7 @@ public class PositionVO extends BaseObservable {
 
     public void setReportingMangerError(boolean reportingMangerError) {
         isReportingMangerError = reportingMangerError;
-        notifyPropertyChanged(7995484);
+        notifyPropertyChanged(BR.reportingMangerError);
     }
 
     @Bindable
@@ -429,7 +430,7 @@ public class PositionVO extends BaseObservable {
 
     public void setHrbpError(boolean hrbpError) {
         isHrbpError = hrbpError;
-        notifyPropertyChanged(7995445);
+        notifyPropertyChanged(BR.hrbpError);
     }
 
     @Bindable
@@ -439,7 +440,7 @@ public class PositionVO extends BaseObservable {
 
     public void setIsdDottedLineMangerError(boolean isdDottedLineMangerError) {
         this.isdDottedLineMangerError = isdDottedLineMangerError;
-        notifyPropertyChanged(7995447);
+        notifyPropertyChanged(BR.isdDottedLineMangerError);
     }
 
     @Bindable
@@ -449,7 +450,7 @@ public class PositionVO extends BaseObservable {
 
     public void setDesignationTitleError(boolean designationTitleError) {
         isDesignationTitleError = designationTitleError;
-        notifyPropertyChanged(7995425);
+        notifyPropertyChanged(BR.designationTitleError);
     }
 
     @Bindable
@@ -459,7 +460,7 @@ public class PositionVO extends BaseObservable {
 
     public void setJobLevelError(boolean jobLevelError) {
         isJobLevelError = jobLevelError;
-        notifyPropertyChanged(7995453);
+        notifyPropertyChanged(BR.jobLevelError);
     }
 
     @Bindable
@@ -469,7 +470,7 @@ public class PositionVO extends BaseObservable {
 
     public void setEmployeeTypeError(boolean employeeTypeError) {
         isEmployeeTypeError = employeeTypeError;
-        notifyPropertyChanged(7995429);
+        notifyPropertyChanged(BR.employeeTypeError);
     }
 
     @Bindable
@@ -479,7 +480,7 @@ public class PositionVO extends BaseObservable {
 
     public void setSubEmployeeTypeError(boolean subEmployeeTypeError) {
         isSubEmployeeTypeError = subEmployeeTypeError;
-        notifyPropertyChanged(7995548);
+        notifyPropertyChanged(BR.subEmployeeTypeError);
     }
 
     @Bindable
@@ -489,7 +490,7 @@ public class PositionVO extends BaseObservable {
 
     public void setContributionLevelError(boolean contributionLevelError) {
         isContributionLevelError = contributionLevelError;
-        notifyPropertyChanged(7995415);
+        notifyPropertyChanged(BR.contributionLevelError);
     }
 
     @Bindable
@@ -499,7 +500,7 @@ public class PositionVO extends BaseObservable {
 
     public void setAssignmentOneError(boolean assignmentOneError) {
         isAssignmentOneError = assignmentOneError;
-        notifyPropertyChanged(7995397);
+        notifyPropertyChanged(BR.assignmentOneError);
     }
 
     @Bindable
@@ -509,7 +510,7 @@ public class PositionVO extends BaseObservable {
 
     public void setAssignmentTwoError(boolean assignmentTwoError) {
         isAssignmentTwoError = assignmentTwoError;
-        notifyPropertyChanged(7995399);
+        notifyPropertyChanged(BR.assignmentTwoError);
     }
 
     @Bindable
@@ -519,7 +520,7 @@ public class PositionVO extends BaseObservable {
 
     public void setAssignmentThreeError(boolean assignmentThreeError) {
         isAssignmentThreeError = assignmentThreeError;
-        notifyPropertyChanged(7995398);
+        notifyPropertyChanged(BR.assignmentThreeError);
 
     }
 
@@ -530,7 +531,7 @@ public class PositionVO extends BaseObservable {
 
     public void setStandardRoleOneError(boolean standardRoleOneError) {
         isStandardRoleOneError = standardRoleOneError;
-        notifyPropertyChanged(7995543);
+        notifyPropertyChanged(BR.standardRoleOneError);
     }
 
     @Bindable
@@ -540,7 +541,7 @@ public class PositionVO extends BaseObservable {
 
     public void setStandardRoleTwoError(boolean standardRoleTwoError) {
         isStandardRoleTwoError = standardRoleTwoError;
-        notifyPropertyChanged(7995545);
+        notifyPropertyChanged(BR.standardRoleTwoError);
     }
 
     @Bindable
@@ -550,7 +551,7 @@ public class PositionVO extends BaseObservable {
 
     public void setStandardRoleThreeError(boolean standardRoleThreeError) {
         isStandardRoleThreeError = standardRoleThreeError;
-        notifyPropertyChanged(7995544);
+        notifyPropertyChanged(BR.standardRoleThreeError);
     }
 
     @Bindable
@@ -560,7 +561,7 @@ public class PositionVO extends BaseObservable {
 
     public void setReplacementForError(boolean replacementForError) {
         isReplacementForError = replacementForError;
-        notifyPropertyChanged(7995483);
+        notifyPropertyChanged(BR.replacementForError);
     }
 
     @Bindable
@@ -570,7 +571,7 @@ public class PositionVO extends BaseObservable {
 
     public void setFunctionalAreaError(boolean functionalAreaError) {
         isFunctionalAreaError = functionalAreaError;
-        notifyPropertyChanged(7995440);
+        notifyPropertyChanged(BR.functionalAreaError);
     }
 
     @Bindable
@@ -580,7 +581,7 @@ public class PositionVO extends BaseObservable {
 
     public void setDesignationAliasError(boolean designationAliasError) {
         isDesignationAliasError = designationAliasError;
-        notifyPropertyChanged(7995423);
+        notifyPropertyChanged(BR.designationAliasError);
     }
 
     @Bindable
@@ -590,7 +591,7 @@ public class PositionVO extends BaseObservable {
 
     public void setPositionIdError(boolean positionIdError) {
         isPositionIdError = positionIdError;
-        notifyPropertyChanged(7995476);
+        notifyPropertyChanged(BR.positionIdError);
     }
 
     /**

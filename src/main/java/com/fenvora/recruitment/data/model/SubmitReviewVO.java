@@ -3,6 +3,7 @@ package com.fenvora.recruitment.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.recruitment.BR;
 import java.util.ArrayList;
 
 /**
@@ -29,7 +30,7 @@ public class SubmitReviewVO extends BaseObservable {
         this.basicDetailList = basicDetailList;
         // Each setter passes its own fixed property id. Keep every id paired with the getter it
         // refreshes.
-        notifyPropertyChanged(7995401);
+        notifyPropertyChanged(BR.basicDetailList);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class SubmitReviewVO extends BaseObservable {
 
     public void setJobDetailList1(ArrayList<DBCustonVO> jobDetailList1) {
         this.jobDetailList1 = jobDetailList1;
-        notifyPropertyChanged(7995451);
+        notifyPropertyChanged(BR.jobDetailList1);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class SubmitReviewVO extends BaseObservable {
 
     public void setJobDetailList2(ArrayList<DBCustonVO> jobDetailList2) {
         this.jobDetailList2 = jobDetailList2;
-        notifyPropertyChanged(7995452);
+        notifyPropertyChanged(BR.jobDetailList2);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class SubmitReviewVO extends BaseObservable {
 
     public void setNewPositionList(ArrayList<DBCustonVO> newPositionList) {
         this.newPositionList = newPositionList;
-        notifyPropertyChanged(7995470);
+        notifyPropertyChanged(BR.newPositionList);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class SubmitReviewVO extends BaseObservable {
 
     public void setReplacePositionList(ArrayList<DBCustonVO> replacePositionList) {
         this.replacePositionList = replacePositionList;
-        notifyPropertyChanged(7995482);
+        notifyPropertyChanged(BR.replacePositionList);
     }
 
     @Bindable
@@ -79,6 +80,6 @@ public class SubmitReviewVO extends BaseObservable {
 
     public void setOtherDetailList(ArrayList<DBCustonVO> otherDetailList) {
         this.otherDetailList = otherDetailList;
-        notifyPropertyChanged(7995473);
+        notifyPropertyChanged(BR.otherDetailList);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.utils.StringUtils;
 
+import com.fenvora.recruitment.BR;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -289,7 +290,7 @@ public class InterviewFilterViewState extends BaseObservable {
             return;
         }
         this.postedDate = postedDate;
-        notifyPropertyChanged(7995479);
+        notifyPropertyChanged(BR.postedDate);
     }
 
     public void setMaxDate(long maxDate) {

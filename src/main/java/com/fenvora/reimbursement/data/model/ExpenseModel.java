@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.data.model.DBCurrencyMap;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.reimbursement.BR;
 import com.fenvora.reimbursement.R;
 import com.google.gson.annotations.SerializedName;
 
@@ -254,7 +255,7 @@ public class ExpenseModel extends BaseObservable implements Parcelable {
 
     public void setComments(String comments) {
         this.comments = comments;
-        notifyPropertyChanged(7864321);
+        notifyPropertyChanged(BR.comments);
     }
 
     public String getManagerApprovedAmount() {
@@ -272,7 +273,7 @@ public class ExpenseModel extends BaseObservable implements Parcelable {
     public void setApprovedAmount(String approvedAmount) {
         this.approvedAmount = approvedAmount;
         listener.onDataChanged(true);
-        notifyPropertyChanged(7864320);
+        notifyPropertyChanged(BR.approvedAmount);
     }
 
     public int getIsExceeded() {
@@ -323,7 +324,7 @@ public class ExpenseModel extends BaseObservable implements Parcelable {
 
     public void setSelected(boolean isSelected) {
         this.isSelected = isSelected;
-        notifyPropertyChanged(7864330);
+        notifyPropertyChanged(BR.selected);
     }
 
     public ArrayList<ReimbursementExpenseAttachmentModel> getAttachmentModels() {
@@ -349,7 +350,7 @@ public class ExpenseModel extends BaseObservable implements Parcelable {
 
     public void setHasError(boolean hasError) {
         this.hasError = hasError;
-        notifyPropertyChanged(7864327);
+        notifyPropertyChanged(BR.hasError);
     }
 
     @Bindable
@@ -359,7 +360,7 @@ public class ExpenseModel extends BaseObservable implements Parcelable {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(7864325);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public String getDataJSON() {
@@ -392,7 +393,7 @@ public class ExpenseModel extends BaseObservable implements Parcelable {
      */
     public void setConversionFactor(String conversionFactor) {
         this.conversionFactor = conversionFactor;
-        notifyPropertyChanged(7864323);
+        notifyPropertyChanged(BR.conversionFactor);
         // Runs after the assignment above, because the recompute reads conversionFactor from the
         // field.
         this.setReimbursableAmount();
@@ -413,7 +414,7 @@ public class ExpenseModel extends BaseObservable implements Parcelable {
 
     public void setConversionCurrency(String conversionCurrency) {
         this.conversionCurrency = conversionCurrency;
-        notifyPropertyChanged(7864322);
+        notifyPropertyChanged(BR.conversionCurrency);
     }
 
     @Bindable
@@ -449,7 +450,7 @@ public class ExpenseModel extends BaseObservable implements Parcelable {
         float itemPriceFloat = StringUtils.parseSafeFloat(this.itemPrice);
         float result = (itemPriceFloat) * (conversionFactorFloat);
         this.reimbursableAmount = conversionCurrency +" "+String.format("%.2f", result);
-        notifyPropertyChanged(7864329);
+        notifyPropertyChanged(BR.reimbursableAmount);
     }
 
     public String getDistanceTravelled() {

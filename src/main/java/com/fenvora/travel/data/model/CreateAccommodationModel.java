@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.search.data.model.CityModel;
 import com.fenvora.core.tasks.data.model.TravelerVO;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.travel.BR;
 import com.fenvora.travel.R;
 import com.google.gson.annotations.SerializedName;
 
@@ -221,7 +222,7 @@ public class CreateAccommodationModel extends BaseObservable implements Serializ
     public void setHasError(boolean hasError) {
         this.hasError = hasError;
         // data-binding id of hasError
-        notifyPropertyChanged(7340034);
+        notifyPropertyChanged(BR.hasError);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class CreateAccommodationModel extends BaseObservable implements Serializ
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
         // data-binding id of errorMessage
-        notifyPropertyChanged(7340032);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public String getFormId() {

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.search.data.model.CityModel;
 import com.fenvora.core.tasks.data.model.TravelerVO;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.travel.BR;
 import com.fenvora.travel.R;
 import com.google.gson.annotations.SerializedName;
 
@@ -252,7 +253,7 @@ public class CreateTravelModel  extends BaseObservable
     public void setHasError(boolean hasError) {
         this.hasError = hasError;
         // data binding id of hasError
-        notifyPropertyChanged(7340034);
+        notifyPropertyChanged(BR.hasError);
     }
 
     @Bindable
@@ -267,7 +268,7 @@ public class CreateTravelModel  extends BaseObservable
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
         // data binding id of errorMessage
-        notifyPropertyChanged(7340032);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     public CityModel getFromCityModel() {

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.data.model.TimeZoneVO;
 import com.fenvora.core.utils.TimeZoneUtils;
 
+import com.fenvora.vibedb.BR;
 import java.util.ArrayList;
 
 /**
@@ -151,7 +152,7 @@ public class EventVO extends BaseObservable implements Parcelable {
     public void setMyAction(String myAction) {
         this.myAction = myAction;
         // data binding id of the myAction property
-        notifyPropertyChanged(6946834);
+        notifyPropertyChanged(BR.myAction);
     }
 
     public ArrayList<VibeEmployeeVO> getAttending() {

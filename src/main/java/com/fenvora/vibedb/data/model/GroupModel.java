@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.data.model.TimeZoneVO;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.vibedb.BR;
 import com.fenvora.vibedb.R;
 import com.fenvora.vibedb.utils.ExtraTypes;
 
@@ -108,7 +109,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setAdmin(boolean admin) {
         isAdmin = admin;
-        notifyPropertyChanged(6946816);
+        notifyPropertyChanged(BR.admin);
     }
 
     public ArrayList<String> getMembersId() {
@@ -150,7 +151,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(6946835);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(6946845);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(6946822);
+        notifyPropertyChanged(BR.description);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setPrivacy(String privacy) {
         this.privacy = privacy;
-        notifyPropertyChanged(6946839);
+        notifyPropertyChanged(BR.privacy);
     }
 
     /**
@@ -242,7 +243,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(6946826);
+        notifyPropertyChanged(BR.imageUrl);
     }
 
     public TimeZoneVO getCreatedOnTimeZone() {
@@ -260,7 +261,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setOwner(boolean owner) {
         isOwner = owner;
-        notifyPropertyChanged(6946837);
+        notifyPropertyChanged(BR.owner);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setMember(boolean member) {
         isMember = member;
-        notifyPropertyChanged(6946833);
+        notifyPropertyChanged(BR.member);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setRequestedToJoin(boolean requestedToJoin) {
         this.requestedToJoin = requestedToJoin;
-        notifyPropertyChanged(6946840);
+        notifyPropertyChanged(BR.requestedToJoin);
     }
 
     public String getOwnerName() {
@@ -306,7 +307,7 @@ public class GroupModel extends BaseObservable implements Parcelable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(6946841);
+        notifyPropertyChanged(BR.selected);
     }
 
     public String getFileName() {

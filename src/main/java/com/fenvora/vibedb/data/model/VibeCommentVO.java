@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.data.model.TimeZoneVO;
 import com.fenvora.core.utils.StringUtils;
 
+import com.fenvora.vibedb.BR;
 import java.util.ArrayList;
 
 public class VibeCommentVO extends BaseObservable implements Parcelable {
@@ -133,7 +134,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setCommentTitle(String commentTitle) {
         this.commentTitle = commentTitle;
-        notifyPropertyChanged(6946820);
+        notifyPropertyChanged(BR.commentTitle);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setCommentTitleTranslated(String commentTitle) {
         this.commentTitleTranslated = commentTitle;
-        notifyPropertyChanged(6946821);
+        notifyPropertyChanged(BR.commentTitleTranslated);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setHaveTranslatedValue(boolean haveTranslated) {
         this.haveTranslatedValue = haveTranslated;
-        notifyPropertyChanged(6946825);
+        notifyPropertyChanged(BR.haveTranslatedValue);
     }
     @Bindable
     public boolean isShowTranslatedValue() {
@@ -162,7 +163,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setShowTranslatedValue(boolean haveTranslated) {
         this.showTranslatedValue = haveTranslated;
-        notifyPropertyChanged(6946843);
+        notifyPropertyChanged(BR.showTranslatedValue);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setLiked(boolean liked) {
         isLiked = liked;
-        notifyPropertyChanged(6946831);
+        notifyPropertyChanged(BR.liked);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setAlreadyReported(boolean alreadyReported) {
         isAlreadyReported = alreadyReported;
-        notifyPropertyChanged(6946817);
+        notifyPropertyChanged(BR.alreadyReported);
     }
 
     /**
@@ -199,7 +200,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setLikesSize(int likesSize) {
         this.likesSize = likesSize;
-        notifyPropertyChanged(6946832);
+        notifyPropertyChanged(BR.likesSize);
     }
 
     @Override
@@ -237,7 +238,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setCommentReplySize(int commentReplySize) {
         this.commentReplySize = commentReplySize;
-        notifyPropertyChanged(6946819);
+        notifyPropertyChanged(BR.commentReplySize);
     }
 
     @Bindable
@@ -247,7 +248,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(6946844);
+        notifyPropertyChanged(BR.status);
     }
 
     public ArrayList<VibeEmployeeVO> getLikesList() {
@@ -281,7 +282,7 @@ public class VibeCommentVO extends BaseObservable implements Parcelable {
 
     public void setCommentReplies(ArrayList<VibeCommentVO> commentReplies) {
         this.commentReplies = commentReplies;
-        notifyPropertyChanged(6946818);
+        notifyPropertyChanged(BR.commentReplies);
     }
     public TimeZoneVO getCreatedTimeZone() {
         return createdTimeZone;

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.vibedb.BR;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -59,7 +60,7 @@ public class VibeEmployeeVO extends BaseObservable implements Serializable, Parc
 
         // Bound views refresh on selection changes. setMember has no notify and no @Bindable
         // getter, so a bound view will not see that change.
-        notifyPropertyChanged(6946841);
+        notifyPropertyChanged(BR.selected);
     }
 
     public String getShortName() {
@@ -105,7 +106,7 @@ public class VibeEmployeeVO extends BaseObservable implements Serializable, Parc
 
     public void setAdmin(boolean admin) {
         isAdmin = admin;
-        notifyPropertyChanged(6946816);
+        notifyPropertyChanged(BR.admin);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class VibeEmployeeVO extends BaseObservable implements Serializable, Parc
 
     public void setOwner(boolean owner) {
         isOwner = owner;
-        notifyPropertyChanged(6946837);
+        notifyPropertyChanged(BR.owner);
     }
 
     public String getUserId() {

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.data.model.TimeZoneVO;
 import com.fenvora.core.utils.StringUtils;
 
+import com.fenvora.vibedb.BR;
 import java.util.ArrayList;
 
 /**
@@ -291,7 +292,7 @@ public class VibePostVO extends BaseObservable implements Parcelable {
     public void setPollVO(PollVO pollVO) {
         this.pollVO = pollVO;
         // data binding id of pollVO
-        notifyPropertyChanged(6946838);
+        notifyPropertyChanged(BR.pollVO);
     }
 
     @Bindable
@@ -302,7 +303,7 @@ public class VibePostVO extends BaseObservable implements Parcelable {
     public void setEventVO(EventVO eventVO) {
         this.eventVO = eventVO;
         // data binding id of eventVO
-        notifyPropertyChanged(6946823);
+        notifyPropertyChanged(BR.eventVO);
     }
 
     public RewardVO getRewardVO() {
@@ -465,7 +466,7 @@ public class VibePostVO extends BaseObservable implements Parcelable {
     public void setShowTranslatedValue(boolean showTranslatedValue) {
         this.showTranslatedValue = showTranslatedValue;
         // data binding id of showTranslatedValue
-        notifyPropertyChanged(6946843);
+        notifyPropertyChanged(BR.showTranslatedValue);
     }
 
     public boolean isLiked() {

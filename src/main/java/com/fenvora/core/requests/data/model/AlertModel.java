@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.data.model.NewFormVO;
 import com.fenvora.core.requests.data.RequestApprovalFlowModel;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.utils.ModuleStatus;
 import com.google.gson.annotations.SerializedName;
@@ -821,7 +822,7 @@ public class AlertModel extends BaseObservable implements Serializable {
     public void setSelectedForBulkApproval(boolean selectedForBulkApproval) {
         isSelectedForBulkApproval = selectedForBulkApproval;
         // data binding id of the selectedForBulkApproval property
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.selectedForBulkApproval);
     }
 
     @Bindable
@@ -836,7 +837,7 @@ public class AlertModel extends BaseObservable implements Serializable {
     public void setActionMode(boolean actionMode) {
         isActionMode = actionMode;
         // data binding id of the actionMode property
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.actionMode);
     }
 
     public String getWorkingDays() {

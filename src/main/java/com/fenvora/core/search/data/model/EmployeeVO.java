@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.models.CommonProfileObject;
 import com.fenvora.fenvora.utils.StringUtils;
 import com.google.gson.annotations.SerializedName;
@@ -90,7 +91,7 @@ public class EmployeeVO extends BaseObservable implements Serializable, Parcelab
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class EmployeeVO extends BaseObservable implements Serializable, Parcelab
 
     public void setActionMode(boolean actionMode) {
         isActionMode = actionMode;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.actionMode);
     }
 
     public EmployeeVO()

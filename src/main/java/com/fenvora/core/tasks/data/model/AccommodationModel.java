@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DynamicFormView;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.google.gson.annotations.SerializedName;
 
@@ -390,7 +391,7 @@ public class AccommodationModel extends BaseObservable implements Serializable {
     public void setSelected(boolean selected) {
         isSelected = selected;
 
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.selected);
 
     }
 
@@ -405,7 +406,7 @@ public class AccommodationModel extends BaseObservable implements Serializable {
      */
     public void setApproverComment(String approverComment) {
         this.approverComment = approverComment;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.approverComment);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.fenvora.core.tasks.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.fenvora.BR;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -80,7 +81,7 @@ public class AccommodationRequestModel extends BaseObservable implements Seriali
     public void setSelected(boolean selected) {
         isSelected = selected;
 
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.selected);
 
 
     }
@@ -95,7 +96,7 @@ public class AccommodationRequestModel extends BaseObservable implements Seriali
      */
     public void setComment(String comment) {
         this.comment = comment;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.comment);
     }
 
     public String getCustomFlowId() {

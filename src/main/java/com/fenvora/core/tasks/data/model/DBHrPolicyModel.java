@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.fenvora.core.data.model.TimeZoneVO;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 
 import java.io.Serializable;
@@ -44,7 +45,7 @@ public class DBHrPolicyModel extends BaseObservable implements Serializable {
         // notifyPropertyChanged takes a data-binding field id. This literal must equal the
         // generated id the layout observes, and a hard-coded number does not follow changes to the
         // generated ids.
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.download);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class DBHrPolicyModel extends BaseObservable implements Serializable {
         this.progress = progress;
         // Same rule as above: this literal must match the generated id for the bindable progress
         // property.
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.progress);
     }
 
     public String getLabel() {

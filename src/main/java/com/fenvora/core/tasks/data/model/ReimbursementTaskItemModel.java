@@ -7,6 +7,7 @@ import com.fenvora.core.data.model.DBCurrencyMap;
 import com.fenvora.core.requests.data.model.AttachmentModel;
 import com.fenvora.core.utils.StringUtils;
 
+import com.fenvora.fenvora.BR;
 import java.util.ArrayList;
 
 public class ReimbursementTaskItemModel extends BaseObservable {
@@ -123,7 +124,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
 
     public void setApproved(boolean approved) {
         isApproved = approved;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.approved);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
 
     public void setComment(String comment) {
         this.comment = comment;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.comment);
     }
 
     public ArrayList<AttachmentModel> getAttachments() {
@@ -176,7 +177,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
 
     public void setApprovedAmount(String approvedAmount) {
         this.approvedAmount = approvedAmount;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.approvedAmount);
     }
 
     /**
@@ -197,7 +198,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
 
     public void setHasError(boolean hasError) {
         this.hasError = hasError;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.hasError);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.errorMessage);
     }
 
     /**
@@ -216,7 +217,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
      */
     public void setConversionFactor(String conversionFactor) {
         this.conversionFactor = conversionFactor;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.conversionFactor);
         setReimbursableAmount();
     }
 
@@ -227,7 +228,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
 
     public void setConversionCurrency(String conversionCurrency) {
         this.conversionCurrency = conversionCurrency;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.conversionCurrency);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class ReimbursementTaskItemModel extends BaseObservable {
     public void setReimbursableAmount(String reimbursableAmount) {
         float reimbursableValue = amount * StringUtils.parseSafeFloat(conversionFactor);
         this.reimbursableAmount = conversionCurrency + " " + reimbursableValue;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.reimbursableAmount);
     }
 
     public int getReimbursableStatus() {

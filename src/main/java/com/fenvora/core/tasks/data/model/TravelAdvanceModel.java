@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.google.gson.annotations.SerializedName;
 
@@ -177,7 +178,7 @@ public class TravelAdvanceModel extends BaseObservable implements Serializable {
      */
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class TravelAdvanceModel extends BaseObservable implements Serializable {
      */
     public void setApproverComment(String approverComment) {
         this.approverComment = approverComment;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.approverComment);
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.fenvora.core.utils.DateUtils;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DynamicFormView;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.google.gson.annotations.SerializedName;
 
@@ -434,7 +435,7 @@ public class TravelModel extends BaseObservable implements Serializable {
         isSelected = selected;
         // Same binding id as the other task models' setSelected, so shared row layouts react the
         // same way.
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class TravelModel extends BaseObservable implements Serializable {
     public void setApproverComment(String approverComment) {
         this.approverComment = approverComment;
         // Same binding id as TravelAdvanceModel's approver comment setter.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.approverComment);
     }
 
     /**

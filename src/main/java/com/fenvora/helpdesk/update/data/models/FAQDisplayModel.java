@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.fenvora.helpdesk.BR;
 import java.util.ArrayList;
 
 /**
@@ -107,7 +108,7 @@ public class FAQDisplayModel extends BaseObservable implements Parcelable {
 
     public void setShowMessage(String showMessage) {
         this.showMessage = showMessage;
-        notifyPropertyChanged(7929898);
+        notifyPropertyChanged(BR.showMessage);
     }
 
     @Override
@@ -136,6 +137,6 @@ public class FAQDisplayModel extends BaseObservable implements Parcelable {
     public void setExpanded(boolean expanded) {
         isExpanded = expanded;
         setShowMessage(getShowMoreContent());
-        notifyPropertyChanged(7929877);
+        notifyPropertyChanged(BR.expanded);
     }
 }
