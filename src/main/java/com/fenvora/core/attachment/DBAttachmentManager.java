@@ -222,7 +222,7 @@ public class DBAttachmentManager implements LifecycleObserver, OnLaunchIntentLis
 
         switch (requestCode) {
             // file chooser result
-            case 101:
+            case FileChooserFacade.FILE_REQUEST_CODE:
                 // Only the file chooser result is checked against the supported types. The camera
                 // result below is not checked.
                 if (resultCode == Activity.RESULT_OK && data != null) {
@@ -243,7 +243,7 @@ public class DBAttachmentManager implements LifecycleObserver, OnLaunchIntentLis
                 break;
 
             // camera picture result
-            case 102:
+            case CameraPictureFacade.CAMERA_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     Document document = mCameraPictureFacade.createDocument(null);
                     if (document == null) {

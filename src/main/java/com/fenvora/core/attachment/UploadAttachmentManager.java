@@ -162,11 +162,11 @@ public class UploadAttachmentManager  implements LifecycleObserver, OnLaunchInte
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             // file chooser request
-            case 101:
+            case FileChooserFacade.FILE_REQUEST_CODE:
                 onFileRequestResult(resultCode, data);
                 break;
             // camera capture request
-            case 102:
+            case CameraPictureFacade.CAMERA_REQUEST_CODE:
                 onCameraRequestCodeResult(resultCode);
                 break;
         }

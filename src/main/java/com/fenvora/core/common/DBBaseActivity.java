@@ -1792,7 +1792,7 @@ public abstract class DBBaseActivity extends AppCompatActivity{
                                 Intent intent = new Intent(this , TaskListActivity.class);
                                 intent.putExtra("extra_task_category" , "Custom Flow Tasks");
                                 intent.putExtra("extra_task_category_type" , "custom_work_flow");
-                                intent.putExtra("extra_request_type" , 100);
+                                intent.putExtra("extra_request_type" , TaskListActivity.APPROVAL);
                                 startActivity(intent);
                             } catch (JSONException e) {
                                 throw new RuntimeException(e);

@@ -130,7 +130,7 @@ public class ReviewsExternalWebView extends DBBaseActivity implements ReviewsJav
                         android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
 
                 File mediaFile;
-                mediaFile = DbFileUtils.getOutputMediaFile(1);
+                mediaFile = DbFileUtils.getOutputMediaFile(DbFileUtils.MEDIA_TYPE_IMAGE);
                 fileUri = DbFileUtils.getOutputMediaFileUri( mediaFile);
                 captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
                 captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -702,15 +702,16 @@ public abstract class DBBaseCustomFieldFormActivity extends DBBaseAttachmentActi
 
     private void selectAdditionalUserSearchList(){
         Intent startFromSelfService = new Intent(getApplicationContext(), SearchEmployeeActivity.class);
-        // Multiselect fields open the search with mode 3, and all others with mode 2. The current
-        // selection is sent along, and the request code is 10001.
+        // Multiselect fields open the search with MULTI_SELECT, and all others with SINGLE_SELECT.
+        // The current selection is sent along, and the request code is
+        // REQUEST_CODE_SEARCH_ACTIVITY.
         if(selectedDynamicForm!=null && selectedDynamicForm.getType().equalsIgnoreCase("multiselect")){
-            startFromSelfService.putExtra("mode", 3);
+            startFromSelfService.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         }else{
-            startFromSelfService.putExtra("mode", 2);
+            startFromSelfService.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         }
         startFromSelfService.putExtra("selected_employee_list", selectedDynamicForm.getSelectedUserList()); //EmployeeVO
-        startActivityForResult(startFromSelfService, 10001);
+        startActivityForResult(startFromSelfService, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
 

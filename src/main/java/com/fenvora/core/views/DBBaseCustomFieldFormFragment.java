@@ -569,7 +569,7 @@ public abstract class DBBaseCustomFieldFormFragment extends DBBaseAttachmentFrag
                     editText.setText(stringBuilder);
                 }
             }
-        } else if (requestCode == 10001) {
+        } else if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY) {
             if (resultCode == Activity.RESULT_OK) {
                 ArrayList<EmployeeVO> employeeVOArrayList =
                         data.getParcelableArrayListExtra("selected_employee_list");
@@ -622,18 +622,18 @@ public abstract class DBBaseCustomFieldFormFragment extends DBBaseAttachmentFrag
     }
 
     /**
-     * Mode 3 is used for multiselect fields and mode 2 otherwise. The current selection goes out
-     * under the same key the result returns on.
+     * MULTI_SELECT is used for multiselect fields and SINGLE_SELECT otherwise. The current
+     * selection goes out under the same key the result returns on.
      */
     private void selectAdditionalUserSearchList() {
         Intent searchListIntent = new Intent(getContext(), SearchEmployeeActivity.class);
         if (selectedDynamicForm != null && selectedDynamicForm.getType().equalsIgnoreCase("multiselect")) {
-            searchListIntent.putExtra("mode", 3);
+            searchListIntent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         } else {
-            searchListIntent.putExtra("mode", 2);
+            searchListIntent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         }
         searchListIntent.putExtra("selected_employee_list", selectedDynamicForm.getSelectedUserList());
-        startActivityForResult(searchListIntent, 10001);
+        startActivityForResult(searchListIntent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     @Override

@@ -192,21 +192,21 @@ public class CalendarFragment extends DBBaseFragment {
             @Override
             public void run() {
 
-                // typeForExtra values 1 to 7 map to the filter chips in row order. Any other value
-                // leaves the scroll position unchanged.
-                if (viewModel.typeForExtra == 1) {
+                // typeForExtra values CONST_EVENT to CONST_LEAVE map to the filter chips in row
+                // order. Any other value leaves the scroll position unchanged.
+                if (viewModel.typeForExtra == CalendarViewModel.CONST_EVENT) {
                     fragmentCalendarBinding.horizontalScrollView.smoothScrollTo(fragmentCalendarBinding.textViewEvents.getLeft(), 0);
-                } else if (viewModel.typeForExtra == 2) {
+                } else if (viewModel.typeForExtra == CalendarViewModel.CONST_BIRTHDAY) {
                     fragmentCalendarBinding.horizontalScrollView.smoothScrollTo(fragmentCalendarBinding.textViewBirthdays.getLeft(), 0);
-                } else if (viewModel.typeForExtra == 3) {
+                } else if (viewModel.typeForExtra == CalendarViewModel.CONST_WORK_ANNIVERSARY) {
                     fragmentCalendarBinding.horizontalScrollView.smoothScrollTo(fragmentCalendarBinding.textViewWorkAnniversaries.getLeft(), 0);
-                } else if (viewModel.typeForExtra == 4) {
+                } else if (viewModel.typeForExtra == CalendarViewModel.CONST_ANNIVERSARY) {
                     fragmentCalendarBinding.horizontalScrollView.smoothScrollTo(fragmentCalendarBinding.textViewAnniversaries.getLeft(), 0);
-                } else if (viewModel.typeForExtra == 5) {
+                } else if (viewModel.typeForExtra == CalendarViewModel.CONST_INTERVIEW_SCHEDULE) {
                     fragmentCalendarBinding.horizontalScrollView.smoothScrollTo(fragmentCalendarBinding.textViewInterviewSchedules.getLeft(), 0);
-                } else if (viewModel.typeForExtra == 6) {
+                } else if (viewModel.typeForExtra == CalendarViewModel.CONST_HOLIDAY) {
                     fragmentCalendarBinding.horizontalScrollView.smoothScrollTo(fragmentCalendarBinding.textViewHoliday.getLeft(), 0);
-                } else if (viewModel.typeForExtra == 7) {
+                } else if (viewModel.typeForExtra == CalendarViewModel.CONST_LEAVE) {
                     fragmentCalendarBinding.horizontalScrollView.smoothScrollTo(fragmentCalendarBinding.textViewLeave.getLeft(), 0);                }
             }
         });

@@ -19,6 +19,7 @@ import com.fenvora.core.Replace;
 import com.fenvora.core.application.data.MandatoryData;
 import com.fenvora.core.attachment.ViewAndDownloadAttachmentUtils;
 import com.fenvora.core.calendar.ui.CalendarActivity;
+import com.fenvora.core.calendar.ui.CalendarViewModel;
 import com.fenvora.core.common.DBException;
 import com.fenvora.core.dashboard.UpdateBottomNavigationBaseActivity;
 import com.fenvora.core.dashboard.dagger.DaggerHomeActivityComponent;
@@ -379,11 +380,11 @@ public static final int REQUEST_BELL_NOTIFICATION = 10001;
             // When several chips are selected, later checks win: anniversary over birthdays over
             // leave. With none selected the type is 0.
             int eventType = dataBinding.homeContent.eventLayout.textViewFilterLeave.isSelected() ?
-                    7 : 0;
+                    CalendarViewModel.CONST_LEAVE : 0;
             eventType = dataBinding.homeContent.eventLayout.textViewFilterBirthdays.isSelected()
-                    ? 2 : eventType;
+                    ? CalendarViewModel.CONST_BIRTHDAY : eventType;
             eventType = dataBinding.homeContent.eventLayout.textViewFilterAnniversary.isSelected()
-                    ? 3 : eventType;
+                    ? CalendarViewModel.CONST_WORK_ANNIVERSARY : eventType;
             intent.putExtra("extra_event_type", eventType);
             if (!isConnected) {
                 navigateToOfflinePage(intent, CalendarActivity.class.getName(), getString(R.string.calendar));
@@ -668,7 +669,7 @@ public static final int REQUEST_BELL_NOTIFICATION = 10001;
         intent.putExtra("extra_from_home", true);
         intent.putExtra("extra_task_category", taskModel.getCategoryHeader());
         intent.putExtra("extra_task_category_type", taskModel.getTaskType());
-        intent.putExtra("extra_request_type", 100);
+        intent.putExtra("extra_request_type", TaskListActivity.APPROVAL);
 
         if (!isConnected) {
             navigateToOfflinePage(intent, TaskListActivity.class.getName(), "Tasks");
@@ -681,7 +682,7 @@ public static final int REQUEST_BELL_NOTIFICATION = 10001;
         Intent intent = new Intent(HomeActivity.this, RequestListActivity.class);
         intent.putExtra("extra_category", category);
         intent.putExtra("extra_category_name", title);
-        intent.putExtra("extra_request_type", 200);
+        intent.putExtra("extra_request_type", RequestListActivity.REQUEST);
         intent.putExtra("extra_is_new_request", true);
         if (!isConnected) {
             navigateToOfflinePage(intent, RequestListActivity.class.getName(), "Requests");

@@ -231,9 +231,9 @@ public class AlertDetailFragment extends DBBaseAttachmentFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         
-        // -1 equals Activity.RESULT_OK. After a successful replacement, the dashboard is marked to
-        // refresh requests and this screen closes with RESULT_OK for its caller.
-        if (requestCode == CONST_REPLACE_SYSTEM_GENERATED_LEAVE && resultCode==-1) {
+        // After a successful replacement, the dashboard is marked to refresh requests and this
+        // screen closes with RESULT_OK for its caller.
+        if (requestCode == CONST_REPLACE_SYSTEM_GENERATED_LEAVE && resultCode==Activity.RESULT_OK) {
             DashboardSettings.getInstance().setRefreshAction(DashboardSettings.RefreshAction.REQUEST);
             ((Activity)context).setResult(Activity.RESULT_OK);
             ((Activity)context).finish();

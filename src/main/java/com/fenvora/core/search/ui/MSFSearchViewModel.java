@@ -44,7 +44,7 @@ public class MSFSearchViewModel extends DBBaseViewModel {
         employeesList.postValue(new ArrayList<>());
         selectedList.setValue(new ArrayList<>());
         buttonName.setValue(StringUtils.getString(R.string.add));
-        mode.postValue(1);
+        mode.postValue(MSFSearchEmployeeActivity.VIEW_PROFILE);
         noDataFound.setValue(true);
         errorToast.setValue("");
     }
@@ -57,9 +57,9 @@ public class MSFSearchViewModel extends DBBaseViewModel {
             public void onSuccess(ArrayList<EmployeeVO> data) {
 
                 employeesList.setValue(data);
-                // In mode 3 the results are reconciled with existing selections before
+                // In MULTI_SELECT mode the results are reconciled with existing selections before
                 // SEARCH_DATA_FOUND is posted, so the view redraws an already-adjusted list.
-                if (mode.getValue() == 3) makeSelectedEmployeeInList();
+                if (mode.getValue() == MSFSearchEmployeeActivity.MULTI_SELECT) makeSelectedEmployeeInList();
                 noDataFound.setValue(false);
                 actionClicked.postValue(ActionClicked.SEARCH_DATA_FOUND);
 

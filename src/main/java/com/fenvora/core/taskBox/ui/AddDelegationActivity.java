@@ -93,9 +93,8 @@ public class AddDelegationActivity extends DBBaseActivity {
         addDelegationBinding.editTextSelectedEmployee.setOnFocusChangeListener((view, b) -> {
             if(b){
                 Intent searchEmployeeIntent = new Intent(AddDelegationActivity.this, SearchEmployeeActivity.class);
-                searchEmployeeIntent.putExtra("mode", 2);
-                // Request code 10001 must match the check in onActivityResult.
-                startActivityForResult(searchEmployeeIntent, 10001);
+                searchEmployeeIntent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
+                startActivityForResult(searchEmployeeIntent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
             }
         });
 
@@ -162,7 +161,7 @@ public class AddDelegationActivity extends DBBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Only a successful search that returns data updates the employee. A cancelled search
         // keeps the previous choice.
-        if (requestCode == 10001 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == RESULT_OK && data != null) {
             EmployeeVO selectedEmployee = data.getParcelableExtra("selected_employee_vo");
             viewModel.setSelectedEmployee(selectedEmployee);
         }

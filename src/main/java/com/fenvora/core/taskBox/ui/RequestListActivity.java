@@ -373,9 +373,9 @@ public class RequestListActivity extends DBBaseActivity {
 
     private void selectUser() {
         Intent intent = new Intent(this, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 3);
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         intent.putExtra("selected_employee_list", viewModel.filterVO.getEmployeeVOS());
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
 

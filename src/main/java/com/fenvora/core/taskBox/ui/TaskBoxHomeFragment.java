@@ -123,9 +123,9 @@ public class TaskBoxHomeFragment extends DBBaseFragment {
                         intent.putExtra("extra_task_list", new TaskModelList(viewModel.getTaskModels()));
                     intent.putExtra("extra_task_category", viewModel.getSelectedCategroyName());
                     intent.putExtra("extra_task_category_type", viewModel.getSelectedCategoryKey());
-                    // Request type 100 is used for task and approval lists, 200 for requests
-                    // raised by the user.
-                    intent.putExtra("extra_request_type", 100);
+                    // Request type APPROVAL is used for task and approval lists, REQUEST for
+                    // requests raised by the user.
+                    intent.putExtra("extra_request_type", TaskListActivity.APPROVAL);
                     if (!viewModel.isConnected)
                         navigateToOfflinePage(intent, TaskListActivity.class.getName(), "Task");
                     else
@@ -136,7 +136,7 @@ public class TaskBoxHomeFragment extends DBBaseFragment {
                     intent2.putExtra("extra_category", viewModel.getSelectedCategoryKey());
                     intent2.putExtra("extra_category_name", viewModel.getSelectedCategroyName());
                     intent2.putExtra("extra_request_count", viewModel.getSelectCategoryCount());
-                    intent2.putExtra("extra_request_type", 200);
+                    intent2.putExtra("extra_request_type", RequestListActivity.REQUEST);
                     intent2.putExtra("extra_is_new_request", true);
                     if (!viewModel.isConnected)
                         navigateToOfflinePage(intent2, RequestListActivity.class.getName(), "");
@@ -149,7 +149,7 @@ public class TaskBoxHomeFragment extends DBBaseFragment {
                     Intent intentApproval = new Intent(getActivity(), RequestListActivity.class);
                     intentApproval.putExtra("extra_category", viewModel.getSelectedCategoryKey());
                     intentApproval.putExtra("extra_category_name", viewModel.getSelectedCategroyName());
-                    intentApproval.putExtra("extra_request_type", 100);
+                    intentApproval.putExtra("extra_request_type", RequestListActivity.APPROVAL);
                     intentApproval.putExtra("extra_request_count", viewModel.getSelectCategoryCount());
                     intentApproval.putExtra("extra_is_new_request", true);
                     if (!viewModel.isConnected)

@@ -278,13 +278,13 @@ public class TaskboxListFilterActivity extends DBBaseActivity {
 
     /**
      * Opens employee search with the current selection preselected. The result comes back through
-     * onActivityResult with request code 10001.
+     * onActivityResult with request code SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY.
      */
     private void searchUser() {
         Intent searchEmployeeActivity = new Intent(TaskboxListFilterActivity.this, SearchEmployeeActivity.class);
-        searchEmployeeActivity.putExtra("mode", 3);
+        searchEmployeeActivity.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         searchEmployeeActivity.putExtra("selected_employee_list", viewModel.employees.getValue());
-        startActivityForResult(searchEmployeeActivity, 10001);
+        startActivityForResult(searchEmployeeActivity, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     /**
@@ -310,7 +310,7 @@ public class TaskboxListFilterActivity extends DBBaseActivity {
 
         // Only a successful search replaces the selection, and a cancelled one keeps the previous
         // employees. The returned list replaces the old one entirely, including any removals.
-        if (requestCode == 10001 && resultCode == RESULT_OK) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == RESULT_OK) {
             //getting the selected employee list
             ArrayList<EmployeeVO> selectedRecipients = data.getParcelableArrayListExtra("selected_employee_list");
             L.d("TaskListFragment :: onActivityResult :: selectedRecipients :: " + selectedRecipients.size());

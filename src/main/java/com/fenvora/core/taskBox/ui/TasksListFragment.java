@@ -744,9 +744,9 @@ public class TasksListFragment extends DBBaseFragment {
     private void selectUser() {
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
         // The current employee selection is passed so the search screen starts with it.
-        intent.putExtra("mode", 3);
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         intent.putExtra("selected_employee_list", (viewModel.filterVO.getEmployeeVOS()));
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     @Override

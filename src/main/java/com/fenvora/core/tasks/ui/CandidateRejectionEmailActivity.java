@@ -332,7 +332,7 @@ public class CandidateRejectionEmailActivity extends DBBaseActivity {
         Intent searchIntent = new Intent(this, SelectEmailTemplateActivity.class);
         searchIntent.putParcelableArrayListExtra("extra_templates", rejectionEmailViewModel.allEmailTemplates);
         searchIntent.putExtra("extra_select_template", emailTemplateVO);
-        startActivityForResult(searchIntent, 104);
+        startActivityForResult(searchIntent, SelectEmailTemplateActivity.REQUEST_EMAIL);
     }
 
     /**
@@ -357,11 +357,11 @@ public class CandidateRejectionEmailActivity extends DBBaseActivity {
             @Override
             public void onClick(View v) {
                 Intent searchIntent = new Intent(CandidateRejectionEmailActivity.this, SearchEmployeeActivity.class);
-                searchIntent.putExtra("mode", 3);
+                searchIntent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
                 // The current picks are sent so the search screen can start with them. The list it
                 // returns replaces them in the rebuilt sheet.
                 searchIntent.putExtra("selected_employee_list", tempEmployees);
-                startActivityForResult(searchIntent, 10001);
+                startActivityForResult(searchIntent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
                 // Checkbox states are saved before dismissing because this sheet is discarded. A
                 // new sheet is built in onActivityResult from the returned employee list, and it
                 // reads the flags back from the VO.
@@ -596,10 +596,11 @@ public class CandidateRejectionEmailActivity extends DBBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // 10001 returns CC picks from employee search, and 104 returns the chosen email template.
+        // REQUEST_CODE_SEARCH_ACTIVITY returns CC picks from employee search, and REQUEST_EMAIL
+        // returns the chosen email template.
         // Any other code goes straight to super.
         switch (requestCode) {
-            case 10001:
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY:
                 if(resultCode == RESULT_OK) {
                     ArrayList<EmployeeVO> selectedRecipients= data.getParcelableArrayListExtra("selected_employee_list");
                     L.d("CandidateRejection :: onActivityResult :: selectedRecipients :: "+selectedRecipients.size());
@@ -608,7 +609,7 @@ public class CandidateRejectionEmailActivity extends DBBaseActivity {
                     openCCUserBottomSheet(selectedRecipients);
                 }
                 break;
-            case 104:
+            case SelectEmailTemplateActivity.REQUEST_EMAIL:
                 if (resultCode == RESULT_OK) {
                     EmailTemplateVO selectedTemplate = data.getParcelableExtra("extra_select_template");
                     rejectionEmailViewModel.candidateEmailVO.setSubject(selectedTemplate.getSubject());

@@ -596,8 +596,8 @@ public class ConfirmationTaskFragment extends DBFormsFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1001: result of the attachment picker
-        if (requestCode == 1001) {
+        // REQUEST_ATTACHMENT: result of the attachment picker
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // A picked attachment marks the list as not deleted (0) and not from the back end.
                 // A null list is only logged.

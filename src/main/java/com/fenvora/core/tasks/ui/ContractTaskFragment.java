@@ -611,8 +611,8 @@ public class ContractTaskFragment extends DBFormsFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only request code 1001 is handled here. Any other code is left to the superclass.
-        if (requestCode == 1001) {
+        // Only REQUEST_ATTACHMENT is handled here. Any other code is left to the superclass.
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && null != data) {
                 ArrayList attachmentVOArrayList
                         = data.getParcelableArrayListExtra("extra_attachment_array");

@@ -317,9 +317,9 @@ public class CustomWorkFlowTaskFragment extends DBFormsFragment {
         if (viewModel.flowAliasButtons != null && viewModel.flowAliasButtons.getValue() != null) {
             candidateEmailIntent.putExtra("extra_is_submit_send_alias", viewModel.flowAliasButtons.getValue().getSendEmailAlias());
         }
-        // Request code 138 is handled in onActivityResult: RESULT_OK with data submits the edited
-        // emails, and anything else closes the screen.
-        startActivityForResult(candidateEmailIntent, 138);
+        // WorkFlowReviewEmailActivity.REQUEST_CODE is handled in onActivityResult: RESULT_OK with
+        // data submits the edited emails, and anything else closes the screen.
+        startActivityForResult(candidateEmailIntent, WorkFlowReviewEmailActivity.REQUEST_CODE);
     }
 
     private void openCFActivity() {
@@ -583,9 +583,9 @@ protected void monitorConnectivity() {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 1001 returns picked attachments. A new pick replaces the list, clears the delete
-        // flag and marks the attachments as not yet on the server.
-        if (requestCode == 1001) {
+        // REQUEST_ATTACHMENT returns picked attachments. A new pick replaces the list, clears the
+        // delete flag and marks the attachments as not yet on the server.
+        if (requestCode == REQUEST_ATTACHMENT) {
              if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList attachmentParcelableArrayList = data.getParcelableArrayListExtra("extra_attachment_array");
                  if (attachmentParcelableArrayList != null) {
@@ -601,7 +601,7 @@ protected void monitorConnectivity() {
 
             }
         }
-        if (requestCode == 138) {
+        if (requestCode == WorkFlowReviewEmailActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 viewModel.workFlowEmailTaskVO = (CandidateEmailVO) data.getParcelableExtra("extra_candidate_vo");
                 viewModel.submitCustomWorkFlowEmails();

@@ -565,7 +565,7 @@ public class HRPolicyViewer extends DBBaseActivity implements ZoomableImageView.
     @Override
     public void onCheckMode(int currentZoomMode) {
         // scrolling is locked while the page is zoomed or panned
-        if (currentZoomMode == 2 || currentZoomMode == 4) {
+        if (currentZoomMode == ZoomableImageView.ZOOM || currentZoomMode == ZoomableImageView.PAN) {
             customGridLayoutManager.setScrollEnabled(false);
         } else {
             customGridLayoutManager.setScrollEnabled(true);

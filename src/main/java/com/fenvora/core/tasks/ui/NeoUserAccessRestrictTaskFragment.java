@@ -159,7 +159,7 @@ public class NeoUserAccessRestrictTaskFragment extends DBFormsFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 data.getParcelableArrayListExtra("extra_attachment_array");
             } else {

@@ -259,7 +259,7 @@ public class OnBoardTaskFragment extends DBFormsFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // result of the add-attachment screen
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList attachments = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (attachments == null) {

@@ -330,9 +330,9 @@ public class TriggerCustomWorkFlowTaskFragment extends DBFormsFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 1001 is the attachment picker result. A successful pick replaces the attachment list and
-        // resets the delete and back-end flags.
-        if (requestCode == 1001) {
+        // REQUEST_ATTACHMENT is the attachment picker result. A successful pick replaces the
+        // attachment list and resets the delete and back-end flags.
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && intent != null) {
                 ArrayList attachmentArrayList = intent.getParcelableArrayListExtra("extra_attachment_array");
                 if (attachmentArrayList != null) {

@@ -135,11 +135,9 @@ public class WorkFlowReviewEmailActivity extends DBBaseActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(WorkFlowReviewEmailActivity.this, SearchEmployeeActivity.class);
-                // Result comes back through onActivityResult case 10002, which must match the
-                // request code used here.
-                intent.putExtra("mode", 3);
+                intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
                 intent.putExtra("selected_employee_list", rejectionEmailViewModel.additionalCCUsersLiveData.getValue());
-                startActivityForResult(intent, 10002);
+                startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_CC_USERS_ACTIVITY);
             }
         });
 
@@ -331,7 +329,7 @@ public class WorkFlowReviewEmailActivity extends DBBaseActivity {
         switch (requestCode) {
             // Template picker result. Subject, content and template id are all replaced, then the
             // fields are refreshed through actionClicked.
-            case 104:
+            case SelectEmailTemplateActivity.REQUEST_EMAIL:
                 if (resultCode == RESULT_OK) {
                     EmailTemplateVO emailTemplateVO = data.getParcelableExtra("extra_select_template");
                     rejectionEmailViewModel.candidateEmailVO.setSubject(emailTemplateVO.getSubject());
@@ -342,7 +340,7 @@ public class WorkFlowReviewEmailActivity extends DBBaseActivity {
                 }
                 break;
 
-            case 10002:
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_CC_USERS_ACTIVITY:
                 if (resultCode == RESULT_OK) {
                     // The same key is used when launching the picker, so the current CC list
                     // arrives preselected.

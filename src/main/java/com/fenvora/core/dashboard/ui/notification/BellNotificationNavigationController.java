@@ -138,7 +138,7 @@ public class BellNotificationNavigationController {
                 Intent intent = new Intent(activity, RequestListActivity.class);
                 intent.putExtra("extra_category", "vibe_task");
                 intent.putExtra("extra_category_name", "Vibe Requests");
-                intent.putExtra("extra_request_type", 100);
+                intent.putExtra("extra_request_type", RequestListActivity.APPROVAL);
                 intent.putExtra("extra_request_count", 0);
                 intent.putExtra("extra_is_new_request", true);
                 intent.putExtra("is_from_notification", true);
@@ -1110,7 +1110,7 @@ public class BellNotificationNavigationController {
         Intent intent = new Intent(activity, TaskListActivity.class);
         intent.putExtra("extra_from_notification", true);
         intent.putExtra("extra_task_id", getValueFromUri("id"));
-        intent.putExtra("extra_request_type", 100);
+        intent.putExtra("extra_request_type", TaskListActivity.APPROVAL);
         activity.startActivity(intent);
     }
 
@@ -1121,7 +1121,7 @@ public class BellNotificationNavigationController {
         Intent intent = new Intent(activity, TaskListActivity.class);
         intent.putExtra("extra_from_notification", true);
         intent.putExtra("extra_task_id", id);
-        intent.putExtra("extra_request_type", 100);
+        intent.putExtra("extra_request_type", TaskListActivity.APPROVAL);
         activity.startActivity(intent);
     }
 
@@ -1223,7 +1223,7 @@ public class BellNotificationNavigationController {
         Intent intent = new Intent(activity, TaskListActivity.class);
         intent.putExtra("extra_from_notification", true);
         intent.putExtra("extra_task_category_type", taskCategory);
-        intent.putExtra("extra_request_type", 100);
+        intent.putExtra("extra_request_type", TaskListActivity.APPROVAL);
         startActivity(intent);
         finish();
     }
