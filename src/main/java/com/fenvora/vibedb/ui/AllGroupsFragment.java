@@ -289,15 +289,15 @@ public class AllGroupsFragment extends DBBaseFragment {
     }
 
     /**
-     * Only admins or members can open the details screen; anyone else gets an error. Request code
-     * 506 links the result back to selectedPosition.
+     * Only admins or members can open the details screen; anyone else gets an error.
+     * GroupDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE links the result back to selectedPosition.
      */
     private void openGroupDetailActivity() {
         final GroupModel group = viewModel.groups.getValue().get(viewModel.selectedPosition);
         if (group.isAdmin() || group.isMember()) {
             Intent intent = new Intent(context, GroupDetailPageActivity.class);
             intent.putExtra("request_group", group);
-            startActivityForResult(intent, 506);
+            startActivityForResult(intent, GroupDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE);
         } else {
             showError(getString(R.string.not_part_of_group_msg));
         }
@@ -372,7 +372,7 @@ public class AllGroupsFragment extends DBBaseFragment {
 
         // A removed group is dropped from the row at selectedPosition; otherwise the returned
         // group replaces that row. With no data, the list is left as it is.
-        if (requestCode == 506 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == GroupDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null && data.getBooleanExtra("request_group_is_removed", false)) {
                 viewModel.groups.getValue().remove(viewModel.selectedPosition);
                 fragmentAllGroupsBinding.recyclerView.getAdapter().notifyDataSetChanged();

@@ -52,8 +52,9 @@ import javax.inject.Inject;
 public class AllPostsFragment extends DBBaseFragment implements VibePostViewHolder.OnItemClicked {
     FragmentAllPostsBinding fragmentAllPostsBinding;
     /**
-     * Request codes for the edit screens. They must stay distinct from 500 (detail) and 129
-     * (report), which are used as literals.
+     * Request codes for the edit screens. They must stay distinct from
+     * PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE (detail) and
+     * ReportFeedActivity.CONST_REPORT_FEED (report).
      */
     private static final int CONST_EDIT_POST = 137;
     private static final int CONST_EDIT_POLL = 144;
@@ -313,14 +314,15 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
 
     @Override
     public void commentClicked(VibePostVO postObject, int selectedPosition) {
-        // Remembered so the detail result for request 500 replaces or removes this same row.
+        // Remembered so the detail result for PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE replaces
+        // or removes this same row.
         viewModel.selectedPosition = selectedPosition;
         Intent i = new Intent(context, PostDetailActivity.class);
         i.putExtra("request_post", postObject);
         // Marks the detail screen as opened from the comment button rather than from the post
         // body.
         i.putExtra("is_from_comment", true);
-        startActivityForResult(i, 500);
+        startActivityForResult(i, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -360,7 +362,7 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
         viewModel.selectedPosition = selectedPosition;
         Intent i = new Intent(context, PostDetailActivity.class);
         i.putExtra("request_post", postObject);
-        startActivityForResult(i, 500);
+        startActivityForResult(i, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -501,7 +503,7 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
                 FilterTypes.poll.toString() : StringUtils.nullSafeEqualsIgnoreCase(viewModel.posts.getValue().get(postPosition).feedType, FilterTypes.event_id.getDisplayName()) ?
                 FilterTypes.event.toString() : "");
         intent.putExtra("extra_post_id", viewModel.posts.getValue().get(postPosition).getId());
-        startActivityForResult(intent, 129);
+        startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_FEED);
     }
 
     private void openConfirmDeleteDialog(int postPosition) {
@@ -518,15 +520,16 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
     }
 
     /**
-     * Dispatches by request code: 500 is the detail screen, 137/144/145 are the post, poll and
-     * event editors, and 129 is the report screen. Every branch edits viewModel.posts in place and
-     * then notifies the whole adapter.
+     * Dispatches by request code: PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE is the detail
+     * screen, 137/144/145 are the post, poll and event editors, and
+     * ReportFeedActivity.CONST_REPORT_FEED is the report screen. Every branch edits
+     * viewModel.posts in place and then notifies the whole adapter.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 500) {
+            if (requestCode == PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE) {
                 // An updated post from the detail screen wins over the deleted flag. The row is
                 // removed only when no post came back.
                 if (data.getParcelableExtra("request_post") != null) {
@@ -562,7 +565,7 @@ public class AllPostsFragment extends DBBaseFragment implements VibePostViewHold
                         adapter.notifyDataSetChanged();
                     }
                 }
-            } else if (requestCode == 129) {
+            } else if (requestCode == ReportFeedActivity.CONST_REPORT_FEED) {
                 if (data.getParcelableExtra("extra_post") != null) {
                     // A successful report hides the post from this feed.
                     viewModel.posts.getValue().remove(viewModel.selectedPosition);

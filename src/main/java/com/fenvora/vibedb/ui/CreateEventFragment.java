@@ -39,8 +39,8 @@ public class CreateEventFragment extends DBBaseFragment {
 
     private FragmentCreateEventBinding fragmentCreateEventBinding;
     /**
-     * Request codes for startActivityForResult; they must differ from each other and from the
-     * literal 112 used for the illustration picker.
+     * Request codes for startActivityForResult; they must differ from each other and from
+     * SelectIllustrationActivity.EXTRA_REQUEST_CODE used for the illustration picker.
      */
     private static final int CONST_SELECT_GROUP = 17, PICK_IMAGE = 274;
     private CreateEventViewModel viewModel;
@@ -184,7 +184,7 @@ public class CreateEventFragment extends DBBaseFragment {
 
                     Intent intent = new Intent(context, SelectIllustrationActivity.class);
                     intent.putExtra("extra_from", "type_event");
-                    startActivityForResult(intent, 112);
+                    startActivityForResult(intent, SelectIllustrationActivity.EXTRA_REQUEST_CODE);
 
                 }
                 if (dbChoose.get(selected) == dbGallery) {
@@ -299,7 +299,7 @@ public class CreateEventFragment extends DBBaseFragment {
             }
             // The group chips are refreshed directly after the new selection is stored.
             setSelectedGroups();
-        } else if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == SelectIllustrationActivity.EXTRA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             String selectedIllustrationId = data.getStringExtra("extra_selected_id");
             VibeDBBindingUtil.setDefaultIcon(fragmentCreateEventBinding.imageViewCoverPhoto, selectedIllustrationId);
             viewModel.attachDeafaultId.setValue(selectedIllustrationId);

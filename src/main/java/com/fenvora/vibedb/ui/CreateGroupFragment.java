@@ -104,7 +104,7 @@ public class CreateGroupFragment extends DBBaseFragment {
                         VibeDBBindingUtil.hideKeyboard(context, fragmentCreateGroupBinding.editTextGroupName);
                         Intent intent = new Intent(context, GroupDetailPageActivity.class);
                         intent.putExtra("request_group", viewModel.groupModel);
-                        startActivityForResult(intent, 506);
+                        startActivityForResult(intent, GroupDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE);
                     }
 
                     break;
@@ -169,7 +169,7 @@ public class CreateGroupFragment extends DBBaseFragment {
                 if (dbChoose.get(position) == dbIllustration) {
                     Intent intent = new Intent(context, SelectIllustrationActivity.class);
                     intent.putExtra("extra_from", "type_group");
-                    startActivityForResult(intent, 112);
+                    startActivityForResult(intent, SelectIllustrationActivity.EXTRA_REQUEST_CODE);
                 }
 
                 if (dbChoose.get(position) == dbGallery) {
@@ -186,7 +186,7 @@ public class CreateGroupFragment extends DBBaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The illustration id is shown at once and kept in attachDeafaultId, which createGroup
         // prefers over any uploaded photo.
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SelectIllustrationActivity.EXTRA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             String id = data.getStringExtra("extra_selected_id");
             VibeDBBindingUtil.setDefaultIcon(fragmentCreateGroupBinding.imageViewCoverPhoto, id);
             viewModel.attachDeafaultId.setValue(id);

@@ -59,8 +59,8 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
     private RecyclerView.OnScrollListener scrollListener;
 
     /**
-     * These request codes must stay distinct from 500 and 129, because onActivityResult dispatches
-     * on the code alone.
+     * These request codes must stay distinct from PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE and
+     * ReportFeedActivity.CONST_REPORT_FEED, because onActivityResult dispatches on the code alone.
      */
     private static final int CONST_EDIT_POST = 137;
     private static final int CONST_EDIT_POLL = 144;
@@ -356,9 +356,9 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
         Intent intent = new Intent(context, PostDetailActivity.class);
         intent.putExtra("request_post", postVO);
         intent.putExtra("is_from_comment", true);
-        // Request code 500 is the post detail branch in onActivityResult. It is shared with
-        // parentItemClicked.
-        startActivityForResult(intent, 500);
+        // EXTRA_REQUEST_DETAIL_CODE is the post detail branch in onActivityResult. It is shared
+        // with parentItemClicked.
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -410,7 +410,7 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
         viewModel.selectedPosition = selectedPosition;
         Intent intent = new Intent(context, PostDetailActivity.class);
         intent.putExtra("request_post", postVO);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -551,9 +551,9 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
                 FilterTypes.poll.toString() : StringUtils.nullSafeEqualsIgnoreCase(viewModel.posts.getValue().get(position).feedType, FilterTypes.event_id.getDisplayName()) ?
                 FilterTypes.event.toString() : "");
         intent.putExtra("extra_post_id", viewModel.posts.getValue().get(position).getId());
-        // Request code 129 is handled in onActivityResult. It removes the row at selectedPosition
+        // CONST_REPORT_FEED is handled in onActivityResult. It removes the row at selectedPosition
         // when "extra_post" comes back.
-        startActivityForResult(intent, 129);
+        startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_FEED);
     }
 
     private void openConfirmDeleteDialog(int postPosition) {
@@ -577,7 +577,7 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
 
         // Only RESULT_OK is handled, so a cancelled return leaves the list untouched.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 500) // returning from the post detail screen
+            if (requestCode == PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE) // returning from the post detail screen
             {
                 // The detail screen either returns an updated post, which replaces the row, or
                 // sets "is_deleted", which drops the row.
@@ -617,7 +617,7 @@ public class DashboardPostFragment extends DBBaseFragment implements DashboradVi
                         adapter.notifyDataSetChanged();
                     }
                 }
-            } else if (requestCode == 129) {  // reported feed is removed from the list
+            } else if (requestCode == ReportFeedActivity.CONST_REPORT_FEED) {  // reported feed is removed from the list
                 if (data.getParcelableExtra("extra_post") != null) {
                     viewModel.posts.getValue().remove(viewModel.selectedPosition);
                     if (adapter != null) {

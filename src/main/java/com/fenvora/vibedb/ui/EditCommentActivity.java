@@ -277,8 +277,7 @@ public class EditCommentActivity extends DBBaseActivity {
         activityEditCommentBinding.linearLayoutAddAttachment.findViewById(R.id.textViewGIF).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Request code 20 must match the check in onActivityResult.
-                startActivityForResult(new Intent(EditCommentActivity.this, GiphyActivity.class), 20);
+                startActivityForResult(new Intent(EditCommentActivity.this, GiphyActivity.class), GiphyActivity.CONST_SELECT_GIF);
             }
         });
     }
@@ -288,7 +287,7 @@ public class EditCommentActivity extends DBBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or empty result leaves the current GIF unchanged.
         if (data != null)
-            if (requestCode == 20 && resultCode == RESULT_OK) {
+            if (requestCode == GiphyActivity.CONST_SELECT_GIF && resultCode == RESULT_OK) {
                 L.d("data is there");
                 if (data != null) {
                     // The "selected_gif" key must match what GiphyActivity puts in its result.

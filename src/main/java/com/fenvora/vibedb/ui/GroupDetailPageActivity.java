@@ -623,13 +623,13 @@ public class GroupDetailPageActivity extends DBBaseActivity implements VibePostV
 
     @Override
     public void commentClicked(VibePostVO vibePostVO, int position) {
-        // The result for code 500 writes back at selectedPosition, so it must be recorded before
-        // the detail screen opens.
+        // The result for PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE writes back at
+        // selectedPosition, so it must be recorded before the detail screen opens.
         viewModel.selectedPosition = position;
         Intent intent = new Intent(GroupDetailPageActivity.this, PostDetailActivity.class);
         intent.putExtra("request_post", vibePostVO);
         intent.putExtra("is_from_comment", true);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -668,7 +668,7 @@ public class GroupDetailPageActivity extends DBBaseActivity implements VibePostV
         viewModel.selectedPosition = position;
         Intent intent = new Intent(GroupDetailPageActivity.this, PostDetailActivity.class);
         intent.putExtra("request_post", vibePostVO);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -841,7 +841,7 @@ public class GroupDetailPageActivity extends DBBaseActivity implements VibePostV
                         StringUtils.nullSafeEqualsIgnoreCase(viewModel.posts.getValue().get(position).feedType, FilterTypes.event_id.getDisplayName()) ? FilterTypes.event.toString() : "");
         intent.putExtra("extra_post_id", viewModel.posts.getValue().get(position).getId());
         // A result with "extra_post" removes the reported post at selectedPosition.
-        startActivityForResult(intent, 129);
+        startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_FEED);
     }
 
     private void showPinDurationDialog(String id, TimeZoneVO vo) {
@@ -921,7 +921,7 @@ public class GroupDetailPageActivity extends DBBaseActivity implements VibePostV
         if (resultCode == RESULT_OK) {
             // The detail screen returns either the updated post, which replaces the entry at
             // selectedPosition, or a deleted flag, which removes it.
-            if (requestCode == 500) {
+            if (requestCode == PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE) {
                 if (data.getParcelableExtra("request_post") != null) {
                     viewModel.posts.getValue().set(viewModel.selectedPosition, data.getParcelableExtra("request_post"));
                     if (adapter != null)
@@ -963,7 +963,7 @@ public class GroupDetailPageActivity extends DBBaseActivity implements VibePostV
                     // list.
                     viewModel.group.setValue(data.getParcelableExtra("extra_request_group"));
                 }
-            } else if (requestCode == 129) {
+            } else if (requestCode == ReportFeedActivity.CONST_REPORT_FEED) {
                 if (data.getParcelableExtra("extra_post") != null) {
                     viewModel.posts.getValue().remove(viewModel.selectedPosition);
                     if (adapter != null)

@@ -323,12 +323,13 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
 
     @Override
     public void commentClicked(VibePostVO dbPostsVO, int position) {
-        // Remembered so the result for request 500 can replace or remove this item.
+        // Remembered so the result for PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE can replace
+        // or remove this item.
         viewModel.selectedPosition = position;
         Intent intent = new Intent(context, PostDetailActivity.class);
         intent.putExtra("request_post", dbPostsVO);
         intent.putExtra("is_from_comment", true);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -370,7 +371,7 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
         viewModel.selectedPosition = position;
         Intent intent = new Intent(context, PostDetailActivity.class);
         intent.putExtra("request_post", dbPostsVO);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -515,7 +516,7 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
                                 FilterTypes.event.toString() :
                                 "");
         intent.putExtra("extra_post_id", viewModel.posts.getValue().get(position).getId());
-        startActivityForResult(intent, 129);
+        startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_FEED);
     }
 
     private void openConfirmDeleteDialog(final int postPosition) {
@@ -541,7 +542,7 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
         if (resultCode == Activity.RESULT_OK) {
             // From the detail screen, a returned post replaces the item. Only when none is
             // returned does is_deleted remove it.
-            if (requestCode == 500) {
+            if (requestCode == PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE) {
                 if (data.getParcelableExtra("request_post") != null) {
                     viewModel.posts.getValue().set(viewModel.selectedPosition, (VibePostVO) data.getParcelableExtra("request_post"));
                     if (adapter != null) {
@@ -574,7 +575,7 @@ public class GroupsFeedFragment extends DBBaseFragment implements VibePostViewHo
                         adapter.notifyDataSetChanged();
                     }
                 }
-            } else if (requestCode == 129) {
+            } else if (requestCode == ReportFeedActivity.CONST_REPORT_FEED) {
                 if (data.getParcelableExtra("extra_post") != null) {
                     viewModel.posts.getValue().remove(viewModel.selectedPosition);
                     if (adapter != null) {

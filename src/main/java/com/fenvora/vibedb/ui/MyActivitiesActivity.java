@@ -255,13 +255,12 @@ public class MyActivitiesActivity extends DBBaseActivity {
 		Intent intent = new Intent(this, PostDetailActivity.class);
 		// selectedPosition must index into the current posts list when ITEM_CLICKED fires.
 		intent.putExtra("request_post", viewModel.posts.getValue().get(viewModel.selectedPosition));
-		startActivityForResult(intent, 500);
+		startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
 	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// The request code 500 must match the one used in openPostDetailPage.
-		if (requestCode == 500) {
+		if (requestCode == PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE) {
 			// Only RESULT_OK from the detail page reloads from page 1. Any other result keeps the
 			// list as it is.
 			if (resultCode == RESULT_OK) {

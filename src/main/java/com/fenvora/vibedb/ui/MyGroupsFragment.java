@@ -324,7 +324,7 @@ public class MyGroupsFragment extends DBBaseFragment {
         } else {
             Intent intent = new Intent(context, GroupDetailPageActivity.class);
             intent.putExtra("request_group", group);
-            startActivityForResult(intent, 506);
+            startActivityForResult(intent, GroupDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE);
         }
     }
 
@@ -335,7 +335,7 @@ public class MyGroupsFragment extends DBBaseFragment {
             viewModel.dbGroupsVO.setPage(1);
             viewModel.getMyGroups();
         }
-        if (requestCode == 506 && resultCode == RESULT_OK) {
+        if (requestCode == GroupDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE && resultCode == RESULT_OK) {
             // A removed group is dropped locally. A returned group replaces the entry in place. A
             // result with no data reloads from page 1.
             if (data != null && data.getBooleanExtra("request_group_is_removed", false)) {

@@ -60,7 +60,8 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
     int currentItems = 0, totalItems = 0, scrollOutItems = 0;
     /**
      * Request codes for the edit screens, told apart in onActivityResult. They must differ from
-     * 500 (detail) and 129 (report).
+     * PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE (detail) and
+     * ReportFeedActivity.CONST_REPORT_FEED (report).
      */
     private static final int CONST_EDIT_POST = 137;
     private static final int CONST_EDIT_POLL = 144;
@@ -316,7 +317,7 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
         Intent intent = new Intent(context, PostDetailActivity.class);
         intent.putExtra("request_post", post);
         intent.putExtra("is_from_comment", true);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -358,7 +359,7 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
         viewModel.selectedPosition = selectedPosition;
         Intent intent = new Intent(context, PostDetailActivity.class);
         intent.putExtra("request_post", post);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -498,7 +499,7 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
         intent.putExtra("extra_type", StringUtils.nullSafeEqualsIgnoreCase(viewModel.posts.getValue().get(postPosition).feedType, FilterTypes.post.getDisplayName()) ? FilterTypes.post.toString() : StringUtils.nullSafeEqualsIgnoreCase(viewModel.posts.getValue().get(postPosition).feedType, FilterTypes.poll_id.getDisplayName())
                 ? FilterTypes.poll.toString() : StringUtils.nullSafeEqualsIgnoreCase(viewModel.posts.getValue().get(postPosition).feedType, FilterTypes.event_id.getDisplayName()) ? FilterTypes.event.toString() : "");
         intent.putExtra("extra_post_id", viewModel.posts.getValue().get(postPosition).getId());
-        startActivityForResult(intent, 129);
+        startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_FEED);
     }
 
     private void openConfirmDeleteDialog(final int postPosition) {
@@ -519,10 +520,10 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
         // Every branch writes to viewModel.selectedPosition, so the launching code must have set
         // it to the row that opened the screen.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 500) {
-                // Code 500 covers both the detail and the comment screens. A returned post
-                // replaces the row. Only when none is returned does the is_deleted flag remove the
-                // row.
+            if (requestCode == PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE) {
+                // EXTRA_REQUEST_DETAIL_CODE covers both the detail and the comment screens. A
+                // returned post replaces the row. Only when none is returned does the is_deleted
+                // flag remove the row.
                 if (data.getParcelableExtra("request_post") != null) {
                     viewModel.posts.getValue().set(viewModel.selectedPosition, data.getParcelableExtra("request_post"));
                     if (adapter != null)
@@ -550,7 +551,7 @@ public class MyNetworkFragment extends DBBaseFragment implements VibePostViewHol
                     if (adapter != null)
                         adapter.notifyDataSetChanged();
                 }
-            } else if (requestCode ==129) { // from reported feed activity
+            } else if (requestCode ==ReportFeedActivity.CONST_REPORT_FEED) { // from reported feed activity
                if(data.getParcelableExtra("extra_post")!=null)
                {
                    viewModel.posts.getValue().remove(viewModel.selectedPosition);

@@ -57,6 +57,7 @@ import com.fenvora.vibedb.utils.FilterTypes;
 import com.fenvora.vibedb.utils.VibeBottomSheetDialogs;
 import com.fenvora.vibedb.utils.VibeDBBindingUtil;
 import com.fenvora.vibedb.utils.VibeSettingHelper;
+import com.fenvora.vibedb.utils.VibeStatusTypes;
 import com.giphy.sdk.core.models.Media;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -149,9 +150,9 @@ public class PostDetailActivity extends DBBaseActivity {
             // throws before any view is set up.
             VibePostVO post = getIntent().getParcelableExtra(EXTRA_REQUEST_POST);
             viewModel.post.setValue(post);
-            // Posts with status 2 or 3 never get a comment list here or in the post observer.
-            // `comments` keeps whatever the view model started with.
-            if (post.getStatus() != 2 && post.getStatus() != 3) {
+            // Posts with status PENDING_FOR_APPROVAL or REJECTED_BY_ADMIN never get a comment list
+            // here or in the post observer. `comments` keeps whatever the view model started with.
+            if (post.getStatus() != VibeStatusTypes.PENDING_FOR_APPROVAL && post.getStatus() != VibeStatusTypes.REJECTED_BY_ADMIN) {
                 viewModel.comments.setValue(post.comments);
                 updateCommentSize();
             }
@@ -237,14 +238,14 @@ public class PostDetailActivity extends DBBaseActivity {
     }
 
     /**
-     * The GIF picker result comes back under request code 20.
+     * The GIF picker result comes back under GiphyActivity.CONST_SELECT_GIF.
      */
     private void setCommentClicks() {
         detailBinding.attachGif.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent gifInt = new Intent(PostDetailActivity.this, GiphyActivity.class);
-                startActivityForResult(gifInt, 20);
+                startActivityForResult(gifInt, GiphyActivity.CONST_SELECT_GIF);
             }
         });
     }
@@ -310,19 +311,20 @@ public class PostDetailActivity extends DBBaseActivity {
                     // Only posts loaded by id fetch comments here. A parceled post already brought
                     // its comments in onCreate.
                     if (isFromNotification || isFromRequest) {
-                        if (vibePostVO.getStatus() != 2 && vibePostVO.getStatus() != 3) {
+                        if (vibePostVO.getStatus() != VibeStatusTypes.PENDING_FOR_APPROVAL && vibePostVO.getStatus() != VibeStatusTypes.REJECTED_BY_ADMIN) {
                             viewModel.getComments(true);
                         }
                     }
                     setPostDetailView(vibePostVO);
                     setExtraVisibilityForItemView();
                     if (vibePostVO != null) {
-                        // Status 2 shows the revoke button and hides interaction; status 3 only
-                        // hides interaction. The same rule is applied again in setBlankScreen.
-                        if (vibePostVO.getStatus() == 2) {
+                        // PENDING_FOR_APPROVAL shows the revoke button and hides interaction;
+                        // REJECTED_BY_ADMIN only hides interaction. The same rule is applied
+                        // again in setBlankScreen.
+                        if (vibePostVO.getStatus() == VibeStatusTypes.PENDING_FOR_APPROVAL) {
                             setRevokeUI();
                             hideExtraUIFields();
-                        } else if (vibePostVO.getStatus() == 3) {
+                        } else if (vibePostVO.getStatus() == VibeStatusTypes.REJECTED_BY_ADMIN) {
                             hideExtraUIFields();
                         }
                     }
@@ -486,13 +488,14 @@ public class PostDetailActivity extends DBBaseActivity {
         } else {
             detailBinding.linearLayoutAddComment.setVisibility(View.VISIBLE);
         }
-        // The composer visibility was just reset above. Posts with status 2 or 3 must have their
-        // restricted layout applied again, or the comment box and like controls would reappear.
+        // The composer visibility was just reset above. Posts with status PENDING_FOR_APPROVAL or
+        // REJECTED_BY_ADMIN must have their restricted layout applied again, or the comment box
+        // and like controls would reappear.
         if (viewModel.post.getValue() != null) {
-            if (viewModel.post.getValue().getStatus() == 2) {
+            if (viewModel.post.getValue().getStatus() == VibeStatusTypes.PENDING_FOR_APPROVAL) {
                 setRevokeUI();
                 hideExtraUIFields();
-            } else if (viewModel.post.getValue().getStatus() == 3) {
+            } else if (viewModel.post.getValue().getStatus() == VibeStatusTypes.REJECTED_BY_ADMIN) {
                 hideExtraUIFields();
             }
         }
@@ -583,23 +586,24 @@ public class PostDetailActivity extends DBBaseActivity {
     }
 
     /**
-     * The edited comment comes back under request code 601 and replaces the entry with the same
-     * id.
+     * The edited comment comes back under EditCommentActivity.EXTRA_EDIT_CODE and replaces the
+     * entry with the same id.
      */
     private void editComment() {
         Intent intent = new Intent(PostDetailActivity.this, EditCommentActivity.class);
         intent.putExtra("extra_request_comment", viewModel.selecteComment);
-        startActivityForResult(intent, 601);
+        startActivityForResult(intent, EditCommentActivity.EXTRA_EDIT_CODE);
     }
 
     /**
-     * Results come back under request code 505 with the updated or deleted top-level comment.
+     * Results come back under VibeCommentDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE with the
+     * updated or deleted top-level comment.
      */
     private void openCommentDetailPage() {
         Intent intent = new Intent(PostDetailActivity.this, VibeCommentDetailPageActivity.class);
         intent.putExtra("request_comment", viewModel.selecteComment);
         intent.putExtra("request_post", viewModel.post.getValue());
-        startActivityForResult(intent, 505);
+        startActivityForResult(intent, VibeCommentDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -1801,17 +1805,18 @@ public class PostDetailActivity extends DBBaseActivity {
                         StringUtils.nullSafeEqualsIgnoreCase(viewModel.post.getValue().feedType, FilterTypes.event_id.getDisplayName()) ?
                                 FilterTypes.event.toString() : "";
         // A comment report sends the comment id as the post id plus the thread id, and is told the
-        // activity is a comment. Its result comes back under request code 130, while a post report
-        // comes back under 129.
+        // activity is a comment. Its result comes back under
+        // ReportFeedActivity.CONST_REPORT_COMMENT, while a post report comes back under
+        // ReportFeedActivity.CONST_REPORT_FEED.
         if (isComment) {
             intent.putExtra("extra_post_id", viewModel.selecteComment.id);
             intent.putExtra("extra_thread", viewModel.post.getValue().getId());
             intent.putExtra("extra_activity", FilterTypes.comment.toString());
-            startActivityForResult(intent, 130);
+            startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_COMMENT);
         } else {
             intent.putExtra("extra_post_id", viewModel.post.getValue().getId());
             intent.putExtra("extra_type", postType);
-            startActivityForResult(intent, 129);
+            startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_FEED);
         }
     }
 
@@ -2046,7 +2051,7 @@ public class PostDetailActivity extends DBBaseActivity {
         // Only RESULT_OK results are handled. Cancelled or failed child screens leave this screen
         // unchanged.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 505) {
+            if (requestCode == VibeCommentDetailPageActivity.EXTRA_REQUEST_DETAIL_CODE) {
                 // The comment detail page returns the top-level comment it showed. If that comment
                 // was deleted there, it is removed here and `comments` is re-posted so observers
                 // see the shorter list, and the composer is cleared. Otherwise the edited copy
@@ -2073,7 +2078,7 @@ public class PostDetailActivity extends DBBaseActivity {
                         }
                     }
                 }
-            } else if (requestCode == 601) {
+            } else if (requestCode == EditCommentActivity.EXTRA_EDIT_CODE) {
                 if (data != null && data.getParcelableExtra("extra_request_comment") != null) {
                     VibeCommentVO vo = data.getParcelableExtra("extra_request_comment");
                     for (int i = 0; i < viewModel.comments.getValue().size(); i++) {
@@ -2087,7 +2092,7 @@ public class PostDetailActivity extends DBBaseActivity {
                         }
                     }
                 }
-            } else if (requestCode == 20) {
+            } else if (requestCode == GiphyActivity.CONST_SELECT_GIF) {
                 if (data != null) {
                     L.d("data is there");
                     // Only the original rendition's GIF URL is passed on, and it becomes the
@@ -2110,7 +2115,7 @@ public class PostDetailActivity extends DBBaseActivity {
                 if (data.getParcelableExtra("extra_event_model") != null) {
                     viewModel.post.setValue((VibePostVO) data.getParcelableExtra("extra_event_model"));
                 }
-            } else if (requestCode == 129) {
+            } else if (requestCode == ReportFeedActivity.CONST_REPORT_FEED) {
                 // A reported post is handed back to the caller flagged as deleted, and this screen
                 // closes straight away.
                 if (data.getParcelableExtra("extra_post") != null) {
@@ -2119,7 +2124,7 @@ public class PostDetailActivity extends DBBaseActivity {
                     setResult(Activity.RESULT_OK, intent);
                     finish();
                 }
-            } else if (requestCode == 130) {
+            } else if (requestCode == ReportFeedActivity.CONST_REPORT_COMMENT) {
                 if (data != null && data.getParcelableExtra("extra_comment") != null) {
                     VibeCommentVO vo = data.getParcelableExtra("extra_comment");
                     for (int i = 0; i < viewModel.comments.getValue().size(); i++) {

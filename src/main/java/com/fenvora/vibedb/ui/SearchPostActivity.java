@@ -318,7 +318,7 @@ public class SearchPostActivity extends DBBaseActivity implements VibePostViewHo
         Intent intent = new Intent(this, PostDetailActivity.class);
         intent.putExtra("request_post", vibePostVO);
         intent.putExtra("is_from_comment", true);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -359,7 +359,7 @@ public class SearchPostActivity extends DBBaseActivity implements VibePostViewHo
         viewModel.selectedPosition = postPosition;
         Intent intent = new Intent(this, PostDetailActivity.class);
         intent.putExtra("request_post", data);
-        startActivityForResult(intent, 500);
+        startActivityForResult(intent, PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE);
     }
 
     @Override
@@ -537,11 +537,12 @@ public class SearchPostActivity extends DBBaseActivity implements VibePostViewHo
 
         if (resultCode == RESULT_OK) {
 
-            if (requestCode == 500) {
+            if (requestCode == PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE) {
 
                 if (data.getParcelableExtra("request_post") != null) {
                     // The returned post replaces the entry at selectedPosition. That index must
-                    // have been set before the detail screen was started with request code 500.
+                    // have been set before the detail screen was started with
+                    // PostDetailActivity.EXTRA_REQUEST_DETAIL_CODE.
                     viewModel.posts.getValue().set(viewModel.selectedPosition, data.getParcelableExtra("request_post"));
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();

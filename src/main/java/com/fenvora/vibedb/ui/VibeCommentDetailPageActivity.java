@@ -178,8 +178,8 @@ public class VibeCommentDetailPageActivity extends DBBaseActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(VibeCommentDetailPageActivity.this, GiphyActivity.class);
-                // Request code 20 is matched in onActivityResult to read the chosen GIF.
-                startActivityForResult(i,20);
+                // CONST_SELECT_GIF is matched in onActivityResult to read the chosen GIF.
+                startActivityForResult(i,GiphyActivity.CONST_SELECT_GIF);
             }
         });
     }
@@ -447,15 +447,15 @@ public class VibeCommentDetailPageActivity extends DBBaseActivity {
 
     }
     /**
-     * Request code 131 is used here. Any report result for the main comment closes this page as if
-     * the comment had been deleted.
+     * ReportFeedActivity.CONST_REPORT_MAIN_COMMENT is used here. Any report result for the main
+     * comment closes this page as if the comment had been deleted.
      */
     private void openReportFeedActivityForMainComment(){
         Intent intent = new Intent(this, ReportFeedActivity.class);
         intent.putExtra("extra_post_id",viewModel.comment.getValue().getId());
         intent.putExtra("extra_thread",viewModel.post.getValue().getId());
         intent.putExtra("extra_activity", FilterTypes.comment.toString());
-        startActivityForResult(intent, 131);
+        startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_MAIN_COMMENT);
     }
 
     private void openReportFeedActivity(boolean isComment){
@@ -466,8 +466,9 @@ public class VibeCommentDetailPageActivity extends DBBaseActivity {
             intent.putExtra("extra_post_id",viewModel.selecteComment.id);
             intent.putExtra("extra_thread",viewModel.post.getValue().getId());
             intent.putExtra("extra_activity", FilterTypes.reply.toString());
-            // Request code 130 is used here. Its result removes the reported reply from the list.
-            startActivityForResult(intent, 130);
+            // ReportFeedActivity.CONST_REPORT_COMMENT is used here. Its result removes the reported
+            // reply from the list.
+            startActivityForResult(intent, ReportFeedActivity.CONST_REPORT_COMMENT);
         }
 
 
@@ -477,15 +478,15 @@ public class VibeCommentDetailPageActivity extends DBBaseActivity {
         Intent intent = new Intent(this, EditCommentActivity.class);
         intent.putExtra("extra_request_comment", viewModel.selecteComment);
         // This flag marks the edit as a reply edit. The main comment edit omits it and uses
-        // request code 602 instead of 601.
+        // EXTRA_MAIN_EDIT_CODE instead of EXTRA_EDIT_CODE.
         intent.putExtra("is_request_comment_reply", true);
-        startActivityForResult(intent, 601);
+        startActivityForResult(intent, EditCommentActivity.EXTRA_EDIT_CODE);
     }
 
     private void editMainComment(){
         Intent intent = new Intent(this, EditCommentActivity.class);
         intent.putExtra("extra_request_comment", viewModel.comment.getValue());
-        startActivityForResult(intent, 602);
+        startActivityForResult(intent, EditCommentActivity.EXTRA_MAIN_EDIT_CODE);
     }
 
     /**
@@ -516,9 +517,9 @@ public class VibeCommentDetailPageActivity extends DBBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Code 601 replaces the first reply whose id matches the edited comment, in place. If no
-        // id matches, the list is left unchanged.
-        if(requestCode == 601){
+        // EXTRA_EDIT_CODE replaces the first reply whose id matches the edited comment, in place.
+        // If no id matches, the list is left unchanged.
+        if(requestCode == EditCommentActivity.EXTRA_EDIT_CODE){
             if(null != data && null != data.getParcelableExtra("extra_request_comment")){
                 VibeCommentVO commentVO =(VibeCommentVO) data.getParcelableExtra("extra_request_comment");
                 for(int j=0;j<viewModel.commentReply.getValue().size();j++){
@@ -533,13 +534,13 @@ public class VibeCommentDetailPageActivity extends DBBaseActivity {
                 }
             }
         }
-        else if(requestCode == 602){
+        else if(requestCode == EditCommentActivity.EXTRA_MAIN_EDIT_CODE){
             if(null != data && null != data.getParcelableExtra("extra_request_comment")){
                 VibeCommentVO commentVO =(VibeCommentVO) data.getParcelableExtra("extra_request_comment");
                 viewModel.comment.setValue(commentVO);
             }
         }
-        else if(null != data && requestCode == 20){
+        else if(null != data && requestCode == GiphyActivity.CONST_SELECT_GIF){
             if(null != data ){
                 L.d("data is there");
                 Media media = (Media) data.getParcelableExtra("selected_gif");
@@ -548,7 +549,7 @@ public class VibeCommentDetailPageActivity extends DBBaseActivity {
             }
 
         }
-        else if(requestCode == 130){
+        else if(requestCode == ReportFeedActivity.CONST_REPORT_COMMENT){
             if(null != data && null != data.getParcelableExtra("extra_comment")){
                 VibeCommentVO commentVO =(VibeCommentVO) data.getParcelableExtra("extra_comment");
                 for(int j=0;j<viewModel.commentReply.getValue().size();j++){
@@ -565,8 +566,9 @@ public class VibeCommentDetailPageActivity extends DBBaseActivity {
                 }
             }
         }
-        else if(requestCode == 131){
-            // Code 131 closes the page through mainCommentDeleted whenever a comment comes back.
+        else if(requestCode == ReportFeedActivity.CONST_REPORT_MAIN_COMMENT){
+            // CONST_REPORT_MAIN_COMMENT closes the page through mainCommentDeleted whenever a
+            // comment comes back.
             if(null != data && null != data.getParcelableExtra("extra_comment")){
                 mainCommentDeleted();
             }

@@ -369,7 +369,7 @@ public class VibeBottomSheetDialogs {
                 intent.putExtra("extra_category_name", RequestType.vibe_post_approval_requests.getCategory());
                 // Opens the list with a request count of 0 and marks it as new.
                 intent.putExtra("extra_request_count", 0);
-                intent.putExtra("extra_request_type", 200);
+                intent.putExtra("extra_request_type", RequestListActivity.REQUEST);
                 intent.putExtra("extra_is_new_request", true);
                 mContext.startActivity(intent);
                 dialog.cancel();

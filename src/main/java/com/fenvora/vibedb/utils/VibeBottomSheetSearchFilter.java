@@ -20,6 +20,7 @@ import com.fenvora.vibedb.R;
 import com.fenvora.vibedb.data.model.AttachmentFilterVO;
 import com.fenvora.vibedb.data.model.DBSearchPostsVO;
 import com.fenvora.vibedb.databinding.BottomSheetSearchFilterBinding;
+import com.fenvora.vibedb.ui.SearchPostActivity;
 import com.fenvora.vibedb.ui.VibeSearchPeopleActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -86,9 +87,10 @@ public class VibeBottomSheetSearchFilter {
         bottomSheetSearchFilterBinding.includeFilterMain.layoutFilterUser.setOnClickListener(view -> {
             Intent intent = new Intent(context, VibeSearchPeopleActivity.class);
             // The picker gets the current selection. Its result comes back to the host activity
-            // under request code 33, and context must be an Activity or this cast throws.
+            // under SearchPostActivity.CONST_SEARCH_PEOPLE, and context must be an Activity or this
+            // cast throws.
             intent.putParcelableArrayListExtra("extra_request_selected_employees", searchPostsVO.getEmployeeVOS());
-            ((Activity) context).startActivityForResult(intent, 33);
+            ((Activity) context).startActivityForResult(intent, SearchPostActivity.CONST_SEARCH_PEOPLE);
         });
 
         bottomSheetSearchFilterBinding.includeFilterMain.layoutFilterDate.setOnClickListener(view -> showDateFilter(context, searchPostsVO, bottomSheetSearchFilterBinding, bottomSheetDialog, callBack));

@@ -1210,12 +1210,12 @@ public class VibeDBBindingUtil {
         Drawable magentaColor = layerDrawable.findDrawableByLayerId(R.id.itemColorIdentifier);
         Drawable magentaColorOutside = layerDrawable.findDrawableByLayerId(R.id.itemColorOutside);
         if (magentaColor == null || magentaColorOutside == null) return;
-        if (status == 2) {
+        if (status == VibeStatusTypes.PENDING_FOR_APPROVAL) {
             view.setText(StringUtils.getString(R.string.approval_pending));
             view.setVisibility(View.VISIBLE);
             magentaColor.setColorFilter(view.getContext().getResources().getColor(R.color.status_color_1), PorterDuff.Mode.SRC_ATOP);
             magentaColorOutside.setColorFilter(view.getContext().getResources().getColor(R.color.status_color_1_1), PorterDuff.Mode.SRC_ATOP);
-        } else if (status == 3) {
+        } else if (status == VibeStatusTypes.REJECTED_BY_ADMIN) {
             view.setText(StringUtils.getString(R.string.rejected_by_admin));
             view.setVisibility(View.VISIBLE);
             magentaColor.setColorFilter(view.getContext().getResources().getColor(R.color.status_color_2), PorterDuff.Mode.MULTIPLY);

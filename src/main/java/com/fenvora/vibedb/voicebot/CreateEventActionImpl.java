@@ -16,6 +16,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -51,9 +52,9 @@ public class CreateEventActionImpl implements VoicebotAction {
                                 && ModuleStatus.getInstance().isVibeSeparationEventAllowed())) {
 
                     // The cast requires the view's context to be an Activity. The result comes
-                    // back with request code 111.
+                    // back with VoicebotActivity.INTENT_REQUEST_IMPL.
                     Intent intent = new Intent(context, CreateEventActivity.class);
-                    ((Activity) context).startActivityForResult(intent, 111);
+                    ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
 
                 }else {
                     callBack.showBotText("You do not have the permission to post events");
@@ -76,7 +77,7 @@ public class CreateEventActionImpl implements VoicebotAction {
                                         && ModuleStatus.getInstance().isVibeSeparationEventAllowed())) {
 
                             Intent intent = new Intent(context, CreateEventActivity.class);
-                            ((Activity) context).startActivityForResult(intent, 111);
+                            ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
 
                         }else {
                             callBack.showBotText("You do not have the permission to post events");

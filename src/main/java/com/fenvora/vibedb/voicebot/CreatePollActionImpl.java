@@ -16,6 +16,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -50,9 +51,10 @@ public class CreatePollActionImpl implements VoicebotAction {
                         (ModuleStatus.getInstance().isVibeCreatePollAllowed()
                                 && ModuleStatus.getInstance().isVibeSeparationPollAllowed())) {
 
-                    // The context must be an Activity for this cast. The request code is 111.
+                    // The context must be an Activity for this cast. The request code is
+                    // VoicebotActivity.INTENT_REQUEST_IMPL.
                     Intent intent = new Intent(context, CreatePollActivity.class);
-                    ((Activity) context).startActivityForResult(intent, 111);
+                    ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
 
                 }else {
                     callBack.showBotText("You do not have the permission to post polls");
@@ -74,7 +76,7 @@ public class CreatePollActionImpl implements VoicebotAction {
                                         && ModuleStatus.getInstance().isVibeSeparationPollAllowed())) {
 
                             Intent intent = new Intent(context, CreatePollActivity.class);
-                            ((Activity) context).startActivityForResult(intent, 111);
+                            ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
 
                         }else {
                             callBack.showBotText("You do not have the permission to post polls");

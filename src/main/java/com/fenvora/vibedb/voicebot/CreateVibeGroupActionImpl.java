@@ -16,6 +16,7 @@ import com.fenvora.voicebotPack.contract.ClickEvent;
 import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class CreateVibeGroupActionImpl implements VoicebotAction {
                 // The voice bot module path opens the screen with no further check. The context
                 // must be an Activity.
                 Intent i = new Intent(context, CreateGroupActivity.class);
-                ((Activity) context).startActivityForResult(i, 111);
+                ((Activity) context).startActivityForResult(i, VoicebotActivity.INTENT_REQUEST_IMPL);
                 return;
 
             } else {
@@ -67,7 +68,7 @@ public class CreateVibeGroupActionImpl implements VoicebotAction {
                                         && ModuleStatus.getInstance().isVibeSeparationGroupAllowed())) {
 
                             Intent intent = new Intent(context, CreateGroupActivity.class);
-                            ((Activity) context).startActivityForResult(intent, 111);
+                            ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
 
                         }else {
                             callBack.showBotText("You do not have the permission to create a Vibe group");

@@ -20,6 +20,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
 import com.fenvora.voicebotPack.enums.VoicebotIntentsList;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -101,10 +102,10 @@ public class PostVibeGroupActionImpl implements VoicebotAction {
                             (ModuleStatus.getInstance().isVibePostAlowed()
                                     && ModuleStatus.getInstance().isVibeSeparationPostAllowed())) {
 
-                        // The context must be an Activity. The request code is 111, as in the
-                        // other create actions.
+                        // The context must be an Activity. The request code is
+                        // VoicebotActivity.INTENT_REQUEST_IMPL, as in the other create actions.
                         Intent intent = new Intent(context, CreatePostActivity.class);
-                        ((Activity) context).startActivityForResult(intent, 111);
+                        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
                     } else {
                         callBack.showBotText("You do not have the permission to post statuses");
                     }
@@ -117,7 +118,7 @@ public class PostVibeGroupActionImpl implements VoicebotAction {
                                     && ModuleStatus.getInstance().isVibeSeparationPollAllowed())) {
 
                         Intent intent = new Intent(context, CreatePollActivity.class);
-                        ((Activity) context).startActivityForResult(intent, 111);
+                        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
                     } else {
                         callBack.showBotText("You do not have the permission to post polls");
                     }
@@ -130,7 +131,7 @@ public class PostVibeGroupActionImpl implements VoicebotAction {
                                     && ModuleStatus.getInstance().isVibeSeparationEventAllowed())) {
 
                         Intent intent = new Intent(context, CreateEventActivity.class);
-                        ((Activity) context).startActivityForResult(intent, 111);
+                        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
                     } else {
                         callBack.showBotText("You do not have the permission to post events");
                     }
