@@ -73,7 +73,7 @@ public class RequestAttendanceActivity extends TimeBaseActivity {
 
     /**
      * Request codes let onActivityResult tell the results apart. They must stay distinct from each
-     * other and from 1001, which is used for uploads.
+     * other and from REQUEST_ATTACHMENT, which is used for uploads.
      */
     private static final int CONST_SELECT_REPORTEE = 16;
     private static final int CONST_ADD_OT = 17;
@@ -392,7 +392,7 @@ public class RequestAttendanceActivity extends TimeBaseActivity {
                 }
                 break;
             // result of the attachment upload screen
-            case 1001:
+            case REQUEST_ATTACHMENT:
                 if (resultCode == RESULT_OK && data != null) {
                     // Newly uploaded items are appended to the attachments already held, then
                     // pushed back so observers update.

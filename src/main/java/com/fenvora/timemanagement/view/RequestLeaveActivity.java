@@ -302,11 +302,11 @@ public class RequestLeaveActivity extends TimeBaseActivity {
     private void addAdditionalRecipients() {
 
         Intent intent = new Intent(this, SearchEmployeeActivity.class);
-        // Mode 3 with the current recipients preselected. The result returns under request code
-        // 10001.
-        intent.putExtra("mode", 3);
+        // MULTI_SELECT with the current recipients preselected. The result returns under
+        // REQUEST_CODE_SEARCH_ACTIVITY.
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         intent.putExtra("selected_employee_list", viewModel.additionalRecipientsLiveData.getValue());
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     @Override
@@ -319,14 +319,14 @@ public class RequestLeaveActivity extends TimeBaseActivity {
                     viewModel.setSelectedReportee(employeeVO);
                 }
                 break;
-            case 10001: {
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY: {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     ArrayList<EmployeeVO> additionalRecipients = data.getParcelableArrayListExtra("selected_employee_list");
                     viewModel.setAdditionalRecipients(additionalRecipients);
                 }
             }
             break;
-            case 1001:
+            case REQUEST_ATTACHMENT:
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // New attachments are appended in place to the view model's current list,
                     // which is then passed back through setAttachments.

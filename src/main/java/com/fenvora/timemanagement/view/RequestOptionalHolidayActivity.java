@@ -115,19 +115,17 @@ public class RequestOptionalHolidayActivity extends TimeBaseActivity {
     private void addAdditionalRecipients() {
         Intent intent = new Intent(this,
                 SearchEmployeeActivity.class);
-        intent.putExtra("mode", 3);
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         // The current recipients go out under the same key that onActivityResult reads back.
         intent.putExtra("selected_employee_list", viewModel.additionalRecipientsLiveData.getValue());
-        // Request code 10001 must match the check in onActivityResult, or the picked recipients
-        // are never applied.
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Recipients are replaced only on a successful result that carries data. A cancelled pick
         // keeps the existing list.
-        if (requestCode == 10001 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == RESULT_OK && data != null) {
             ArrayList employees = data.getParcelableArrayListExtra("selected_employee_list");
             viewModel.setAdditionalRecipients(employees);
         }
