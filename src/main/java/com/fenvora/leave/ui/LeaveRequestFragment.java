@@ -76,8 +76,9 @@ import org.json.JSONObject;
 public class LeaveRequestFragment extends DBBaseCustomFieldFragment implements LeaveRequestDynamicUIFactory.FilePickerListener {
 
     /**
-     * Request codes for startActivityForResult. They must stay distinct from the literal codes
-     * 10001 and 1001 handled in onActivityResult.
+     * Request codes for startActivityForResult. They must stay distinct from
+     * SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY and REQUEST_ATTACHMENT, also handled in
+     * onActivityResult.
      */
     public static final int CONST_SELECT_REPORTEE = 256;
     public static final int CONST_SELECT_LEAVE = 257;
@@ -640,14 +641,14 @@ public class LeaveRequestFragment extends DBBaseCustomFieldFragment implements L
     }
 
     /**
-     * Mode 3 with request code 10001. The current recipients are passed along so the picker opens
-     * with them already selected.
+     * MULTI_SELECT with REQUEST_CODE_SEARCH_ACTIVITY. The current recipients are passed along so
+     * the picker opens with them already selected.
      */
     private void selectAdditionalRecipients() {
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 3);
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         intent.putExtra("selected_employee_list", leaveRequestViewModel.additionalRecipientsLiveData.getValue());
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     private void selectReportee() {
@@ -703,7 +704,7 @@ public class LeaveRequestFragment extends DBBaseCustomFieldFragment implements L
 
     /**
      * Results from the picker screens started by this fragment. On RESULT_OK, data is assumed
-     * non-null, except in case 1001, which checks it.
+     * non-null, except in case REQUEST_ATTACHMENT, which checks it.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -768,7 +769,7 @@ public class LeaveRequestFragment extends DBBaseCustomFieldFragment implements L
                 }
                 break;
 
-            case 10001: // additional recipients selected
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY: // additional recipients selected
                 if (resultCode == Activity.RESULT_OK) {
 
                     ArrayList<EmployeeVO> selectedRecipients = data.getParcelableArrayListExtra("selected_employee_list");
@@ -779,7 +780,7 @@ public class LeaveRequestFragment extends DBBaseCustomFieldFragment implements L
 
             // Attachments picked for a dynamic field are appended to any already on that field
             // rather than replacing them.
-            case 1001: // attachments picked for a dynamic field
+            case REQUEST_ATTACHMENT: // attachments picked for a dynamic field
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     ArrayList<AttachmentParcel> attachmentParcels = data.getParcelableArrayListExtra("extra_attachment_array");
                     if (attachmentParcels != null) {

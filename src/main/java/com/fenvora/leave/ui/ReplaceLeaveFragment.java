@@ -307,9 +307,9 @@ public class ReplaceLeaveFragment extends DBMultipleCustomFieldFragment implemen
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Handles only request code 1001, whose result carries parcels under
+        // Handles only REQUEST_ATTACHMENT, whose result carries parcels under
         // "extra_attachment_array".
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && null != data) {
                 ArrayList<AttachmentParcel> attachmentParcelList = data.getParcelableArrayListExtra("extra_attachment_array");
 
@@ -351,7 +351,7 @@ public class ReplaceLeaveFragment extends DBMultipleCustomFieldFragment implemen
                 L.e("Attachment cancelled");
             }
         }
-        // Super is called for every request code, 1001 included.
+        // Super is called for every request code, REQUEST_ATTACHMENT included.
         super.onActivityResult(requestCode, resultCode, data);
     }
 

@@ -15,6 +15,7 @@ import com.fenvora.voicebotPack.contract.ClickEvent;
 import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -59,12 +60,12 @@ public class ApplyLeaveActionImpl implements VoicebotAction {
 
 
     /**
-     * The view's context must be an Activity, since the cast fails otherwise. Request code 111
-     * tags the returned result.
+     * The view's context must be an Activity, since the cast fails otherwise.
+     * VoicebotActivity.INTENT_REQUEST_IMPL tags the returned result.
      */
     private void startLeaveApplyActivity(Context context) {
         Intent intent = new Intent(context, LeaveRequestActivity.class);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
 import com.fenvora.voicebotPack.enums.VoicebotIntentsList;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -187,12 +188,12 @@ public class CheckLeaveBalanceActionImpl implements VoicebotAction {
     }
 
     /**
-     * Same contract as the apply-leave action: the context must be an Activity, and request code
-     * 111 tags the result.
+     * Same contract as the apply-leave action: the context must be an Activity, and
+     * VoicebotActivity.INTENT_REQUEST_IMPL tags the result.
      */
     private void startLeaveApplyActivity(Context context) {
         Intent intent = new Intent(context, LeaveRequestActivity.class);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     /**

@@ -18,6 +18,7 @@ import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
 import com.fenvora.voicebotPack.enums.VoicebotIntentsList;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -78,9 +79,9 @@ public class HowToApplyLeaveActionImpl implements VoicebotAction {
 
     private void startLeaveApplyActivity(Context context) {
         // The context must be an Activity for this cast. The result comes back to that activity
-        // with request code 111.
+        // with VoicebotActivity.INTENT_REQUEST_IMPL.
         Intent intent = new Intent(context, LeaveRequestActivity.class);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
 }

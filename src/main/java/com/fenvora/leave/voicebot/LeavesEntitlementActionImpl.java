@@ -24,6 +24,7 @@ import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
 import com.fenvora.voicebotPack.enums.VoicebotIntentsList;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -173,7 +174,7 @@ public class LeavesEntitlementActionImpl implements VoicebotAction {
     private void startLeaveApplyActivity(Context context) {
         Intent intent = new Intent(context, LeaveRequestActivity.class);
         // request code for the leave application screen
-        ((Activity)context).startActivityForResult(intent, 111);
+        ((Activity)context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
 
