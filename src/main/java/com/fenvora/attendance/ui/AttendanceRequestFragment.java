@@ -409,13 +409,13 @@ public class AttendanceRequestFragment extends DBBaseAttachmentFragment {
 
     private void selectReportee() {
         Intent intent = new Intent(context, SelectReporteeActivity.class);
-        intent.putExtra("selection_mode", 2);
+        intent.putExtra("selection_mode", SelectReporteeActivity.SINGLE_SELECT_MODE);
         startActivityForResult(intent, CONST_SELECT_REPORTEE);
     }
 
     private void selectReporteeMultiple() {
         Intent intent = new Intent(context, SelectReporteeActivity.class);
-        intent.putExtra("selection_mode", 3);
+        intent.putExtra("selection_mode", SelectReporteeActivity.MULTI_SELECT_MODE);
         // The current selection is passed along so the picker opens with it.
         intent.putParcelableArrayListExtra("selected_employee_list", attendanceRequestViewModel.otherUserLiveData.getValue());
         startActivityForResult(intent, CONST_SELECT_REPORTEE);

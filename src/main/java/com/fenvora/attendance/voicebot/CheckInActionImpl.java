@@ -17,6 +17,7 @@ import com.fenvora.voicebotPack.contract.ClickEvent;
 import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -65,11 +66,11 @@ public class CheckInActionImpl implements VoicebotAction {
 
     /**
      * The context must be an Activity or the cast throws. The result returns to that activity's
-     * onActivityResult under request code 111.
+     * onActivityResult under VoicebotActivity.INTENT_REQUEST_IMPL.
      */
     private void startCheckInRequestActivity(Context context) {
         Intent intent = new Intent(context, CheckInRequestActivity.class);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -91,14 +92,14 @@ public class ClockInRequestActionImpl implements VoicebotAction {
     }
 
     /**
-     * The context must be an Activity or the cast throws. The result comes back under request code
-     * 111, the same code CheckInActionImpl uses.
+     * The context must be an Activity or the cast throws. The result comes back under
+     * VoicebotActivity.INTENT_REQUEST_IMPL, the same code CheckInActionImpl uses.
      */
     private void openUpdateAttendance(Context context, String mongoID, AttendanceDetailsModel attendanceDetailsModel) {
         Intent intent = new Intent(context, AttendanceRequestActivity.class);
         intent.putExtra("attendance_details_model", attendanceDetailsModel);
         intent.putExtra("user_mongo_id", mongoID);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -102,12 +103,12 @@ public class UpdateAttendanceActionImpl implements VoicebotAction {
 
     /**
      * The context is cast to Activity, so it must be an Activity context or the cast throws. The
-     * result comes back to that activity under request code 111.
+     * result comes back to that activity under VoicebotActivity.INTENT_REQUEST_IMPL.
      */
     private void openUpdateAttendance(Context context, String mongoId, AttendanceDetailsModel attendanceDetailsModel) {
         Intent intent = new Intent(context, AttendanceRequestActivity.class);
         intent.putExtra("attendance_details_model", attendanceDetailsModel);
         intent.putExtra("user_mongo_id", mongoId);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 }
