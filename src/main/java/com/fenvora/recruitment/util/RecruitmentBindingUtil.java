@@ -129,31 +129,31 @@ public class RecruitmentBindingUtil {
     }
 
     /**
-     * Codes do not map to icon files in order. Codes 4 and 7 and any unknown code all show
-     * ic_approval_status_1.
+     * Codes do not map to icon files in order. SKIPPED, WILL_NOT_BE_TRIGGERED and any unknown code
+     * all show ic_approval_status_1.
      */
     @BindingAdapter("setApprovalStatusIcons")
     public static void setApprovalStatusIcons(ImageView imageView, int status) {
 
-        if (status == 1){
+        if (status == ApprovalFlowStatus.REJECTED){
             imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_approval_status_3));
         }
-        else if(status == 2){
+        else if(status == ApprovalFlowStatus.COMPLETED){
             imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_approval_status_6));
         }
-        else if(status == 3){
+        else if(status == ApprovalFlowStatus.PENDING_FOR_APPROVAL){
             imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_approval_status_5));
         }
-        else if(status == 5){
+        else if(status == ApprovalFlowStatus.CANCELLED){
             imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_approval_status_2));
         }
-        else if(status == 6){
+        else if(status == ApprovalFlowStatus.YET_TO_TRIGGER){
             imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_approval_status_4));
         }
-        else if(status == 4){
+        else if(status == ApprovalFlowStatus.SKIPPED){
             imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_approval_status_1));
         }
-        else if(status == 7){
+        else if(status == ApprovalFlowStatus.WILL_NOT_BE_TRIGGERED){
             imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_approval_status_1));
         }
         else{

@@ -138,9 +138,9 @@ public class RaiseRequisitionStep1Fragment extends DBBaseFragment {
                 searchSendModel.setFieldName("hiring_manager");
 
                 Intent intent = new Intent(context, SearchEmployeeActivity.class);
-                // Mode 2 and the field name are read by the employee search screen; a picked
-                // employee comes back under "selected_employee_vo".
-                intent.putExtra("mode", 2);
+                // The SINGLE_SELECT mode and the field name are read by the employee search
+                // screen; a picked employee comes back under "selected_employee_vo".
+                intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
                 intent.putExtra("search_model", searchSendModel);
                 startActivityForResult(intent, CONST_SELECT_HIRING_MANAGER);
             }

@@ -1,5 +1,6 @@
 package com.fenvora.recruitment.ui.RequisitionTab;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -256,8 +257,8 @@ public class RaiseRequisitionStep2Fragment extends DBBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // -1 is Activity.RESULT_OK. Cancelled results and results with no data are ignored.
-        if (data != null && resultCode == -1) {
+        // Cancelled results and results with no data are ignored.
+        if (data != null && resultCode == Activity.RESULT_OK) {
             if (requestCode == CONST_SELECT_CURRENCY) {
                 DBCustonVO dbCustonVO = data.getParcelableExtra("selected_item");
                 // Currency is applied by position. A key that is not in the list resolves to

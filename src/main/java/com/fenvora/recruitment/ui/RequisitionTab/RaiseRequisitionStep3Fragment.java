@@ -596,7 +596,7 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("rep_for");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model", searchSendModel);
         startActivityForResult(intent, settingCode);
     }
@@ -607,7 +607,7 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("standardrole3");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model", searchSendModel);
         startActivityForResult(intent, settingCode);
     }
@@ -618,7 +618,7 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("standardrole2");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model", searchSendModel);
         startActivityForResult(intent, settingCode);
     }
@@ -629,7 +629,7 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("standardrole1");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model", searchSendModel);
         startActivityForResult(intent, settingCode);
     }
@@ -710,7 +710,7 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("dotted_line_manager");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model", searchSendModel);
         startActivityForResult(intent, settingCode);
     }
@@ -721,7 +721,7 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("hrbp");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model", searchSendModel);
         startActivityForResult(intent, settingCode);
     }
@@ -732,7 +732,7 @@ public class RaiseRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("reporting_manager");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model", searchSendModel);
         startActivityForResult(intent, settingCode);
     }

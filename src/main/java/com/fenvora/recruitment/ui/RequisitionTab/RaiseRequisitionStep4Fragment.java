@@ -329,10 +329,10 @@ public class RaiseRequisitionStep4Fragment extends DBFormsFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // Handles only request code 101 with RESULT_OK. A result that has no data Uri is ignored
+        // Handles only REQ_INITIATOR_FORM with RESULT_OK. A result that has no data Uri is ignored
         // even when its extras are set.
         if (data != null && data.getData() != null) {
-            if (requestCode == 101 && resultCode == -1) {
+            if (requestCode == InitiatorFormActivity.REQ_INITIATOR_FORM && resultCode == Activity.RESULT_OK) {
                 try {
                     viewModel.mainRequisitionDataLive.getValue().setInitiatorFormJson(new JSONObject(data.getStringExtra("extra_dynamic_json")));
                 } catch (JSONException e) {

@@ -505,7 +505,7 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("rep_for");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model",searchSendModel);
         startActivityForResult(intent, position);
 
@@ -517,7 +517,7 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("standardrole3");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model",searchSendModel);
         startActivityForResult(intent, position);
 
@@ -529,7 +529,7 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("standardrole2");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model",searchSendModel);
         startActivityForResult(intent, position);
 
@@ -542,7 +542,7 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("standardrole1");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model",searchSendModel);
         startActivityForResult(intent, position);
 
@@ -652,7 +652,7 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("dotted_line_manager");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model",searchSendModel);
         startActivityForResult(intent, position);
     }
@@ -664,7 +664,7 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("hrbp");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model",searchSendModel);
         startActivityForResult(intent, position);
     }
@@ -676,7 +676,7 @@ public class EditRequisitionStep3Fragment extends DBBaseFragment {
         searchSendModel.setFromRequisition(true);
         searchSendModel.setFieldName("reporting_manager");
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("search_model",searchSendModel);
         startActivityForResult(intent, position);
     }

@@ -336,9 +336,9 @@ public class EditRequisitionStep4Fragment extends DBFormsFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (data != null && data.getData() != null) {
-            // Request code 101 brings the initiator form back in intent extras. It uses the same
+            // REQ_INITIATOR_FORM brings the initiator form back in intent extras. It uses the same
             // empty-object fallback as the launcher path.
-            if (requestCode == 101 && resultCode == RESULT_OK) {  //initiator form
+            if (requestCode == InitiatorFormActivity.REQ_INITIATOR_FORM && resultCode == RESULT_OK) {  //initiator form
                 try{
                     viewModel.mainRequisitionDataLive.getValue().setInitiatorFormJson(new JSONObject(data.getStringExtra("extra_dynamic_json")));
                 } catch (JSONException e) {

@@ -3,6 +3,7 @@ package com.fenvora.recruitment.ui.requisition;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -158,7 +159,7 @@ public class RequisitionApprovalTaskActivity extends DBMultipleCustomFieldActivi
                 RatingBar ratingBar;
                 String ratingValue;
                 if (dynamicView.isNumeric()) {
-                    editText.setInputType(2);
+                    editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 }
 
                 if (type.equalsIgnoreCase("textarea")) {
@@ -285,7 +286,7 @@ public class RequisitionApprovalTaskActivity extends DBMultipleCustomFieldActivi
                             editText.setTag(dynamicView.getId() + "_editText");
                             // The key listener is removed so the date can only be set through the
                             // picker.
-                            editText.setInputType(0);
+                            editText.setInputType(InputType.TYPE_NULL);
                             editText.setKeyListener(null);
                             final String minRange = dynamicView.getMinRange();
                             editText.setOnClickListener((view) -> {

@@ -112,8 +112,8 @@ public class RequisitionFormFragment extends DBFormsFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // Only request code 1001 is handled; results for other codes are ignored here.
-            case 1001:
+            // Only REQUEST_ATTACHMENT is handled; results for other codes are ignored here.
+            case REQUEST_ATTACHMENT:
                 if (resultCode == Activity.RESULT_OK && null != data) {
                     ArrayList<AttachmentParcel> attachmentParcelArrayList = data.getParcelableArrayListExtra("extra_attachment_array");
                     if (attachmentParcelArrayList != null) {

@@ -176,8 +176,7 @@ public class RequisitionPositionListActivity extends DBMultipleCustomFieldActivi
 
     @Override
     public void onActivityResult( int requestCode, int resultCode, Intent data ) {
-        // 10001 must match the request code used in onUserSearched.
-        if( requestCode == 10001 && resultCode == RESULT_OK) {
+        if( requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == RESULT_OK) {
             EmployeeVO employeeVO = data.getParcelableExtra( "selected_employee_vo" );
             // Both targets are stored by onUserSearched just before the search screen is launched.
             if(userSearchedTextView != null) {
@@ -366,12 +365,12 @@ public class RequisitionPositionListActivity extends DBMultipleCustomFieldActivi
         if (!userIdsToBeFiltered.isEmpty()) {
             intent.putExtra("selected_employee_user_id_list", userIdsToBeFiltered);
         }
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         // Only the rep_for field scopes its search by requisition id.
         if( StringUtils.nullSafeEquals(searchedVIew.getId(), "rep_for")) {
             intent.putExtra("search_from_requisition_id", requisitionId);
         }
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     @Override
