@@ -132,8 +132,8 @@ public class AddColleagueActivity extends DBBaseActivity {
 
     private void startSearchActiity() {
         Intent searchEmpIntent = new Intent(AddColleagueActivity.this, SearchEmployeeActivity.class);
-        // The search screen is opened with mode 2.
-        searchEmpIntent.putExtra("mode", 2);
+        // The search screen is opened with mode SINGLE_SELECT.
+        searchEmpIntent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         startActivityForResult(searchEmpIntent, CONST_SELECT_EMPLOYEE);
     }
 

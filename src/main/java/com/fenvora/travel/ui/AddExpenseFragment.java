@@ -363,8 +363,8 @@ public class AddExpenseFragment extends DBBaseCustomFieldFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // 150: city selection
-        if (requestCode == 150 && resultCode == Activity.RESULT_OK && data != null) {
+        // CONST_SEARCH_CITY: city selection
+        if (requestCode == CONST_SEARCH_CITY && resultCode == Activity.RESULT_OK && data != null) {
             // The visible field gets the city name and the hidden field gets its id. The city is
             // keyed by the field's tag, which is the key that edit mode and getValues look up.
             CityModel cityModel = (CityModel) data.getSerializableExtra("selected_city");
@@ -380,7 +380,7 @@ public class AddExpenseFragment extends DBBaseCustomFieldFragment {
             }
         }
 
-        // Every result is also passed to the base class, including request 150.
+        // Every result is also passed to the base class, including CONST_SEARCH_CITY.
         super.onActivityResult(requestCode, resultCode, data);
     }
 

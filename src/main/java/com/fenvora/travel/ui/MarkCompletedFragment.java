@@ -155,9 +155,9 @@ public class MarkCompletedFragment extends DBFormsFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1001 is handled here. Other results reach the superclass call and
+        // Only REQUEST_ATTACHMENT is handled here. Other results reach the superclass call and
         // nothing else.
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList<AttachmentParcel> attachmentParcelArrayList = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (attachmentParcelArrayList != null) {

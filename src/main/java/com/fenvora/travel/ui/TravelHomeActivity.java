@@ -206,7 +206,7 @@ public class TravelHomeActivity extends DBBaseActivity {
                                 travelHomeViewModel.createAdvancesRequest();
                         } else {
                             Intent searchIntent = new Intent(TravelHomeActivity.this, SearchEmployeeActivity.class);
-                            searchIntent.putExtra("mode", 2);
+                            searchIntent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
                             startActivityForResult(searchIntent, CONST_SELECT_EMPLOYEE);
                         }
 
