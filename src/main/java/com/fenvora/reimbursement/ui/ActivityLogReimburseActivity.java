@@ -354,9 +354,9 @@ public class ActivityLogReimburseActivity extends DBBaseActivity {
         i.putExtra("isPendingWithApprover", activityLogViewModel.mainLog.getValue().isPendingWithApprover());
         i.putExtra("isPendingWithEmployee", activityLogViewModel.mainLog.getValue().isPendingWithEmployee());
 
-        // Request code 123 is matched in onActivityResult. Any result, including cancel, reloads
-        // the log.
-        startActivityForResult(i, 123);
+        // Request code ActivityLogReimburseReplyActivity.REQUEST_EXTRA_CODE is matched in
+        // onActivityResult. Any result, including cancel, reloads the log.
+        startActivityForResult(i, ActivityLogReimburseReplyActivity.REQUEST_EXTRA_CODE);
     }
 
     public void openAttachment(AttachmentParcel selectedAttachment) {
@@ -425,7 +425,7 @@ public class ActivityLogReimburseActivity extends DBBaseActivity {
             } else {
                 L.e("Attachment cancelled");
             }
-        } else if (requestCode == 123) {
+        } else if (requestCode == ActivityLogReimburseReplyActivity.REQUEST_EXTRA_CODE) {
             activityLogViewModel.getActivityLogs();
         }
     }

@@ -358,9 +358,9 @@ public class AddAdvanceExpenseFragment extends DBBaseCustomFieldFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a successful result for request code 150 with a "selected_city" extra is handled.
+        // Only a successful result for CONST_SEARCH_CITY with a "selected_city" extra is handled.
         // Every result is still passed to super.
-        if (requestCode == 150) {
+        if (requestCode == CONST_SEARCH_CITY) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     CityModel cityModel = (CityModel) data.getSerializableExtra("selected_city");

@@ -1,5 +1,6 @@
 package com.fenvora.reimbursement.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -115,8 +116,8 @@ public class OfflineExpensesFragment extends DBBaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK. On success all expenses are reloaded, not only unsynced ones.
-        if (requestCode == CONST_ADD_OFFLINE_EXPENSE && resultCode == -1) {
+        // On success all expenses are reloaded, not only unsynced ones.
+        if (requestCode == CONST_ADD_OFFLINE_EXPENSE && resultCode == Activity.RESULT_OK) {
             viewModel.getOfflineExpenses(false);
         }
     }

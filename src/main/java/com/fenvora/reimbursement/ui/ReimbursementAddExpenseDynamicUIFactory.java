@@ -206,7 +206,7 @@ public class ReimbursementAddExpenseDynamicUIFactory extends DynamicUiFactory {
             editText.setTag(dynamicView.getId() + "_editText");
             // No input type and no key listener keep the keyboard closed, so the date can only
             // come from the picker.
-            editText.setInputType(0);
+            editText.setInputType(InputType.TYPE_NULL);
             editText.setKeyListener(null);
             editText.setOnClickListener(view1 -> {
                 // Opening the picker clears any validation error shown on the field.

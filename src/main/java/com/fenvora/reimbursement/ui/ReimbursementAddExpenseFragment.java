@@ -1307,8 +1307,8 @@ public class ReimbursementAddExpenseFragment extends DBBaseCustomFieldFragment i
     }
 
     /**
-     * Handles three request codes: REQUEST_ATTACHMENT from the upload screen, 150 for a city pick,
-     * and CONST_SELECT_MERCHANT. Any other code goes to the base class.
+     * Handles three request codes: REQUEST_ATTACHMENT from the upload screen, CONST_SEARCH_CITY for
+     * a city pick, and CONST_SELECT_MERCHANT. Any other code goes to the base class.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -1327,7 +1327,7 @@ public class ReimbursementAddExpenseFragment extends DBBaseCustomFieldFragment i
             } else {
                 L.e("Attachment cancelled");
             }
-        } else if (requestCode == 150) {
+        } else if (requestCode == CONST_SEARCH_CITY) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String fieldID = data.getStringExtra("extra_field_id");
                 CityModel city = (CityModel) data.getSerializableExtra("selected_city");

@@ -15,6 +15,7 @@ import com.fenvora.voicebotPack.contract.ClickEvent;
 import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -58,12 +59,12 @@ public class BookReimbursementActionImpl implements VoicebotAction {
     }
 
     /**
-     * The context must be an Activity because of the cast. Request code 111 identifies this launch
-     * in onActivityResult.
+     * The context must be an Activity because of the cast. Request code
+     * VoicebotActivity.INTENT_REQUEST_IMPL identifies this launch in onActivityResult.
      */
     private void startReimbursementRequestActivity(Context context) {
         Intent intent = new Intent(context, ReimbursementRequestActivity.class);
-        ((Activity)context).startActivityForResult(intent, 111);
+        ((Activity)context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override
