@@ -517,8 +517,7 @@ public class AddIssueActivity extends DBFormsActivity {
         sourceTypes.add(AttachmentSourceType.GALLERY.name());
         intent.putExtra("extra_attachment_source", sourceTypes);
 
-        // 1001 must match the attachment branch in onActivityResult.
-        startActivityForResult(intent, 1001);
+        startActivityForResult(intent, REQUEST_ATTACHMENT);
 
     }
 
@@ -621,7 +620,7 @@ public class AddIssueActivity extends DBFormsActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == RESULT_OK && data != null) {
                 ArrayList<AttachmentParcel> parcelArrayList = data.getParcelableArrayListExtra("extra_attachment_array");
 
@@ -683,7 +682,7 @@ public class AddIssueActivity extends DBFormsActivity {
                 list.add(employeeVO);
                 addIssueViewModel.setOtherUser(list);
             }
-        } else if (requestCode == 10001) {
+        } else if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY) {
             if (resultCode == RESULT_OK && data != null) {
                 ArrayList<EmployeeVO> selectedRecipients = data.getParcelableArrayListExtra("selected_employee_list");
                 // Passing the current selection in at launch lets the picker show it. The returned
@@ -716,14 +715,14 @@ public class AddIssueActivity extends DBFormsActivity {
     }
 
     /**
-     * Admins may raise for any employee through search (result code 257); others choose only from
-     * reportees (256). Both paths end in setOtherUser.
+     * Admins may raise for any employee through search (CONST_SELECT_USER_ON_BEHALF); others
+     * choose only from reportees (CONST_SELECT_REPORTEE). Both paths end in setOtherUser.
      */
     private void selectReportee() {
         if (HelpdeskSettings.getInstance().getIsAdmin()) {
             Intent intent1 = new Intent(this, SearchEmployeeActivity.class);
-            // search mode 2: pick a single employee
-            intent1.putExtra("mode", 2);
+            // search mode SINGLE_SELECT: pick a single employee
+            intent1.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
             startActivityForResult(intent1, CONST_SELECT_USER_ON_BEHALF);
         } else {
             Intent selectReporteeIntent = new Intent(AddIssueActivity.this, SelectReporteeActivity.class);
@@ -758,11 +757,11 @@ public class AddIssueActivity extends DBFormsActivity {
 
     private void selectAdditionalRecipients() {
         Intent intent = new Intent(this, SearchEmployeeActivity.class);
-        // search mode 3: pick several employees
-        intent.putExtra("mode", 3);
+        // search mode MULTI_SELECT: pick several employees
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         // The current recipients are handed to the picker so it starts with them selected.
         intent.putExtra("selected_employee_list", addIssueViewModel.additionalRecipientsLiveData.getValue());
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
 

@@ -841,8 +841,8 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
         // camera and gallery.
         attachmentSources.add(AttachmentSourceType.GALLERY.name());
         intentAttachment.putExtra("extra_attachment_source", attachmentSources);
-        // The result comes back in onActivityResult under request 1001.
-        startActivityForResult(intentAttachment, 1001);
+        // The result comes back in onActivityResult under REQUEST_ATTACHMENT.
+        startActivityForResult(intentAttachment, REQUEST_ATTACHMENT);
     }
 
 
@@ -1013,7 +1013,7 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
         intent.putParcelableArrayListExtra("issue_attachment_vos", assignedIssueDetailViewModel.ticketViewState.getValue().getAttachmentVOS());
         intent.putParcelableArrayListExtra("extra_links", assignedIssueDetailViewModel.ticketViewState.getValue().getLinks());
         intent.putParcelableArrayListExtra("extra_tags", assignedIssueDetailViewModel.ticketViewState.getValue().getTagsList());
-        startActivityForResult(intent, 1110);
+        startActivityForResult(intent, EditIssueActivity.REQUEST_CODE);
     }
 
     // </editor-fold> End region: Other options
@@ -1088,9 +1088,9 @@ public class AssignedIssueDetailActivity extends DBFormsActivity {
         }
 
         // This check sits outside the chain above, so it runs after super.onActivityResult has
-        // already seen request 1001. Only the first returned attachment is kept as the comment
-        // attachment.
-        if (requestCode == 1001) {
+        // already seen REQUEST_ATTACHMENT. Only the first returned attachment is kept as the
+        // comment attachment.
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == RESULT_OK && data != null) {
                 ArrayList<AttachmentParcel> attachmentParcelArrayList = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (attachmentParcelArrayList != null && !attachmentParcelArrayList.isEmpty()) {

@@ -469,9 +469,9 @@ public class EditIssueActivity extends DBFormsActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 1001 returns the picked attachments in extra_attachment_array; they are
+        // REQUEST_ATTACHMENT returns the picked attachments in extra_attachment_array; they are
         // appended to the current list and posted again so the list redraws.
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == RESULT_OK && data != null) {
                 ArrayList<AttachmentParcel> parcels = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (parcels != null) {
@@ -493,7 +493,7 @@ public class EditIssueActivity extends DBFormsActivity {
                     editIssueViewModel.editForm.getValue().setDescription(data.getStringExtra("richTextData"));
                 }
             }
-        } else if(requestCode == 10001 && resultCode == RESULT_OK && data != null){
+        } else if(requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == RESULT_OK && data != null){
             ArrayList selectedRecipients =   data.getParcelableArrayListExtra("selected_employee_list");
             L.d("editIssueActivity :: onActivityResult :: selectedRecipients :: " + selectedRecipients.size());
             editIssueViewModel.setAdditionalRecipients(selectedRecipients);
@@ -503,11 +503,11 @@ public class EditIssueActivity extends DBFormsActivity {
     }
     private void selectAdditionalRecipients() {
         Intent in = new Intent(this, SearchEmployeeActivity.class);
-        in.putExtra("mode", 3);
+        in.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         // The current recipients are passed so the search screen opens with them already selected.
         in.putExtra("selected_employee_list", editIssueViewModel.additionalRecipientsLiveData.getValue());
 
-        startActivityForResult(in, 10001);
+        startActivityForResult(in, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
     private void showTagListSelection() {
         L.d("showTagListSelection() called");

@@ -243,7 +243,8 @@ public class MyIssueDetailActivity extends DBFormsActivity {
 
 
     /**
-     * The result comes back under request code 1110 and is handled in onActivityResult.
+     * The result comes back under request code EditIssueActivity.REQUEST_CODE and is handled in
+     * onActivityResult.
      */
     private void openEditIssueActivity() {
         Intent intent = new Intent(this, EditIssueActivity.class);
@@ -251,7 +252,7 @@ public class MyIssueDetailActivity extends DBFormsActivity {
         intent.putExtra("issue_display_id", myIssueDetailViewModel.issue.getValue().getIssueId());
         intent.putParcelableArrayListExtra("issue_attachment_vos", myIssueDetailViewModel.detail.getValue().getAttachmentVOS());
 
-        startActivityForResult(intent, 1110);
+        startActivityForResult(intent, EditIssueActivity.REQUEST_CODE);
     }
 
     private void showConfirmDialog(String message) {
@@ -314,7 +315,7 @@ public class MyIssueDetailActivity extends DBFormsActivity {
 
         // After an edit, the title and description are updated locally for immediate display, then
         // the full detail is fetched again.
-        if (requestCode == 1110) {
+        if (requestCode == EditIssueActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String title = data.getStringExtra(TITLE);
                 String description = data.getStringExtra("description");

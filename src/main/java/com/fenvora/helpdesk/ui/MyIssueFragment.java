@@ -296,17 +296,17 @@ public class MyIssueFragment extends DBBaseFragment {
 
     private void openAddIssueActivity(){
         Intent intent = new Intent(context, AddIssueActivity.class);
-        // Request code 601 is matched in onActivityResult.
+        // Request code AddIssueActivity.REQUEST_CODE is matched in onActivityResult.
         intent.putParcelableArrayListExtra("categories", helpdeskHomeViewModel.category.getValue());
-        startActivityForResult(intent, 601);
+        startActivityForResult(intent, AddIssueActivity.REQUEST_CODE);
     }
 
     private void openIssueDetailActivity(){
         Intent intent = new Intent(context, MyIssueDetailActivity.class);
         // selectedPostion indexes searchdMyIssue, the filtered list, not the full issue list.
-        // Request code 603 is matched in onActivityResult.
+        // Request code MyIssueDetailActivity.REQUEST_CODE is matched in onActivityResult.
         intent.putExtra("issue_vo", myIssueViewModel.searchdMyIssue.getValue().get(myIssueViewModel.selectedPostion));
-        startActivityForResult(intent, 603);
+        startActivityForResult(intent, MyIssueDetailActivity.REQUEST_CODE);
     }
 
     @Override
@@ -363,13 +363,13 @@ public class MyIssueFragment extends DBBaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // After adding an issue, the presence of "should_refresh" alone triggers a reload; its
         // value is not read.
-        if (requestCode == 601 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddIssueActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 if (data.hasExtra("should_refresh")){
                     helpdeskHomeViewModel.getIssuesTickets(false);
                 }
             }
-        }else if (requestCode == 603 && resultCode == Activity.RESULT_OK){
+        }else if (requestCode == MyIssueDetailActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK){
             if (data != null) {
                 if (data.hasExtra("title")){
                     // Updates the title in place on the filtered list at selectedPostion. A reload

@@ -21,6 +21,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -108,13 +109,13 @@ public class CloseIssueActionImpl implements VoicebotAction {
     }
 
     /**
-     * The context must be an Activity for the cast below. Request code 111 is what the host
-     * activity receives in onActivityResult.
+     * The context must be an Activity for the cast below. Request code
+     * VoicebotActivity.INTENT_REQUEST_IMPL is what the host activity receives in onActivityResult.
      */
     private void startMyIssueDetailActivity(Context context, DBIssueVO dbIssueVO) {
         Intent intent = new Intent(context, MyIssueDetailActivity.class);
         intent.putExtra("issue_vo", dbIssueVO);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -82,12 +83,13 @@ public class CreateIssueActionImpl implements VoicebotAction {
 
     /**
      * The context must be an Activity for the cast below. Categories travel as a parcelable list
-     * under "categories", with request code 111, the same code the ticket detail launch uses.
+     * under "categories", with request code VoicebotActivity.INTENT_REQUEST_IMPL, the same code the
+     * ticket detail launch uses.
      */
     private void startAddIssueActivity(Context context, ArrayList<DBIssueCategoryVO> dbIssueCategoryVOS) {
         Intent intent = new Intent(context, AddIssueActivity.class);
         intent.putParcelableArrayListExtra("categories", dbIssueCategoryVOS);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override

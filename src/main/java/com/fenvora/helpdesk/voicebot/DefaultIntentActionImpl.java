@@ -22,6 +22,7 @@ import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
 import com.fenvora.voicebotPack.enums.VoicebotIntentsList;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.ui.WhatCanYouDoActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
@@ -107,18 +108,18 @@ public class DefaultIntentActionImpl implements VoicebotAction {
     }
 
     /**
-     * Request code 113 keeps this result apart from the 111 used for add issue. The context must
-     * be an Activity for the cast.
+     * Request code VoicebotActivity.WHAT_CAN_I_DO_REQUEST_IMPL keeps this result apart from the
+     * INTENT_REQUEST_IMPL used for add issue. The context must be an Activity for the cast.
      */
     private void startWhatCanYouDoActivity(Context context) {
         Intent intent = new Intent(context, WhatCanYouDoActivity.class);
-        ((Activity) context).startActivityForResult(intent, 113);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.WHAT_CAN_I_DO_REQUEST_IMPL);
     }
 
     private void startAddIssueActivity(Context context, ArrayList<DBIssueCategoryVO> dbIssueCategoryVOS) {
         Intent intent = new Intent(context, AddIssueActivity.class);
         intent.putParcelableArrayListExtra("categories", dbIssueCategoryVOS);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override

@@ -158,13 +158,13 @@ public abstract class BaseTicketFragment extends DBBaseFragment {
     }
 
     /**
-     * Request code 603 identifies this launch in onActivityResult. The ticket travels under the
-     * "issue_vo" key.
+     * Request code AssignedIssueDetailActivity.REQUEST_CODE identifies this launch in
+     * onActivityResult. The ticket travels under the "issue_vo" key.
      */
     protected void openIssueDetailActivity(HelpdeskTicket ticket) {
         Intent intent = new Intent(getContext(), AssignedIssueDetailActivity.class);
         intent.putExtra("issue_vo", ticket);
-        startActivityForResult(intent, 603);
+        startActivityForResult(intent, AssignedIssueDetailActivity.REQUEST_CODE);
     }
 
 }
