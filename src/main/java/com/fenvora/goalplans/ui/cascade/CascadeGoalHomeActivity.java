@@ -96,18 +96,16 @@ public class CascadeGoalHomeActivity extends GoalPlanBaseActivity {
             return false;
         });
 
-        // The request code 10001 must match the check in onActivityResult, or picked employees are
-        // dropped.
         binding.bottomSheet.imageViewAddUser.setOnClickListener(view -> {
             Intent intent = new Intent(CascadeGoalHomeActivity.this, SearchEmployeeActivity.class);
-            intent.putExtra("mode", 3);
+            intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
             intent.putExtra("selected_employee_user_id_list", cascadedGoalHomeViewModel.getSelectedUserForFilterSearch());
             if (StringUtils.nullSafeEquals(cascadedGoalHomeViewModel.mGoalSettings.getEnableCasecadeReporteesOrg(), "3")) {
                 intent.putExtra("is_same_company", true);
             }
             if (!StringUtils.isEmptyOrNull(cascadedGoalHomeViewModel.assignmentID.getValue()))
                 intent.putExtra("search_from_assignment_id", cascadedGoalHomeViewModel.assignmentID.getValue());
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         });
 
         // Opening the sub-goal screen is driven by the view model. cascadeGoal skips null values.
@@ -158,7 +156,7 @@ public class CascadeGoalHomeActivity extends GoalPlanBaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10001 && resultCode == RESULT_OK) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == RESULT_OK) {
             // data is assumed non-null whenever the result is RESULT_OK.
             ArrayList employeeList = data.getParcelableArrayListExtra("selected_employee_list");
 

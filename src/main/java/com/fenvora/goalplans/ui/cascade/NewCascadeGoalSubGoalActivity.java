@@ -95,7 +95,7 @@ public class NewCascadeGoalSubGoalActivity extends GoalPlanBaseActivity {
         // reportees-org setting.
         dataBinding.cascadeLayout.floatingActionButton.setOnClickListener(v -> {
             Intent intent = new Intent(NewCascadeGoalSubGoalActivity.this, SearchEmployeeActivity.class);
-            intent.putExtra("mode", 3);
+            intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
             intent.putExtra("selected_employee_user_id_list", viewModel.getSelectedUserForFilterSearch());
 
             // With setting "3", search is limited to the same company whether or not there is an
@@ -115,8 +115,7 @@ public class NewCascadeGoalSubGoalActivity extends GoalPlanBaseActivity {
                     intent.putExtra("search_for_reportees", false);
                 }
             }
-            // This request code must match the one checked in onActivityResult.
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         });
 
         viewModel.getActionClicked().observe(this, actionTypes -> {
@@ -194,7 +193,7 @@ public class NewCascadeGoalSubGoalActivity extends GoalPlanBaseActivity {
         // The employees that came back from search are filtered before being added. Anyone already
         // in the team (matched by user id, ignoring case) is dropped, and so is the logged-in
         // user.
-        if (requestCode == 10001) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY) {
             if (resultCode == Activity.RESULT_OK) {
                 ArrayList<EmployeeVO> selectedEmployees =
                         data.getParcelableArrayListExtra("selected_employee_list");
