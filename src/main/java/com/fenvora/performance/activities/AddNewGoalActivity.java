@@ -662,8 +662,8 @@ public class AddNewGoalActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 0 is RESULT_CANCELED. Only a non-cancelled result carries "selectedChildObj".
-        if (resultCode == 0) {
+        // Only a non-cancelled result carries "selectedChildObj".
+        if (resultCode == RESULT_CANCELED) {
         } else {
             if (requestCode == GOAL_CLICKED_REQUEST_CODE) {
                 // The align screen returns the chosen child goal. Its id is sent as is_aligned_to,

@@ -165,7 +165,7 @@ public class GoalDetailsActivity extends BaseActivity {
         txtHeading.setText("You are yet to add " + PmsAliasVO.getInstance().getSubGoalAlias());
         // FROM_HTML_MODE_COMPACT needs API 24. Older devices use the single-argument fromHtml. The
         // same split repeats for metric, target and description.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             goalTitle.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(goalDetails.getFutureData().getTitle()), Html.FROM_HTML_MODE_COMPACT));
         } else {
             goalTitle.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(goalDetails.getFutureData().getTitle())));
@@ -173,7 +173,7 @@ public class GoalDetailsActivity extends BaseActivity {
 
         if (!goalDetails.getFutureData().getMetric().isEmpty() && PMSSettingVO.getInstance().isShowMetric()) {
             goalMetric.setVisibility(View.VISIBLE);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 goalMetric.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(goalDetails.getFutureData().getMetric()), Html.FROM_HTML_MODE_COMPACT));
             } else {
                 goalMetric.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(goalDetails.getFutureData().getMetric())));
@@ -184,7 +184,7 @@ public class GoalDetailsActivity extends BaseActivity {
 
         if (!goalDetails.getFutureData().getTarget().isEmpty() && PMSSettingVO.getInstance().isShowTarget()) {
             goalTarget.setVisibility(View.VISIBLE);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 goalTarget.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(goalDetails.getFutureData().getTarget()), Html.FROM_HTML_MODE_COMPACT));
             } else {
                 goalTarget.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(goalDetails.getFutureData().getTarget())));
@@ -277,7 +277,7 @@ public class GoalDetailsActivity extends BaseActivity {
             parentUpdate.setVisibility(View.GONE);
         }
         if (!goalDetails.getFutureData().getDesc().isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 txtSubGoalTitle.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(goalDetails.getFutureData().getDesc()), Html.FROM_HTML_MODE_COMPACT));
             } else {
                 txtSubGoalTitle.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(goalDetails.getFutureData().getDesc())));

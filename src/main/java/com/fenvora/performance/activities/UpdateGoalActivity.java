@@ -610,8 +610,8 @@ public class UpdateGoalActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        // 0 is RESULT_CANCELED; any cancelled request ends here with no message.
-        if (resultCode == 0) {
+        // Any cancelled request ends here with no message.
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
 
@@ -643,13 +643,13 @@ public class UpdateGoalActivity extends BaseActivity {
 
 
                 }
-            } else if (resultCode == 4) {
+            } else if (resultCode == RecognizerIntent.RESULT_NETWORK_ERROR) {
                 Toast.makeText(this, "Network Error", Toast.LENGTH_SHORT).show();
 
-            } else if (resultCode == 1) {
+            } else if (resultCode == RecognizerIntent.RESULT_NO_MATCH) {
                 Toast.makeText(this, "No Match", Toast.LENGTH_SHORT).show();
 
-            } else if (resultCode == 3) {
+            } else if (resultCode == RecognizerIntent.RESULT_SERVER_ERROR) {
 
                 Toast.makeText(this, "Server Error", Toast.LENGTH_SHORT).show();
 

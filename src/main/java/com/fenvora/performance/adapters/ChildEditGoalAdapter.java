@@ -144,10 +144,10 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
             holder.goalEditLayout.setVisibility(View.VISIBLE);
             holder.txtPercentage.setVisibility(View.GONE);
             holder.goalEditLayoutHeader.setText(data);
-            // The two-argument fromHtml exists only from API 24, and 63 is
-            // Html.FROM_HTML_MODE_COMPACT. A null value displays as empty text.
-            if (Build.VERSION.SDK_INT >= 24) {
-                holder.goalEditLayoutBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), 63));
+            // The two-argument fromHtml exists only from API 24. A null value displays as empty
+            // text.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                holder.goalEditLayoutBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), Html.FROM_HTML_MODE_COMPACT));
             } else {
                 holder.goalEditLayoutBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : "")));
             }
@@ -159,8 +159,8 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
                     holder.goalEditLayout.setVisibility(View.GONE);
                     holder.goalDetailsLayout.setVisibility(View.VISIBLE);
                     holder.goalDetailsHeader.setText(data);
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), 63));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), Html.FROM_HTML_MODE_COMPACT));
                     } else {
                         holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : "")));
                     }
@@ -219,8 +219,8 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
                     holder.goalDetailsLayout.setVisibility(View.VISIBLE);
                     holder.goalDetailsHeader.setText(data);
 
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : source), 63));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : source), Html.FROM_HTML_MODE_COMPACT));
                     } else {
                         holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : source)));
 
@@ -380,8 +380,8 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
             holder.goalEditLayout.setVisibility(View.VISIBLE);
             holder.txtPercentage.setVisibility(View.GONE);
             holder.goalEditLayoutHeader.setText(data);
-            if (Build.VERSION.SDK_INT >= 24) {
-                holder.goalEditLayoutBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), 63));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                holder.goalEditLayoutBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), Html.FROM_HTML_MODE_COMPACT));
             } else {
                 holder.goalEditLayoutBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : "")));
             }
@@ -399,8 +399,8 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
                     holder.goalEditLayout.setVisibility(View.GONE);
                     holder.goalDetailsLayout.setVisibility(View.VISIBLE);
                     holder.goalDetailsHeader.setText(data);
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), 63));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), Html.FROM_HTML_MODE_COMPACT));
                     } else {
                         holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : "")));
                     }
@@ -440,8 +440,8 @@ public class ChildEditGoalAdapter extends RecyclerView.Adapter<ChildEditGoalAdap
                     holder.goalEditLayout.setVisibility(View.GONE);
                     holder.goalDetailsLayout.setVisibility(View.VISIBLE);
                     holder.goalDetailsHeader.setText(data);
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), 63));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : ""), Html.FROM_HTML_MODE_COMPACT));
                     } else {
                         holder.goalDetailsBody.setText(Html.fromHtml(Util.convertExtraSpacesIntoHtml(featureData.get(data) != null ? featureData.get(data).trim() : "")));
                     }

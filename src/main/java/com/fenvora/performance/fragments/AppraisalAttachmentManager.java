@@ -250,10 +250,10 @@ public class AppraisalAttachmentManager extends AttachmentManager{
                     return;
                 }
                 Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-                fileUri = DbFileUtils.getOutputMediaFileUri(1);// create a file to save the image
+                fileUri = DbFileUtils.getOutputMediaFileUri(DbFileUtils.MEDIA_TYPE_IMAGE);// create a file to save the image
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri); // set the image file name
                 // start the image capture Intent
-                fragment.startActivityForResult(intent, 102);
+                fragment.startActivityForResult(intent, CAMERA_CAPTURE_IMAGE_REQUEST_CODE);
             }
 
 
@@ -274,8 +274,8 @@ public class AppraisalAttachmentManager extends AttachmentManager{
                 Intent intent = Intent.createChooser(
                         target, activity.getString(com.fenvora.performance.R.string.chooser_title));
                 try {
-                    // Results arrive in the fragment under request code 101.
-                    fragment.startActivityForResult(intent, 101);
+                    // Results arrive in the fragment under FILE_REQUEST_CODE.
+                    fragment.startActivityForResult(intent, FILE_REQUEST_CODE);
 
                 } catch (ActivityNotFoundException e) {
                     // no app available to pick a file

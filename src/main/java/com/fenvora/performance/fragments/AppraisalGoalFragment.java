@@ -1,5 +1,6 @@
 package com.fenvora.performance.fragments;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -618,7 +619,7 @@ public class AppraisalGoalFragment extends Fragment  implements SwipeRefreshLayo
         }
 
         //alignGoalPlan activity result
-        if(resultCode != 0)
+        if(resultCode != Activity.RESULT_CANCELED)
         {
             if(requestCode== 999)
             {

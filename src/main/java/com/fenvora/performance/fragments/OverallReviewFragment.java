@@ -1,6 +1,7 @@
 package com.fenvora.performance.fragments;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -775,7 +776,7 @@ public class OverallReviewFragment extends BaseAppraisalFragment implements Scro
     }
 
     /**
-     * A resultCode of -1 is Activity.RESULT_OK; any other result leaves the review untouched.
+     * Any resultCode other than Activity.RESULT_OK leaves the review untouched.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -784,7 +785,7 @@ public class OverallReviewFragment extends BaseAppraisalFragment implements Scro
         // "Good work" plus "on time" gives "Good work on time". With no existing comment, the
         // result alone is used.
         if (requestCode == REQUEST_CODE_VOICE) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 if (result!= null && !result.isEmpty()) {
 
@@ -811,7 +812,7 @@ public class OverallReviewFragment extends BaseAppraisalFragment implements Scro
             // This requires a result Intent carrying "richTextData". An existing review object is
             // kept, so its rating survives and only the comment changes; a new one is created when
             // missing.
-            if(resultCode == -1){
+            if(resultCode == Activity.RESULT_OK){
                 Bundle bundle = data.getExtras();
                 String richTextString = bundle.getString("richTextData");
                 if(!isReportee) {

@@ -5,9 +5,11 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,9 +93,9 @@ public class PerformanceDynamicUIFactory extends DynamicUiFactory {
             EditText dateEditText = (EditText)this.mLayoutInflater.inflate(R.layout.dynamic_date_picker, (ViewGroup)returnView, false);
             dateEditText.setHint(StringUtils.getString(R.string.select_) + getLabel(dynamicView) + " " + (dynamicView.isRequired() ? "*" : ""));
             dateEditText.setTag(dynamicView.getId() + "_editText");
-            // An input type of 0 and no key listener keep the keyboard and typing away, so a date
-            // can only come from the picker opened on click.
-            dateEditText.setInputType(0);
+            // TYPE_NULL and no key listener keep the keyboard and typing away, so a date can only
+            // come from the picker opened on click.
+            dateEditText.setInputType(InputType.TYPE_NULL);
             dateEditText.setKeyListener(null);
             dateEditText.setOnClickListener(view -> {
                 dateEditText.setError(null);
@@ -333,7 +335,7 @@ public class PerformanceDynamicUIFactory extends DynamicUiFactory {
             TextView headerTwo = (TextView)returnView.findViewById(R.id.header_two);
             // The theme-aware getColor exists from API 23. Older versions use the one-argument
             // form.
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             {
                 headerOne.setTextColor(parent.getContext().getResources().getColor(android.R.color.black, parent.getContext().getTheme()));
                 headerTwo.setTextColor(parent.getContext().getResources().getColor(android.R.color.black, parent.getContext().getTheme()));
@@ -343,19 +345,18 @@ public class PerformanceDynamicUIFactory extends DynamicUiFactory {
                 headerOne.setTextColor(parent.getContext().getResources().getColor(android.R.color.black));
                 headerTwo.setTextColor(parent.getContext().getResources().getColor(android.R.color.black));
             }
-            // Gravity 1 is CENTER_HORIZONTAL. The visibilities 0 and 8 below are VISIBLE and GONE.
-            headerOne.setGravity(1);
-            headerTwo.setGravity(1);
+            headerOne.setGravity(Gravity.CENTER_HORIZONTAL);
+            headerTwo.setGravity(Gravity.CENTER_HORIZONTAL);
             headerOne.setText(getLabel(dynamicView));
             String subName = dynamicView.getSubname();
             if (!TextUtils.isEmpty(subName))
             {
-                headerTwo.setVisibility(0);
+                headerTwo.setVisibility(View.VISIBLE);
                 headerTwo.setText(subName);
             }
             else
             {
-                headerTwo.setVisibility(8);
+                headerTwo.setVisibility(View.GONE);
             }
             returnView.setTag(dynamicView.getId());
         }

@@ -22,6 +22,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -59,9 +60,9 @@ public class UpdateJournalActionImpl implements VoicebotAction {
                             // key set.
                             if (listMapVOS.get(index) == self) {
                                 // The view's context must be an Activity, or the cast throws.
-                                // Request code 111 is also used for a reportee's journal.
+                                // VoicebotActivity.INTENT_REQUEST_IMPL is also used for a reportee's journal.
                                 Intent intent = new Intent(context, GoalJournalActivity.class);
-                                ((Activity) context).startActivityForResult(intent, 111);
+                                ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
                             } else if (listMapVOS.get(index) == reportee) {
                                 callBack.showBotText("Please mention the name of the reportee whose journal is to be updated");
                                 callBack.onEmployeeSearch();
@@ -117,7 +118,7 @@ public class UpdateJournalActionImpl implements VoicebotAction {
                             // The view's context must be an Activity for the cast on the next
                             // line.
                             intent.putExtra(GoalJournalActivity.EXTRA_USER_ID, listMapVOS.get(index).getKey());
-                            ((Activity) mainView.getContext()).startActivityForResult(intent, 111);
+                            ((Activity) mainView.getContext()).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
                             callBack.setScrollViewAtBottom();
                         }
                     }));
