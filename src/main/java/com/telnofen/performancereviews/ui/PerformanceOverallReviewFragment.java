@@ -737,7 +737,7 @@ private ReviewConfigSettings reviewConfigSettings;
 
         // Returned attachments are appended to the editable stage's list, so repeated picks
         // accumulate. A null list, a cancelled result and a null intent are only logged.
-        if (requestCode==1001) {
+        if (requestCode==REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList<AttachmentParcel> attachmentParcelArrayList = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (attachmentParcelArrayList != null) {

@@ -3148,7 +3148,7 @@ public class PerformanceReviewActivity extends DBFormsActivity implements Perfor
     /** Tap for selecting employee from search employee screen to send addition reviewers*/
     private void selectReviewersList() {
         Intent in = new Intent(PerformanceReviewActivity.this, SearchEmployeeActivity.class);
-        in.putExtra("mode", 3);
+        in.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         // Passes the current reviewers under the same key that the result is read back from.
         in.putExtra("selected_employee_list", viewModel.additionalReviewersLiveData.getValue());
         // The request code must match case 10002 in onActivityResult.

@@ -1148,10 +1148,10 @@ public class PerformanceReviewCompetencyFragment extends PerformanceReviewBaseFr
             submitData(true, true);
         }
 
-        // Results for request code 1001 carry the picked attachments under extra_attachment_array.
+        // Results for REQUEST_ATTACHMENT carry the picked attachments under extra_attachment_array.
         // They are appended to the review's existing parcels, never replacing them. A cancelled or
         // empty result only logs.
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList<AttachmentParcel> mediaArrayRefer = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (mediaArrayRefer != null) {

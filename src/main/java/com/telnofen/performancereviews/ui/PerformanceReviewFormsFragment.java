@@ -22,6 +22,7 @@ import com.fenvora.core.dagger.AppComponent;
 import com.fenvora.core.data.model.NewFormVO;
 import com.fenvora.core.forms.NewFormRenderActivity;
 import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.search.ui.SearchEmployeeActivity;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBFormsFragment;
@@ -1124,7 +1125,7 @@ public class PerformanceReviewFormsFragment extends DBFormsFragment {
         // The multi-select result takes precedence; a single selection is wrapped in a one-element
         // list. Either way the self form list is re-published and re-inflated. super is called for
         // every result.
-        if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == Activity.RESULT_OK) {
             ArrayList<EmployeeVO> employeeVOList = data.getParcelableArrayListExtra("selected_employee_list");
             if (employeeVOList != null) {
                 selectedDynamicForm.setSelectedUserList(employeeVOList);

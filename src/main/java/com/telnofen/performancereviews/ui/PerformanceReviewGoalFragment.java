@@ -1389,7 +1389,7 @@ public class PerformanceReviewGoalFragment extends PerformanceReviewBaseFragment
         }
         // Picked attachments are appended to the review the user is editing, chosen by the same
         // order as the rich text result. A null list or a cancelled pick changes nothing.
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == RESULT_OK && data != null) {
                 ArrayList<AttachmentParcel> attachmetes = data.getParcelableArrayListExtra("extra_attachment_array");
                 if (attachmetes != null) {

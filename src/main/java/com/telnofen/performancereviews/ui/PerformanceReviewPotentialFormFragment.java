@@ -23,6 +23,7 @@ import com.fenvora.core.dagger.AppComponent;
 import com.fenvora.core.data.model.NewFormVO;
 import com.fenvora.core.forms.NewFormRenderActivity;
 import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.search.ui.SearchEmployeeActivity;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBFormsFragment;
@@ -652,8 +653,8 @@ public class PerformanceReviewPotentialFormFragment extends DBFormsFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // 10001: employee search request
-        if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
+        // SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY: employee search request
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == Activity.RESULT_OK) {
             ArrayList<EmployeeVO> employeeVOS = data.getParcelableArrayListExtra("selected_employee_list");
             if (employeeVOS != null) {
                 selectedDynamicForm.setSelectedUserList(employeeVOS);

@@ -23,6 +23,7 @@ import com.fenvora.core.dagger.AppComponent;
 import com.fenvora.core.data.model.NewFormVO;
 import com.fenvora.core.forms.NewFormRenderActivity;
 import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.search.ui.SearchEmployeeActivity;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBFormsFragment;
@@ -544,7 +545,7 @@ public class PerformanceReviewPromotionFormFragment extends DBFormsFragment {
 
         // Handles the employee picker result. A list extra is used if present; otherwise a single
         // employee is wrapped in a one-element list.
-        if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == Activity.RESULT_OK) {
 
             ArrayList<EmployeeVO> arrayList = data.getParcelableArrayListExtra("selected_employee_list");
 
