@@ -322,14 +322,14 @@ public class BudgetTransferRequestFormFragment extends DBFormsFragment {
     }
 
     /**
-     * Mode 2 search for a single recipient, handled under request code 10001. The current
-     * recipients are passed as the preselection.
+     * SINGLE_SELECT search for a single recipient, handled under REQUEST_CODE_SEARCH_ACTIVITY. The
+     * current recipients are passed as the preselection.
      */
     private void selectAdditionalUsers() {
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 2);
+        intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         intent.putExtra("selected_employee_list", budgetTransferRequestFormViewModel.usersLive.getValue());
-        startActivityForResult(intent, 10001);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     @Override
@@ -409,12 +409,12 @@ public class BudgetTransferRequestFormFragment extends DBFormsFragment {
 
     protected BottomSheetDialog bottomSheetDialog;
     /**
-     * Mode 3 search for team members, handled under request code 10002, which returns a whole
+     * MULTI_SELECT search for team members, handled under request code 10002, which returns a whole
      * list.
      */
     private void selectAdditionalTeamMembers() {
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 3);
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         intent.putExtra("selected_employee_list", budgetTransferRequestFormViewModel.createTeamUsersLiveData.getValue());
         startActivityForResult(intent, 10002);
     }
@@ -432,7 +432,7 @@ public class BudgetTransferRequestFormFragment extends DBFormsFragment {
                 }
                 break;
 
-            case 10001:
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY:
                 if (resultCode == Activity.RESULT_OK) {
                     EmployeeVO selectedUser = data.getParcelableExtra("selected_employee_vo");
 

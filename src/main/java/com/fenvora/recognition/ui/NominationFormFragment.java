@@ -197,9 +197,10 @@ public class NominationFormFragment extends DBFormsFragment {
                         break;
 
                     case CHECK_VALID_USER:
-                        // Removes the recipient stored in selectedValidUser by the 10001 result,
-                        // after the server check rejects it. The same list is set again so that
-                        // observers are notified of the removal.
+                        // Removes the recipient stored in selectedValidUser by the
+                        // REQUEST_CODE_SEARCH_ACTIVITY result, after the server check rejects it.
+                        // The same list is set again so that observers are notified of the
+                        // removal.
                         nominationFormViewModel.usersLive.getValue().remove(nominationFormViewModel.selectedValidUser.getValue());
                         nominationFormViewModel.usersLive.setValue(nominationFormViewModel.usersLive.getValue());
                         showErrorDialog(StringUtils.getString(R.string.selected_user_error), "OK", null);
@@ -417,21 +418,22 @@ public class NominationFormFragment extends DBFormsFragment {
 
     private void selectAdditionalUsers() {
 
-        // Both pickers use request code 10001. The standard-role picker runs in mode 3 and also
-        // receives the program id when one is set.
+        // Both pickers use REQUEST_CODE_SEARCH_ACTIVITY, which has the same value in both classes.
+        // The standard-role picker runs in MULTI_SELECT mode and also receives the program id when
+        // one is set.
         if (nominationFormViewModel.standardRoleCheck.getValue()) {
             Intent intent = new Intent(context, RecognitionStandardRoleSearchEmployeeActivity.class);
-            intent.putExtra("mode", 3);
+            intent.putExtra("mode", RecognitionStandardRoleSearchEmployeeActivity.MULTI_SELECT);
             intent.putExtra("selected_employee_list", nominationFormViewModel.usersLive.getValue());
             if(nominationFormViewModel.nominationProgramId != null && !StringUtils.isEmptyAfterTrim(nominationFormViewModel.nominationProgramId)){
                 intent.putExtra("selected_recognistion_program_id",nominationFormViewModel.nominationProgramId);
             }
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, RecognitionStandardRoleSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         } else {
             Intent intent = new Intent(context, SearchEmployeeActivity.class);
-            intent.putExtra("mode", 2);
+            intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
             intent.putExtra("selected_employee_list", nominationFormViewModel.usersLive.getValue());
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         }
     }
 
@@ -578,20 +580,20 @@ public class NominationFormFragment extends DBFormsFragment {
      */
     private void selectAdditionalTeamMembers() {
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 3);
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         intent.putExtra("selected_employee_list", nominationFormViewModel.createTeamUsersLiveData.getValue());
         startActivityForResult(intent, 10002);
     }
 
 
     /**
-     * 10001 returns recipients and 10002 returns new-team members. Every request code is still
-     * passed on to super afterwards.
+     * REQUEST_CODE_SEARCH_ACTIVITY returns recipients and 10002 returns new-team members. Every
+     * request code is still passed on to super afterwards.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 10001:
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY:
                 if (resultCode == Activity.RESULT_OK) {
                     // A single pick is appended to the current recipients and then validated. A
                     // rejected pick comes back as CHECK_VALID_USER and is removed again.

@@ -187,12 +187,12 @@ public class RegisterTeamFormFragment extends DBFormsFragment {
     }
 
     private void selectAdditionalUsers() {
-        // Sends mode 3 and the current selection to the search screen. Its result comes back to
-        // onActivityResult under request code 10001.
+        // Sends MULTI_SELECT and the current selection to the search screen. Its result comes back
+        // to onActivityResult under REQUEST_CODE_SEARCH_ACTIVITY.
         Intent selectRecipientsIntent = new Intent(context, SearchEmployeeActivity.class);
-        selectRecipientsIntent.putExtra("mode", 3);
+        selectRecipientsIntent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         selectRecipientsIntent.putExtra("selected_employee_list", registerTeamFormViewModel.usersLive.getValue());
-        startActivityForResult(selectRecipientsIntent, 10001);
+        startActivityForResult(selectRecipientsIntent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     private void setSubmitButtonUI() {
@@ -312,7 +312,7 @@ public class RegisterTeamFormFragment extends DBFormsFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the recipient request is handled here; every result is still passed on to the base
         // class. The returned list replaces usersLive entirely rather than adding to it.
-        if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == Activity.RESULT_OK) {
             ArrayList selectedRecipients = data.getParcelableArrayListExtra("selected_employee_list");
             L.d("LeaveRequestFragment :: onActivityResult :: selectedRecipients :: " + selectedRecipients.size());
             registerTeamFormViewModel.usersLive.setValue(selectedRecipients);

@@ -359,11 +359,11 @@ public class RequestRecognitionFormActivity extends DBBaseAttachmentActivity {
 
     private void selectAdditionalCCUsers() {
         Intent intent = new Intent(this, SearchEmployeeActivity.class);
-        // CC users are picked with mode 3 under request code 10002, which onActivityResult handles
-        // separately from recipients.
-        intent.putExtra("mode", 3);
+        // CC users are picked with MULTI_SELECT under REQUEST_CODE_SEARCH_CC_USERS_ACTIVITY, which
+        // onActivityResult handles separately from recipients.
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         intent.putExtra("selected_employee_list", requestRecognitionFormViewModel.additionalCCUsersLiveData.getValue());
-        startActivityForResult(intent, 10002);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_CC_USERS_ACTIVITY);
     }
 
     private void setData() {
@@ -568,23 +568,23 @@ public class RequestRecognitionFormActivity extends DBBaseAttachmentActivity {
 
     private void selectAdditionalRecipients() {
         // Programs with the standard-role check use the role-aware search and pass the program id
-        // when it is not blank. Other programs use the plain search with mode 2. Both return under
-        // request code 10001.
+        // when it is not blank. Other programs use the plain search with SINGLE_SELECT. Both return
+        // under REQUEST_CODE_SEARCH_ACTIVITY, which has the same value in both classes.
         if (requestRecognitionFormViewModel.selectedRecognisationForm.getValue() != null && requestRecognitionFormViewModel.selectedRecognisationForm.getValue().isStandardRoleCheck()) {
 
             Intent intent = new Intent(this, RecognitionStandardRoleSearchEmployeeActivity.class);
-            intent.putExtra("mode", 3);
+            intent.putExtra("mode", RecognitionStandardRoleSearchEmployeeActivity.MULTI_SELECT);
             intent.putExtra("selected_employee_list", requestRecognitionFormViewModel.additionalRecipientsLiveData.getValue());
 
             if (requestRecognitionFormViewModel.selectedRecognisationForm.getValue() != null && !StringUtils.isEmptyAfterTrim(requestRecognitionFormViewModel.selectedRecognisationForm.getValue().getProgram_id())) {
                 intent.putExtra("selected_recognistion_program_id", requestRecognitionFormViewModel.selectedRecognisationForm.getValue().getProgram_id());
             }
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, RecognitionStandardRoleSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         } else {
             Intent intent = new Intent(this, SearchEmployeeActivity.class);
-            intent.putExtra("mode", 2);
+            intent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
             intent.putExtra("selected_employee_list", requestRecognitionFormViewModel.additionalRecipientsLiveData.getValue());
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         }
     }
 
@@ -653,7 +653,7 @@ public class RequestRecognitionFormActivity extends DBBaseAttachmentActivity {
                     finish();
                 }
                 break;
-            case 10001:
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY:
                 if (resultCode == Activity.RESULT_OK) {
                     if (requestRecognitionFormViewModel.selectedRecognisationForm.getValue() != null && !requestRecognitionFormViewModel.selectedRecognisationForm.getValue().isStandardRoleCheck()) {
                         // For a program without the standard-role check, the user is added first
@@ -685,7 +685,7 @@ public class RequestRecognitionFormActivity extends DBBaseAttachmentActivity {
                     }
                 }
                 break;
-            case 10002:
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_CC_USERS_ACTIVITY:
                 // The CC list is replaced as a whole by whatever the search screen returns.
                 if (resultCode == Activity.RESULT_OK) {
                     ArrayList<EmployeeVO> selectedRecipients = data.getParcelableArrayListExtra("selected_employee_list");

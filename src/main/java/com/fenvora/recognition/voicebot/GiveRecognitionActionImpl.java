@@ -15,6 +15,7 @@ import com.fenvora.voicebotPack.contract.ClickEvent;
 import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class GiveRecognitionActionImpl implements VoicebotAction {
 
     private void startRequestRecognitionActivity(Context context) {
         Intent intent = new Intent(context, RequestRecognitionFormActivity.class);
-        ((Activity)context).startActivityForResult(intent, 111);
+        ((Activity)context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override
