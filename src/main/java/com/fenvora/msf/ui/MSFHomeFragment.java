@@ -72,7 +72,7 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
 
     /**
      * Request codes used with startActivityForResult; they must stay distinct from each other and
-     * from the literal 10001 used for the employee search.
+     * from MSFSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY used for the employee search.
      */
     public static final int REQUEST_CODE_STAKE_HOLDER_ACTIVITY = 10003;
     private ArrayList<String> newListData = new ArrayList<>();
@@ -532,7 +532,7 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
      * stakeholders open ExternalStakeHolderActivity with the current external list. Peers and
      * Subordinates open the employee search preloaded with the merged lists. Any other type opens
      * it with the group's selected users as they are. The search screen's results arrive under
-     * request code 10001.
+     * MSFSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY.
      */
     private void openNominateEmployeeDetails() {
         // The leading space is part of the expected category type string; removeUserListDialog
@@ -545,24 +545,24 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
             startActivityForResult(intent, REQUEST_CODE_STAKE_HOLDER_ACTIVITY);
         } else if (msfProcessViewModel.selectedGroupVO.getValue() != null && msfProcessViewModel.selectedGroupVO.getValue().getCategoryType().equalsIgnoreCase("Peers")) {
             Intent intent = new Intent(getContext(), MSFSearchEmployeeActivity.class);
-            intent.putExtra("mode", 3);
+            intent.putExtra("mode", MSFSearchEmployeeActivity.MULTI_SELECT);
             intent.putExtra("selected_employee_list", preparePeersList(msfProcessViewModel.selectedGroupVO.getValue().getSelectedUsers()));
             intent.putExtra("isReportee", msfProcessViewModel.isReportee());
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, MSFSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         } else if (msfProcessViewModel.selectedGroupVO.getValue() != null && msfProcessViewModel.selectedGroupVO.getValue().getCategoryType().equalsIgnoreCase("Subordinates")) {
             Intent intent = new Intent(getContext(), MSFSearchEmployeeActivity.class);
-            intent.putExtra("mode", 3);
+            intent.putExtra("mode", MSFSearchEmployeeActivity.MULTI_SELECT);
             intent.putExtra("selected_employee_list", prepareSubOrdenatesList(msfProcessViewModel.selectedGroupVO.getValue().getSelectedUsers()));
             intent.putExtra("isReportee", msfProcessViewModel.isReportee());
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, MSFSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         } else {
             // This branch dereferences selectedGroupVO's value without a null check, so a group
             // must be selected before nominating.
             Intent intent = new Intent(getContext(), MSFSearchEmployeeActivity.class);
-            intent.putExtra("mode", 3);
+            intent.putExtra("mode", MSFSearchEmployeeActivity.MULTI_SELECT);
             intent.putExtra("selected_employee_list", msfProcessViewModel.selectedGroupVO.getValue().getSelectedUsers());
             intent.putExtra("isReportee", msfProcessViewModel.isReportee());
-            startActivityForResult(intent, 10001);
+            startActivityForResult(intent, MSFSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
         }
     }
 
@@ -636,7 +636,7 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         ArrayList<EmployeeVO> selectedEmployees;
         switch (requestCode) {
-            case 10001:
+            case MSFSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY:
                 if (resultCode == Activity.RESULT_OK) {
                     // With RESULT_OK the search screen must return data holding the list; a null
                     // intent or list throws here.
@@ -928,7 +928,7 @@ public class MSFHomeFragment extends DBBaseAttachmentFragment {
         // This block depends only on data being non-null, not on resultCode. For a reportee at
         // step 3 it adds the ids in newListData and removes each id in deletedListData one call at
         // a time, with an empty category.
-        if (requestCode == 10001 && data != null) {
+        if (requestCode == MSFSearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && data != null) {
             selectedEmployees = data.getParcelableArrayListExtra("selected_employee_list");
             L.d("LeaveRequestFragment :: onActivityResult :: selectedRecipients :: " + selectedEmployees.size());
             if (msfProcessViewModel.checkTheEmployeeAlreadyInListOrNot(selectedEmployees)) {
