@@ -323,7 +323,7 @@ public class GiveFeedbackActivity extends DBBaseActivity {
 
     private void startSearchActiity() {
         Intent searchIntent = new Intent(this, SearchEmployeeActivity.class);
-        searchIntent.putExtra("mode", 2);
+        searchIntent.putExtra("mode", SearchEmployeeActivity.SINGLE_SELECT);
         // The chosen employee comes back in onActivityResult under this request code.
         startActivityForResult(searchIntent, CONST_SELECT_EMPLOYEE);
     }
@@ -359,9 +359,8 @@ public class GiveFeedbackActivity extends DBBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A resultCode of 0 is RESULT_CANCELED, so any other result is treated as a returned
-        // selection.
-        if (requestCode == REQUEST_CODE_CUSTOM_VIEW && resultCode != 0) {
+        // Any result other than RESULT_CANCELED is treated as a returned selection.
+        if (requestCode == REQUEST_CODE_CUSTOM_VIEW && resultCode != RESULT_CANCELED) {
             collFeedBackTypes = (ArrayList<FeedbackValidator>) data.getSerializableExtra("selectedCollFeedback");
             prepareSelectedAreas(collFeedBackTypes);
         } else if (requestCode == CONST_SELECT_EMPLOYEE) {

@@ -243,10 +243,8 @@ public class RequestFeedbackActivity extends DBBaseActivity {
     private void selectFeedbackAreas() {
         Intent intent = new Intent(RequestFeedbackActivity.this, SelectAreaFeedbackActivity.class);
         intent.putExtra("areaFeedback", feedbackRequestRaiseViewModel.areasList);
-        // 102 equals SelectAreaFeedbackActivity.REQUEST_CODE_SELECT_AREA_ACTIVITY and must match
-        // the case in onActivityResult. The list goes under "areaFeedback", the key that screen
-        // reads.
-        startActivityForResult(intent, 102);
+        // The list goes under "areaFeedback", the key that screen reads.
+        startActivityForResult(intent, SelectAreaFeedbackActivity.REQUEST_CODE_SELECT_AREA_ACTIVITY);
     }
 
     @Override
@@ -293,11 +291,10 @@ public class RequestFeedbackActivity extends DBBaseActivity {
 
     private void selectAdditionalRecipients() {
         Intent intent = new Intent(this, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 3);
+        intent.putExtra("mode", SearchEmployeeActivity.MULTI_SELECT);
         intent.putExtra("selected_employee_list", feedbackRequestRaiseViewModel.additionalRecipientsLiveData.getValue());
-        // 10001 must match its case in onActivityResult. The recipients are sent and read back
-        // under the same "selected_employee_list" key.
-        startActivityForResult(intent, 10001);
+        // The recipients are sent and read back under the same "selected_employee_list" key.
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
 
@@ -305,7 +302,7 @@ public class RequestFeedbackActivity extends DBBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         switch (requestCode) {
-            case 102:
+            case SelectAreaFeedbackActivity.REQUEST_CODE_SELECT_AREA_ACTIVITY:
                 if (resultCode == RESULT_OK) {
                     // The chosen area is written into the question at selectedPosition. postValue
                     // then re-publishes the same list so bound views refresh.
@@ -315,7 +312,7 @@ public class RequestFeedbackActivity extends DBBaseActivity {
                     feedbackRequestRaiseViewModel.feedbackQuestionList.postValue(feedbackRequestRaiseViewModel.feedbackQuestionList.getValue());
                 }
                 break;
-            case 10001:
+            case SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY:
                 if (resultCode == RESULT_OK) {
                     ArrayList selectedRecipients = data.getParcelableArrayListExtra("selected_employee_list");
                     L.d("LeaveRequestFragment :: onActivityResult :: selectedRecipients :: "+selectedRecipients.size());

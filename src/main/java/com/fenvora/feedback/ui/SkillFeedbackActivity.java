@@ -56,9 +56,8 @@ public class SkillFeedbackActivity extends AppCompatActivity {
                     // filter by isChecked.
                     bundle.putSerializable("selectedCollFeedback", collFeedBackTypes);
                     getIntent().putExtras(bundle);
-                    // -1 is Activity.RESULT_OK. The result is the launching intent with the extra
-                    // added.
-                    setResult(-1, getIntent());
+                    // The result is the launching intent with the extra added.
+                    setResult(RESULT_OK, getIntent());
                     finish();
                 } else {
                     Toast.makeText(SkillFeedbackActivity.this, StringUtils.getString(R.string.please_select_one_skill), Toast.LENGTH_SHORT).show();

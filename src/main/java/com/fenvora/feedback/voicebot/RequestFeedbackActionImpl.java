@@ -24,6 +24,7 @@ import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -71,15 +72,15 @@ public class RequestFeedbackActionImpl implements VoicebotAction {
                             // Compared by reference to the two items built above, so the menu text
                             // can change without affecting which branch runs.
                             if(listMapVOS.get(position) == selfVO ){
-                                // Launched for a result with request code 111. Unlike the reportee
-                                // path, this path reports no onSuccess here.
+                                // Launched for a result with VoicebotActivity.INTENT_REQUEST_IMPL.
+                                // Unlike the reportee path, this path reports no onSuccess here.
                                 Intent intentFormCreation = new Intent(mainView.getContext(), CFExternalWebView.class);
                                 // The URL extra is added only when a stored user id exists.
                                 // Otherwise the form activity starts without "weblinkUrl".
                                 if(!StringUtils.isEmptyOrNull(AppController.getInstance().getAppComponent().getApplicationLocalDataStore().getUserId())){
                                     intentFormCreation.putExtra("weblinkUrl", URLFactory.getFeedbackRequestFormUrl(empID,AppController.getInstance().getAppComponent().getVolleyWrapper().getToken()));
                                 }
-                                ((Activity)context).startActivityForResult(intentFormCreation,111);
+                                ((Activity)context).startActivityForResult(intentFormCreation,VoicebotActivity.INTENT_REQUEST_IMPL);
                             }else if(listMapVOS.get(position) == reporteeVO){
                                 // The Reportee choice only prompts for a name and hands over to
                                 // the callback's employee-search mode.
@@ -139,7 +140,7 @@ public class RequestFeedbackActionImpl implements VoicebotAction {
                             if(!StringUtils.isEmptyOrNull(AppController.getInstance().getAppComponent().getApplicationLocalDataStore().getUserId())){
                                 intentFormCreation.putExtra("weblinkUrl", URLFactory.getFeedbackRequestFormUrl(list.get(position).getKey(),AppController.getInstance().getAppComponent().getVolleyWrapper().getToken()));
                             }
-                            ((Activity)mainView.getContext()).startActivityForResult(intentFormCreation,111);
+                            ((Activity)mainView.getContext()).startActivityForResult(intentFormCreation,VoicebotActivity.INTENT_REQUEST_IMPL);
                             // Success is reported as soon as the form is launched, not when it
                             // returns.
                             callBack.onSuccess(new ResponseVO());
