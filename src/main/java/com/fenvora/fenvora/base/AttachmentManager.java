@@ -203,12 +203,13 @@ public class AttachmentManager implements VoiceAttachmentFacade.VoiceAttachmentC
     }
 
     /**
-     * A request code other than 101 or 102 is ignored.
+     * A request code other than FileChooserFacade.FILE_REQUEST_CODE or
+     * CameraPictureFacade.CAMERA_CAPTURE_IMAGE_REQUEST_CODE is ignored.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         switch (requestCode) {
-            case 101: // file chooser
+            case FileChooserFacade.FILE_REQUEST_CODE: // file chooser
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     Uri fileUri = data.getData();
                     if (fileUri == null) return;
@@ -228,7 +229,7 @@ public class AttachmentManager implements VoiceAttachmentFacade.VoiceAttachmentC
 
                 }
                 break;
-            case 102: // camera
+            case CameraPictureFacade.CAMERA_CAPTURE_IMAGE_REQUEST_CODE: // camera
                 if (resultCode == Activity.RESULT_OK) {
                     // The empty and oversize checks run here before prepareDocument, and they run
                     // again on the prepared model.

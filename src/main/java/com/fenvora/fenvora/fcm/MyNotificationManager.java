@@ -56,7 +56,7 @@ public class MyNotificationManager {
 
         // From API 23 the pending intent is immutable; Android 12 and later require a mutability
         // flag. Older versions use FLAG_UPDATE_CURRENT instead.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             resultPendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE);
         else
             resultPendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -128,7 +128,7 @@ public class MyNotificationManager {
             stackBuilder.addNextIntent(intent);
         PendingIntent resultPendingIntent;
 
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             resultPendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE);
         else
             resultPendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -182,7 +182,7 @@ public class MyNotificationManager {
         stackBuilder.addNextIntent(dashboardIntent);
         stackBuilder.addNextIntent(actionIntent);
         PendingIntent resultPendingIntent;
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             resultPendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE);
         else
             resultPendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -88,7 +88,7 @@ public class OrgStructureActivity extends AppCompatActivity {
         menuItem.setIcon(new IconDrawable(this,
                 UIConstants.FILTER_ICON_TEXT)
                 .actionBarSize()
-                .sizeDp(24));
+                .sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
 
         // All three branches hide the filter item, whatever the link count or the self-company
         // setting.
