@@ -19,6 +19,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public class AddEditBankActionImpl implements VoicebotAction {
 
     /**
      * The context must be an Activity, because of the cast and startActivityForResult. Request
-     * code 111 is also the one ChangePasswordActionImpl uses.
+     * code VoicebotActivity.INTENT_REQUEST_IMPL is also the one ChangePasswordActionImpl uses.
      */
     private void startEditViewPersonalDetailsActivity(Context context, PersonalDetailsVO mPersonalDetailsVO) {
         Intent intent = new Intent(context, EditViewPersonalDetailsActivity.class);
@@ -115,6 +116,6 @@ public class AddEditBankActionImpl implements VoicebotAction {
         intent.putExtra("isAddAllowed", mPersonalDetailsVO.isAddAllowed());
         intent.putExtra("sectionArrayEdit", false);
         intent.putExtra("sectionHeadingName", mPersonalDetailsVO.getPersonalDetailHeading());
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 }

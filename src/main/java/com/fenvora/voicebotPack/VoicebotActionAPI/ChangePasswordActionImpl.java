@@ -15,6 +15,7 @@ import com.fenvora.voicebotPack.contract.ClickEvent;
 import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -63,12 +64,12 @@ public class ChangePasswordActionImpl implements VoicebotAction {
     }
 
     /**
-     * The context must be an Activity for the cast. Result code 111 is shared with the
-     * bank-details editor.
+     * The context must be an Activity for the cast. Request code
+     * VoicebotActivity.INTENT_REQUEST_IMPL is shared with the bank-details editor.
      */
     private void startChangePasswordActivity(Context context) {
         Intent intent = new Intent(context, ChangePasswordActivity.class);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
 

@@ -14,6 +14,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.ui.WhatCanYouDoActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
@@ -50,10 +51,11 @@ public class WhatCanYouDoActionImpl implements VoicebotAction {
 
     /**
      * The context comes from parentLayout and must be an Activity, because it is cast to start the
-     * screen for a result. The hosting activity receives that result under request code 113.
+     * screen for a result. The hosting activity receives that result under request code
+     * VoicebotActivity.WHAT_CAN_I_DO_REQUEST_IMPL.
      */
     private void startWhatCanYouDoActivity(Context context) {
         Intent intent = new Intent(context, WhatCanYouDoActivity.class);
-        ((Activity) context).startActivityForResult(intent, 113);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.WHAT_CAN_I_DO_REQUEST_IMPL);
     }
 }
