@@ -134,7 +134,7 @@ public class MyDocumentFragment extends DBBaseAttachmentFragment {
 
     /**
      * The Upload option is hidden when the module disallows uploads. Generate opens the letter
-     * request with code 118, which reloads on success.
+     * request with code HRLetterRequestActivity.REQUEST_CODE, which reloads on success.
      */
     private void openGenerateUploadBottomSheet() {
         BottomSheetDialog bSheet = new BottomSheetDialog(context);
@@ -147,7 +147,7 @@ public class MyDocumentFragment extends DBBaseAttachmentFragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, HRLetterRequestActivity.class);
-                startActivityForResult(intent, 118);
+                startActivityForResult(intent, HRLetterRequestActivity.REQUEST_CODE);
                 bSheet.dismiss();
             }
         });
@@ -265,7 +265,7 @@ public class MyDocumentFragment extends DBBaseAttachmentFragment {
         intent.putExtra("extra_docs", fullList);
         intent.putExtra("extra_redirect_position", position);
         intent.putExtra("extra_download_allowed", ModuleStatus.getInstance().isDownloadAllowed());
-        startActivityForResult(intent, 116);
+        startActivityForResult(intent, ViewerAcknowledgeActivity.REQUEST_VIEWER_ACK);
     }
 
 
@@ -341,8 +341,8 @@ public class MyDocumentFragment extends DBBaseAttachmentFragment {
                     viewModel.applyFilter();
                     break;
                 case 112:
-                case 116:
-                case 118:
+                case ViewerAcknowledgeActivity.REQUEST_VIEWER_ACK:
+                case HRLetterRequestActivity.REQUEST_CODE:
                     viewModel.getMyDocuments();
                     break;
             }

@@ -15,6 +15,7 @@ import com.fenvora.voicebotPack.contract.ClickEvent;
 import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -65,9 +66,9 @@ public class RequestHrLetterActionImpl implements VoicebotAction {
 
     private void startHrLetterActivity(Context context) {
         // The context is cast to Activity, so currentView must sit inside an Activity. The result
-        // returns with request code 111.
+        // returns with request code VoicebotActivity.INTENT_REQUEST_IMPL.
         Intent intent = new Intent(context, HRLetterRequestActivity.class);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
 
     }
 }
