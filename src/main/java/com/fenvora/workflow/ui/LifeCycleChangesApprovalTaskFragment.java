@@ -388,16 +388,16 @@ public class LifeCycleChangesApprovalTaskFragment extends DBFormsFragment {
         attachmentSources.add(AttachmentSourceType.GALLERY.name());
         attachmentSources.add(AttachmentSourceType.CAMERA.name());
         uploadDocumentActivity.putExtra("extra_attachment_source", attachmentSources);
-        // Request code 1001 is matched in onActivityResult. This path uses the older callback, not
-        // activityResultLaunch.
-        startActivityForResult(uploadDocumentActivity, 1001);
+        // Request code REQUEST_ATTACHMENT is matched in onActivityResult. This path uses the older
+        // callback, not activityResultLaunch.
+        startActivityForResult(uploadDocumentActivity, REQUEST_ATTACHMENT);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 1001) {
+        if (requestCode == REQUEST_ATTACHMENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // A new pick replaces the current attachments, clears the delete flag and marks
                 // them as not coming from the backend.

@@ -17,6 +17,7 @@ import com.fenvora.voicebotPack.contract.VoicebotAction;
 import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 import com.fenvora.workflow.data.CustomFlowType;
 import com.fenvora.workflow.data.RemoteWorkFlowDataSource;
@@ -99,13 +100,13 @@ public class CreateWorkflowActionImpl implements VoicebotAction {
 
     private void startRaiseWorkflowHomeActivity(Context context, String userId, CustomFlowType customFlowType) {
         // mainView's context must be an Activity. It is cast for startActivityForResult with
-        // request code 111.
+        // request code VoicebotActivity.INTENT_REQUEST_IMPL.
         Intent intent = new Intent(context, RaiseWorkflowHomeActivity.class);
         intent.putExtra("extra_user_id", userId);
         intent.putExtra("extra_workflow_name", customFlowType.getCustomFlowName());
         intent.putExtra("extra_workflow_id", customFlowType.getId());
         intent.putExtra("extra_visitor_flow", customFlowType.isVisitorFlow());
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
     @Override
