@@ -225,13 +225,13 @@ public class DirectoryFragment extends DBBaseFragment {
     }
 
     /**
-     * Opens employee search with mode 1. The result arrives in onActivityResult, which only
-     * forwards it to super.
+     * Opens employee search with mode SearchEmployeeActivity.VIEW_PROFILE. The result arrives in
+     * onActivityResult, which only forwards it to super.
      */
     private void sendToSearchActivity() {
         Intent intent = new Intent(context, SearchEmployeeActivity.class);
-        intent.putExtra("mode", 1);
-        startActivityForResult(intent, 10001);
+        intent.putExtra("mode", SearchEmployeeActivity.VIEW_PROFILE);
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY);
     }
 
     private void navigateTOProfilePage(EmployeeModelVO selectedItem) {
