@@ -28,6 +28,7 @@ import com.fenvora.core.attachment.DBAttachmentModel;
 import com.fenvora.core.attachment.UploadAttachmentActivity;
 import com.fenvora.core.dagger.AppComponent;
 import com.fenvora.core.search.ui.SearchCompanyNameActivity;
+import com.fenvora.core.search.ui.SearchEmployeeActivity;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBBaseCustomFieldActivity;
@@ -410,8 +411,9 @@ public class EditViewPersonalDetailsActivity extends DBBaseCustomFieldActivity i
             intent.putExtra("selected_string", dynamicView.getValue());
         }
         intent.putExtra("selected_string_id", dynamicView.getId());
-        // 10003 is the request code matched in onActivityResult for the company search result.
-        startActivityForResult(intent, 10003);
+        // SearchEmployeeActivity.REQUEST_CODE_COMPANY_NAME_ACTIVITY is the request code matched in
+        // onActivityResult for the company search result.
+        startActivityForResult(intent, SearchEmployeeActivity.REQUEST_CODE_COMPANY_NAME_ACTIVITY);
 
     }
 
@@ -679,7 +681,7 @@ public class EditViewPersonalDetailsActivity extends DBBaseCustomFieldActivity i
                     zipAttachmentAsync();
                 }
             }
-        } else if (requestCode == 10003) {
+        } else if (requestCode == SearchEmployeeActivity.REQUEST_CODE_COMPANY_NAME_ACTIVITY) {
             if (resultCode == RESULT_OK && data != null) {
 
                 if(selectedDynamicView != null){
