@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.L;
 import com.fenvora.core.search.data.model.EmployeeVO;
+import com.fenvora.core.search.ui.SearchEmployeeActivity;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBBaseCustomFieldFormFragment;
@@ -576,7 +577,7 @@ public class PulseFormFragment extends DBBaseCustomFieldFormFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SearchEmployeeActivity.REQUEST_CODE_SEARCH_ACTIVITY && resultCode == Activity.RESULT_OK) {
             // A multi-select list takes precedence, and a single selected employee is wrapped into
             // a one-item list. Either way every dynamic view with the same field id gets the same
             // list, and the form is re-inflated.

@@ -20,6 +20,7 @@ import com.fenvora.voicebotPack.data.model.ErrorVO;
 import com.fenvora.voicebotPack.data.model.ListMapVO;
 import com.fenvora.voicebotPack.data.model.ResponseVO;
 import com.fenvora.voicebotPack.data.model.WitResponseVO;
+import com.fenvora.voicebotPack.ui.VoicebotActivity;
 import com.fenvora.voicebotPack.util.VoiceBotUIHelper;
 
 import java.util.ArrayList;
@@ -128,11 +129,11 @@ public class PulseActionImpl implements VoicebotAction {
 
     /**
      * The context must be an Activity, or the cast throws; the result returns with request code
-     * 111.
+     * VoicebotActivity.INTENT_REQUEST_IMPL.
      */
     private void startPulseActivity(Context context) {
         Intent intent = new Intent(context, PulseActivity.class);
-        ((Activity) context).startActivityForResult(intent, 111);
+        ((Activity) context).startActivityForResult(intent, VoicebotActivity.INTENT_REQUEST_IMPL);
     }
 
 }
