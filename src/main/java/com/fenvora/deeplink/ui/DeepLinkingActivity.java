@@ -353,7 +353,7 @@ public class DeepLinkingActivity extends DBBaseActivity {
 
                 taskListIntent.putExtra("extra_category", "vibe_task");
                 taskListIntent.putExtra("extra_category_name", "Vibe Requests");
-                taskListIntent.putExtra("extra_request_type", 100);
+                taskListIntent.putExtra("extra_request_type", RequestListActivity.APPROVAL);
                 taskListIntent.putExtra("extra_request_count", 0);
                 taskListIntent.putExtra("extra_is_new_request", true);
                 taskListIntent.putExtra("is_from_notification", true);
@@ -1120,7 +1120,7 @@ public class DeepLinkingActivity extends DBBaseActivity {
         Intent taskListIntent = new Intent(DeepLinkingActivity.this, TaskListActivity.class);
         taskListIntent.putExtra("extra_from_notification", true);
         taskListIntent.putExtra("extra_task_id", getValueFromUri("id"));
-        taskListIntent.putExtra("extra_request_type", 100);
+        taskListIntent.putExtra("extra_request_type", TaskListActivity.APPROVAL);
 
         startActivity(taskListIntent);
         finish();
@@ -1131,7 +1131,7 @@ public class DeepLinkingActivity extends DBBaseActivity {
         Intent taskListIntent = new Intent(DeepLinkingActivity.this, TaskListActivity.class);
         taskListIntent.putExtra("extra_from_notification", true);
         taskListIntent.putExtra("extra_task_id", taskId);
-        taskListIntent.putExtra("extra_request_type", 100);
+        taskListIntent.putExtra("extra_request_type", TaskListActivity.APPROVAL);
 
         startActivity(taskListIntent);
         finish();
@@ -1143,7 +1143,7 @@ public class DeepLinkingActivity extends DBBaseActivity {
         Intent taskListIntent = new Intent(DeepLinkingActivity.this, TaskListActivity.class);
         taskListIntent.putExtra("extra_from_notification", true);
         taskListIntent.putExtra("extra_task_category_type", taskCategory);
-        taskListIntent.putExtra("extra_request_type", 100);
+        taskListIntent.putExtra("extra_request_type", TaskListActivity.APPROVAL);
 
         startActivity(taskListIntent);
         finish();
