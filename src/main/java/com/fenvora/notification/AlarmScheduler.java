@@ -25,7 +25,7 @@ public class AlarmScheduler
         PendingIntent resultintent = PendingIntent.getBroadcast(context, wishesNotificationModel.getId().hashCode() ,resultIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // No alarm is set below API 23.
-        if (Build.VERSION.SDK_INT >=23){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
             // ELAPSED_REALTIME_WAKEUP reads getTime() as milliseconds since boot. For example,
             // elapsedRealtime() + 60000 fires about one minute later.
             alarmManager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP,
