@@ -13,6 +13,7 @@ import com.fenvora.core.attachment.AttachmentSourceType;
 import com.fenvora.core.attachment.DBAttachmentManager;
 import com.fenvora.core.attachment.DBAttachmentModel;
 
+import com.fenvora.fenvora.BR;
 import java.util.ArrayList;
 
 /**
@@ -47,8 +48,8 @@ public class AppFeedbackAttachmentManager extends DBAttachmentManager {
             DataBindingRecyclerAdapter adapter = new DataBindingRecyclerAdapter.Builder<DBAttachmentModel>()
                     .setDataList(attachmentModels)
                     .setLayoutResourceId(attachmentLayoutId)
-                    .setVariableId(93)
-                    .setViewClicked(228, (item, view) -> {
+                    .setVariableId(BR.item)
+                    .setViewClicked(BR.viewClicked, (item, view) -> {
                         // attachmentModels and attachedFilesList are kept index-aligned, so the
                         // model's position is read before removal and then used to drop the
                         // matching file. If the model is not found (index -1), neither list

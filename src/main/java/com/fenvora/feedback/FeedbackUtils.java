@@ -183,17 +183,16 @@ public class FeedbackUtils {
                                                  RecyclerViewListeners.OnItemLongClickedListener longClickedListener,
                                                  RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedListener, K k) {
 
-        // data binding variable ids: 7667718 view click, 7667713 extra, 7667716 item
         DataBindingRecyclerAdapter.Builder builder = new DataBindingRecyclerAdapter.Builder();
         // The view-click listener and the extra are passed to the builder only when bound, so it
         // keeps its own defaults otherwise.
         if (viewClickedListener != null) {
-            builder.setViewClicked(7667718, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
         }
         if (k != null) {
-            builder.setExtra(7667713, k);
+            builder.setExtra(BR.extra, k);
         }
-        DataBindingRecyclerAdapter dataBindingRecyclerAdapter = builder.setLayoutResourceId(layout).setListener(itemClickedListener).setVariableId(7667716).setDataList(list)
+        DataBindingRecyclerAdapter dataBindingRecyclerAdapter = builder.setLayoutResourceId(layout).setListener(itemClickedListener).setVariableId(BR.item).setDataList(list)
                 //For Long Click
                 .setLongListener(longClickedListener)
                 .build();
@@ -220,13 +219,13 @@ public class FeedbackUtils {
 
         SectionOrRowRecyclerViewAdapter.Builder builder = new SectionOrRowRecyclerViewAdapter.Builder();
         if (viewClickedListener != null) {
-            builder.setViewClicked(7667718, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
         }
         if (k != null) {
-            builder.setExtra(7667713, k);
+            builder.setExtra(BR.extra, k);
         }
         // Rows and section headers use separate layouts but share the same item variable id.
-        SectionOrRowRecyclerViewAdapter dataBindingRecyclerAdapter = builder.setRowLayoutResourceId(layout).setSectionResourceId(sectionLayout).setListener(itemClickedListener).setVariableId(7667716).setDataList(list)
+        SectionOrRowRecyclerViewAdapter dataBindingRecyclerAdapter = builder.setRowLayoutResourceId(layout).setSectionResourceId(sectionLayout).setListener(itemClickedListener).setVariableId(BR.item).setDataList(list)
                 //For Long Click
                 .setLongListener(longClickedListener)
                 .build();
@@ -330,9 +329,9 @@ public class FeedbackUtils {
         if (viewClickListener != null) {
             // The same item variable id as the recycler adapters is used, so row layouts can be
             // shared between both.
-            adapter = new DataBindingBaseAdapter(list, 7667716, viewClickListener, layout);
+            adapter = new DataBindingBaseAdapter(list, BR.item, viewClickListener, layout);
         } else {
-            adapter = new DataBindingBaseAdapter(list, 7667716, layout);
+            adapter = new DataBindingBaseAdapter(list, BR.item, layout);
         }
         listView.setAdapter(adapter);
     }

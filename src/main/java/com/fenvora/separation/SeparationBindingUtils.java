@@ -236,11 +236,11 @@ public class SeparationBindingUtils {
         DataBindingRecyclerAdapter.Builder builder = new DataBindingRecyclerAdapter.Builder();
         // data binding variable ids
         if (viewClickedInItemListener != null) {
-            builder.setViewClicked(7471106, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewListener, viewClickedInItemListener);
         }
         builder.setLayoutResourceId(layout)
                 .setListener(l)
-                .setVariableId(7471105)
+                .setVariableId(BR.item)
                 .setDataList(data)
                 .setLongListener(ll);
         recyclerView.setAdapter(builder.build());

@@ -96,7 +96,6 @@ public class TalentProfileBindingUtils {
         });
     }
 
-    // 7733249 and 7733248 are the data binding variable ids for the click listener and the item data
     public static <T, K> void setRecyclerAdapter(RecyclerView recyclerView, List<T> list,
                                                  int layoutId, RecyclerViewListeners.OnItemClickedListener onItemClickedListener,
                                                  RecyclerViewListeners.OnItemLongClickedListener onItemLongClickedListener,
@@ -106,10 +105,10 @@ public class TalentProfileBindingUtils {
         // The click-in-item listener is registered only when non-null, so no click variable is
         // bound for a null one.
         if (viewClickedListener != null)
-            builder.setViewClicked(7733249, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
         builder.setLayoutResourceId(layoutId)
                 .setListener(onItemClickedListener)
-                .setVariableId(7733248)
+                .setVariableId(BR.item)
                 .setDataList(list)
                 .setLongListener(onItemLongClickedListener);
         DataBindingRecyclerAdapter dataBindingRecyclerAdapter = builder.build();
@@ -124,7 +123,7 @@ public class TalentProfileBindingUtils {
 
     /**
      * Same wiring as setRecyclerAdapter, but items use either the row layout or the section
-     * layout. Both ids go to the builder, and items bind under the same variable id 7733248.
+     * layout. Both ids go to the builder, and items bind under the same variable id, BR.item.
      */
     public static <T extends DBSectionOrRow, K> void setSectionOrRowRecyclerAdapter(RecyclerView recyclerView, List<T> list,
                                                                                     int rowResourceId, int sectionResourceId, RecyclerViewListeners.OnItemClickedListener onItemClickedListener,
@@ -133,11 +132,11 @@ public class TalentProfileBindingUtils {
 
         SectionOrRowRecyclerViewAdapter.Builder builder = new SectionOrRowRecyclerViewAdapter.Builder();
         if (viewClickedListener != null)
-            builder.setViewClicked(7733249, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
         builder.setRowLayoutResourceId(rowResourceId)
                 .setSectionResourceId(sectionResourceId)
                 .setListener(onItemClickedListener)
-                .setVariableId(7733248)
+                .setVariableId(BR.item)
                 .setDataList(list)
                 .setLongListener(onItemLongClickedListener);
         SectionOrRowRecyclerViewAdapter sectionOrRowRecyclerViewAdapter = builder.build();
@@ -227,11 +226,11 @@ public class TalentProfileBindingUtils {
     public static <T> void setBaseAdapter(ListView listView, List<T> list,
             int layoutId, DataBindingBaseAdapter.OnViewClickListener viewClickedListener) {
 
-        // Both constructors bind each item under variable id 7733248. Only the choice of
+        // Both constructors bind each item under BR.item. Only the choice of
         // constructor depends on whether a click listener is given.
         listView.setAdapter(viewClickedListener != null ?
-                new DataBindingBaseAdapter(list, 7733248, viewClickedListener, layoutId) :
-                new DataBindingBaseAdapter(list, 7733248, layoutId));
+                new DataBindingBaseAdapter(list, BR.item, viewClickedListener, layoutId) :
+                new DataBindingBaseAdapter(list, BR.item, layoutId));
     }
 
     public static void setOnRefreshListener(TextView t, String s) {

@@ -108,7 +108,7 @@ public class WorkFlowBindingUtils {
 
 
     /**
-     * The item variable id 7798784 and the click id 7798785 are the same in
+     * The item variable id and the click id are the same in
      * setSectionOrRowRecyclerAdapter and setBaseAdapter. The click handler is registered only when
      * viewClicked is non-null.
      */
@@ -117,11 +117,11 @@ public class WorkFlowBindingUtils {
 
         DataBindingRecyclerAdapter.Builder<T> adapter = new DataBindingRecyclerAdapter.Builder<T>();
         if (viewClicked != null) {
-            adapter.setViewClicked(7798785, viewClicked);
+            adapter.setViewClicked(BR.viewClicked, viewClicked);
         }
         adapter.setLayoutResourceId(layoutId)
                 .setListener(ib)
-                .setVariableId(7798784)
+                .setVariableId(BR.item)
                 .setDataList(data)
                 .setLongListener(listener);
         DataBindingRecyclerAdapter<T> mAdapter = adapter.build();
@@ -137,12 +137,12 @@ public class WorkFlowBindingUtils {
 
         SectionOrRowRecyclerViewAdapter.Builder<T> adapter = new SectionOrRowRecyclerViewAdapter.Builder<T>();
         if (viewClicked != null) {
-            adapter.setViewClicked(7798785, viewClicked);
+            adapter.setViewClicked(BR.viewClicked, viewClicked);
         }
         adapter.setRowLayoutResourceId(layoutId)
                 .setSectionResourceId(sectionResId)
                 .setListener(ib)
-                .setVariableId(7798784)
+                .setVariableId(BR.item)
                 .setDataList(data)
                 .setLongListener(listener);
         SectionOrRowRecyclerViewAdapter<T> mAdapter = adapter.build();
@@ -235,9 +235,9 @@ public class WorkFlowBindingUtils {
     public static <T> void setBaseAdapter(ListView listView, List<T> list, int layoutId, DataBindingBaseAdapter.OnViewClickListener listener) {
         DataBindingBaseAdapter adapter;
         if (listener != null) {
-            adapter = new DataBindingBaseAdapter(list, 7798784, listener, layoutId);
+            adapter = new DataBindingBaseAdapter(list, BR.item, listener, layoutId);
         } else {
-            adapter = new DataBindingBaseAdapter(list, 7798784, layoutId);
+            adapter = new DataBindingBaseAdapter(list, BR.item, layoutId);
         }
         listView.setAdapter(adapter);
     }

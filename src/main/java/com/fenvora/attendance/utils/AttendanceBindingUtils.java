@@ -25,6 +25,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.fenvora.attendance.BR;
 import com.fenvora.attendance.R;
 import com.fenvora.attendance.ui.CheckIORequestViewState;
 import com.fenvora.core.GlideApp;
@@ -86,20 +87,20 @@ public class AttendanceBindingUtils {
         if (null != viewClicked) {
             L.d(TAG + "viewClicked " + viewClicked.getClass().getCanonicalName());
 
-            builder.setViewClicked(8257543, viewClicked);
+            builder.setViewClicked(BR.viewClicked, viewClicked);
         }
 
         if (null != viewLongClicked) {
             L.d(TAG + "viewLongClicked " + viewLongClicked.getClass().getCanonicalName());
-            builder.setLongViewClicked(8257544, viewLongClicked);
+            builder.setLongViewClicked(BR.viewLongClicked, viewLongClicked);
         }
         if (extra != null) {
-            builder.setExtra(8257539, extra);
+            builder.setExtra(BR.extra, extra);
         }
 
         builder.setLayoutResourceId(layoutId)
                 .setListener(listener)
-                .setVariableId(8257541)
+                .setVariableId(BR.item)
                 .setDataList(list)
                 .setLongListener(longListener);
         recyclerView.setAdapter(builder.build());
@@ -145,9 +146,9 @@ public class AttendanceBindingUtils {
     public static <T> void setBaseAdapter(ListView listView, List<T> list, int layoutId, DataBindingBaseAdapter.OnViewClickListener listener) {
         DataBindingBaseAdapter<T, ?> baseAdapter;
         if (listener != null) {
-            baseAdapter = (DataBindingBaseAdapter<T, ?>) new DataBindingBaseAdapter(list, 8257541, listener, layoutId);
+            baseAdapter = (DataBindingBaseAdapter<T, ?>) new DataBindingBaseAdapter(list, BR.item, listener, layoutId);
         } else {
-            baseAdapter = (DataBindingBaseAdapter<T, ?>) new DataBindingBaseAdapter(list, 8257541, layoutId);
+            baseAdapter = (DataBindingBaseAdapter<T, ?>) new DataBindingBaseAdapter(list, BR.item, layoutId);
         }
 
         listView.setAdapter(baseAdapter);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.benefits.BR;
 import com.fenvora.benefits.R;
 import com.fenvora.core.ImageFactory;
 import com.fenvora.core.L;
@@ -85,7 +86,7 @@ public class BenefitsBindingUtils {
 
         if (viewClickedInItemListener != null) {
             L.d(TAG + "viewClicked " + viewClickedInItemListener.getClass().getCanonicalName());
-            builder.setViewClicked(7077891, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewClicked, viewClickedInItemListener);
         }
 
         if (viewLongClickedInItemListener != null) {
@@ -95,14 +96,14 @@ public class BenefitsBindingUtils {
 
         // A null extra leaves the builder's own default in place.
         if (extra != null)
-            builder.setExtra(7077889, extra);
+            builder.setExtra(BR.extra, extra);
 
         // The optional listeners and extra are set on the builder before build(), so the adapter
         // is created with them.
         DataBindingRecyclerAdapter<T> dataBindingRecyclerAdapter = builder
                 .setLayoutResourceId(layoutId)
                 .setListener(onItemClickedListener)
-                .setVariableId(7077890)
+                .setVariableId(BR.item)
                 .setDataList(items)
                 .setLongListener(onItemLongClickedListener)
                 .build();

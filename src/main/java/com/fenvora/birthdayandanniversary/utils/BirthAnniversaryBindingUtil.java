@@ -18,6 +18,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.fenvora.birthdayandanniversary.BR;
 import com.fenvora.core.GlideApp;
 import com.fenvora.core.L;
 import com.fenvora.core.adapter.DataBindingRecyclerAdapter;
@@ -51,16 +52,16 @@ public class BirthAnniversaryBindingUtil {
 
 		// data-binding variable ids for the item layout
 		if (viewClickedListener != null) {
-			builder.setViewClicked(7208962, viewClickedListener);
+			builder.setViewClicked(BR.viewListener, viewClickedListener);
 		}
 		if (extraVar != null) {
-			builder.setExtra(7208960, extraVar);
+			builder.setExtra(BR.extra, extraVar);
 		}
 
 		// Each list item is bound to the layout under the variable id passed to setVariableId.
 		builder.setLayoutResourceId(itemLayout)
 				.setListener(onItemClickedListener)
-				.setVariableId(7208961)
+				.setVariableId(BR.item)
 				.setDataList(itemList)
 				.setLongListener(onViewLongClickedListener);
 		DataBindingRecyclerAdapter adapter = builder.build();

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.compensation.BR;
 import com.fenvora.compensation.R;
 import com.fenvora.core.L;
 import com.fenvora.core.adapter.DataBindingRecyclerAdapter;
@@ -47,16 +48,16 @@ public class CompensationBindingUtil {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder();
 
         if (onViewClickedInItemListener != null) {
-            builder.setViewClicked(7143436, onViewClickedInItemListener);
+            builder.setViewClicked(BR.viewListener, onViewClickedInItemListener);
         }
 
         if (extras != null) {
-            builder.setExtra(7143425, extras);
+            builder.setExtra(BR.extra, extras);
         }
 
         builder.setLayoutResourceId(resource)
                 .setListener(onItemClickedListener)
-                .setVariableId(7143428)
+                .setVariableId(BR.item)
                 .setDataList(list)
                 .setLongListener(onItemLongClickedListener);
 

@@ -70,6 +70,7 @@ import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.utils.URLFactory;
 import com.fenvora.core.views.ProfileInitialsDrawable;
 import com.fenvora.core.views.SingleSelectDialogSpinner;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.utils.Util;
@@ -360,14 +361,14 @@ public class BindingAdapterUtils {
     public static <T, K> void setRecyclerAdapter(RecyclerView recyclerView, List<T> items, int layoutResId, RecyclerViewListeners.OnItemClickedListener itemClickListener, RecyclerViewListeners.OnItemLongClickedListener onItemLongClickedListener, RecyclerViewListeners.ViewClickedInItemListener<T> viewClickListener, K extra) {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
         if (viewClickListener != null) {
-            builder.setViewClicked(229, viewClickListener);
+            builder.setViewClicked(BR.viewListener, viewClickListener);
         }
         if (extra != null) {
-            builder.setExtra(69, extra);
+            builder.setExtra(BR.extra, extra);
         }
         builder.setLayoutResourceId(layoutResId)
                 .setListener(itemClickListener)
-                .setVariableId(93)
+                .setVariableId(BR.item)
                 .setDataList(items)
                 .setLongListener(onItemLongClickedListener);
         DataBindingRecyclerAdapter dataBindingRecyclerAdapter = builder.build();
@@ -464,14 +465,14 @@ public class BindingAdapterUtils {
 
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
         if (viewClickListener != null) {
-            builder.setViewClicked(229, viewClickListener);
+            builder.setViewClicked(BR.viewListener, viewClickListener);
         }
         if (extra != null) {
-            builder.setExtra(69, extra);
+            builder.setExtra(BR.extra, extra);
         }
         builder.setLayoutResourceId(layoutResId)
                 .setListener(itemClickListener)
-                .setVariableId(93)
+                .setVariableId(BR.item)
                 .setDataList(viewPagerList)
                 .setLongListener(onItemLongClickedListener);
         DataBindingRecyclerAdapter dataBindingRecyclerAdapter = builder.build();
@@ -517,14 +518,14 @@ public class BindingAdapterUtils {
 
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
         if (viewClickListener != null) {
-            builder.setViewClicked(229, viewClickListener);
+            builder.setViewClicked(BR.viewListener, viewClickListener);
         }
         if (extra != null) {
-            builder.setExtra(69, extra);
+            builder.setExtra(BR.extra, extra);
         }
         builder.setLayoutResourceId(layoutResId)
                 .setListener(itemClickListener)
-                .setVariableId(93)
+                .setVariableId(BR.item)
                 .setDataList(items)
                 .setLongListener(onItemLongClickedListener);
         DataBindingRecyclerAdapter dataBindingRecyclerAdapter = builder.build();
@@ -543,14 +544,14 @@ public class BindingAdapterUtils {
         ViewMorePersonRecyclerAdapter.Builder<T, K> builder = new ViewMorePersonRecyclerAdapter.Builder<>();
 
         if (viewClickListener != null) {
-            builder.setViewClicked(229, viewClickListener);
+            builder.setViewClicked(BR.viewListener, viewClickListener);
         }
         if (extra != null) {
-            builder.setExtra(69, extra);
+            builder.setExtra(BR.extra, extra);
         }
         builder.setLayoutResourceId(layoutResId)
                 .setListener(itemClickListener)
-                .setVariableId(93)
+                .setVariableId(BR.item)
                 .setDataList(items)
                 .setDataAlias(data_Alias)
                 .setVisibleThresold(visibleThreshold)
@@ -566,15 +567,15 @@ public class BindingAdapterUtils {
         SectionOrRowRecyclerViewAdapter.Builder<T> builder = new SectionOrRowRecyclerViewAdapter.Builder<>();
 
         if (viewClickListener != null) {
-            builder.setViewClicked(228, viewClickListener);
+            builder.setViewClicked(BR.viewClicked, viewClickListener);
         }
         if (extra != null) {
-            builder.setExtra(69, extra);
+            builder.setExtra(BR.extra, extra);
         }
         builder.setRowLayoutResourceId(layoutResId)
                 .setSectionResourceId(sectionResId)
                 .setListener(itemClickListener)
-                .setVariableId(93)
+                .setVariableId(BR.item)
                 .setDataList(items)
                 .setLongListener(onItemLongClickedListener);
         SectionOrRowRecyclerViewAdapter dataBindingRecyclerAdapter = builder.build();
@@ -800,9 +801,9 @@ public class BindingAdapterUtils {
     public static <T> void setBaseAdapter(ListView listView, List<T> items, int layoutResId, DataBindingBaseAdapter.OnViewClickListener viewClickListener) {
         DataBindingBaseAdapter adapter = null;
         if (viewClickListener != null) {
-            adapter = new DataBindingBaseAdapter(items, 93, viewClickListener, layoutResId);
+            adapter = new DataBindingBaseAdapter(items, BR.item, viewClickListener, layoutResId);
         } else {
-            adapter = new DataBindingBaseAdapter(items, 93, layoutResId);
+            adapter = new DataBindingBaseAdapter(items, BR.item, layoutResId);
         }
         listView.setAdapter(adapter);
     }

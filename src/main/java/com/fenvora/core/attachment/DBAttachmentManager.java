@@ -27,6 +27,7 @@ import com.fenvora.core.ui.SingleLiveEvent;
 import com.fenvora.core.ui.UIError;
 import com.fenvora.core.utils.DbFileUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.fileChooser.Document;
@@ -569,12 +570,11 @@ public class DBAttachmentManager implements LifecycleObserver, OnLaunchIntentLis
         if (recyclerViewAttachments.getAdapter() != null) {
                 recyclerViewAttachments.getAdapter().notifyDataSetChanged();
         } else {
-            // 93 and 228 are data binding ids of the item variable and the delete view
             DataBindingRecyclerAdapter adapter = new DataBindingRecyclerAdapter.Builder<DBAttachmentModel>()
                     .setDataList(attachmentModels)
                     .setLayoutResourceId(attachmentLayoutId)
-                    .setVariableId(93)
-                    .setViewClicked(228, (model, position) -> {
+                    .setVariableId(BR.item)
+                    .setViewClicked(BR.viewClicked, (model, position) -> {
 
                         // The position comes from the model list and is reused for the file list,
                         // which only works while both lists stay in the same order.

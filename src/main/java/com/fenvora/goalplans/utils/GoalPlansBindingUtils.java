@@ -46,6 +46,7 @@ import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.core.views.SingleSelectSegmentDialogSpinner;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.vibe.ui.ImageFrameDownloadFromVideoTask;
+import com.fenvora.goalplans.BR;
 import com.fenvora.goalplans.ui.base.GpAttachmentVO;
 import com.fenvora.goalplans.ui.checkin.CalculationListener;
 import com.fenvora.goalplans.ui.checkin.GoalCheckInAdapter;
@@ -125,11 +126,11 @@ public class GoalPlansBindingUtils {
         // The clicked-view listener is registered only when given. The item variable id matches
         // the one used by the section/row adapter below.
         if (viewClickedListener != null) {
-            builder.setViewClicked(7274667, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
         }
 
         builder.setLayoutResourceId(viewLayoutId).setListener(listener)
-                .setVariableId(7274589).setDataList(list)
+                .setVariableId(BR.item).setDataList(list)
                 .setLongListener(longListener);
         recyclerView.setAdapter(builder.build());
     }
@@ -160,7 +161,7 @@ public class GoalPlansBindingUtils {
                                                                                     RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedListener,
                                                                                     K voiewState) {
         SectionOrRowRecyclerViewAdapter.Builder<T> builder = new SectionOrRowRecyclerViewAdapter.Builder<>();
-        builder.setRowLayoutResourceId(itemResource).setSectionResourceId(sectionResource).setListener(listener).setVariableId(7274589).setDataList(list)
+        builder.setRowLayoutResourceId(itemResource).setSectionResourceId(sectionResource).setListener(listener).setVariableId(BR.item).setDataList(list)
                 .setLongListener(longListener);
         recyclerView.setAdapter(builder.build());
     }

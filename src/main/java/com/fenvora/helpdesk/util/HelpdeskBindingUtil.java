@@ -57,6 +57,7 @@ import com.fenvora.core.views.SearchableDialogSpinner;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.utils.Util;
 import com.fenvora.fenvora.vibe.ui.ImageFrameDownloadFromVideoTask;
+import com.fenvora.helpdesk.BR;
 import com.fenvora.helpdesk.R;
 import com.fenvora.helpdesk.constants.HelpdeskConstants;
 import com.fenvora.helpdesk.data.model.HelpDeskAttachmentVO;
@@ -487,13 +488,13 @@ public class HelpdeskBindingUtil {
         // item click, extra value and the item variable. Keep them the same across the builders.
         DataBindingRecyclerAdapter.Builder builder = new DataBindingRecyclerAdapter.Builder();
         if (viewClickedInItemListener != null)
-            builder.setViewClicked(7929910, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewListener, viewClickedInItemListener);
         // The extra is passed only when it is present; a null extra is simply not set.
         if (extra != null)
-            builder.setExtra(7929878, extra);
+            builder.setExtra(BR.extra, extra);
 
         builder.setLayoutResourceId(layoutId)
-                .setListener(onItemClickedListener).setVariableId(7929882).setDataList(dataList).setLongListener(longClickedListener);
+                .setListener(onItemClickedListener).setVariableId(BR.item).setDataList(dataList).setLongListener(longClickedListener);
         // A fresh adapter is built on every binding, which replaces the previous adapter and its
         // items.
         DataBindingRecyclerAdapter adapter = builder.build();
@@ -508,12 +509,12 @@ public class HelpdeskBindingUtil {
                                                          RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener, K extra) {
         ViewMoreRecyclerAdapter.Builder builder = new ViewMoreRecyclerAdapter.Builder();
         if (viewClickedInItemListener != null)
-            builder.setViewClicked(7929910, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewListener, viewClickedInItemListener);
         if (extra != null)
-            builder.setExtra(7929878, extra);
+            builder.setExtra(BR.extra, extra);
 
         builder.setLayoutResourceId(layoutId)
-                .setListener(onItemClickedListener).setVariableId(7929882).setDataList(dataList).setDataAlias(dataAlias).setVisibleThresold(thresholdCount).setLongListener(longClickedListener);
+                .setListener(onItemClickedListener).setVariableId(BR.item).setDataList(dataList).setDataAlias(dataAlias).setVisibleThresold(thresholdCount).setLongListener(longClickedListener);
         ViewMoreRecyclerAdapter adapter = builder.build();
         view.setAdapter(adapter);
 
@@ -531,10 +532,10 @@ public class HelpdeskBindingUtil {
         if (adapter == null || forceNew) {
             DataBindingRecyclerAdapter.Builder builder = new DataBindingRecyclerAdapter.Builder();
             if (viewClickedInItemListener != null)
-                builder.setViewClicked(7929910, viewClickedInItemListener);
+                builder.setViewClicked(BR.viewListener, viewClickedInItemListener);
 
             builder.setLayoutResourceId(layoutId)
-                    .setListener(onItemClickedListener).setVariableId(7929882).setDataList(dataList).setLongListener(longClickedListener);
+                    .setListener(onItemClickedListener).setVariableId(BR.item).setDataList(dataList).setLongListener(longClickedListener);
             adapter = builder.build();
             view.setAdapter(adapter);
         } else {
@@ -740,9 +741,9 @@ public class HelpdeskBindingUtil {
         if (onViewClickListener != null) {
             // The same item variable id is used as in the recycler adapters. The click listener is
             // passed only when one is given.
-            adapter = new DataBindingBaseAdapter(dataList, 7929882, onViewClickListener, layout);
+            adapter = new DataBindingBaseAdapter(dataList, BR.item, onViewClickListener, layout);
         } else {
-            adapter = new DataBindingBaseAdapter(dataList, 7929882, layout);
+            adapter = new DataBindingBaseAdapter(dataList, BR.item, layout);
         }
         listView.setAdapter(adapter);
 
@@ -847,12 +848,12 @@ public class HelpdeskBindingUtil {
                                                                                     RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener, K extra) {
         SectionOrRowRecyclerViewAdapter.Builder builder = new SectionOrRowRecyclerViewAdapter.Builder();
         if (viewClickedInItemListener != null)
-            builder.setViewClicked(7929910, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewListener, viewClickedInItemListener);
         if (extra != null)
-            builder.setExtra(7929878, extra);
+            builder.setExtra(BR.extra, extra);
 
         builder.setRowLayoutResourceId(rowLayout).setSectionResourceId(sectionLayout)
-                .setListener(onItemClickedListener).setVariableId(7929882).setDataList(dataList).setLongListener(longClickedListener);
+                .setListener(onItemClickedListener).setVariableId(BR.item).setDataList(dataList).setLongListener(longClickedListener);
         SectionOrRowRecyclerViewAdapter adapter = builder.build();
         L.d("setSectionOrRowRecyclerAdapter::" + onItemClickedListener + " " + viewClickedInItemListener);
         view.setAdapter(adapter);

@@ -27,6 +27,7 @@ import com.fenvora.core.adapter.SectionOrRowRecyclerViewAdapter;
 import com.fenvora.core.ui.DBSectionOrRow;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.Util;
+import com.fenvora.hrDocument.BR;
 import com.fenvora.hrDocument.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -69,12 +70,12 @@ public class HrDocumentBindingUtils {
                                                  RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedListener, K clickListener) {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
         if (viewClickedListener != null) {
-            builder.setViewClicked(8126471, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
         }
         DataBindingRecyclerAdapter recyclerAdapter = builder
                 .setLayoutResourceId(rowLayoutResId)
                 .setListener(onItemClickedListener)
-                .setVariableId(8126468)
+                .setVariableId(BR.item)
                 .setDataList(data)
                 .setLongListener(onItemLongClickedListener).build();
         L.d("setRecyclerAdapter::" + onItemClickedListener + " " + viewClickedListener);
@@ -94,7 +95,7 @@ public class HrDocumentBindingUtils {
                                                  RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedListener, K clickListener, int maxSize) {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
         if (viewClickedListener != null) {
-            builder.setViewClicked(8126471, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
         }
 
         //max size of the array
@@ -110,7 +111,7 @@ public class HrDocumentBindingUtils {
         DataBindingRecyclerAdapter recyclerAdapter = builder
                 .setLayoutResourceId(rowLayoutResId)
                 .setListener(onItemClickedListener)
-                .setVariableId(8126468)
+                .setVariableId(BR.item)
                 .setDataList(data2)
                 .setLongListener(onItemLongClickedListener).build();
         L.d("setRecyclerAdapter::" + onItemClickedListener + " " + viewClickedListener);
@@ -128,14 +129,14 @@ public class HrDocumentBindingUtils {
                                                                                     RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedListener, K clickListener) {
         SectionOrRowRecyclerViewAdapter.Builder<T> builder = new SectionOrRowRecyclerViewAdapter.Builder<>();
         if (viewClickedListener != null) {
-            builder.setViewClicked(8126471, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
         }
 
         SectionOrRowRecyclerViewAdapter recyclerAdapter = builder
                 .setRowLayoutResourceId(rowLayoutResId)
                 .setSectionResourceId(sectionLayoutResId)
                 .setListener(onItemClickedListener)
-                .setVariableId(8126468)
+                .setVariableId(BR.item)
                 .setDataList(data)
                 .setLongListener(onItemLongClickedListener).build();
         L.d("setSectionOrRowRecyclerAdapter::" + onItemClickedListener + " " + viewClickedListener);

@@ -27,6 +27,7 @@ import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.vibe.ui.ImageFrameDownloadFromVideoTask;
+import com.fenvora.msf.BR;
 import com.fenvora.msf.data.models.GroupCategoryViewMapping;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -145,17 +146,17 @@ public class MSFBindingUtils {
 
         // data binding variable ids for the view listener, the extra and the item
         if (viewListener != null)
-            builder.setViewClicked(6881292, viewListener);
+            builder.setViewClicked(BR.viewListener, viewListener);
 
         // The view listener and the extra are passed only when non-null; otherwise the builder
         // keeps its own defaults.
         if (viewModel != null)
-            builder.setExtra(6881282, viewModel);
+            builder.setExtra(BR.extra, viewModel);
 
         builder
                 .setLayoutResourceId(layoutId)
                 .setListener(itemListener)
-                .setVariableId(6881283)
+                .setVariableId(BR.item)
                 .setDataList(items)
                 .setLongListener(longListener);
 

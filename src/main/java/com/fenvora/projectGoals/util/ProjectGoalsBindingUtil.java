@@ -30,6 +30,7 @@ import com.fenvora.core.adapter.RecyclerViewListeners;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.application.AppController;
 
+import com.fenvora.projectgoals.BR;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
@@ -81,14 +82,13 @@ public class ProjectGoalsBindingUtil {
             RecyclerViewListeners.ViewClickedInItemListener<T> viewClickedInItemListener,
             K extraCondition) {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
-        // 8060945 and 8060934 are generated data-binding variable ids
         if (viewClickedInItemListener != null) {
-            builder.setViewClicked(8060945, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewListener, viewClickedInItemListener);
         }
         DataBindingRecyclerAdapter adapter = builder
                 .setLayoutResourceId(layoutResource)
                 .setListener(listener)
-                .setVariableId(8060934)
+                .setVariableId(BR.item)
                 .setDataList(items)
                 .setLongListener(longClickedListener)
                 .build();

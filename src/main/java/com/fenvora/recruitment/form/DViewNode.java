@@ -4,6 +4,7 @@ import androidx.databinding.Observable;
 
 import com.fenvora.core.attachment.AttachmentParcel;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.recruitment.BR;
 import com.fenvora.recruitment.data.model.DBCustonVO;
 import com.google.gson.annotations.SerializedName;
 
@@ -433,8 +434,8 @@ public class DViewNode  implements Serializable, Cloneable {
         viewObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                //Clear Error message if value has been set (7995550 is the value property id)
-                if (propertyId == 7995550 && !StringUtils.isEmptyAfterTrim(getValue())) {
+                //Clear Error message if value has been set
+                if (propertyId == BR.value && !StringUtils.isEmptyAfterTrim(getValue())) {
                     setError("");
                 }
                 // Runs on every observable property change, not only value changes. type must be

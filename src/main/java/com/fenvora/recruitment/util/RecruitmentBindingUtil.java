@@ -49,6 +49,7 @@ import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.utils.Util;
 import com.fenvora.fenvora.vibe.ui.ImageFrameDownloadFromVideoTask;
+import com.fenvora.recruitment.BR;
 import com.fenvora.recruitment.R;
 import com.fenvora.recruitment.data.model.RecruitmentEmployeeVO;
 
@@ -313,15 +314,15 @@ public class RecruitmentBindingUtil {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<T>();
         // binding ids of the clicked-view listener, the extra object and the item variable
         if (viewClickedListener != null)
-            builder.setViewClicked(7995553, viewClickedListener);
+            builder.setViewClicked(BR.viewListener, viewClickedListener);
 
         if (extra != null)
-            builder.setExtra(7995438, extra);
+            builder.setExtra(BR.extra, extra);
 
         DataBindingRecyclerAdapter<T> adapter = builder
                 .setLayoutResourceId(layoutResId)
                 .setListener(viewListeners)
-                .setVariableId(7995448)
+                .setVariableId(BR.item)
                 .setDataList(list)
                 .setLongListener(longListeners)
                 .build();

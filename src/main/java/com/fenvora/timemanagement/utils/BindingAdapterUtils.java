@@ -39,6 +39,7 @@ import com.fenvora.core.ui.TimeSelectionListener;
 import com.fenvora.core.utils.ColorUtils;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.ModuleStatus;
+import com.fenvora.timemanagement.BR;
 import com.fenvora.timemanagement.R;
 import com.fenvora.timemanagement.view.RecommendationsPagerAdapter;
 import com.google.android.flexbox.FlexDirection;
@@ -73,13 +74,13 @@ public class BindingAdapterUtils {
         DataBindingRecyclerAdapter.Builder<T> builder = new DataBindingRecyclerAdapter.Builder<>();
         // data binding variable ids for the click listener, extras and item
         if (viewClickedInItemListener != null) {
-            builder.setViewClicked(6750215, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewClicked, viewClickedInItemListener);
         }
         // A null extra is never registered with the builder, so item bindings get no value for
         // that variable.
         if (extra != null)
-            builder.setExtra(6750209, extra);
-        builder.setLayoutResourceId(layoutRes).setListener(clickListener).setVariableId(6750212).setDataList(list).setLongListener(longClickListener);
+            builder.setExtra(BR.extra, extra);
+        builder.setLayoutResourceId(layoutRes).setListener(clickListener).setVariableId(BR.item).setDataList(list).setLongListener(longClickListener);
         DataBindingRecyclerAdapter<T> adapter = builder.build();
         view.setAdapter(adapter);
     }

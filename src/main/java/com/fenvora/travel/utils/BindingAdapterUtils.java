@@ -20,6 +20,7 @@ import com.fenvora.core.adapter.RecyclerViewListeners;
 import com.fenvora.core.tasks.data.model.TravelerCustomFieldVO;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.utils.Util;
+import com.fenvora.travel.BR;
 import com.fenvora.travel.R;
 
 import java.util.ArrayList;
@@ -43,13 +44,13 @@ public class BindingAdapterUtils {
         DataBindingRecyclerAdapter.Builder builder = new DataBindingRecyclerAdapter.Builder();
         // data binding variable ids: view click listener, extra and item
         if (viewClickedInItemListener != null) {
-            builder.setViewClicked(7340037, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewClicked, viewClickedInItemListener);
         }
 
         // A null extra is never put on the builder, so item layouts then receive no extra
         // variable.
         if(extra != null) {
-            builder.setExtra(7340033, extra);
+            builder.setExtra(BR.extra, extra);
         }
 
         // The item is always bound under the same variable id, so every layoutId passed here must
@@ -57,7 +58,7 @@ public class BindingAdapterUtils {
         DataBindingRecyclerAdapter adapter = builder.
                 setLayoutResourceId(layoutId).
                 setListener(listener).
-                setVariableId(7340035).
+                setVariableId(BR.item).
                 setDataList(items).
                 setLongListener(longClickedListener).
                 build();

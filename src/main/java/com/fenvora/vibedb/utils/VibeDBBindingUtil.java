@@ -56,6 +56,7 @@ import com.fenvora.core.views.MyHashTagHelper;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.utils.ModuleStatus;
 import com.fenvora.fenvora.utils.Util;
+import com.fenvora.vibedb.BR;
 import com.fenvora.vibedb.R;
 import com.fenvora.vibedb.data.model.GroupModel;
 import com.fenvora.vibedb.data.model.ItemPollVO;
@@ -116,13 +117,13 @@ public class VibeDBBindingUtil {
 
         DataBindingRecyclerAdapter.Builder builder = new DataBindingRecyclerAdapter.Builder<>();
         if (viewClickedInItemListener != null) {
-            builder.setViewClicked(6946846, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewListener, viewClickedInItemListener);
         }
         if (extraObject != null) {
-            builder.setExtra(6946824, extraObject);
+            builder.setExtra(BR.extra, extraObject);
         }
         builder.setLayoutResourceId(itemLayout).setListener(listener)
-                .setVariableId(6946829).setDataList(dataList).setLongListener(longClickedListener);
+                .setVariableId(BR.item).setDataList(dataList).setLongListener(longClickedListener);
         DataBindingRecyclerAdapter adapter = builder.build();
 
         L.d("setRecyclerAdapter::" + listener + " " + viewClickedInItemListener);

@@ -34,6 +34,7 @@ import com.fenvora.core.views.DBPair;
 import com.fenvora.core.views.SingleSelectDialogSpinner;
 import com.fenvora.core.views.SingleSelectSegmentDialogSpinner;
 import com.fenvora.fenvora.utils.ModuleStatus;
+import com.telnofen.performancereviews.BR;
 import com.whinc.widget.ratingbar.RatingBar;
 
 import java.util.ArrayList;
@@ -91,17 +92,17 @@ public class PerformanceReviewsBindingUtils {
         // Click and extra-data bindings are registered only when supplied. The section adapter
         // below passes the same numeric ids.
         if (viewClicked != null) {
-            adapterBuilder = adapterBuilder.setViewClicked(7012455, viewClicked);
+            adapterBuilder = adapterBuilder.setViewClicked(BR.viewListener, viewClicked);
         }
 
         if (data != null) {
-            adapterBuilder = adapterBuilder.setExtra(7012393, data);
+            adapterBuilder = adapterBuilder.setExtra(BR.extra, data);
         }
 
         DataBindingRecyclerAdapter<T> adapter = adapterBuilder
                 .setLayoutResourceId(layoutId)
                 .setListener(listener)
-                .setVariableId(7012433)
+                .setVariableId(BR.item)
                 .setDataList(items)
                 .setLongListener(longClickedListener)
                 .build();
@@ -118,18 +119,18 @@ public class PerformanceReviewsBindingUtils {
 
         // Uses the same view-click, extra and variable ids as setRecyclerAdapter.
         if (viewClicked != null) {
-            adapterBuilder = adapterBuilder.setViewClicked(7012455, viewClicked);
+            adapterBuilder = adapterBuilder.setViewClicked(BR.viewListener, viewClicked);
         }
 
         if (data != null) {
-            adapterBuilder = adapterBuilder.setExtra(7012393, data);
+            adapterBuilder = adapterBuilder.setExtra(BR.extra, data);
         }
 
         SectionOrRowRecyclerViewAdapter<T> adapter = adapterBuilder
                 .setRowLayoutResourceId(rowLayoutId)
                 .setSectionResourceId(sectionLayoutId)
                 .setListener(sectionListener)
-                .setVariableId(7012433)
+                .setVariableId(BR.item)
                 .setDataList(sectionList)
                 .setLongListener(sectionLongClickedListener)
                 .build();

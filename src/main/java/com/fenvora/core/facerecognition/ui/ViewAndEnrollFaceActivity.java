@@ -23,6 +23,7 @@ import com.fenvora.core.facerecognition.dagger.FaceEnrollmentModule;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.ui.UIState;
 import com.fenvora.core.utils.DbFileUtils;
+import com.fenvora.fenvora.BR;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.fenvora.databinding.FrContentViewEnrolledFaceBinding;
@@ -135,7 +136,7 @@ public class ViewAndEnrollFaceActivity extends DBBaseActivity {
             }
         });
 
-        viewModel.viewStateData.observe(this, state -> dataBinding.setVariable(231, state));
+        viewModel.viewStateData.observe(this, state -> dataBinding.setVariable(BR.viewState, state));
         viewModel.faceImageUrl.observe(this, this::loadImageWithAnimation);
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvora.core.L;
 import com.fenvora.core.adapter.BaseHolder;
 import com.fenvora.core.adapter.RecyclerViewListeners;
+import com.fenvora.fenvora.BR;
 
 /**
  * Binds a request view state into a data-bound row and passes taps and long presses on the row to
@@ -46,7 +47,7 @@ public class BaseRequestViewHolder<T extends RequestBaseViewState> extends BaseH
 
     @Override
     public void bind(T item) {
-        mDataBinding.setVariable(93, item);
+        mDataBinding.setVariable(BR.item, item);
         setListener();
         // Runs last so a recycled row shows this item and its listener before bind returns, not on
         // a later frame.
@@ -55,7 +56,7 @@ public class BaseRequestViewHolder<T extends RequestBaseViewState> extends BaseH
 
     protected void setListener() {
         if (onViewClickedInItemListener != null) {
-            mDataBinding.setVariable(228, onViewClickedInItemListener);
+            mDataBinding.setVariable(BR.viewClicked, onViewClickedInItemListener);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvora.core.L;
 import com.fenvora.core.adapter.BaseHolder;
 import com.fenvora.core.adapter.RecyclerViewListeners;
+import com.fenvora.fenvora.BR;
 
 /**
  * Binds a task view state into a data-bound row and passes taps and long presses on the row to
@@ -45,7 +46,7 @@ public class BaseTaskViewHolder<T extends BaseTaskViewState> extends BaseHolder<
 
     @Override
     public void bind(T item) {
-        mDataBinding.setVariable(93, item);
+        mDataBinding.setVariable(BR.item, item);
         setListener();
         // Applied after the item and listeners are set, so the row updates synchronously within
         // this bind.
@@ -55,10 +56,10 @@ public class BaseTaskViewHolder<T extends BaseTaskViewState> extends BaseHolder<
 
     protected void setListener() {
         if (onViewClickedInItemListener != null) {
-            mDataBinding.setVariable(228, onViewClickedInItemListener);
+            mDataBinding.setVariable(BR.viewClicked, onViewClickedInItemListener);
         }
         if (onViewLongClickedInItemListener != null) {
-            mDataBinding.setVariable(228, onViewLongClickedInItemListener);
+            mDataBinding.setVariable(BR.viewClicked, onViewLongClickedInItemListener);
         }
     }
 

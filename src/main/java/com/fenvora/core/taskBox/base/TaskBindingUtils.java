@@ -17,6 +17,7 @@ import com.fenvora.core.utils.StringUtils;
 import com.fenvora.core.views.DBPair;
 import com.fenvora.core.views.SingleSelectDialogSpinner;
 
+import com.fenvora.fenvora.BR;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -160,14 +161,14 @@ public class TaskBindingUtils {
         DataBindingRecyclerAdapter.Builder builder = new DataBindingRecyclerAdapter.Builder();
         // data binding variable ids of the item layout
         if(viewClickListener != null) {
-            builder.setViewClicked(229, viewClickListener);
+            builder.setViewClicked(BR.viewListener, viewClickListener);
         }
         if(viewExtra != null) {
-            builder.setExtra(69, viewExtra);
+            builder.setExtra(BR.extra, viewExtra);
         }
         builder.setLayoutResourceId(layoutID)
                 .setListener(listener)
-                .setVariableId(93)
+                .setVariableId(BR.item)
                 .setDataList(list)
                 .setLongListener(onItemLongClickedListener);
         DataBindingRecyclerAdapter adapter = builder.build();

@@ -40,7 +40,7 @@ public class CascadeGoalSubGoal extends BaseObservable {
             public void onPropertyChanged(Observable sender, int propertyId) {
 
                 // contribution changed
-                if(propertyId == 7274535){
+                if(propertyId == BR.contribution){
 
                     double totalContribution = 0;
                     for (CascadeGoalSubGoalViewState state : viewStates) {
@@ -50,7 +50,7 @@ public class CascadeGoalSubGoal extends BaseObservable {
                 }
 
                 // assigned target changed
-                if(propertyId == 7274523){
+                if(propertyId == BR.assignedtarget){
 
                     // This local holds the sum of assigned targets, despite its name.
                     double totalContribution = 0;

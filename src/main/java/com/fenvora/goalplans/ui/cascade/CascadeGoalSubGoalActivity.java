@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 
 import com.fenvora.core.dagger.AppComponent;
 import com.fenvora.fenvora.application.AppController;
+import com.fenvora.goalplans.BR;
 import com.fenvora.goalplans.dagger.CascadeGoalOrSubGoalModule;
 import com.fenvora.goalplans.dagger.DaggerCascadeGoalOrSubGoalComponent;
 import com.fenvora.goalplans.databinding.ActivityCascadeGoalSubGoalBinding;
@@ -64,12 +65,12 @@ public class CascadeGoalSubGoalActivity extends GoalPlanBaseActivity {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                // total contribution changed
-               if(propertyId == 7274660){
+               if(propertyId == BR.totalContribution){
                    viewModel.updateContribution(viewModel.getCascadeGoalSubGoalData().getTotalContribution());
                }
 
                // total target changed
-               if(propertyId == 7274661){
+               if(propertyId == BR.totalTarget){
                    viewModel.updateTarget(viewModel.getCascadeGoalSubGoalData().getTotalTarget());
                }
             }

@@ -13,6 +13,7 @@ import com.fenvora.core.search.data.model.EmployeeVO;
 import com.fenvora.core.search.ui.SearchEmployeeActivity;
 import com.fenvora.core.utils.StringUtils;
 import com.fenvora.fenvora.application.AppController;
+import com.fenvora.goalplans.BR;
 import com.fenvora.goalplans.R;
 import com.fenvora.goalplans.dagger.DaggerNewCascadeGoalOrSubGoalComponent;
 import com.fenvora.goalplans.dagger.NewCascadeGoalOrSubGoalModule;
@@ -83,10 +84,10 @@ public class NewCascadeGoalSubGoalActivity extends GoalPlanBaseActivity {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // binding property ids of the total contribution and total target
-                if (propertyId == 7274660) {
+                if (propertyId == BR.totalContribution) {
                     viewModel.updateContribution(viewModel.getCascadeGoalSubGoalData().getTotalContribution());
                 }
-                if (propertyId == 7274661) {
+                if (propertyId == BR.totalTarget) {
                     viewModel.updateTarget(viewModel.getCascadeGoalSubGoalData().getTotalTarget());
                 }
             }

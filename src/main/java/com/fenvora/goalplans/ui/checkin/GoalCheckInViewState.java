@@ -174,7 +174,7 @@ public class GoalCheckInViewState extends BaseObservable {
                     L.d("addKeyResultCheckInViewState :: observed");
 
                     // recompute the weighted aggregate when a key result's achievement percentage changes
-                    if (propertyId == 7274502) {
+                    if (propertyId == BR.achievementPercentage) {
                         // Weighted sum over every key result in the list: a key result at 80 with
                         // weightage 50 and one at 60 with weightage 50 give 40 + 30 = 70.0.
                         double aggAch = 0;

@@ -51,7 +51,7 @@ public class AllGoals extends BaseObservable {
         // The listener is attached before the goal is added; notifyChange then refreshes every
         // bound property.
         goalWeightages.add(goalWeightage);
-        callback.onPropertyChanged(goalWeightage, 0);
+        callback.onPropertyChanged(goalWeightage, BR._all);
         notifyChange();
     }
 

@@ -17,6 +17,7 @@ import com.fenvora.core.adapter.SectionOrRowRecyclerViewAdapter;
 import com.fenvora.core.ui.DBSectionOrRow;
 import com.fenvora.fenvora.R;
 
+import com.fenvora.offline.attendance.BR;
 import java.util.List;
 
 /**
@@ -36,14 +37,14 @@ public class OfflineAttendanceBindingUtils {
         // The click-in-item listener is only registered when one is given.
         if (viewClickedInItemListener != null) {
             // data binding variable id of the click listener
-            builder.setViewClicked(7536642, viewClickedInItemListener);
+            builder.setViewClicked(BR.viewListener, viewClickedInItemListener);
         }
         builder
                 .setRowLayoutResourceId(itemResId)
                 .setSectionResourceId(sectionRes)
                 .setListener(onItemClickedListener)
                 // data binding variable id of the row model
-                .setVariableId(7536641)
+                .setVariableId(BR.item)
                 .setDataList(itemList);
         // The long-click listener is passed on even when it is null.
         builder.setLongListener(onItemLongClickedListener);
