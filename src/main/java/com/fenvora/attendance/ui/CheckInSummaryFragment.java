@@ -155,7 +155,7 @@ public class CheckInSummaryFragment extends DBBaseFragment {
         menuInflater.inflate(com.fenvora.fenvora.R.menu.menu_main, menu);
 
         MenuItem filterItem = menu.findItem(com.fenvora.fenvora.R.id.action_filter);
-        filterItem.setIcon(new IconDrawable(getActivity(), UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(24));
+        filterItem.setIcon(new IconDrawable(getActivity(), UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         filterItem.setVisible(true);
         super.onCreateOptionsMenu(menu, menuInflater);
     }

@@ -156,12 +156,12 @@ public class MonthlyAttendanceFragment extends DBBaseFragment {
         inflater.inflate(R.menu.menu_attendance_filter, menu);
 
         MenuItem actionFilterMenuItem = menu.findItem(R.id.action_filter);
-        IconDrawable calendarIcon = new IconDrawable(getActivity(), UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(24);
+        IconDrawable calendarIcon = new IconDrawable(getActivity(), UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP);
         actionFilterMenuItem.setIcon(calendarIcon);
         actionFilterMenuItem.setVisible(true);
 
         MenuItem actionFilterSelectMenuItem = menu.findItem(R.id.action_filter_select);
-        IconDrawable actionFilterIcon = new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(24);
+        IconDrawable actionFilterIcon = new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP);
         actionFilterSelectMenuItem.setIcon(actionFilterIcon);
         actionFilterSelectMenuItem.setVisible(true);
 

@@ -72,11 +72,11 @@ public class RequestsFragment extends DBBaseFragment {
         inflater.inflate(R.menu.menu_attendance_filter, menu);
 
         MenuItem item = menu.findItem(R.id.action_filter);
-        item.setIcon(new IconDrawable(getActivity(), UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(24));
+        item.setIcon(new IconDrawable(getActivity(), UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         item.setVisible(true);
 
         MenuItem itemStatus = menu.findItem(R.id.action_filter_select);
-        itemStatus.setIcon(new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(24));
+        itemStatus.setIcon(new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         itemStatus.setVisible(true);
         super.onCreateOptionsMenu(menu, inflater);
     }

@@ -126,7 +126,7 @@ public class OffCyclePayslipActivity extends DBBaseActivity {
         // Share icon while in action mode. The calendar icon otherwise, including when viewModel
         // is still null.
         IconDrawable icon = viewModel == null ? new IconDrawable(this, UIConstants.PROFILE_CALENDER_TEXT) : viewModel.isActionMode.getValue() ? new IconDrawable(this, UIConstants.SHARE_ICON_TEXT) : new IconDrawable(this, UIConstants.PROFILE_CALENDER_TEXT);
-        item.setIcon(icon.actionBarSize().sizeDp(24));
+        item.setIcon(icon.actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         item.setVisible(true);
         return true;
     }

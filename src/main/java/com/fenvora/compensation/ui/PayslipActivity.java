@@ -144,7 +144,7 @@ public class PayslipActivity extends DBBaseActivity {
         // One menu item has two roles, share in action mode and calendar otherwise.
         // onOptionsItemSelected branches on the same flag.
         IconDrawable drawable = (viewModel != null && viewModel.isActionMode.getValue()) ? new IconDrawable(this, UIConstants.SHARE_ICON_TEXT) : new IconDrawable(this, UIConstants.PROFILE_CALENDER_TEXT);
-        actionMenuItemFilter.setIcon(drawable.actionBarSize().sizeDp(24));
+        actionMenuItemFilter.setIcon(drawable.actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         actionMenuItemFilter.setVisible(true);
         return true;
     }

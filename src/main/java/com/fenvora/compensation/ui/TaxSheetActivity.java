@@ -104,7 +104,7 @@ public class TaxSheetActivity extends DBBaseActivity {
         this.getMenuInflater().inflate(com.fenvora.fenvora.R.menu.menu_main, menu);
         MenuItem actionMenuItemFilter = menu.findItem(com.fenvora.fenvora.R.id.action_filter);
         IconDrawable drawable = new IconDrawable(this, UIConstants.PROFILE_CALENDER_TEXT);
-        actionMenuItemFilter.setIcon(drawable.actionBarSize().sizeDp(24));
+        actionMenuItemFilter.setIcon(drawable.actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         actionMenuItemFilter.setVisible(true);
         return true;
     }

@@ -240,7 +240,7 @@ public class ReviewsExternalWebView extends DBBaseActivity implements ReviewsJav
     @SuppressWarnings("deprecation")
     public static void clearCookies(Context context)
     {
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             Log.d("", "Using clearCookies code for API >=" + String.valueOf(Build.VERSION_CODES.LOLLIPOP_MR1));
             CookieManager.getInstance().removeAllCookies(null);
             CookieManager.getInstance().flush();

@@ -380,7 +380,7 @@ public class StringUtils {
     public static Spanned getHtmlViews(String text) {
         if (!isEmptyOrNull(text)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                return Html.fromHtml(text, 63);
+                return Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT);
             else
                 return Html.fromHtml(text);
         }
@@ -391,7 +391,7 @@ public class StringUtils {
     public static String removeHtmlTags(String htmlText) {
         if (!isEmptyOrNull(htmlText)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                return Html.fromHtml(removeHtmlString(htmlText), 63).toString();
+                return Html.fromHtml(removeHtmlString(htmlText), Html.FROM_HTML_MODE_COMPACT).toString();
             else
                 return Html.fromHtml(removeHtmlString(htmlText)).toString();
         }

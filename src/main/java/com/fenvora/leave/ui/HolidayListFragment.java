@@ -146,7 +146,7 @@ public class HolidayListFragment extends DBBaseFragment {
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_main, menu);
         MenuItem item = menu.findItem(R.id.action_filter);
-        item.setIcon(new IconDrawable(getActivity(), UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(24));
+        item.setIcon(new IconDrawable(getActivity(), UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         // The year filter is shown only when previous- and next-year holidays are allowed.
         item.setVisible(ModuleStatus.getInstance().isAllowPreviousYearAndNextYearHolidays());
         super.onCreateOptionsMenu(menu, inflater);

@@ -178,7 +178,7 @@ public class LeaveTransactionHistoryActivity extends DBBaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(com.fenvora.fenvora.R.menu.menu_main, menu);
         MenuItem filter = menu.findItem(com.fenvora.fenvora.R.id.action_filter);
-        filter.setIcon(new IconDrawable(this, UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(24));
+        filter.setIcon(new IconDrawable(this, UIConstants.PROFILE_CALENDER_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         filter.setVisible(true);
         return true;
     }

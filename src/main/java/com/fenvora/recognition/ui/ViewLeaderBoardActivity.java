@@ -179,7 +179,7 @@ public class ViewLeaderBoardActivity extends DBBaseActivity {
         getMenuInflater().inflate(R.menu.leaderboard_menu_main, menu);
         MenuItem item = menu.findItem(R.id.action_filter);
 
-        item.setIcon(new IconDrawable(this, UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(24));
+        item.setIcon(new IconDrawable(this, UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
 
         item.setVisible(true);
         return true;

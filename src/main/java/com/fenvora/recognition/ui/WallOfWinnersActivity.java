@@ -231,7 +231,7 @@ public class WallOfWinnersActivity extends DBBaseActivity {
 
         MenuItem itemFilter = menu.findItem(R.id.action_filter);
         // The filter icon is built from UIConstants.FILTER_ICON_TEXT at 24dp.
-        itemFilter.setIcon(new IconDrawable(this, UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(24));
+        itemFilter.setIcon(new IconDrawable(this, UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         itemFilter.setVisible(true);
 
         return true;

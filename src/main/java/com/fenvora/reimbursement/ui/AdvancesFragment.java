@@ -152,7 +152,7 @@ public class AdvancesFragment extends DBBaseFragment implements SwipeRefreshLayo
         inflater.inflate(com.fenvora.reimbursement.R.menu.menu_advance_filter, menu);
         menu.findItem(com.fenvora.reimbursement.R.id.action_filter).setActionView(tv);
         MenuItem menuItem = menu.findItem(com.fenvora.reimbursement.R.id.action_filter_select);
-        menuItem.setIcon(new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(24));
+        menuItem.setIcon(new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         menuItem.setVisible(true);
         super.onCreateOptionsMenu(menu, inflater);
     }

@@ -103,7 +103,7 @@ public class AccommodationFragment extends DBBaseFragment implements SwipeRefres
     {
         inflater.inflate(R.menu.menu_attendance_filter, menu);
         MenuItem itemFilter = menu.findItem(R.id.action_filter_select);
-        itemFilter.setIcon(new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(24));
+        itemFilter.setIcon(new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT).actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         itemFilter.setVisible(true);
         super.onCreateOptionsMenu(menu, inflater);
     }

@@ -94,7 +94,7 @@ public class AdvanceFragment extends DBBaseFragment implements SwipeRefreshLayou
         MenuItem actionDone = menu.findItem(R.id.action_filter_select);
         // Replaces the menu icon with a 24dp filter icon.
         actionDone.setIcon(new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT)
-                .actionBarSize().sizeDp(24));
+                .actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         actionDone.setVisible(true);
         super.onCreateOptionsMenu(menu, inflater);
     }

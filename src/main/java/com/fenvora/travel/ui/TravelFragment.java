@@ -95,7 +95,7 @@ public class TravelFragment extends DBBaseFragment implements SwipeRefreshLayout
         inflater.inflate(R.menu.menu_attendance_filter,menu);
         MenuItem action_filter_select = menu.findItem(R.id.action_filter_select);
         action_filter_select.setIcon(new IconDrawable(getActivity(), UIConstants.FILTER_ICON_TEXT)
-                .actionBarSize().sizeDp(24));
+                .actionBarSize().sizeDp(IconDrawable.ANDROID_ACTIONBAR_ICON_SIZE_DP));
         action_filter_select.setVisible(true);
         super.onCreateOptionsMenu(menu, inflater);
     }

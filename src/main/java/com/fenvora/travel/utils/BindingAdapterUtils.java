@@ -282,7 +282,7 @@ public class BindingAdapterUtils {
         }
         // The two-argument fromHtml exists from API 24. Older devices use the single-argument
         // form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             textView.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
         } else {
             textView.setText(Html.fromHtml(html));

@@ -240,9 +240,9 @@ public class HRPolicyViewer extends DBBaseActivity implements ZoomableImageView.
                 // From API 29 no storage permission is needed and no folder name is passed. Below
                 // 23 the permission was granted at install. In between, nothing is downloaded on
                 // this tap unless checkPermission() returns true.
-                if (Build.VERSION.SDK_INT >= 29) { // permission not required
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // permission not required
                     downloadManager.downloadAndSaveFile(viewModel.model.getValue().getPdfName(), viewModel.model.getValue().getPdfURL());
-                } else if (Build.VERSION.SDK_INT < 23) { // permission granted at app install
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) { // permission granted at app install
                     downloadManager.downloadAndSaveFile(viewModel.model.getValue().getPdfName(), viewModel.model.getValue().getPdfURL(), folderName);
                 } else if (checkPermission()) {
                     downloadManager.downloadAndSaveFile(viewModel.model.getValue().getPdfName(), viewModel.model.getValue().getPdfURL(), folderName);
