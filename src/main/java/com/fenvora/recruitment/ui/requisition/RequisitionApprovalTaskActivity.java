@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -164,7 +165,7 @@ public class RequisitionApprovalTaskActivity extends DBMultipleCustomFieldActivi
 
                 if (type.equalsIgnoreCase("textarea")) {
                     editText.setSingleLine(false);
-                    editText.setImeOptions(1073741824);
+                    editText.setImeOptions(EditorInfo.IME_FLAG_NO_ENTER_ACTION);
                 }
 
                 ((LinearLayout) view).addView(textView);
