@@ -173,7 +173,14 @@ public class ExternalWebLink extends BaseActivity implements SSOJavaScriptInterf
                     mToolbar.setVisibility(View.VISIBLE);
                 }
                 
-                view.addJavascriptInterface(new IJavascriptHandler(), "ff");
+                // the bridges only for pages of the origin this screen was opened for
+                if (isOpenedOrigin(url)) {
+                    view.addJavascriptInterface(new IJavascriptHandler(), "ff");
+                    view.addJavascriptInterface(new SSOJavaScriptInterface(ExternalWebLink.this, ExternalWebLink.this), "Response");
+                } else {
+                    view.removeJavascriptInterface("ff");
+                    view.removeJavascriptInterface("Response");
+                }
                 if (URLUtil.isNetworkUrl(url)) {
                     view.loadUrl(url);
                     return true;
@@ -250,6 +257,15 @@ public class ExternalWebLink extends BaseActivity implements SSOJavaScriptInterf
             } catch (ActivityNotFoundException anf) {
             }
         }
+    }
+
+    /** Whether url has the scheme, host and port of the link this screen was opened with. */
+    private boolean isOpenedOrigin(String url) {
+        String link = getIntent().getStringExtra(EXTRA_WEB_LINK);
+        if (link == null || url == null) return false;
+        Uri opened = Uri.parse(link), page = Uri.parse(url);
+        return opened.getHost() != null && opened.getHost().equalsIgnoreCase(page.getHost())
+                && StringUtils.nullSafeEqualsIgnoreCase(opened.getScheme(), page.getScheme()) && opened.getPort() == page.getPort();
     }
 
     @Override

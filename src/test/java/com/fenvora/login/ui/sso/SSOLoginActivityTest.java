@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -81,6 +83,19 @@ public class SSOLoginActivityTest {
         assertFalse(sso.isFinishing());
         assertTrue(server.state().tokensOf("umbrella", "4001").isEmpty());
         assertFalse(asked("/Mobileapi/index"));
+    }
+
+    @Test
+    public void aPageOfAnotherHostHasNoBridgesAndTheTenantsPageHasThemBack() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ExternalWebLink.class)
+                .putExtra(ExternalWebLink.EXTRA_WEB_LINK, "https://" + HOST + "/user/adfs/login/authsourceid/7/ssotype/saml/data/e30=");
+        WebView webView = Robolectric.buildActivity(ExternalWebLink.class, open).setup().get().findViewById(R.id.webview);
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://idp.example/sign-in");
+        assertNull(shadowOf(webView).getJavascriptInterface("Response"));
+        assertNull(shadowOf(webView).getJavascriptInterface("ff"));
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://" + HOST + "/user/adfs/login/complete");
+        assertNotNull(shadowOf(webView).getJavascriptInterface("Response"));
     }
 
     /**
