@@ -160,7 +160,14 @@ public class CFExternalWebView extends BaseActivity implements CFJavaScriptInter
                 } else {
                     mToolbar.setVisibility(View.VISIBLE);
                 }
-                view.addJavascriptInterface(new IJavascriptHandler(), "ff");
+                // the bridges only for pages of the origin this screen was opened for
+                if (isOpenedOrigin(url)) {
+                    view.addJavascriptInterface(new IJavascriptHandler(), "ff");
+                    view.addJavascriptInterface(new CFJavaScriptInterface(CFExternalWebView.this, CFExternalWebView.this), "CfInterface");
+                } else {
+                    view.removeJavascriptInterface("ff");
+                    view.removeJavascriptInterface("CfInterface");
+                }
                 if (URLUtil.isNetworkUrl(url)) {
                     view.loadUrl(url);
                 }
@@ -227,6 +234,15 @@ public class CFExternalWebView extends BaseActivity implements CFJavaScriptInter
             }
 
         }, 2000);
+    }
+
+    /** Whether url has the scheme, host and port of the link this screen was opened with. */
+    private boolean isOpenedOrigin(String url) {
+        String link = getIntent().getStringExtra(EXTRA_WEB_LINK);
+        if (link == null || url == null) return false;
+        Uri opened = Uri.parse(link), page = Uri.parse(url);
+        return opened.getHost() != null && opened.getHost().equalsIgnoreCase(page.getHost())
+                && StringUtils.nullSafeEqualsIgnoreCase(opened.getScheme(), page.getScheme()) && opened.getPort() == page.getPort();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fenvora.core.tasks.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +77,18 @@ public class TaskContinuousFeedbackActivityTest {
         Map<String, Object> t = TaskBoxPath.task(server, "t106");
         assertEquals("submitted", t.get("status"));
         assertEquals("Clear scope, realistic timeline", ((Map<String, Object>) t.get("answers")).get("general_feedback"));
+    }
+
+    @Test
+    public void aLinkToAnotherHostLeavesTheFormsBridgesBehind() {
+        Intent open = TaskBoxPath.openTask("marco", "Marco#Pass1", "Feedback Requests", R.id.buttonAct);
+        TaskContinuousFeedbackActivity task = Robolectric.buildActivity(TaskContinuousFeedbackActivity.class, open).setup().get();
+        Device.settle();
+        CFExternalWebView web = Robolectric.buildActivity(CFExternalWebView.class, shadowOf(task).getNextStartedActivityForResult().intent).setup().get();
+        WebView webView = web.findViewById(R.id.webview);
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://elsewhere.example/");
+        assertNull(shadowOf(webView).getJavascriptInterface("CfInterface"));
+        assertNull(shadowOf(webView).getJavascriptInterface("ff"));
     }
 }
