@@ -80,8 +80,8 @@ public class RemoteBenefitsDataSource {
                 String currency = dataResponse.optString("currency");
 
                 // "total" entries must be added before "flexi_comp" entries. mergeDuplicates
-                // treats the first half of the list as primaries and the second half as the
-                // entries merged into them.
+                // treats the "total" entries as primaries and the "flexi_comp" entries after them
+                // as the entries merged into them.
                 claimableJSONObject = dataResponse.optJSONObject("total");
                 if (claimableJSONObject != null && claimableJSONObject.length() > 0) {
                     iterator = claimableJSONObject.keys();
@@ -96,6 +96,7 @@ public class RemoteBenefitsDataSource {
                     }
                 }
 
+                int totalCount = benefitModels.size();
                 flexiJSONObject = dataResponse.optJSONObject("flexi_comp");
                 if (flexiJSONObject != null && flexiJSONObject.length() > 0) {
                     iterator = flexiJSONObject.keys();
@@ -160,7 +161,7 @@ public class RemoteBenefitsDataSource {
 
                 // A missing flag counts as open.
                 benefit.setBenefitsOpen(dataResponse.optBoolean("is_benefits_open", true));
-                benefit.setBenefitModels(mergeDuplicates(benefitModels));
+                benefit.setBenefitModels(mergeDuplicates(benefitModels, totalCount));
                 benefit.setBenefitIdModels(benefitIdModels);
                 benefit.setNonTaxableAlloweds(nonTaxableAlloweds);
                 benefit.setCurrentAlloweds(currentAlloweds);
@@ -174,22 +175,22 @@ public class RemoteBenefitsDataSource {
         });
     }
 
-    // Merges entries of the first half with same-id entries of the second half of the list.
-    private ArrayList<BenefitModel> mergeDuplicates(ArrayList<BenefitModel> benefitModels) {
-        // The list is split at size/2, not at the boundary between total and flexi entries. With 5
-        // entries, indices 0-1 are primaries and 2-4 are candidates. A list of 0 or 1 entries
-        // comes back as an unchanged copy.
+    // Merges the first totalCount ("total") entries with same-id entries among the rest of the list.
+    private ArrayList<BenefitModel> mergeDuplicates(ArrayList<BenefitModel> benefitModels, int totalCount) {
+        // The list is split at totalCount, the boundary between total and flexi entries. With 2
+        // total and 3 flexi entries, indices 0-1 are primaries and 2-4 are candidates. A list
+        // without total or without flexi entries comes back as an unchanged copy.
         L.d("mergeDuplicates() :: " + benefitModels.size());
         // This is a shallow copy. Primaries are updated in place, so merged values show in the
         // returned list. Removals touch only the copy, which keeps the index loops over the
         // original stable.
         ArrayList<BenefitModel> newBenefitModels = new ArrayList<>(benefitModels);
         BenefitModel primaryBenefitModel, secondaryBenefitModel;
-        for (int i = 0; i < (benefitModels.size()) / 2; i++) {
+        for (int i = 0; i < totalCount; i++) {
             primaryBenefitModel = benefitModels.get(i);
             // Every candidate is checked, so several candidates with the same id are merged in
             // turn and the last one's fields win.
-            for (int j = benefitModels.size() / 2; j < benefitModels.size(); j++) {
+            for (int j = totalCount; j < benefitModels.size(); j++) {
                 secondaryBenefitModel = benefitModels.get(j);
                 if (StringUtils.checkEquals(primaryBenefitModel.getId(), secondaryBenefitModel.getId())) {
                     L.d("Id :: " + primaryBenefitModel.getId());

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.fenvora.benefits.data.RemoteBenefitsDataSource;
+import com.fenvora.benefits.data.model.Benefit;
 import com.fenvora.benefits.data.model.BenefitModel;
 import com.fenvora.benefits.data.model.ClaimModel;
 import com.fenvora.core.dashboard.ui.AppsListActivity;
 import com.fenvora.core.dashboard.ui.HomeActivity;
+import com.fenvora.core.data.volley.VolleyWrapper;
+import com.fenvora.fenvora.data.DataResponseListener;
 import com.fenvora.fenvora.helper.SharedPrefManager;
 import com.fenvora.flutter.Constants;
 import com.fenvora.flutter.FlutterRedirections;
@@ -25,6 +29,7 @@ import java.util.Map;
 
 import io.flutter.embedding.engine.dart.DartMessenger;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,6 +146,32 @@ public class BenefitsHomeActivityTest {
 
         assertTrue(model.claimsLive.getValue().isEmpty());
         assertEquals("No benefits are assigned to you.", model.error.getValue().getErrorMessage());
+    }
+
+    @Test
+    public void aTotalWithoutItsFlexiPartLeavesTheOthersMerged() throws Exception {
+        JSONObject reply = new JSONObject("{\"total\": {\"meal_card\": {}, \"fuel_allowance\": {}},"
+                + " \"flexi_comp\": {\"fuel_allowance\": {\"label\": \"Fuel allowance\", \"value\": \"24000\"}}}");
+        Benefit[] got = new Benefit[1];
+        new RemoteBenefitsDataSource(new VolleyWrapper(null) {
+            @Override
+            public void execute(String url, JSONObject payload, NetworkResponseListener listener) {
+                listener.onSuccess(reply);
+            }
+        }).getBenefits(new DataResponseListener<Benefit>() {
+            @Override
+            public void onSuccess(Benefit response) {
+                got[0] = response;
+            }
+
+            @Override
+            public void onFailure(String errorMessage) {
+            }
+        });
+
+        assertEquals(2, got[0].getBenefitModels().size());
+        assertEquals("Fuel allowance", got[0].getBenefitModels().get(1).getLabel());
+        assertEquals("2000", got[0].getBenefitModels().get(1).getValue());
     }
 
     @SuppressWarnings("unchecked")
