@@ -119,6 +119,8 @@ public class PolicySignOffTaskViewState extends BaseTaskViewState {
         // A fresh user view state with no fields set.
         taskUser = new TaskUserViewState();
 
+        setTaskTypeString(getHeaderValue(map, "Task Name"));
+
         setTriggerDateLabel(StringUtils.getString(R.string.triggered_date));
         setTriggerDate(DateUtils.getDateTimeFromSecond("dd MMM yyyy", getHeaderValue(map, "Trigger Date")));
         // This overwrites the formatted date from the line above. The time-zone header text is

@@ -10,12 +10,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.fenvora.core.taskBox.data.TaskModel;
+import com.fenvora.core.taskBox.tasks.PolicySignOffTaskViewState;
 import com.fenvora.core.taskBox.ui.TaskListActivity;
 import com.fenvora.deeplink.ui.DeepLinkingActivity;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,5 +63,12 @@ public class SignOffHrPolicyActivityTest {
         shadowOf(screen).receiveResult(read, Activity.RESULT_OK, new Intent());
         Device.settle();
         assertNull("the signed policy leaves the list", TaskBoxPath.find(screen.getWindow().getDecorView(), "Code of Conduct"));
+    }
+
+    @Test
+    public void thePolicyTaskShowsItsTaskName() {
+        TaskModel task = new Gson().fromJson("{\"id\": \"t301\", \"headers_data\": {\"Task Name\": \"Sign off: Code of Conduct 2027\","
+                + " \"Policy Name\": \"Code of Conduct 2027\"}}", TaskModel.class);
+        assertEquals("Sign off: Code of Conduct 2027", new PolicySignOffTaskViewState(task).getDisplayUserName());
     }
 }
