@@ -175,7 +175,7 @@ public class TravelTaskViewState extends BaseTaskViewState {
 
         setRequestType(taskModel.getRequestType());
         setTravelID(taskModel.getTravelID());
-        setAccommodationID(taskModel.getTravelID());
+        setAccommodationID(taskModel.getAccommodationID());
         setUserID(taskModel.getUserId());
 
     }

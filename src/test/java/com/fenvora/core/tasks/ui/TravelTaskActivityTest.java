@@ -6,10 +6,13 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fenvora.core.taskBox.data.TaskModel;
+import com.fenvora.core.taskBox.tasks.TravelTaskViewState;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.google.gson.Gson;
 
 import java.util.Map;
 
@@ -58,5 +61,12 @@ public class TravelTaskActivityTest {
         TravelTaskActivity screen = Robolectric.buildActivity(TravelTaskActivity.class, open).setup().get();
         Device.settle();
         assertEquals("TRP-501", ((TextView) screen.findViewById(R.id.textViewTripIDValue)).getText().toString());
+    }
+
+    @Test
+    public void anAccommodationTaskOpensItsAccommodation() {
+        TaskModel task = new Gson().fromJson("{\"id\": \"t103\", \"user_id\": \"1001\", \"request_type\": \"Accommodation\","
+                + " \"travel_id\": \"501\", \"accommodation_id\": \"4101\"}", TaskModel.class);
+        assertEquals("4101", new TravelTaskViewState(task).getExtraData().getString("accommodation_id"));
     }
 }
