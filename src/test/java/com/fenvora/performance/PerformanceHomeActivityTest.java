@@ -2,11 +2,17 @@ package com.fenvora.performance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
+import com.fenvora.core.reviews.ReviewsExternalWebView;
 import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.core.utils.URLFactory;
+import com.fenvora.fenvora.R;
 import com.fenvora.flutter.Constants;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.testing.Device;
@@ -52,5 +58,15 @@ public class PerformanceHomeActivityTest {
         while (next != null && !FlutterActivity.class.getName().equals(next.getComponent().getClassName())) next = AppLogin.next();
         assertNotNull("the Flutter screen opens", next);
         assertTrue("the performance home closes itself", screen.isFinishing());
+    }
+
+    @Test
+    public void theReviewsWebPageKeepsItsBridgesFromPagesOfAnotherHost() {
+        Intent open = ModuleNavigationHelper.createPMSReviewIntent(RuntimeEnvironment.getApplication(), "Performance New", URLFactory.getPMSReviewUrl("1001"));
+        WebView webView = Robolectric.buildActivity(ReviewsExternalWebView.class, open).setup().get().findViewById(R.id.webview);
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://elsewhere.example/");
+        assertNull(shadowOf(webView).getJavascriptInterface("PMSInterface"));
+        assertNull(shadowOf(webView).getJavascriptInterface("ff"));
     }
 }

@@ -193,6 +193,15 @@ public class ReviewsExternalWebView extends DBBaseActivity implements ReviewsJav
         imageUrl = getIntent().getStringExtra(EXTRA_COMPANY_LOGO_URL);
     }
 
+    /** Whether url has the scheme, host and port of the link this screen was opened with. */
+    private boolean isOpenedOrigin(String url) {
+        String link = getIntent().getStringExtra(EXTRA_WEB_LINK);
+        if (link == null || url == null) return false;
+        Uri opened = Uri.parse(link), page = Uri.parse(url);
+        return opened.getHost() != null && opened.getHost().equalsIgnoreCase(page.getHost())
+                && StringUtils.nullSafeEqualsIgnoreCase(opened.getScheme(), page.getScheme()) && opened.getPort() == page.getPort();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -303,6 +312,14 @@ public class ReviewsExternalWebView extends DBBaseActivity implements ReviewsJav
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // the bridges only for pages of the origin this screen was opened for
+            if (isOpenedOrigin(url)) {
+                view.addJavascriptInterface(new IJavascriptHandler(), "ff");
+                view.addJavascriptInterface(new ReviewsJavaScriptInterface(ReviewsExternalWebView.this, ReviewsExternalWebView.this), "PMSInterface");
+            } else {
+                view.removeJavascriptInterface("ff");
+                view.removeJavascriptInterface("PMSInterface");
+            }
             view.loadUrl(url);
             shimmerRecyclerView.setVisibility(View.VISIBLE);
             webView.setVisibility(View.GONE);
