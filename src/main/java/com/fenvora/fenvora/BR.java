@@ -461,6 +461,8 @@ public class BR {
 
   public static final int viewListener = 229;
 
+  public static final int viewLongClicked = 235;
+
   public static final int viewModel = 230;
 
   public static final int viewState = 231;

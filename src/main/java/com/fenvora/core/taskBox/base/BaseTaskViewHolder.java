@@ -59,7 +59,7 @@ public class BaseTaskViewHolder<T extends BaseTaskViewState> extends BaseHolder<
             mDataBinding.setVariable(BR.viewClicked, onViewClickedInItemListener);
         }
         if (onViewLongClickedInItemListener != null) {
-            mDataBinding.setVariable(BR.viewClicked, onViewLongClickedInItemListener);
+            mDataBinding.setVariable(BR.viewLongClicked, onViewLongClickedInItemListener);
         }
     }
 

@@ -2,21 +2,29 @@ package com.fenvora.core.taskBox.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenvora.core.adapter.RecyclerViewListeners;
 import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.taskBox.adapter.TaskboxRecyclerAdapter;
+import com.fenvora.core.taskBox.base.BaseTaskViewHolder;
+import com.fenvora.core.taskBox.base.BaseTaskViewState;
 import com.fenvora.fenvora.R;
+import com.fenvora.fenvora.databinding.ItemActionPmsTaskBinding;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.telnofen.performancereviews.ui.PerformanceMainReviewActivity;
 import com.telnofen.performancereviews.ui.PerformanceReviewActivity;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -106,6 +114,19 @@ public class TaskListActivityTest {
         assertEquals(PerformanceReviewActivity.class.getName(), review.getComponent().getClassName());
         assertEquals("her open review", "71", review.getStringExtra("review_id"));
         assertEquals("1001", review.getStringExtra("id"));
+    }
+
+    /** A row given both in-row listeners keeps the click one under viewClicked. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRowWithBothInRowListenersKeepsItsClickListener() {
+        RecyclerView tasks = marcosTasks("Performance Reviews").findViewById(R.id.recyclerViewTasks);
+        BaseTaskViewState item = ((TaskboxRecyclerAdapter<BaseTaskViewState>) tasks.getAdapter()).getItemAtPosition(0);
+        RecyclerViewListeners.ViewClickedInItemListener<BaseTaskViewState> click = (task, action) -> { };
+        TaskboxRecyclerAdapter<BaseTaskViewState> adapter = new TaskboxRecyclerAdapter<>(Collections.singletonList(item), null, null, click, (task, action) -> { });
+        BaseTaskViewHolder<BaseTaskViewState> holder = adapter.onCreateViewHolder(tasks, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        assertSame(click, ((ItemActionPmsTaskBinding) DataBindingUtil.getBinding(holder.itemView)).getViewClicked());
     }
 
     @SuppressWarnings("unchecked")
