@@ -224,6 +224,12 @@ public class ItemActionLeaveEncashmentBindingImpl extends ItemActionLeaveEncashm
             }
             return true;
         }
+        else if (fieldId == 187) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
         else if (fieldId == 184) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -407,9 +413,6 @@ public class ItemActionLeaveEncashmentBindingImpl extends ItemActionLeaveEncashm
         if ((dirtyFlags & 0x2002L) != 0) {
 
             this.actionLayout.setItem(item);
-            // The action layout's visibility is set here with the item, not under the show-action
-            // property bit.
-            this.actionLayout.setVisibility(itemIsShouldShowAction);
             this.actionRevokeLayout.setItem(item);
             this.leaveActionLayout.setItem(item);
             this.selectedLayout.setItem(item);
@@ -427,6 +430,7 @@ public class ItemActionLeaveEncashmentBindingImpl extends ItemActionLeaveEncashm
         }
         if ((dirtyFlags & 0x2402L) != 0) {
 
+            this.actionLayout.setVisibility(itemIsShouldShowAction);
             this.leaveActionLayout.setVisibility(itemIsShouldShowActionItemIsSelected);
         }
         if ((dirtyFlags & 0x2802L) != 0) {

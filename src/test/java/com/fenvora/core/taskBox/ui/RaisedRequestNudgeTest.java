@@ -1,15 +1,21 @@
 package com.fenvora.core.taskBox.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
+import com.fenvora.core.requests.data.model.AlertModel;
+import com.fenvora.core.taskBox.adapter.RequestType;
+import com.fenvora.core.taskBox.requests.LeaveEncashmentViewState;
 import com.fenvora.fenvora.R;
+import com.fenvora.fenvora.databinding.ItemActionLeaveEncashmentBinding;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -22,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Requests raised, under Raised by me: Marco nudges the approver of his leave, Emma finds her check-in. */
@@ -73,6 +80,19 @@ public class RaisedRequestNudgeTest {
         RequestListActivity list = Robolectric.buildActivity(RequestListActivity.class, AppLogin.next()).setup().get();
         Device.settle();
         assertNotNull("req-1003, her check-in at the client office", withText(list.getWindow().getDecorView(), "Client office, Hinjewadi"));
+    }
+
+    /** A leave encashment row's approval actions follow the item's show-action flag. */
+    @Test
+    public void encashmentRowHidesItsActionsWhenTheyAreNoLongerShown() {
+        LeaveEncashmentViewState item = new LeaveEncashmentViewState(RequestType.leave_task_encash, new AlertModel());
+        ItemActionLeaveEncashmentBinding row = ItemActionLeaveEncashmentBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        item.setShouldShowAction(true);
+        row.setItem(item);
+        row.executePendingBindings();
+        item.setShouldShowAction(false);
+        row.executePendingBindings();
+        assertFalse(row.actionLayout.getVisibility());
     }
 
     private static View withText(View v, String text) {
