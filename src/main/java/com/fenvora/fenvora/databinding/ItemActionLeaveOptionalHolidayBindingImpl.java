@@ -232,6 +232,12 @@ public class ItemActionLeaveOptionalHolidayBindingImpl extends ItemActionLeaveOp
             }
             return true;
         }
+        else if (fieldId == 187) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         else if (fieldId == 184) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -420,8 +426,9 @@ public class ItemActionLeaveOptionalHolidayBindingImpl extends ItemActionLeaveOp
         }
         // read !(item.selected), only needed when item.shouldShowAction is true
         if ((dirtyFlags & 0x10000L) != 0) {
-                // Selection has no bit of its own. It is reread only when the item,
-                // shouldShowAction or invalidate-all changes and the action is shown.
+                // Selection has no bit of its own and shares 0x200 with shouldShowAction. It is
+                // reread only when one of them, the item or invalidate-all changes and the action
+                // is shown.
                 if (item != null) {
                     itemSelected = item.isSelected();
                 }

@@ -14,8 +14,10 @@ import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.core.requests.data.model.AlertModel;
 import com.fenvora.core.taskBox.adapter.RequestType;
 import com.fenvora.core.taskBox.requests.LeaveEncashmentViewState;
+import com.fenvora.core.taskBox.requests.OptionHolidayRequestViewState;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.databinding.ItemActionLeaveEncashmentBinding;
+import com.fenvora.fenvora.databinding.ItemActionLeaveOptionalHolidayBinding;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -87,6 +89,19 @@ public class RaisedRequestNudgeTest {
     public void encashmentRowHidesItsActionsWhenTheyAreNoLongerShown() {
         LeaveEncashmentViewState item = new LeaveEncashmentViewState(RequestType.leave_task_encash, new AlertModel());
         ItemActionLeaveEncashmentBinding row = ItemActionLeaveEncashmentBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        item.setShouldShowAction(true);
+        row.setItem(item);
+        row.executePendingBindings();
+        item.setShouldShowAction(false);
+        row.executePendingBindings();
+        assertFalse(row.actionLayout.getVisibility());
+    }
+
+    /** An optional holiday row's approval actions follow the item's show-action flag. */
+    @Test
+    public void optionalHolidayRowHidesItsActionsWhenTheyAreNoLongerShown() {
+        OptionHolidayRequestViewState item = new OptionHolidayRequestViewState(RequestType.leave_task_oh, new AlertModel());
+        ItemActionLeaveOptionalHolidayBinding row = ItemActionLeaveOptionalHolidayBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
         item.setShouldShowAction(true);
         row.setItem(item);
         row.executePendingBindings();
