@@ -41,12 +41,27 @@ public class AppActionBottomSheetFragment extends BottomSheetDialogFragment {
         return new AppActionBottomSheetFragment(categoryId, isOffline);
     }
 
+    public AppActionBottomSheetFragment() {
+    }
+
     /**
-     * categoryId and isOffline are held only in fields, not in arguments.
+     * categoryId and isOffline go into the arguments, so a sheet the system recreates reads them
+     * back in onCreate.
      */
     public AppActionBottomSheetFragment(String categoryId, boolean isOffline) {
-        this.categoryId = categoryId;
-        this.isOffline = isOffline;
+        Bundle args = new Bundle();
+        args.putString("categoryId", categoryId);
+        args.putBoolean("isOffline", isOffline);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            categoryId = getArguments().getString("categoryId");
+            isOffline = getArguments().getBoolean("isOffline");
+        }
     }
 
     @Override

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The new home as emma sees it once the server's choice of home is stored: her pending tasks, her clock widget. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,18 @@ public class HomeActivityTest {
         assertEquals("3 tasks awaiting you", taskTitle.getText().toString());
         assertTrue("the home asked for the widget's tasks",
                 server.state().requests().stream().anyMatch(r -> String.valueOf(r.get("path")).endsWith("getPriorityTasks")));
+    }
+
+    /** The quick-action sheet open while the home is recreated (turned, or restored) comes back with its category. */
+    @Test
+    public void theActionSheetComesBackWhenTheHomeIsRecreated() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup();
+        Device.settle();
+        home.get().findViewById(R.id.menuAction).performClick();
+        Device.settle();
+        home.recreate();
+        Device.settle();
+        assertEquals("", ((AppActionBottomSheetFragment) home.get().getSupportFragmentManager().findFragmentByTag("add_action_bottom_sheet")).categoryId);
     }
 
     @Test
