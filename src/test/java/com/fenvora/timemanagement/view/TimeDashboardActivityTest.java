@@ -3,6 +3,7 @@ package com.fenvora.timemanagement.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Marco's Time Management (apps tile time_management_id): the dashboard's tiles and his leave overview. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,17 @@ public class TimeDashboardActivityTest {
         tap(find(tall(dashboard), "Timesheet"));
         Device.settle();
         next(io.flutter.embedding.android.FlutterActivity.class);
+    }
+
+    /** The dashboard recreated (turned, or restored) gets its bottom bar back, Apps selected. */
+    @Test
+    public void theBottomBarComesBackWhenTheDashboardIsRecreated() {
+        ModuleNavigationHelper.navigateModule(open(DashboardActivity.class, AppLogin.withPassword("marco", "Marco#Pass1")), "time_management_id");
+        ActivityController<TimeDashboardActivity> dashboard = Robolectric.buildActivity(TimeDashboardActivity.class, next(TimeDashboardActivity.class)).setup();
+        Device.settle();
+        dashboard.recreate();
+        Device.settle();
+        assertTrue(dashboard.get().findViewById(com.fenvora.fenvora.R.id.menu_apps).isSelected());
     }
 
     @Test

@@ -31,9 +31,27 @@ public class BottomNavigationFragment extends DBBaseFragment {
         return new BottomNavigationFragment(category, selection);
     }
 
+    public BottomNavigationFragment() {
+    }
+
+    /**
+     * category and selection go into the arguments, so a fragment the system recreates reads them
+     * back in onCreate.
+     */
     public BottomNavigationFragment(String category, int selection) {
-        this.categoryId = category;
-        this.selection = selection;
+        Bundle args = new Bundle();
+        args.putString("category", category);
+        args.putInt("selection", selection);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            categoryId = getArguments().getString("category");
+            selection = getArguments().getInt("selection");
+        }
     }
 
     @Nullable
