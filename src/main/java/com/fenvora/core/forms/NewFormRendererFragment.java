@@ -340,6 +340,7 @@ public class NewFormRendererFragment extends DBBaseFragment {
         if(!isFormLoaded) {
             if(StringUtils.nullSafeEquals("back_clicked",buttonClickName)) {
                 finishActivityWithData();
+                return;
             }else {
                 return;
             }

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
@@ -236,6 +237,23 @@ public class RequestLeaveActivityTest {
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Privilege Leave applied successfully."));
         assertEquals("leave-away", lastRequest().get("form_id"));
         assertEquals("+91-98450-11223", ((Map<String, Object>) lastRequest().get("form")).get("contact"));
+    }
+
+    /** Back before the custom form has loaded closes it once with "back_clicked", and nothing runs after it is gone. */
+    @Test
+    @Config(shadows = FormPage.class)
+    public void backBeforeTheCustomFormLoadsClosesItOnce() {
+        RequestLeaveActivity request = openRequest();
+        pickTypeAndToday(request, "Privilege Leave");
+        ((TextView) request.findViewById(R.id.textViewMessage)).setText("Family visit");
+        request.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        ActivityController<NewFormRenderActivity> page = Robolectric.buildActivity(NewFormRenderActivity.class, shadowOf(request).getNextStartedActivity()).setup();
+        page.get().onBackPressed();
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        Device.settle();
+        assertEquals("back_clicked", shadowOf(page.get()).getResultIntent().getStringExtra("extra_button_clicked"));
     }
 
     @SuppressWarnings("unchecked")
