@@ -763,9 +763,9 @@ public class TasksListFragment extends DBBaseFragment {
                         viewModel.filterVO.setEmployeeVOS(taskBoxFilterResponseVO.getEmployeeVOS());
                         viewModel.filterVO.setFromDate(taskBoxFilterResponseVO.getFromDate());
                         viewModel.filterVO.setToDate(taskBoxFilterResponseVO.getToDate());
+                        L.d("TaskListFragment :: onActivityResult :: :: " + taskBoxFilterResponseVO.getTasksFromValue());
                     }
 
-                    L.d("TaskListFragment :: onActivityResult :: :: " + taskBoxFilterResponseVO.getTasksFromValue());
                     viewModel.applyFilter();
                 }
                 break;

@@ -129,6 +129,17 @@ public class TaskListActivityTest {
         assertSame(click, ((ItemActionPmsTaskBinding) DataBindingUtil.getBinding(holder.itemView)).getViewClicked());
     }
 
+    /** The filter screen answers OK without a filter: the list keeps its tasks. */
+    @Test
+    public void aFilterResultWithoutAFilterKeepsTheList() {
+        TaskListActivity list = marcosTasks("Expense Claims");
+        RecyclerView tasks = list.findViewById(R.id.recyclerViewTasks);
+        int listed = tasks.getAdapter().getItemCount();
+        list.getSupportFragmentManager().findFragmentById(R.id.container).onActivityResult(TasksListFragment.FILTER_REQUEST_CODE, android.app.Activity.RESULT_OK, new Intent());
+        Device.settle();
+        assertEquals(listed, tasks.getAdapter().getItemCount());
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Object> task(String id) {
         Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) server.state().raw().get("taskbox")).get("acme");
