@@ -23,7 +23,6 @@ public class DownloadTask {
     public DownloadTask(DownloadRequest downloadRequest) {
         this.downloadRequest = downloadRequest;
         this.downloadStatus = new DownloadStatus();
-        download();
     }
 
     public DownloadStatus download() {

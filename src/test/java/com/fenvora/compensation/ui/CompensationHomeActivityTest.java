@@ -96,6 +96,22 @@ public class CompensationHomeActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aPayslipIsDownloadedOnce() {
+        CompensationHomeActivity home = CompensationPath.openHome();
+        CompensationPath.click(home, "Pay slips");
+        PayslipActivity payslips = CompensationPath.open(PayslipActivity.class, CompensationPath.next(PayslipActivity.class));
+        DBPayslipModel july = payslips.viewModel.payslips.getValue().get(0);
+        payslips.viewModel.onItemsViewClicked(july, 0);
+        for (int i = 0; i < 50 && !july.isDownload(); i++) Device.settle();
+        for (int i = 0; i < 10; i++) Device.settle();
+
+        long fetches = ((java.util.List<Map<String, Object>>) server.state().raw().get("requests")).stream()
+                .filter(q -> july.getPdfURL().endsWith(String.valueOf(q.get("path")))).count();
+        assertEquals("one download: a look at its length, then its bytes", 2, fetches);
+    }
+
+    @Test
     public void anotherYearListsThatYearsPayslipsAndNoOffCycleOnes() {
         CompensationHomeActivity home = CompensationPath.openHome();
         CompensationPath.click(home, "Off Cycle Pay slips");
