@@ -155,7 +155,7 @@ public abstract class DBBaseCustomFieldFragment extends DBBaseAttachmentFragment
                 continue;
             value = dynamicUiFactory.getValue(attachView, type);
             L.d(" type = " + dynamicView.getName() + " value " + value);
-            // File and attachment fields take the stored base value, not what the view reports.
+            // File and attachment fields take the last zipped document, not what the view reports.
             if (type.equalsIgnoreCase("file") || type.equalsIgnoreCase("attachment")) {
                 dynamicView.setValue(base);
             } else {
@@ -330,6 +330,18 @@ public abstract class DBBaseCustomFieldFragment extends DBBaseAttachmentFragment
      */
     public ArrayList<DynamicView> getDynamicViewsValues() {
         return dynamicViewsValues;
+    }
+
+    @Override
+    protected void onDocumentZipped(String base) {
+        super.onDocumentZipped(base);
+        this.base = base;
+    }
+
+    @Override
+    protected void onDeleteDocument() {
+        super.onDeleteDocument();
+        base = null;
     }
 
     public void attachmentClicked(View view, DynamicView dynamicView) {
