@@ -43,6 +43,7 @@ import com.fenvora.core.common.DBException;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.utils.DbFileUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.core.utils.URLFactory;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.utils.ModuleStatus;
 
@@ -193,15 +194,6 @@ public class ReviewsExternalWebView extends DBBaseActivity implements ReviewsJav
         imageUrl = getIntent().getStringExtra(EXTRA_COMPANY_LOGO_URL);
     }
 
-    /** Whether url has the scheme, host and port of the link this screen was opened with. */
-    private boolean isOpenedOrigin(String url) {
-        String link = getIntent().getStringExtra(EXTRA_WEB_LINK);
-        if (link == null || url == null) return false;
-        Uri opened = Uri.parse(link), page = Uri.parse(url);
-        return opened.getHost() != null && opened.getHost().equalsIgnoreCase(page.getHost())
-                && StringUtils.nullSafeEqualsIgnoreCase(opened.getScheme(), page.getScheme()) && opened.getPort() == page.getPort();
-    }
-
     @Override
     protected void onResume() {
         super.onResume();
@@ -313,7 +305,7 @@ public class ReviewsExternalWebView extends DBBaseActivity implements ReviewsJav
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // the bridges only for pages of the origin this screen was opened for
-            if (isOpenedOrigin(url)) {
+            if (URLFactory.isSameOrigin(getIntent().getStringExtra(EXTRA_WEB_LINK), url)) {
                 view.addJavascriptInterface(new IJavascriptHandler(), "ff");
                 view.addJavascriptInterface(new ReviewsJavaScriptInterface(ReviewsExternalWebView.this, ReviewsExternalWebView.this), "PMSInterface");
             } else {

@@ -1,5 +1,7 @@
 package com.fenvora.core.utils;
 
+import android.net.Uri;
+
 import com.fenvora.fenvora.application.AppController;
 
 /**
@@ -16,6 +18,14 @@ public class URLFactory {
     private static String OTP_URL;
     private static String SAML_URL;
     private static String tenantName;
+
+    /** Whether url has the scheme, host and port of link (a web screen's bridges stay on that origin). */
+    public static boolean isSameOrigin(String link, String url) {
+        if (link == null || url == null) return false;
+        Uri opened = Uri.parse(link), page = Uri.parse(url);
+        return opened.getHost() != null && opened.getHost().equalsIgnoreCase(page.getHost())
+                && StringUtils.nullSafeEqualsIgnoreCase(opened.getScheme(), page.getScheme()) && opened.getPort() == page.getPort();
+    }
 
     public static void setTenantName(String tenantName) {
         URLFactory.tenantName = tenantName;

@@ -35,6 +35,7 @@ import androidx.core.content.ContextCompat;
 import com.fenvora.core.L;
 import com.fenvora.core.adapter.BindingAdapterUtils;
 import com.fenvora.core.utils.StringUtils;
+import com.fenvora.core.utils.URLFactory;
 import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.base.BaseActivity;
 import com.fenvora.fenvora.base.BasePresenter;
@@ -174,7 +175,7 @@ public class ExternalWebLink extends BaseActivity implements SSOJavaScriptInterf
                 }
                 
                 // the bridges only for pages of the origin this screen was opened for
-                if (isOpenedOrigin(url)) {
+                if (URLFactory.isSameOrigin(getIntent().getStringExtra(EXTRA_WEB_LINK), url)) {
                     view.addJavascriptInterface(new IJavascriptHandler(), "ff");
                     view.addJavascriptInterface(new SSOJavaScriptInterface(ExternalWebLink.this, ExternalWebLink.this), "Response");
                 } else {
@@ -257,15 +258,6 @@ public class ExternalWebLink extends BaseActivity implements SSOJavaScriptInterf
             } catch (ActivityNotFoundException anf) {
             }
         }
-    }
-
-    /** Whether url has the scheme, host and port of the link this screen was opened with. */
-    private boolean isOpenedOrigin(String url) {
-        String link = getIntent().getStringExtra(EXTRA_WEB_LINK);
-        if (link == null || url == null) return false;
-        Uri opened = Uri.parse(link), page = Uri.parse(url);
-        return opened.getHost() != null && opened.getHost().equalsIgnoreCase(page.getHost())
-                && StringUtils.nullSafeEqualsIgnoreCase(opened.getScheme(), page.getScheme()) && opened.getPort() == page.getPort();
     }
 
     @Override
