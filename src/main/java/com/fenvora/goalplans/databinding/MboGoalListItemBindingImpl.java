@@ -464,7 +464,7 @@ public class MboGoalListItemBindingImpl extends MboGoalListItemBinding implement
                 boolean isViewListenerNotNull = viewListener != null;
                 if(isViewListenerNotNull) {
 
-                    viewListener.onViewClicked(item, 2);
+                    viewListener.onViewClicked(item, 3);
                 }
                 break;
             }

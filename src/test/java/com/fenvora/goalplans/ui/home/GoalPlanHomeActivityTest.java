@@ -5,15 +5,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 
 import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.flutter.Constants;
+import com.fenvora.goalplans.databinding.MboGoalListItemBinding;
 import com.fenvora.login.ui.AppLogin;
+import com.fenvora.performance.MyGoalListViewState;
 import com.fenvora.testing.Device;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import io.flutter.embedding.engine.dart.DartMessenger;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,4 +82,18 @@ public class GoalPlanHomeActivityTest {
         assertEquals("the task's goal plan page", "/ms/pms/goals/list/77",
                 JsonParser.parseString(args.get(Constants.goalPlan).getAsString()).getAsJsonObject().get("url").getAsString());
     }
+
+    // The goal list's view model approves a goal's changes on action 2 and rejects them on 3.
+    @Test
+    public void anMboGoalRowsRejectIsToldApartFromItsApprove() {
+        List<Integer> actions = new ArrayList<>();
+        MboGoalListItemBinding row = MboGoalListItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        row.setItem(new MyGoalListViewState());
+        row.setViewListener((item, action) -> actions.add(action));
+        row.executePendingBindings();
+        row.imageViewApprove.performClick();
+        row.imageViewReject.performClick();
+        assertEquals(Arrays.asList(2, 3), actions);
+    }
+
 }
