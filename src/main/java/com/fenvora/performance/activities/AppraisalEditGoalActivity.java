@@ -599,6 +599,11 @@ public class AppraisalEditGoalActivity extends BaseActivity implements Appraisal
         editSaveGoals();
     }
 
+    @OnClick(R.id.btnRevokeChanges)
+    void clickedOnRevoke(){
+        sendRevoke();
+    }
+
     private void editSaveGoals() {
 
         // isError() returns true only when every check passes. A false result stops the save, and

@@ -19,6 +19,8 @@ public class AppraisalEditGoalActivity_ViewBinding implements Unbinder {
 
     private View view7f0a0c01;
 
+    private View view7f0a0c02;
+
     public AppraisalEditGoalActivity_ViewBinding(AppraisalEditGoalActivity target) {
         this(target, target.getWindow().getDecorView());
     }
@@ -43,6 +45,14 @@ public class AppraisalEditGoalActivity_ViewBinding implements Unbinder {
                 target.clickedOnApprove();
             }
         });
+        view = Utils.findRequiredView(source, R.id.btnRevokeChanges, "method 'clickedOnRevoke'");
+        view7f0a0c02 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.clickedOnRevoke();
+            }
+        });
     }
 
     @Override
@@ -56,5 +66,7 @@ public class AppraisalEditGoalActivity_ViewBinding implements Unbinder {
         view7f0a0c00 = null;
         view7f0a0c01.setOnClickListener(null);
         view7f0a0c01 = null;
+        view7f0a0c02.setOnClickListener(null);
+        view7f0a0c02 = null;
     }
 }

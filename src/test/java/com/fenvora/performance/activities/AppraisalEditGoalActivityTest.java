@@ -77,6 +77,15 @@ public class AppraisalEditGoalActivityTest {
     }
 
     @Test
+    public void revokingDropsTheChangesWaitingForApproval() {
+        AppraisalEditGoalActivity sheet = openEditSheet();
+        sheet.findViewById(R.id.btnRevokeChanges).performClick();
+        Device.settle();
+
+        assertFalse("no change waits for approval", PerformancePath.goal(server, "1001", "g2").get("changed") instanceof Map);
+    }
+
+    @Test
     public void aGoalWithoutANameIsNotSent() {
         AppraisalEditGoalActivity sheet = openEditSheet();
         rename(sheet, "Ship the payroll export", "");
