@@ -225,8 +225,8 @@ public class JournalFeedbackFragment extends Fragment implements SwipeRefreshLay
     public void onRefresh() {
         if (NetworkUtil.isOnline(context)) {
             swipeRefreshLayout.setRefreshing(true);
-            swipeRefreshLayout.setRefreshing(false);
         }
+        swipeRefreshLayout.setRefreshing(false);
     }
 
 }

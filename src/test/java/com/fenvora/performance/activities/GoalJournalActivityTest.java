@@ -1,13 +1,23 @@
 package com.fenvora.performance.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.fenvora.core.Replace;
+import com.fenvora.core.dashboard.ui.HomeActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.performance.R;
+import com.fenvora.performance.fragments.JournalFeedbackFragment;
 import com.fenvora.performance.models.AppraisalJournalFeedbackList;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
@@ -18,7 +28,9 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Emma's goal journal from her appraisal's journal icon: an area's entries, a new entry, a reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +97,34 @@ public class GoalJournalActivityTest {
 
         assertEquals("Please enter text here", String.valueOf(box.getError()));
         assertEquals(1, entries(server).size());
+    }
+
+    @Test
+    public void aPullOnTheFeedbackTabWhileOfflineStopsItsSpinner() {
+        // The home loads the module settings that offer the feedback tab.
+        Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup();
+        Device.settle();
+        while (AppLogin.next() != null) {
+            // the pages the home opened over itself
+        }
+        AppraisalActivity appraisal = PerformancePath.open(AppraisalActivity.class,
+                Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.AppraisalActivity));
+        appraisal.findViewById(com.fenvora.fenvora.R.id.txtJournal).performClick();
+        Device.settle();
+        GoalJournalActivity journal = PerformancePath.open(GoalJournalActivity.class, PerformancePath.next(GoalJournalActivity.class));
+        for (int i = 0; i < 10; i++) Device.settle();
+        JournalFeedbackFragment feedback = null;
+        for (Fragment page : journal.getSupportFragmentManager().getFragments()) {
+            for (Fragment tab : page.getChildFragmentManager().getFragments()) {
+                if (tab instanceof JournalFeedbackFragment) feedback = (JournalFeedbackFragment) tab;
+            }
+        }
+        SwipeRefreshLayout swipe = feedback.getView().findViewById(R.id.swiperefresh);
+        shadowOf((ConnectivityManager) journal.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        // A pull shows the spinner, then calls the listener.
+        swipe.setRefreshing(true);
+        feedback.onRefresh();
+
+        assertFalse("the spinner stops", swipe.isRefreshing());
     }
 }
