@@ -33,7 +33,7 @@ public class CustomAchivementMappingList implements Parcelable {
     private String scaleMax;
 
     /**
-     * Only the six string fields travel through the parcel. This list is set only by Gson or by
+     * Travels through the parcel after the six string fields. This list is set only by Gson or by
      * setMappingListArray.
      */
     @SerializedName("mapping_set_array")
@@ -54,6 +54,7 @@ public class CustomAchivementMappingList implements Parcelable {
         ratingParameter = in.readString();
         scale = in.readString();
         scaleMax = in.readString();
+        mappingListArray = in.createTypedArrayList(CustomAchivementMappingSet.CREATOR);
     }
 
     @Override
@@ -64,6 +65,7 @@ public class CustomAchivementMappingList implements Parcelable {
         dest.writeString(ratingParameter);
         dest.writeString(scale);
         dest.writeString(scaleMax);
+        dest.writeTypedList(mappingListArray);
     }
 
     @Override

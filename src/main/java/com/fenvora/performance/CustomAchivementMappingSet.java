@@ -1,5 +1,8 @@
 package com.fenvora.performance;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * One band of a custom achievement mapping ("mapping_set_array"): achievement from and to, and the
  * rating it gives. Gson fills it, and all values stay strings.
  */
-public class CustomAchivementMappingSet {
+public class CustomAchivementMappingSet implements Parcelable {
 
     @SerializedName("from")
     @Expose
@@ -18,6 +21,39 @@ public class CustomAchivementMappingSet {
     @SerializedName("rating")
     @Expose
     private String rating;
+
+    public CustomAchivementMappingSet() {
+    }
+
+    protected CustomAchivementMappingSet(Parcel in) {
+        from = in.readString();
+        to = in.readString();
+        rating = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(from);
+        dest.writeString(to);
+        dest.writeString(rating);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CustomAchivementMappingSet> CREATOR = new Creator<CustomAchivementMappingSet>() {
+        @Override
+        public CustomAchivementMappingSet createFromParcel(Parcel in) {
+            return new CustomAchivementMappingSet(in);
+        }
+
+        @Override
+        public CustomAchivementMappingSet[] newArray(int size) {
+            return new CustomAchivementMappingSet[size];
+        }
+    };
 
     public String getFrom() {
         return from;
