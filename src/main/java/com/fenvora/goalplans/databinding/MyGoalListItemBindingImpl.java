@@ -449,7 +449,7 @@ public class MyGoalListItemBindingImpl extends MyGoalListItemBinding implements 
 
 
 
-                    viewListener_4.onViewClicked(item_4, 2);
+                    viewListener_4.onViewClicked(item_4, 3);
                 }
                 break;
             }

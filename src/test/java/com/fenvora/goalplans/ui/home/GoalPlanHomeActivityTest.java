@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.flutter.Constants;
 import com.fenvora.goalplans.databinding.MboGoalListItemBinding;
+import com.fenvora.goalplans.databinding.MyGoalListItemBinding;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.performance.MyGoalListViewState;
 import com.fenvora.testing.Device;
@@ -96,4 +97,15 @@ public class GoalPlanHomeActivityTest {
         assertEquals(Arrays.asList(2, 3), actions);
     }
 
+    @Test
+    public void aGoalRowsRejectIsToldApartFromItsApprove() {
+        List<Integer> actions = new ArrayList<>();
+        MyGoalListItemBinding row = MyGoalListItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        row.setItem(new MyGoalListViewState());
+        row.setViewListener((item, action) -> actions.add(action));
+        row.executePendingBindings();
+        row.imageViewApprove.performClick();
+        row.imageViewReject.performClick();
+        assertEquals(Arrays.asList(2, 3), actions);
+    }
 }
