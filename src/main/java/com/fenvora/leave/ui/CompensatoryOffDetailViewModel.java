@@ -62,9 +62,10 @@ public class CompensatoryOffDetailViewModel extends DBBaseViewModel {
             @Override
             public void onSuccess(CompensatoryOffDetailModel response) {
                 state.postValue(UIState.ACTIVE);
-                isDataLoaded.postValue(Boolean.TRUE);
+                // Posted after the model, so the loaded-flag observer reads this response.
                 detailModel.postValue(response);
                 policyModels.postValue(response.getPolicyModels());
+                isDataLoaded.postValue(Boolean.TRUE);
             }
 
             @Override

@@ -13,8 +13,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.core.utils.ModuleNavigationHelper;
+import com.fenvora.fenvora.data.DataResponseListener;
+import com.fenvora.leave.data.CompensatoryOffDetailRepository;
+import com.fenvora.leave.data.model.CompensatoryOffDetailModel;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.testing.Device;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +80,26 @@ public class LeaveHomeActivityTest {
         View root = tall(detail);
         assertNotNull("its validity rule", find(root, "90 days from credit"));
         assertNotNull("the day it was earned", find(root, "02 Oct 2026"));
+    }
+
+    @Test
+    public void compOffDetailsLoadedFlagSeesTheRecordItLoaded() {
+        CompensatoryOffDetailModel record = new CompensatoryOffDetailModel();
+        record.setApproveStatus(1);
+        record.setCompOffApprovedBy("Hana Ito");
+        CompensatoryOffDetailViewModel model = new CompensatoryOffDetailViewModel(new CompensatoryOffDetailRepository(null) {
+            @Override
+            public void getCompensatoryOffDetail(String id, String mongoId, String userId, DataResponseListener<CompensatoryOffDetailModel> listener) {
+                listener.onSuccess(record);
+            }
+        }, null);
+        Device.settle();
+        // what the detail screen's approval section reads when the loaded flag arrives
+        List<String> approvers = new ArrayList<>();
+        model.isDataLoaded.observeForever(loaded -> approvers.add(model.detailModel.getValue().getCompOffApprovedBy()));
+        model.getCompensatoryOffDetail("m1", "1002");
+        Device.settle();
+        assertEquals(List.of("Hana Ito"), approvers);
     }
 
     @Test
