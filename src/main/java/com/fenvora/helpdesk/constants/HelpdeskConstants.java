@@ -23,8 +23,7 @@ public class HelpdeskConstants {
     public static final String DATE_FORMAT = "dd-MM-yyyy hh:mm aa";
 
     static {
-        // The hold label is the hold alias as it stood when HelpdeskStatus was first loaded. It is
-        // null if no alias was set by then.
+        // The hold label starts as the hold alias of the settings, and setHoldAlias updates it.
         ticketStatus.put("18", HelpdeskStatus.FILTER_HOLD);
         // These labels are resolved once, when the class loads. getStatusLocale resolves the codes
         // in statusMapping again on each call.

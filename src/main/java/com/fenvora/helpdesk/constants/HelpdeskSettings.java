@@ -80,8 +80,8 @@ public class HelpdeskSettings {
 
 
     /**
-     * HelpdeskStatus.FILTER_HOLD copies this value once, when that class loads. A later
-     * setHoldAlias does not change that constant or the "18" label built from it.
+     * HelpdeskStatus.FILTER_HOLD copies this value once, when that class loads. setHoldAlias
+     * keeps the "18" label of HelpdeskConstants.ticketStatus in step with it.
      */
     public String getHoldAlias() {
         return holdAlias;
@@ -89,6 +89,7 @@ public class HelpdeskSettings {
 
     public void setHoldAlias(String holdAlias) {
         this.holdAlias = holdAlias;
+        HelpdeskConstants.ticketStatus.put("18", holdAlias);
     }
 
     public String getIssueAlias() {

@@ -18,6 +18,7 @@ import com.fenvora.testing.Device;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,6 +113,22 @@ public class HelpdeskHomeActivityTest {
         Device.settle();
         AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
         assertEquals(List.of("5001"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aHeldTicketShowsTheHoldAliasTheConfigNowGives() {
+        HelpdeskPath.openHome("hana", "Hana#Pass1");
+        // the tenant renames its hold status, a ticket is held, and she opens Helpdesk again
+        ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) server.state().raw()
+                .get("helpdesk")).get("tenants")).get("acme")).get("alias")).put("hold", "Paused");
+        HelpdeskPath.ticket(server, "5001").put("status", "18");
+        HelpdeskHomeActivity home = HelpdeskPath.open(HelpdeskHomeActivity.class,
+                Replace.intentTo(RuntimeEnvironment.getApplication().getPackageName(), Replace.HelpDeskHomeActivity));
+        AllIssueFragment all = (AllIssueFragment) home.getSupportFragmentManager().getFragments().get(1);
+        HelpdeskTicketViewState held = ((BaseHelpdeskTicketViewModel) all.getViewModel()).getHelpdeskViewstates().getValue().get(0);
+        assertEquals("5001", held.getIssueId());
+        assertEquals("Paused", held.getStatusString());
     }
 
     @Test
