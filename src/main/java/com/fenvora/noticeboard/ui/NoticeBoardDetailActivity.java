@@ -81,6 +81,10 @@ public class NoticeBoardDetailActivity extends DBBaseActivity {
                 setOnClicks();
             });
         }
+        else if (NoticeBoardStaticClass.selectedNoticeVO == null) {
+            // no id and no selected notice (the selection does not outlive the app's process): nothing to show
+            finish();
+        }
         else {
             activityNoticeBoardDetailsBinding.setItem(NoticeBoardStaticClass.selectedNoticeVO);
             viewModel.notice.setValue(NoticeBoardStaticClass.selectedNoticeVO);

@@ -15,6 +15,7 @@ import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.deeplink.ui.DeepLinkingActivity;
 import com.fenvora.fenvora.R;
 import com.fenvora.login.ui.AppLogin;
+import com.fenvora.noticeboard.util.NoticeBoardStaticClass;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
@@ -79,6 +80,16 @@ public class NoticeBoardDetailActivityTest {
         Device.settle();
 
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Failed to load this notice") != null);
+    }
+
+    @Test
+    public void reopenedAfterTheAppWasRestartedWithoutItsNoticeTheScreenCloses() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        NoticeBoardStaticClass.selectedNoticeVO = null;
+        NoticeBoardDetailActivity screen = Robolectric.buildActivity(NoticeBoardDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NoticeBoardDetailActivity.class)).setup().get();
+
+        assertTrue(screen.isFinishing());
     }
 
     private static View find(View v, String text) {
