@@ -144,7 +144,7 @@ public class NoticeBoardDetailActivity extends DBBaseActivity {
         activityNoticeBoardDetailsBinding.textViewPostedByName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startProfileActivity(NoticeBoardStaticClass.selectedNoticeVO.getPublisherID());
+                startProfileActivity(viewModel.notice.getValue().getPublisherID());
             }
         });
         activityNoticeBoardDetailsBinding.imageViewBack.setOnClickListener(new View.OnClickListener() {

@@ -83,6 +83,21 @@ public class NoticeBoardDetailActivityTest {
     }
 
     @Test
+    public void theNameOfTheNoticesPublisherOpensHisProfileFromItsLink() {
+        AppLogin.withPassword("marco", "Marco#Pass1");
+        NoticeBoardStaticClass.selectedNoticeVO = null;
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), NoticeBoardDetailActivity.class)
+                .putExtra(NoticeBoardDetailActivity.EXTRA_ID, "N-102");
+        NoticeBoardDetailActivity screen = Robolectric.buildActivity(NoticeBoardDetailActivity.class, link).setup().get();
+        Device.settle();
+        while (AppLogin.next() != null) ;
+
+        find(screen.getWindow().getDecorView(), "Hana Ito").performClick();
+
+        assertEquals("1003", AppLogin.next().getStringExtra("extra_user_id"));
+    }
+
+    @Test
     public void reopenedAfterTheAppWasRestartedWithoutItsNoticeTheScreenCloses() {
         AppLogin.withPassword("marco", "Marco#Pass1");
         NoticeBoardStaticClass.selectedNoticeVO = null;
