@@ -225,7 +225,9 @@ public class BudgetTransferRequestFormFragment extends DBFormsFragment {
                         break;
 
                     case CREATED_TEAM_REGISTER:
-                        bottomSheetDialog.dismiss();
+                        // this form opens no create-team sheet of its own, so there may be none to close
+                        if (bottomSheetDialog != null)
+                            bottomSheetDialog.dismiss();
                         budgetTransferRequestFormViewModel.loadNominationForm(true);
                         break;
 
