@@ -258,9 +258,9 @@ public class RemoteHRDocumentDataSource {
                             // earlier downloads look missing.
                             dbHrLetterModel.setDownload(DbFileUtils.isFileExist("HR Letters", dbHrLetterModel.getPdfName()));
                             dbHrLetterModelArrayList.add(dbHrLetterModel);
-
-                            callBack.onSuccess(dbHrLetterModelArrayList);
                         }
+
+                        callBack.onSuccess(dbHrLetterModelArrayList);
 
                     } else {
                         callBack.onSuccess(dbHrLetterModelArrayList);
@@ -304,9 +304,9 @@ public class RemoteHRDocumentDataSource {
                             dbHrLetterModel.setAlreadyAck(object.optBoolean("acknowledged_by_employee", true));
                             dbHrLetterModel.setDownload(DbFileUtils.isFileExist("HR Letters", dbHrLetterModel.getPdfName()));
                             dbHrLetterModelArrayList.add(dbHrLetterModel);
-
-                            callBack.onSuccess(dbHrLetterModelArrayList);
                         }
+
+                        callBack.onSuccess(dbHrLetterModelArrayList);
 
                     } else {
                         callBack.onSuccess(dbHrLetterModelArrayList);

@@ -153,6 +153,26 @@ public class HrDocumentJobsTest {
     }
 
     @Test
+    public void theVoiceBotGetsEmmasTwoLettersInOneAnswer() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        List<Integer> answers = new ArrayList<>();
+        // As the voice bot's view and download actions ask for them.
+        Runnable ask = () -> new com.fenvora.hrDocument.data.RemoteHRDocumentDataSource(com.fenvora.fenvora.application.AppController.getInstance().getAppComponent().getVolleyWrapper())
+                .getHRLetterListForVoiceBot("", new com.fenvora.fenvora.data.DataResponseListener<ArrayList<com.fenvora.hrDocument.data.model.DBHrLetterModel>>() {
+                    @Override public void onSuccess(ArrayList<com.fenvora.hrDocument.data.model.DBHrLetterModel> letters) { answers.add(letters.size()); }
+                    @Override public void onFailure(String message) { answers.add(-1); }
+                });
+        ask.run();
+        Device.settle();
+        assertEquals(List.of(1), answers);
+        pinned("hl-2").put("user_id", "1001");
+        answers.clear();
+        ask.run();
+        Device.settle();
+        assertEquals(List.of(2), answers);
+    }
+
+    @Test
     @Config(shadows = {PdfPages.class, PdfPages.Page.class})
     public void emmaUploadsAPickedFileWithItsCommentAndOpensIt() throws Exception {
         AppLogin.withPassword("emma", "Emma#Pass1");
