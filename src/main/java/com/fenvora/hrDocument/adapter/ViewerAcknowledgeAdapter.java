@@ -127,9 +127,9 @@ public class ViewerAcknowledgeAdapter extends RecyclerView.Adapter<RecyclerView.
                 @Override
                 public void run() {
                     L.d("PDFViewHolder :: " + item.getFileName());
-                    // Every row passes the same file name, so each download replaces the previous
-                    // file at the same path.
-                    startPDFRender(itemPdfViewerBinding, item.getS3Url(), "ack_file_name", position);
+                    // Each row passes its own file name, so rows downloading at once do not
+                    // replace each other's file.
+                    startPDFRender(itemPdfViewerBinding, item.getS3Url(), "ack_file_name" + position, position);
                 }
             });
 

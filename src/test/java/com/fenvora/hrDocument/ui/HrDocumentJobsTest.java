@@ -173,6 +173,47 @@ public class HrDocumentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp", shadows = {PdfPages.class, PdfPages.Page.class})
+    public void emmaOpensTwoDocumentsToAcknowledgeAndEachShowsItsOwnPages() throws Exception {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Robolectric.buildActivity(HRDocumentHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HRDocumentHomeActivity.class)).setup();
+        Device.settle();
+        // beside her one-page pinned letter, a two-page document HR asks her to acknowledge
+        Map<String, Object> contract = new java.util.LinkedHashMap<>(Map.of("pk", "d-9", "type", "user_hr_files", "category_name", "Contracts",
+                "file_name", "Employment Contract", "ext", "pdf", "s3_link", "https://acme.examplehr.example/docs/d-9.pdf", "letter_acknowledge", 1, "on", "2026-12-02"));
+        contract.put("file", java.util.Base64.getEncoder().encodeToString("%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n2 0 obj << /Type /Page >> endobj\n".getBytes(StandardCharsets.US_ASCII)));
+        myDocs().add(contract);
+        HRDocumentHomeActivity home = Robolectric.buildActivity(HRDocumentHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HRDocumentHomeActivity.class)).setup().get();
+        Device.settle();
+        RecyclerView ack = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MyDocumentFragment) ack = ((MyDocumentFragment) f).fragmentMyDocumentBinding.recyclerViewAck;
+        ack.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Device.settle();
+        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
+        ViewerAcknowledgeActivity viewer;
+        // the server busy while the viewer opens, so both rows' downloads are under way at once, and both end
+        // before the screen draws again (a loaded device)
+        synchronized (server.state().lock()) {
+            viewer = Robolectric.buildActivity(ViewerAcknowledgeActivity.class, open).setup().get();
+            Thread.sleep(500);
+        }
+        for (long end = System.currentTimeMillis() + 15_000; server.state().requests().stream().filter(r -> String.valueOf(r.get("path")).startsWith("/docs/")).count() < 2
+                && System.currentTimeMillis() < end; ) Thread.sleep(50);
+        Thread.sleep(1000);
+        RecyclerView rows = viewer.activityViewerAcknowledgeBinding.recyclerView;
+        for (long end = System.currentTimeMillis() + 15_000; (pages(rows, 0) == null || pages(rows, 1) == null) && System.currentTimeMillis() < end; ) Device.settle();
+        assertEquals("the letter's one page", 1, pages(rows, 0).getItemCount());
+        assertEquals("the contract's two pages", 2, pages(rows, 1).getItemCount());
+    }
+
+    /** The pages the viewer's row shows, once its document is downloaded and opened. */
+    private static RecyclerView.Adapter<?> pages(RecyclerView rows, int row) {
+        RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(row);
+        return holder == null ? null : ((RecyclerView) holder.itemView.findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    @Test
     @Config(shadows = {PdfPages.class, PdfPages.Page.class})
     public void emmaUploadsAPickedFileWithItsCommentAndOpensIt() throws Exception {
         AppLogin.withPassword("emma", "Emma#Pass1");
@@ -293,13 +334,17 @@ public class HrDocumentJobsTest {
         return l;
     }
 
-    @SuppressWarnings("unchecked")
     private Map<String, Object> myDoc(String name) {
-        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) server.state().raw().get("hrdocument")).get("tenants")).get("acme");
-        for (Map<String, Object> d : (List<Map<String, Object>>) ((Map<String, Object>) ((Map<String, Object>) acme.get("users")).get("1001")).get("documents")) {
+        for (Map<String, Object> d : myDocs()) {
             if (name.equals(d.get("file_name"))) return d;
         }
         throw new AssertionError("no document " + name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> myDocs() {
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) server.state().raw().get("hrdocument")).get("tenants")).get("acme");
+        return (List<Map<String, Object>>) ((Map<String, Object>) ((Map<String, Object>) acme.get("users")).get("1001")).get("documents");
     }
 
     @SuppressWarnings("unchecked")
