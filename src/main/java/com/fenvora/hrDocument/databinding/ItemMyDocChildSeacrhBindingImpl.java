@@ -143,8 +143,8 @@ public class ItemMyDocChildSeacrhBindingImpl extends ItemMyDocChildSeacrhBinding
                 }
 
 
-                // read @string/last_modified_on_
-                stringUtilsIsEmptyOrNullItemTypeOriginalNameGeneratedOnAndroidStringLastModifiedOn = generatedOn.getResources().getString(R.string.last_modified_on_, itemDate);
+                // read StringUtils.isEmptyOrNull(item.typeOriginalName) ? @string/generated_on_ : @string/last_modified_on_
+                stringUtilsIsEmptyOrNullItemTypeOriginalNameGeneratedOnAndroidStringLastModifiedOn = com.fenvora.core.utils.StringUtils.isEmptyOrNull(itemTypeOriginalName) ? generatedOn.getResources().getString(R.string.generated_on_, itemDate) : generatedOn.getResources().getString(R.string.last_modified_on_, itemDate);
                 // read !com.fenvora.core.utils.StringUtils.isEmptyOrNull(item.typeOriginalName)
                 stringUtilsIsEmptyOrNullItemTypeOriginalName = !com.fenvora.core.utils.StringUtils.isEmptyOrNull(itemTypeOriginalName);
         }

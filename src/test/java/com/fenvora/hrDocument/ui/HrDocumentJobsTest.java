@@ -295,6 +295,22 @@ public class HrDocumentJobsTest {
         assertTrue(shown.toString(), !shown.contains("Payslip November 2026") && !shown.contains("Visa Letter"));
     }
 
+    @Test
+    public void emmaFindsALetterOfNoListedTypeWithTheDayItWasGenerated() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        Robolectric.buildActivity(HrDocSearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), HrDocSearchActivity.class)).setup();
+        Device.settle();
+        myDocs().add(new java.util.LinkedHashMap<>(Map.of("pk", "d-8", "type", "hr_letter", "category_name", "Letters", "file_name", "Experience Letter",
+                "ext", "pdf", "s3_link", "https://acme.examplehr.example/docs/d-8.pdf", "on", "2026-11-20")));
+        HrDocSearchActivity search = Robolectric.buildActivity(HrDocSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HrDocSearchActivity.class)).setup().get();
+        Device.settle();
+        search.hrDocSearchBinding.searchView.setQuery("experience", false);
+        Device.settle();
+        List<String> shown = texts(search.hrDocSearchBinding.getRoot());
+        assertTrue(shown.toString(), shown.contains("Experience Letter") && shown.contains("Generated on 2026-11-20"));
+    }
+
     /** From the letter request screen: the letter list, a pick, then Generate or Request. */
     private void generateOrRequest(String letter) {
         HRLetterRequestActivity request = Robolectric.buildActivity(HRLetterRequestActivity.class,
