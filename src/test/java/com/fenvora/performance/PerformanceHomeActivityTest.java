@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
+
+import androidx.core.content.FileProvider;
 
 import com.fenvora.core.reviews.ReviewsExternalWebView;
 import com.fenvora.core.utils.ModuleNavigationHelper;
@@ -22,12 +26,15 @@ import com.google.gson.JsonParser;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.dart.DartMessenger;
 
+import java.util.HashMap;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The Performance app (apps tab, module performance_id) hands emma's performance screen to the Flutter module. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +75,18 @@ public class PerformanceHomeActivityTest {
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://elsewhere.example/");
         assertNull(shadowOf(webView).getJavascriptInterface("PMSInterface"));
         assertNull(shadowOf(webView).getJavascriptInterface("ff"));
+    }
+
+    /** The user opens the review page's file chooser and cancels it: the page gets no file, not an unwritten picture. */
+    @Test
+    public void aCancelledFileChooserGivesTheReviewPageNoFile() {
+        Intent open = ModuleNavigationHelper.createPMSReviewIntent(RuntimeEnvironment.getApplication(), "Performance New", URLFactory.getPMSReviewUrl("1001"));
+        ReviewsExternalWebView page = Robolectric.buildActivity(ReviewsExternalWebView.class, open).setup().get();
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>()); // roots of an earlier test's data dir
+        WebView webView = page.findViewById(R.id.webview);
+        Uri[][] given = {new Uri[0]};
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, uris -> given[0] = uris, null);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertNull(given[0]);
     }
 }

@@ -342,8 +342,8 @@ public class ReviewsExternalWebView extends DBBaseActivity implements ReviewsJav
             if (null == mUploadMessage) return;
             Uri[] results = null;
             if (intent == null || intent.getData() == null) {
-                // If there is not data, then we may have taken a photo
-                results = new Uri[]{fileUri};
+                // If there is not data, then we may have taken a photo (not when cancelled)
+                results = resultCode == Activity.RESULT_OK ? new Uri[]{fileUri} : null;
             } else {
                 results = WebChromeClient.FileChooserParams.parseResult(resultCode, intent);
             }
