@@ -78,7 +78,7 @@ public class DateUtils {
         }
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
+        calendar.setTimeInMillis(time * 1000);
         return simpleDateFormat.format(calendar.getTime());
     }
 
