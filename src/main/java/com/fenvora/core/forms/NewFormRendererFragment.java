@@ -575,10 +575,11 @@ public class NewFormRendererFragment extends DBBaseFragment {
             if (null == mUploadMessage)
                 return;
             Uri[] results;
-            // A missing data Uri is treated as a camera capture written to fileUri.
+            // A missing data Uri is treated as a camera capture written to fileUri, unless the
+            // chooser was cancelled.
             if (data == null || data.getData() == null) {
                 // if there is not data, then we may have taken a photo
-                results = new Uri[]{fileUri};
+                results = resultCode == Activity.RESULT_OK ? new Uri[]{fileUri} : null;
             } else {
                 results = WebChromeClient.FileChooserParams.parseResult(resultCode, data);
             }

@@ -7,17 +7,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.fenvora.core.dashboard.ui.ActionNavigationMapping;
 import com.fenvora.core.dashboard.ui.BottomActions;
@@ -34,6 +40,7 @@ import com.fenvora.timemanagement.model.AttendanceLogModel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -46,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Emma's quick action Update Attendance: an attendance adjustment for today, to her manager. */
 @RunWith(RobolectricTestRunner.class)
@@ -296,6 +304,26 @@ public class RequestAttendanceActivityTest {
         assertEquals("att-clockin", request.get("form_id"));
         assertEquals("Customer-site-Pune", ((Map<String, Object>) request.get("form")).get("site"));
         assertEquals("Taxi", ((Map<String, Object>) request.get("form")).get("remarks"));
+    }
+
+    /** The user opens the form's file chooser and cancels it: the page gets no file, not the camera's unwritten one. */
+    @Test
+    @Config(shadows = FormPage.class)
+    public void aCancelledFileChooserGivesTheFormNoFile() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Clock In Request");
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Started at the customer site");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        NewFormRenderActivity page = open(NewFormRenderActivity.class, shadowOf(screen).getNextStartedActivity());
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>()); // roots of an earlier test's data dir
+        WebView web = page.findViewById(R.id.webview);
+        Uri[][] given = {new Uri[0]};
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> given[0] = uris, null);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        Device.settle();
+        assertNull(given[0]);
     }
 
     private Map<String, Object> submit(RequestAttendanceActivity screen) {
