@@ -21,7 +21,6 @@ import com.fenvora.vibedb.data.model.RewardVO;
 import com.fenvora.vibedb.data.model.S3AttachmentModel;
 import com.fenvora.vibedb.data.model.TagVO;
 import com.fenvora.vibedb.data.model.VibeAttachmentVO;
-import com.fenvora.vibedb.data.model.VibeCommentReplyVO;
 import com.fenvora.vibedb.data.model.VibeCommentVO;
 import com.fenvora.vibedb.data.model.VibeEmployeeVO;
 import com.fenvora.vibedb.data.model.VibeHyperLinkVO;
@@ -818,12 +817,12 @@ public class RemoteCreatePostDataSource {
                     vibeCommentVO.setUserMentions(userMentions);
                 }
 
-                ArrayList<VibeCommentReplyVO> replyComment = new ArrayList<>();
+                ArrayList<VibeCommentVO> replyComment = new ArrayList<>();
                 JSONArray replyArray = commentsJson.optJSONArray("comment_replies");
                 if ( replyArray != null && replyArray.length() > 0 ){
                     for (int j = 0; j < replyArray.length(); j++) {
                         JSONObject commentReplyJSON = replyArray.optJSONObject(j);
-                        VibeCommentReplyVO vibeCommentReplyVO = new VibeCommentReplyVO();
+                        VibeCommentVO vibeCommentReplyVO = new VibeCommentVO();
                         vibeCommentReplyVO.setId(commentReplyJSON.optString("id"));
                         vibeCommentReplyVO.setSenderId(commentReplyJSON.optString("sender_id"));
                         vibeCommentReplyVO.setCommentTitle(commentReplyJSON.optString("body_plain"));
@@ -904,6 +903,7 @@ public class RemoteCreatePostDataSource {
                         replyComment.add(vibeCommentReplyVO);
                     }
                 }
+                vibeCommentVO.setCommentReplies(replyComment);
 
 
                 comments.add(vibeCommentVO);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.fenvora.login.ui.AppLogin;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.vibedb.R;
+import com.fenvora.vibedb.data.model.VibeCommentVO;
 
 import java.util.List;
 import java.util.Map;
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +75,20 @@ public class ReportFeedActivityTest {
         ((EditText) report.findViewById(R.id.editTextOtherCategory)).setText("Off topic");
         submit(report);
         assertEquals("Off topic", reports("p4").get(0).get("category"));
+    }
+
+    /** Marco's comment on the welcome post, which Hana answered: the reported comment comes back with her reply. */
+    @Test
+    public void aReportedCommentComesBackWithItsReplies() {
+        openHome();
+        ReportFeedActivity report = open(ReportFeedActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReportFeedActivity.class)
+                .putExtra("extra_post_id", "c1").putExtra("extra_thread", "p1").putExtra("extra_activity", "comment"));
+        pickCategory(report, 0);
+        submit(report);
+
+        VibeCommentVO comment = report.viewModel.reportFeedReturnVO.getValue().getCommentVO();
+        assertEquals(1, comment.getCommentReplies().size());
+        assertEquals("r1", comment.getCommentReplies().get(0).getId());
     }
 
     /** The feed's first post (Runners Club, p4), its menu's Report. */
