@@ -356,10 +356,10 @@ public class CreateEventViewModel extends DBBaseViewModel {
 
             return true;
         }
-        // Rejects only when the start and end date strings and the time strings are both
-        // identical.
-        if (StringUtils.nullSafeEquals(fromDate.getValue(), toDate.getValue()) &&
-                StringUtils.nullSafeEquals(fromTime.getValue(), toTime.getValue())) {
+        // Rejects an end that is not after the start. Both are compared as the UTC date-times sent
+        // to the server, whose fixed-width form sorts in time order.
+        if (TimeZoneUtils.makeDateTimeFromTimeZone(toDate.getValue(), toTime.getValue())
+                .compareTo(TimeZoneUtils.makeDateTimeFromTimeZone(fromDate.getValue(), fromTime.getValue())) <= 0) {
             error.setValue(new UIError(false, StringUtils.getString(R.string.event_endtime_cannot_earlier)));
 
             return true;

@@ -8,6 +8,7 @@ import static com.fenvora.vibedb.ui.VibePath.openHome;
 import static com.fenvora.vibedb.ui.VibePath.post;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.fenvora.login.ui.AppLogin;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,6 +73,25 @@ public class CreateEventActivityTest {
         assertEquals("Diwali potluck", event.get("title"));
         assertEquals("18:00 to 21:00 in her zone", 3 * 3_600_000L, (long) event.get("end") - (long) event.get("start"));
         assertEquals("", created.get("group"));
+    }
+
+    /** An end an hour before the start on the same day is refused on the form, as an end equal to the start is. */
+    @Test
+    public void anEventEndingBeforeItStartsIsRefused() {
+        int before = posts().size();
+        openHome();
+        CreateEventViewModel form = open(CreateEventActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateEventActivity.class)).obtainViewModel();
+        form.eventTitle.setValue("Diwali potluck");
+        form.eventLocation.setValue("Pune office terrace");
+        form.eventDescription.setValue("Bring a dish from home");
+        form.fromDate.setValue("15-12-2027");
+        form.toDate.setValue("15-12-2027");
+        form.fromTime.setValue("21:00");
+        form.toTime.setValue("20:00");
+        form.checkSentimentsBeforePost(false);
+        Device.settle();
+        assertEquals("Event end time cannot be earlier than start time.", ShadowToast.getTextOfLatestToast());
+        assertEquals("nothing is sent", before, posts().size());
     }
 
     @Test
