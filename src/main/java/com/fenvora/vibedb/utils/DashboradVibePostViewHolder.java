@@ -645,8 +645,7 @@ public class DashboradVibePostViewHolder extends RecyclerView.ViewHolder {
                 // Shares the post's deep link as plain text under the share title.
                 BindingAdapterUtils.sharePlainText(itemView.getContext(), itemView.getContext().getResources().getString(R.string.share),
                         VibeDBBindingUtil.getPostDeepLink(postObj.getId()));
-                sleepNow(250);
-                itemPostBinding.textViewShare.setEnabled(true);
+                itemPostBinding.textViewShare.postDelayed(() -> itemPostBinding.textViewShare.setEnabled(true), 250);
             }
         });
 

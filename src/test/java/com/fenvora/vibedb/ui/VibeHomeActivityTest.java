@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.testing.Device;
 import com.fenvora.vibedb.R;
+import com.fenvora.vibedb.adapter.VibePostRecyclerAdapter;
 import com.fenvora.vibedb.data.model.VibePostVO;
 import com.google.android.material.tabs.TabLayout;
 
@@ -62,6 +63,22 @@ public class VibeHomeActivityTest {
         assertEquals("the poll's row hides the body", android.view.View.GONE, row.itemView.findViewById(R.id.webview).getVisibility());
         list.getAdapter().onBindViewHolder(row, 0);
         assertEquals(android.view.View.VISIBLE, row.itemView.findViewById(R.id.webview).getVisibility());
+    }
+
+    /** Share on a card of her home's Vibe list (the dashboard's cards) is off for a moment after a tap, while the screen goes on. */
+    @Test
+    public void shareOnAHomeCardRestsAMomentAfterATap() {
+        VibeHomeActivity home = openHome();
+        android.view.ViewGroup content = home.findViewById(android.R.id.content);
+        VibePostRecyclerAdapter cards = new VibePostRecyclerAdapter(fragment(home, AllPostsFragment.class).viewModel.posts.getValue(), new DashboardPostFragment(), false, true);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder card = cards.onCreateViewHolder(content, 0);
+        cards.onBindViewHolder(card, 0);
+        content.addView(card.itemView);
+        android.view.View share = card.itemView.findViewById(R.id.textViewShare);
+        share.performClick();
+        assertFalse("off just after the tap", share.isEnabled());
+        Device.settle();
+        assertTrue("on again", share.isEnabled());
     }
 
     private static List<String> ids(List<VibePostVO> posts) {
