@@ -78,6 +78,12 @@ public class StickyBottomSheet extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull View view,
                               Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Brought back by the system after the process died: newInstance never ran, so there is
+        // nothing to show and no listener to take the choice.
+        if (listener == null) {
+            dismiss();
+            return;
+        }
 
         new Adapter(initString());
 

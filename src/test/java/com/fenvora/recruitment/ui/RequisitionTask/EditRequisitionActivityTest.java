@@ -2,8 +2,10 @@ package com.fenvora.recruitment.ui.RequisitionTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,9 +20,11 @@ import com.fenvora.core.tasks.ui.OfferLetterTaskActivity;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.recruitment.R;
 import com.fenvora.recruitment.ui.RecruitmentPath;
+import com.fenvora.recruitment.util.StickyBottomSheet;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -151,5 +155,33 @@ public class EditRequisitionActivityTest {
 
         assertEquals(2, ((Number) row(RecruitmentPath.acme(server), "requisitions", "r5").get("new_positions")).intValue());
         screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aConflictSheetTheSystemRestoresAfterTheProcessDiedClosesInsteadOfCrashingOnCancel() {
+        ActivityController<EditRequisitionActivity> screen = openEdit();
+        Intent intent = screen.get().getIntent();
+        for (int i = 0; i < 3; i++) screen.get().findViewById(R.id.buttonBack).performClick();
+        Device.settle();
+        EditRequisitionStep3Fragment positions = null;
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) if (f instanceof EditRequisitionStep3Fragment) positions = (EditRequisitionStep3Fragment) f;
+        StickyBottomSheet.newInstance("Conflict", "Position ID", "Replacement employee", new ArrayList<>(), new ArrayList<>(), new StickyBottomSheet.ConflictSelectionListener() {
+            @Override public void onData1Selected() { }
+            @Override public void onData2Selected() { }
+        }).show(positions.getChildFragmentManager(), "StickyBottomSheet");
+        Device.settle();
+        Bundle saved = new Bundle();
+        screen.saveInstanceState(saved).pause().stop().destroy();
+        // the process dies with the sheet open: its static fields are gone when the system brings the screen back
+        StickyBottomSheet.titleMain = StickyBottomSheet.data1HeaderMain = StickyBottomSheet.data2HeaderMain = null;
+        StickyBottomSheet.data1ListMain = StickyBottomSheet.data2ListMain = null;
+        StickyBottomSheet.listener = null;
+        ActivityController<EditRequisitionActivity> again = Robolectric.buildActivity(EditRequisitionActivity.class, intent).setup(saved);
+        Device.settle();
+        for (Fragment f : again.get().getSupportFragmentManager().getFragments()) if (f instanceof EditRequisitionStep3Fragment) positions = (EditRequisitionStep3Fragment) f;
+        Fragment sheet = positions.getChildFragmentManager().findFragmentByTag("StickyBottomSheet");
+        if (sheet != null && sheet.getView() != null) sheet.getView().findViewById(R.id.buttonCancel).performClick();
+        assertNull("the restored sheet, with nothing to report to, is gone", positions.getChildFragmentManager().findFragmentByTag("StickyBottomSheet"));
+        again.pause().stop().destroy();
     }
 }
