@@ -233,40 +233,39 @@ public class ViewerAcknowledgeAdapter extends RecyclerView.Adapter<RecyclerView.
 
                         });
 
-                        if (Status > 99) {
-
-                            mExecutors.mainThread().execute(() -> {
-                                itemPdfViewerBinding.progressBar.setProgress(Status);
-                                itemPdfViewerBinding.textViewProgress.setText(Status + "%");
-                                if (Status > 99) {
-                                    itemPdfViewerBinding.progressLayout.setVisibility(View.GONE);
-                                    itemPdfViewerBinding.buttonAck.setVisibility(View.VISIBLE);
-
-                                    {
-                                        try {
-                                            // An IOException from here is ignored. openRenderer
-                                            // already catches its own failures and closes the
-                                            // descriptor.
-                                            openRenderer(itemPdfViewerBinding.recyclerView, fileName);
-                                        } catch (IOException ioException) {
-                                        }
-
-                                    }
-
-
-                                } else if (Status <= -1) {
-                                    showToast(context.getString(R.string.error_while_open_file));
-                                }
-                            });
-                        }
-
-
                         output.write(data, 0, read);
                     }
 
                     output.flush();
                     output.close();
                     input.close();
+                    // The pages are opened only once the whole file is written and closed.
+                    if (Status > 99) {
+
+                        mExecutors.mainThread().execute(() -> {
+                            itemPdfViewerBinding.progressBar.setProgress(Status);
+                            itemPdfViewerBinding.textViewProgress.setText(Status + "%");
+                            if (Status > 99) {
+                                itemPdfViewerBinding.progressLayout.setVisibility(View.GONE);
+                                itemPdfViewerBinding.buttonAck.setVisibility(View.VISIBLE);
+
+                                {
+                                    try {
+                                        // An IOException from here is ignored. openRenderer
+                                        // already catches its own failures and closes the
+                                        // descriptor.
+                                        openRenderer(itemPdfViewerBinding.recyclerView, fileName);
+                                    } catch (IOException ioException) {
+                                    }
+
+                                }
+
+
+                            } else if (Status <= -1) {
+                                showToast(context.getString(R.string.error_while_open_file));
+                            }
+                        });
+                    }
 
                 } catch (FileNotFoundException e) {
                     L.e("1" + e.getMessage());
