@@ -309,26 +309,6 @@ public class FullViewFragment extends DBBaseFragment implements ZoomableImageVie
                                 progressBar.setProgress(status);
                                 textViewProgress.setText(status + "%");
                             });
-                            if (status > 99) {
-                                mExecutors.mainThread().execute(() -> {
-                                    progressBar.setProgress(status);
-                                    textViewProgress.setText(status + "%");
-                                    int currentStatus = status;
-                                    if (currentStatus > 99) {
-                                        builder.hide();
-                                        builder.dismiss();
-                                        try {
-                                            openRenderer(fileName);
-                                        } catch (IOException e) {
-                                        }
-                                    } else if (currentStatus <= -1) {
-                                        showToast(context.getString(com.fenvora.fenvora.R.string.error_while_open_file));
-                                        finish();
-                                    }
-                                });
-
-                            }
-
                             output.write(data, 0, count);
 
                         }
@@ -337,6 +317,26 @@ public class FullViewFragment extends DBBaseFragment implements ZoomableImageVie
                         output.flush();
                         output.close();
                         input.close();
+                        // The pages are opened only once the whole file is written and closed.
+                        if (status > 99) {
+                            mExecutors.mainThread().execute(() -> {
+                                progressBar.setProgress(status);
+                                textViewProgress.setText(status + "%");
+                                int currentStatus = status;
+                                if (currentStatus > 99) {
+                                    builder.hide();
+                                    builder.dismiss();
+                                    try {
+                                        openRenderer(fileName);
+                                    } catch (IOException e) {
+                                    }
+                                } else if (currentStatus <= -1) {
+                                    showToast(context.getString(com.fenvora.fenvora.R.string.error_while_open_file));
+                                    finish();
+                                }
+                            });
+
+                        }
 
                     } catch (FileNotFoundException e) {
                         L.e("1" + e.getMessage());
