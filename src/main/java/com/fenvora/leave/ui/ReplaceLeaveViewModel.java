@@ -316,14 +316,7 @@ public class ReplaceLeaveViewModel extends DBBaseViewModel {
                     @Override
                     public void onFailure(String message) {
                         state.postValue(UIState.ACTIVE);
-                        // When split is visible and enabled, a failure still ends as
-                        // REQUEST_RAISED, with an empty success message instead of an error.
-                        if (getSplitLeaveVisibility() && isSplitEnabled.getValue()) {
-                            successMessage = "";
-                            selectedAction.setValue(Action.REQUEST_RAISED);
-                        } else {
-                            error.postValue(new UIError(true, message));
-                        }
+                        error.postValue(new UIError(true, message));
                     }
                 });
     }

@@ -1,6 +1,7 @@
 package com.fenvora.leave.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -58,5 +59,35 @@ public class ReplaceLeaveActivityTest {
         assertEquals("Casual Leave", request.get("leave_name"));
         assertEquals("04-12-2026", request.get("from_date"));
         assertEquals("Pending", request.get("status"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSplitReplacementTheServerRefusesShowsItsReason() {
+        Robolectric.buildActivity(com.fenvora.core.dashboard.ui.DashboardActivity.class, AppLogin.withPassword("ravi", "Ravi#Pass1")).setup();
+        Device.settle();
+        com.fenvora.fenvora.utils.ModuleStatus.getInstance().setSplitReplaceLeaveAllowed(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplaceLeaveActivity.class);
+        intent.putExtra("request_id", "sys-1004-1");
+        intent.putExtra("extra_is_half_day_leave_allowed", true);
+        ReplaceLeaveActivity replace = Robolectric.buildActivity(ReplaceLeaveActivity.class, intent).setup().get();
+        Device.settle();
+
+        // the booked leave was already replaced from another device
+        Map<String, Object> ravi = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
+                server.state().raw().get("leave")).get("tenants")).get("acme")).get("employees")).get("1004");
+        ((List<Map<String, Object>>) ravi.get("system_leaves")).get(0).put("replaced_by", "req-1999");
+
+        replace.findViewById(R.id.checkBoxSplit).performClick();
+        replace.obtainViewModel().setSelectedLeaveType(0);
+        replace.obtainViewModel().showLeaveTypes(2);
+        replace.obtainViewModel().setSelectedLeaveType(1);
+        Device.settle();
+        ((EditText) replace.findViewById(R.id.editTextMessage)).setText("Was at the client site");
+        replace.findViewById(R.id.buttonSubmit).performClick();
+        Device.settle();
+
+        assertNotEquals("not shown as raised", ReplaceLeaveViewModel.Action.REQUEST_RAISED, replace.obtainViewModel().selectedAction.getValue());
+        assertEquals("This leave is already replaced.", replace.obtainViewModel().error.getValue().getErrorMessage());
     }
 }
