@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.fenvora.core.application.data.ApplicationDataRepository;
 import com.fenvora.core.data.model.KeyValue;
 import com.fenvora.core.ui.DBBaseViewModel;
+import com.fenvora.core.ui.UIError;
 import com.fenvora.fenvora.data.DataResponseListener;
 import com.fenvora.timemanagement.model.OTJournalDetails;
 import com.fenvora.timemanagement.repos.OvertimeJournalRepository;
@@ -61,7 +62,8 @@ public class OvertimeJournalViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String errorMsg) {
-
+                error.setValue(new UIError(true, errorMsg));
+                isDataLoaded.setValue(true);
             }
         });
     }

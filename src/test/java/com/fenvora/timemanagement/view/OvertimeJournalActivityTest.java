@@ -6,8 +6,10 @@ import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.open;
 import static com.fenvora.timemanagement.view.TimeDashboardActivityTest.tall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Emma's overtime journal for yesterday, from the day's menu in her attendance list. */
@@ -64,6 +67,18 @@ public class OvertimeJournalActivityTest {
         assertEquals(weeklyOff ? "09:05" : "00:40", value(root, "Overtime"));
         assertEquals(weeklyOff ? "18:10" : "01:00", value(root, "Payable overtime"));
         assertEquals(weeklyOff ? "1" : "0", value(root, "Comp off earned (days)"));
+    }
+
+    @Test
+    public void aDayWithoutAttendanceShowsTheServersReasonInsteadOfWaiting() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        OvertimeJournalActivity journal = open(OvertimeJournalActivity.class, new Intent(RuntimeEnvironment.getApplication(), OvertimeJournalActivity.class)
+                .putExtra("extra_date", tomorrow.format(DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH))));
+        assertNotNull("an error is shown", journal.viewModel.error.getValue());
+        assertEquals("No attendance is recorded for " + tomorrow.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + ".",
+                journal.viewModel.error.getValue().getErrorMessage());
+        assertTrue("the progress gives way", journal.viewModel.isDataLoaded.getValue());
     }
 
     private static LocalDate parse(String date) {
