@@ -37,9 +37,9 @@ public class MaxLeaveEarlyDaysActionImpl implements VoicebotAction {
                 return;
             }
             callBack.showProgress(true);
-            // This reads the late-mark policy response, the same call the clock-in-late action
-            // makes.
-            remoteVoicebotDataSource.getLateMarkPolicyData(new DataResponseListener<JSONObject>() {
+            // This reads the early-out policy response, the same call the early-leave deduction
+            // action makes.
+            remoteVoicebotDataSource.getEarlyOutPolicyData(new DataResponseListener<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject response) {
                     // A missing key defaults to "0", which yields the "No such policy" reply.

@@ -138,6 +138,15 @@ public class VoicebotActivityTest {
     }
 
     @Test
+    public void emmaAsksHowOftenSheMayLeaveEarlyAndGetsHerEarlyOutPolicy() {
+        logIn("emma", "Emma#Pass1");
+        VoicebotActivity bot = open();
+        ask(bot, "What are the max days I can leave early?");
+        assertTrue("her policy allows 2 early outs (and 3 late marks)",
+                shows(bot.getWindow().getDecorView(), "you can leave early on 2 instances in a month/payroll cycle"));
+    }
+
+    @Test
     public void afterHerOfficeLocationEmmasNextQuestionIsAnsweredByItsOwnAction() {
         logIn("emma", "Emma#Pass1");
         VoicebotActivity bot = open();
