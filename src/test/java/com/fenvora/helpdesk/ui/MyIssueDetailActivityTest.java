@@ -118,4 +118,13 @@ public class MyIssueDetailActivityTest {
         String created = ((TextView) detail.findViewById(R.id.createdOn).findViewById(R.id.textViewTaskTypeValue)).getText().toString();
         assertTrue(created, created.endsWith(" UTC"));
     }
+
+    /** The ticket details' comments carry created_time in epoch seconds; they come oldest first. */
+    @Test
+    public void aTicketsCommentsComeOldestFirst() {
+        com.fenvora.helpdesk.data.model.DBIssueDetailVO detail = new com.google.gson.Gson().fromJson("{\"comments\": ["
+                + "{\"comment\": \"second\", \"created_time\": \"1765000100\"}, {\"comment\": \"first\", \"created_time\": \"1765000000\"}]}",
+                com.fenvora.helpdesk.data.model.DBIssueDetailVO.class);
+        assertEquals("first", detail.getComments().get(0).getComment());
+    }
 }

@@ -10,7 +10,6 @@ import com.fenvora.fenvora.utils.Util;
 import com.fenvora.helpdesk.BR;
 import com.google.gson.annotations.SerializedName;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -210,8 +209,8 @@ public class DBIssueDetailVO extends BaseObservable
 
     /**
      * Sorts the held list in place on every call, oldest commentedOn first, and returns that same
-     * list, so all callers share the reordered instance. Dates must read like "05-03-2021
-     * 14:30:00", which is day-month-year on a 24-hour clock.
+     * list, so all callers share the reordered instance. Dates are created_time in epoch seconds,
+     * as the comment formats them.
      */
     public ArrayList<DBIssueCommentVO> getComments() {
 
@@ -223,8 +222,8 @@ public class DBIssueDetailVO extends BaseObservable
         {
             try
             {
-                return dateFormat.parse(dbIssueCommentVO.getCommentedOn()).compareTo(dateFormat.parse(t1.getCommentedOn()));
-            } catch (ParseException e)
+                return Long.compare(Long.parseLong(dbIssueCommentVO.getCommentedOn()), Long.parseLong(t1.getCommentedOn()));
+            } catch (NumberFormatException e)
             {
                 // A pair with an unparsable date compares as equal. Collections.sort is stable, so
                 // such a pair keeps its incoming relative order.
