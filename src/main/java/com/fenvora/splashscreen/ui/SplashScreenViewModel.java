@@ -42,6 +42,7 @@ public class SplashScreenViewModel extends DBBaseViewModel {
             @Override
             public void onFailure(String message) {
                 errorMessage.postValue(message);
+                isAppDataLoaded.postValue(false);
             }
         });
     }

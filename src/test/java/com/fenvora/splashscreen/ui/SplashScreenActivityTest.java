@@ -21,8 +21,11 @@ import com.fenvora.fenvora.R;
 import com.fenvora.fenvora.application.AppController;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.testing.Device;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import io.flutter.embedding.engine.FlutterEngineCache;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +84,24 @@ public class SplashScreenActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Device.settle();
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aFailedSettingsLoadShowsTheFailureDialog() {
+        String id = "qbWUglR7YkKCyIM6saUQ";
+        Map<String, Object> settings = FirebaseFirestore.getInstance().collection("DBMetaData").document(id).get().getResult().getData();
+        FirebaseFirestore.putDocument("DBMetaData", id, null);
+        try {
+            Robolectric.buildActivity(SplashScreenActivity.class).setup();
+            Device.settle();
+
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertNotNull("the failure is shown", dialog);
+            assertEquals("Failed to load settings. Please make sure your are connected to network.",
+                    ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            assertNull(AppLogin.next());
+        } finally {
+            FirebaseFirestore.putDocument("DBMetaData", id, settings);
+        }
     }
 }
