@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.fenvora.core.application.data.ApplicationDataRepository;
 import com.fenvora.core.ui.DBBaseViewModel;
 import com.fenvora.core.ui.SingleLiveEvent;
+import com.fenvora.core.ui.UIError;
 import com.fenvora.core.ui.UIState;
 import com.fenvora.core.views.DynamicView;
 import com.fenvora.fenvora.data.DataResponseListener;
@@ -58,9 +59,9 @@ public class UpdatePreferenceViewModel extends DBBaseViewModel {
 
             @Override
             public void onFailure(String errorMessage) {
-                // A failure only ends loading. No error is posted and no action is emitted, and
-                // the message is discarded.
+                // A failure ends loading and posts the message as an error. No action is emitted.
                 state.postValue(UIState.ACTIVE);
+                error.postValue(new UIError(true, errorMessage));
             }
         });
 

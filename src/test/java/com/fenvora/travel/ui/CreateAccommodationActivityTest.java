@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,18 @@ public class CreateAccommodationActivityTest {
         assertEquals("Trip not found.", ShadowToast.getTextOfLatestToast());
         for (Intent started = AppLogin.next(); started != null; started = AppLogin.next())
             assertNotEquals(OverlappingRequestsActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPreferenceSaveTheServerRefusesPostsItsError() {
+        CreateAccommodationActivity form = stayForm();
+        click(form, R.id.updatePreference);
+        TravelUpdatePreferenceActivity preferences = open(TravelUpdatePreferenceActivity.class, next(TravelUpdatePreferenceActivity.class));
+        preferences.viewModel.editTravelPreference(null, new JSONObject());
+        Device.settle();
+
+        assertNotNull("the refusal is posted", preferences.viewModel.error.getValue());
+        assertEquals("Please enter your preferences.", preferences.viewModel.error.getValue().getErrorMessage());
     }
 
     /** The Accommodation tab's +, the Mumbai trip, then a hotel in Mumbai from five to seven days ahead. */
