@@ -162,8 +162,8 @@ public class ReimbursementRequestFragment extends DBBaseFragment {
                     intent.putExtra(ExpenseDetailsActivity.EXTRA_REIMBURSEMENT_ID, reimbursementRequestViewModel.reimbursementIdLive.getValue());
                     if(reimbursementRequestViewModel.selectedExpense.getValue() != null) {
                         intent.putExtra(EXTRA_EXPENSE_ID, reimbursementRequestViewModel.selectedExpense.getValue().getId());
+                        intent.putExtra(ExpenseDetailsActivity.EXTRA_ATTACHMENTS_IDENTIFIER, reimbursementRequestViewModel.selectedExpense.getValue().getAttachmentModels());
                     }
-                    intent.putExtra(ExpenseDetailsActivity.EXTRA_ATTACHMENTS_IDENTIFIER, reimbursementRequestViewModel.selectedExpense.getValue().getAttachmentModels());
                     intent.putExtra(IS_LINKED_TO_TRAVEL, reimbursementRequestViewModel.isTravelExpenseChecked.getValue());
                     if(reimbursementRequestViewModel.selectedTrip.getValue() != null){
                         intent.putExtra(EXTRA_TRIP_ID, reimbursementRequestViewModel.selectedTrip.getValue().getId());
