@@ -224,6 +224,7 @@ public class ReimbursementReviewByManagerFragment extends DBBaseAttachmentFragme
                     intent = ViewAndDownloadAttachmentUtils.getViewIntent(context, "Reimbursement", viewModel.getTitle() + "_" + System.currentTimeMillis() + ".pdf", s, ModuleStatus.getInstance().isDownloadAllowed());
                 } catch (DBException e) {
                     showError(e.getMessage());
+                    return;
                 }
                 startActivity(intent);
             }
