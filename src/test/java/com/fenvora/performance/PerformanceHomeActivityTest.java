@@ -87,6 +87,7 @@ public class PerformanceHomeActivityTest {
         Uri[][] given = {new Uri[0]};
         shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, uris -> given[0] = uris, null);
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>()); // and none of this test's for a later one
         assertNull(given[0]);
     }
 }

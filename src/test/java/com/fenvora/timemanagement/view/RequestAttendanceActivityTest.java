@@ -322,6 +322,7 @@ public class RequestAttendanceActivityTest {
         Uri[][] given = {new Uri[0]};
         shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> given[0] = uris, null);
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>()); // and none of this test's for a later one
         Device.settle();
         assertNull(given[0]);
     }
