@@ -161,12 +161,12 @@ public class PulseFragment extends DBBaseFragment {
     }
 
     /**
-     * dimenId is cast to int and used as a dimension resource id, which resolves to whole pixels.
+     * dimenId is a dimension resource id, which resolves to whole pixels.
      * The view must already have layout params, and only their height is changed.
      */
-    public static void setLayoutHeight(@NonNull View view, float dimenId) {
+    public static void setLayoutHeight(@NonNull View view, int dimenId) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = view.getContext().getResources().getDimensionPixelSize((int)dimenId);
+        params.height = view.getContext().getResources().getDimensionPixelSize(dimenId);
         view.setLayoutParams(params);
     }
 }

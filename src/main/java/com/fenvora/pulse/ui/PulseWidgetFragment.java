@@ -479,10 +479,10 @@ public class PulseWidgetFragment extends DBBaseFragment {
      * Sets only the height, in pixels read from the dimension resource id; the width is unchanged.
      * The view must already have layout params, or getLayoutParams returns null.
      */
-    public static void setLayoutHeight(View view, float dimenId) {
+    public static void setLayoutHeight(View view, int dimenId) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
 
-        params.height = view.getContext().getResources().getDimensionPixelSize((int) dimenId);
+        params.height = view.getContext().getResources().getDimensionPixelSize(dimenId);
 
         view.setLayoutParams(params);
     }

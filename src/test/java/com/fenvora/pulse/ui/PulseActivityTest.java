@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -75,5 +77,18 @@ public class PulseActivityTest {
 
         assertTrue(screen.isFinishing());
         assertEquals(200, calls("/SkipPulse").get(0).get("status"));
+    }
+
+    /** The pulse screens' height helpers give a view the height of the dimension they are passed (smiley_size, 40dp). */
+    @Test
+    public void theHeightHelpersSetTheGivenDimension() {
+        int px = RuntimeEnvironment.getApplication().getResources().getDimensionPixelSize(R.dimen.smiley_size);
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
+        PulseFragment.setLayoutHeight(view, R.dimen.smiley_size);
+        assertEquals(px, view.getLayoutParams().height);
+        view.getLayoutParams().height = 0;
+        PulseWidgetFragment.setLayoutHeight(view, R.dimen.smiley_size);
+        assertEquals(px, view.getLayoutParams().height);
     }
 }
