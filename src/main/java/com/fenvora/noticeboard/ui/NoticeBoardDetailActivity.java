@@ -65,8 +65,10 @@ public class NoticeBoardDetailActivity extends DBBaseActivity {
             data = new Gson().toJson(NoticeBoardStaticClass.selectedNoticeVO);
         }
         SharedPrefManager sharedPrefManager = SharedPrefManager.getInstance();
-        // With the new dashboard enabled, the notice is shown by the Flutter screen instead
-        if (sharedPrefManager.isNewDashboardAllowed(this) && !sharedPrefManager.isNewDashboardSwitchedOff(this)){
+        boolean isNewDashboard = sharedPrefManager.isNewDashboardAllowed(this) && !sharedPrefManager.isNewDashboardSwitchedOff(this);
+        // With the new dashboard enabled, the notice is shown by the Flutter screen instead; a notice
+        // named by its id goes there once it has loaded (below)
+        if (isNewDashboard && StringUtils.isEmptyAfterTrim(getIntent().getStringExtra(EXTRA_ID))){
             navigateFlutterNotice(AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId(), data, Constants.noticeBoard);
             finish();
         }
@@ -76,6 +78,14 @@ public class NoticeBoardDetailActivity extends DBBaseActivity {
         if (!StringUtils.isEmptyAfterTrim(noticeID)) {
             viewModel.getNoticesList(noticeID);
             viewModel.notice.observe(this, dbNoticeVO -> {
+                if (isNewDashboard) {
+                    // the first value is the view model's empty notice; the loaded one carries its id
+                    if (dbNoticeVO.getNoticeID() != null) {
+                        navigateFlutterNotice(AppController.getInstance().getAppComponent().getApplicationDataRepository().getUserId(), new Gson().toJson(dbNoticeVO), Constants.noticeBoard);
+                        finish();
+                    }
+                    return;
+                }
                 activityNoticeBoardDetailsBinding.setItem(dbNoticeVO);
                 setWebView();
                 setOnClicks();

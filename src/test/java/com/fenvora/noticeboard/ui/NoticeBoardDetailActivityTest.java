@@ -14,10 +14,16 @@ import android.widget.TextView;
 import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.deeplink.ui.DeepLinkingActivity;
 import com.fenvora.fenvora.R;
+import com.fenvora.fenvora.helper.SharedPrefManager;
+import com.fenvora.flutter.Constants;
 import com.fenvora.login.ui.AppLogin;
 import com.fenvora.noticeboard.util.NoticeBoardStaticClass;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.flutter.embedding.engine.dart.DartMessenger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +101,28 @@ public class NoticeBoardDetailActivityTest {
         find(screen.getWindow().getDecorView(), "Hana Ito").performClick();
 
         assertEquals("1003", AppLogin.next().getStringExtra("extra_user_id"));
+    }
+
+    /** emma (new dashboard) opens a notice from its link: the Flutter screen gets that notice, not an empty or an earlier one. */
+    @Test
+    public void withTheNewDashboardANoticeFromItsLinkReachesTheFlutterScreen() {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        SharedPrefManager.getInstance().setNewDashboardAllowed(RuntimeEnvironment.getApplication(), true); // as her home's module settings set it
+        NoticeBoardStaticClass.selectedNoticeVO = null;
+        DartMessenger.clearSentCalls();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), NoticeBoardDetailActivity.class)
+                .putExtra(NoticeBoardDetailActivity.EXTRA_ID, "N-102");
+        NoticeBoardDetailActivity screen = Robolectric.buildActivity(NoticeBoardDetailActivity.class, link).setup().get();
+        Device.settle();
+
+        DartMessenger.SentCall call = DartMessenger.getSentCalls().stream()
+                .filter(c -> Constants.profileClick.equals(c.channel) && Constants.notice.equals(c.method)).findFirst().orElse(null);
+        assertTrue("the notice reached Flutter: " + DartMessenger.getSentCalls(), call != null);
+        JsonObject notice = JsonParser.parseString(JsonParser.parseString(String.valueOf(call.arguments)).getAsJsonObject()
+                .get("NOTICE_DATA").getAsString()).getAsJsonObject();
+        assertEquals("N-102", notice.has("id") ? notice.get("id").getAsString() : notice.toString());
+        assertEquals("New health insurance partner", notice.get("title").getAsString());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
