@@ -767,7 +767,7 @@ public class RemoteVibeViewDataSource {
                     vibePostVO.setAttachList(attachListVibe);
 
                     //comments
-                    vibePostVO.setComments(RemoteVibeViewDataSource.this.getComments(messageJSONObject.optJSONArray("comments")));
+                    vibePostVO.setComments(RemoteVibeViewDataSource.this.getComments(messageJSONObject.optJSONArray("comments"), true));
 
                     vibePostVOS.add(vibePostVO);
                 }
@@ -1083,8 +1083,8 @@ public class RemoteVibeViewDataSource {
     }
 
     /**
-     * The eventType value is sent as the comment sort type. The returned comments are still
-     * re-sorted newest first by getComments.
+     * The eventType value is sent as the comment sort type. The returned comments keep the
+     * server's order, except that the time sort is re-sorted newest first by getComments.
      */
     public void sortComments(String id, String eventType, DataResponseListener<ArrayList<VibeCommentVO>> responseListener){
 
@@ -1102,7 +1102,7 @@ public class RemoteVibeViewDataSource {
         volleyWrapper.executeVibeRequest(url, params, new VolleyWrapper.NetworkResponseListener() {
             @Override
             public void onSuccess(JSONObject response) {
-                responseListener.onSuccess(RemoteVibeViewDataSource.this.getComments(response.optJSONArray("comments")));
+                responseListener.onSuccess(RemoteVibeViewDataSource.this.getComments(response.optJSONArray("comments"), StringUtils.nullSafeEquals(eventType, ExtraTypes.TIME.getName())));
 
             }
 
@@ -1184,7 +1184,7 @@ public class RemoteVibeViewDataSource {
                    // parse it. The first element of the result is the new comment.
                    JSONArray jsonArray = new JSONArray();
                    jsonArray.put(response.optJSONObject("object"));
-                   ArrayList<VibeCommentVO> vibeCommentVOS = RemoteVibeViewDataSource.this.getComments(jsonArray);
+                   ArrayList<VibeCommentVO> vibeCommentVOS = RemoteVibeViewDataSource.this.getComments(jsonArray, true);
                    responseListener.onSuccess(vibeCommentVOS.get(0));
                }else
                    responseListener.onFailure(successStringResult);
@@ -1230,7 +1230,7 @@ public class RemoteVibeViewDataSource {
                 if (StringUtils.nullSafeEqualsIgnoreCase(successStringResult, SUCCESS_STRING)){
                     JSONArray jsonArray = new JSONArray();
                     jsonArray.put(response.optJSONObject("object"));
-                    ArrayList<VibeCommentVO> vibeCommentVOS = RemoteVibeViewDataSource.this.getComments(jsonArray);
+                    ArrayList<VibeCommentVO> vibeCommentVOS = RemoteVibeViewDataSource.this.getComments(jsonArray, true);
                     responseListener.onSuccess(vibeCommentVOS.get(0));
                 }else
                     responseListener.onFailure(successStringResult);
@@ -1272,7 +1272,7 @@ public class RemoteVibeViewDataSource {
                 if (StringUtils.nullSafeEqualsIgnoreCase(successStringResult, SUCCESS_STRING)){
                     JSONArray jsonArray = new JSONArray();
                     jsonArray.put(response.optJSONObject("object"));
-                    ArrayList<VibeCommentVO> vibeCommentVOS = RemoteVibeViewDataSource.this.getComments(jsonArray);
+                    ArrayList<VibeCommentVO> vibeCommentVOS = RemoteVibeViewDataSource.this.getComments(jsonArray, true);
                     responseListener.onSuccess(vibeCommentVOS.get(0));
                 }else
                     responseListener.onFailure(successStringResult);
@@ -1373,9 +1373,10 @@ public class RemoteVibeViewDataSource {
 
     /**
      * This turns a comments array into view objects, including one level of replies. A null or
-     * empty array yields an empty list rather than null.
+     * empty array yields an empty list rather than null. newestFirst re-sorts the top-level
+     * comments newest first; else they keep the server's order.
      */
-    private ArrayList<VibeCommentVO> getComments(JSONArray commentArray){
+    private ArrayList<VibeCommentVO> getComments(JSONArray commentArray, boolean newestFirst){
         ArrayList<VibeCommentVO> comments = new ArrayList<>();
         if (commentArray != null && commentArray.length() > 0){
             for (int i=0; i<commentArray.length(); i++){
@@ -1594,10 +1595,10 @@ public class RemoteVibeViewDataSource {
             }
         }
 
-        // Top-level comments are always re-sorted newest first here, whatever order the server
-        // sent. Every caller, including sortComments, therefore receives descending created
-        // epochs.
-        Collections.sort(comments, new Comparator<VibeCommentVO>() {
+        // With newestFirst, top-level comments are re-sorted newest first here, whatever order the
+        // server sent; sortComments asks for it only for the time sort, and keeps the server's
+        // order for another (most liked first).
+        if (newestFirst) Collections.sort(comments, new Comparator<VibeCommentVO>() {
             @Override
             public int compare(VibeCommentVO lhs, VibeCommentVO rhs) {
                 // The order is descending by epoch, the same rule as the replies. With epochs 5, 9

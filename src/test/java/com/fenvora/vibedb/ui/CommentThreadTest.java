@@ -59,8 +59,26 @@ public class CommentThreadTest {
         assertEquals("Reply deleted.", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Sort by, Top comments: Marco's comment (one like) comes before Ravi's newer one (none), as the server sorted them. */
+    @Test
+    public void topCommentsComeMostLikedFirst() {
+        PostDetailActivity detail = openWelcomePost();
+        detail.findViewById(R.id.textSortBy).performClick();
+        Device.settle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Top comments");
+        assertEquals("c1", detail.viewModel.comments.getValue().get(0).getId());
+        assertEquals("c2", detail.viewModel.comments.getValue().get(1).getId());
+    }
+
     /** Vibe's box menu, My activity, the welcome post (p1), then Reply on Ravi's comment (c2, shown first). */
     private static VibeCommentDetailPageActivity openRavisComment() {
+        PostDetailActivity detail = openWelcomePost();
+        tap(detail.getWindow().getDecorView(), "Reply");
+        return open(VibeCommentDetailPageActivity.class, next(VibeCommentDetailPageActivity.class));
+    }
+
+    /** Vibe's box menu, My activity, the welcome post (p1). */
+    private static PostDetailActivity openWelcomePost() {
         VibeHomeActivity home = openHome();
         home.findViewById(R.id.imageViewBox).performClick();
         Device.settle();
@@ -70,8 +88,7 @@ public class CommentThreadTest {
         Device.settle();
         PostDetailActivity detail = open(PostDetailActivity.class, next(PostDetailActivity.class));
         assertEquals("p1", detail.viewModel.post.getValue().getId());
-        tap(detail.getWindow().getDecorView(), "Reply");
-        return open(VibeCommentDetailPageActivity.class, next(VibeCommentDetailPageActivity.class));
+        return detail;
     }
 
     /** Her reply's menu (the thread's second more button), the row named. */
