@@ -936,6 +936,14 @@ public class DashboradVibePostViewHolder extends RecyclerView.ViewHolder {
                 itemPostBinding.eventTextNo.setBackground(null);
 
             }
+        } else {
+            // Not answered: none of the three is highlighted, also on a holder that showed an answered event.
+            itemPostBinding.eventTextYes.setTextColor(itemView.getContext().getResources().getColor(R.color.black));
+            itemPostBinding.eventTextYes.setBackground(null);
+            itemPostBinding.eventTextNo.setTextColor(itemView.getContext().getResources().getColor(R.color.black));
+            itemPostBinding.eventTextNo.setBackground(null);
+            itemPostBinding.eventTextMaybe.setTextColor(itemView.getContext().getResources().getColor(R.color.black));
+            itemPostBinding.eventTextMaybe.setBackground(null);
         }
 
         itemPostBinding.eventTextYes.setOnClickListener(new View.OnClickListener() {

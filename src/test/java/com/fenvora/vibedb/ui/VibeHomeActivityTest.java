@@ -7,14 +7,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fenvora.login.ui.AppLogin;
+import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.vibedb.R;
 import com.fenvora.vibedb.adapter.VibePostRecyclerAdapter;
 import com.fenvora.vibedb.data.model.VibePostVO;
 import com.google.android.material.tabs.TabLayout;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +83,42 @@ public class VibeHomeActivityTest {
         assertFalse("off just after the tap", share.isEnabled());
         Device.settle();
         assertTrue("on again", share.isEnabled());
+    }
+
+    /** A home card that showed an event she answered Yes to, rebound to an event she hasn't answered, highlights no answer. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aHomeCardReboundToAnUnansweredEventHighlightsNoAnswer() throws ReflectiveOperationException {
+        StubServer server = AppLogin.fresh();
+        List<Map<String, Object>> posts = (List<Map<String, Object>>) ((Map<String, Object>) ((Map<String, Object>) server.state().raw().get("vibedb")).get("acme")).get("posts");
+        long now = System.currentTimeMillis();
+        for (String id : List.of("e1", "e2")) {
+            Map<String, Object> event = new LinkedHashMap<>(Map.of("title", "Potluck " + id, "location", "Pune office terrace",
+                    "start", now + 86_400_000L, "end", now + 90_000_000L,
+                    "responses", new LinkedHashMap<>("e1".equals(id) ? Map.of("1001", "attending") : Map.of())));
+            posts.add(new LinkedHashMap<>(Map.of("id", id, "filter_type", "event", "created_by", "1002", "group", "",
+                    "created", "e1".equals(id) ? now - 60_000L : now, "body", "Bring a dish", "likes", new ArrayList<>(), "comments", new ArrayList<>(), "event", event)));
+        }
+        // the feed's tab is one shared fragment that keeps an earlier test's pages (see CreateEventActivityTest)
+        Field shared = AllPostsFragment.class.getDeclaredField("allPostsFragment");
+        shared.setAccessible(true);
+        Object earlier = shared.get(null);
+        shared.set(null, null);
+        try {
+            VibeHomeActivity home = openHome();
+            List<VibePostVO> feed = fragment(home, AllPostsFragment.class).viewModel.posts.getValue();
+            assertEquals(List.of("e2", "e1"), ids(feed).subList(0, 2));
+            VibePostRecyclerAdapter cards = new VibePostRecyclerAdapter(new ArrayList<>(feed), new DashboardPostFragment(), false, true);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder card = cards.onCreateViewHolder(home.findViewById(android.R.id.content), 0);
+            cards.onBindViewHolder(card, 1);
+            android.widget.TextView yes = card.itemView.findViewById(R.id.eventTextYes);
+            assertTrue("her Yes is highlighted", yes.getBackground() != null);
+            cards.onBindViewHolder(card, 0);
+            assertEquals(null, yes.getBackground());
+            assertEquals(home.getResources().getColor(R.color.black), yes.getCurrentTextColor());
+        } finally {
+            shared.set(null, earlier);
+        }
     }
 
     private static List<String> ids(List<VibePostVO> posts) {
