@@ -80,12 +80,11 @@ public class AddOfflineAttendanceViewModel extends DBBaseAndroidViewModel {
         this.applicationDataRepository = applicationDataRepository;
         // Read once here, so every request this instance builds carries this user id.
         userId = applicationDataRepository.getUserId();
-        // This runs before isPurposeEnabled is read from preferences. The default selection
-        // therefore computes purposeShow against the initial false.
+        // isPurposeEnabled is read before the locations, so the default selection computes
+        // purposeShow against the stored preference.
+        isPurposeEnabled.setValue(SharedPrefManager.getInstance().getShowPurposeInAttendance(AppController.getInstance().getContext()));
         fetchLocations();
         isCheckInImageAllowed.setValue(SharedPrefManager.getInstance().getShowImageInOfflineCheckIn(AppController.getInstance().getContext()));
-
-        isPurposeEnabled.setValue(SharedPrefManager.getInstance().getShowPurposeInAttendance(AppController.getInstance().getContext()));
 
     }
 

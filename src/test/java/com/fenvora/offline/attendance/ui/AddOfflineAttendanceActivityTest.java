@@ -9,13 +9,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.fenvora.core.dashboard.data.LocationsModel;
 import com.fenvora.core.offline.data.model.OfflineCheckIORequestDO;
 import com.fenvora.core.offline.data.model.OfflineClockIORequestDO;
 import com.fenvora.fenvora.application.AppController;
+import com.fenvora.fenvora.helper.SharedPrefManager;
 import com.fenvora.login.ui.AppLogin;
+import com.fenvora.offline.attendance.R;
 
 import io.realm.RealmResults;
 
@@ -25,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /** Clocking in and checking in while offline from Offline Attendance's add button: the Realm queue and the form's rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +64,27 @@ public class AddOfflineAttendanceActivityTest {
         assertEquals("Pune plant gate", queued.getLocation());
         assertFalse("queued until synced", queued.isSynced());
         assertTrue(AppController.getInstance().getAppComponent().getApplicationDataRepository().shouldSyncAttenance());
+    }
+
+    @Test
+    public void aPurposeWorkStationFirstInTheListShowsItsPurposeField() {
+        Application app = RuntimeEnvironment.getApplication();
+        ArrayList<LocationsModel> stations = new ArrayList<>();
+        for (int id = 2; id <= 3; id++) {
+            LocationsModel station = new LocationsModel();
+            station.setName(id == 2 ? "Home" : "Out duty");
+            station.setId(id);
+            stations.add(station);
+        }
+        SharedPrefManager.getInstance().setAttendanceLocations(app, stations);
+        SharedPrefManager.getInstance().setShowPurposeInAttendance(app, true);
+        SharedPrefManager.getInstance().setPurposeInAttendanceMandatory(app, true);
+
+        AddOfflineAttendanceActivity form = OfflinePath.add(home);
+        assertEquals("Home, selected first, asks its purpose", View.VISIBLE, form.findViewById(R.id.purposeLayout).getVisibility());
+        ((EditText) form.findViewById(R.id.editTextPurpose)).setText("Plumber visit");
+        OfflinePath.punch(form, "Working from home", "Home", true);
+        assertEquals("Plumber visit", clockQueue().first().getPurpose());
     }
 
     @Test
