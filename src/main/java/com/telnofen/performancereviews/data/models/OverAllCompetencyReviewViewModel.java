@@ -137,7 +137,7 @@ public class OverAllCompetencyReviewViewModel extends ReviewViewModel {
                     } else {
                         performanceCompetencyOverAllReviewViewState.setCompetencyOverAllRatingVisiblity(false);
                     }
-                    if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(reviewConfigSetting.getHideEmpReviewCommentSecondaryEvaluator()) && reviewConfigSetting.getHideEmpReviewCommentSecondaryEvaluator().equalsIgnoreCase("2")) {
+                    if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(reviewConfigSetting.getEmpEeviewCommentsOfSecondaryEvaluator()) && reviewConfigSetting.getEmpEeviewCommentsOfSecondaryEvaluator().equalsIgnoreCase("2")) {
 
                         performanceCompetencyOverAllReviewViewState.setCompetencyOverAllCommentVisiblity(true);
                     } else {
@@ -170,7 +170,7 @@ public class OverAllCompetencyReviewViewModel extends ReviewViewModel {
                     } else {
                         performanceCompetencyOverAllReviewViewState.setCompetencyOverAllRatingVisiblity(false);
                     }
-                    if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(reviewConfigSetting.getHideEmpReviewCommentReviewer()) && reviewConfigSetting.getHideEmpReviewCommentReviewer().equalsIgnoreCase("3")) {
+                    if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(reviewConfigSetting.getEmpReviewCommentsOfReviewer()) && reviewConfigSetting.getEmpReviewCommentsOfReviewer().equalsIgnoreCase("3")) {
 
                         performanceCompetencyOverAllReviewViewState.setCompetencyOverAllCommentVisiblity(true);
                     } else {

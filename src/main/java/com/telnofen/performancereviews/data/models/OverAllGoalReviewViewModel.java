@@ -128,7 +128,7 @@ public class OverAllGoalReviewViewModel extends ReviewViewModel {
                     } else {
                         goalOverAllReviewViewState.setGoalOverAllRatingVisiblity(false);
                     }
-                    if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(reviewConfigSettings.getHideEmpReviewCommentSecondaryEvaluator()) && reviewConfigSettings.getHideEmpReviewCommentSecondaryEvaluator().equalsIgnoreCase("2")) {
+                    if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(reviewConfigSettings.getEmpEeviewCommentsOfSecondaryEvaluator()) && reviewConfigSettings.getEmpEeviewCommentsOfSecondaryEvaluator().equalsIgnoreCase("2")) {
                         goalOverAllReviewViewState.setGoalOverAllCommentVisiblity(true);
                     } else {
                         goalOverAllReviewViewState.setGoalOverAllCommentVisiblity(false);
@@ -154,7 +154,7 @@ public class OverAllGoalReviewViewModel extends ReviewViewModel {
                     } else {
                         goalOverAllReviewViewState.setGoalOverAllRatingVisiblity(false);
                     }
-                    if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(reviewConfigSettings.getHideEmpReviewCommentReviewer()) && reviewConfigSettings.getHideEmpReviewCommentReviewer().equalsIgnoreCase("3")) {
+                    if (!com.fenvora.core.utils.StringUtils.isEmptyOrNull(reviewConfigSettings.getEmpReviewCommentsOfReviewer()) && reviewConfigSettings.getEmpReviewCommentsOfReviewer().equalsIgnoreCase("3")) {
                         goalOverAllReviewViewState.setGoalOverAllCommentVisiblity(true);
                     } else {
                         goalOverAllReviewViewState.setGoalOverAllCommentVisiblity(false);

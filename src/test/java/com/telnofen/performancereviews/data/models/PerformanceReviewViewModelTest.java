@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The review screen's rules: the overall rating worked out on the device, and which stage may be sent back. */
+/** The review screen's rules: the overall rating worked out on the device, which stage may be sent back, and whose overall comment an evaluator sees. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceReviewViewModelTest {
 
@@ -52,6 +52,24 @@ public class PerformanceReviewViewModelTest {
 
         PerformanceReviewViewModel employee = stagesOf(cycle, false, null);
         assertFalse("the employee sends nothing back", sendBack(employee, "self_review"));
+    }
+
+    @Test
+    public void evaluatorTwoAndTheReviewerSeeTheEmployeesOverallCommentAsTheShowSettingSays() {
+        ReviewConfigSettings shown = settings("{\"emp_review_comments_of_secondary_evaluator\":\"2\",\"emp_review_comments_of_reviewer\":\"3\"}");
+        for (String evaluator : Arrays.asList("evalution_two", "evalution_reviewer")) {
+            OverAllGoalReviewViewModel goals = new OverAllGoalReviewViewModel(null, null);
+            goals.getSelfReviewEdit().setValue(false);
+            goals.performanceReviewConfigSetting.setValue(shown);
+            goals.loadReviewSetting(evaluator);
+            assertTrue("goals, " + evaluator, goals.performanceGoalOverAllReviewViewState.getValue().isGoalOverAllCommentVisiblity());
+
+            OverAllCompetencyReviewViewModel competencies = new OverAllCompetencyReviewViewModel(null, null);
+            competencies.getSelfReviewEdit().setValue(false);
+            competencies.performanceReviewConfigSetting.setValue(shown);
+            competencies.loadReviewSetting(evaluator);
+            assertTrue("competencies, " + evaluator, competencies.performanceCompetencyOverAllReviewViewState.getValue().isCompetencyOverAllCommentVisiblity());
+        }
     }
 
     private static PerformanceReviewViewModel stagesOf(String cycle, boolean reportee, String step) {
