@@ -200,8 +200,9 @@ public class NewFormRendererFragment extends DBBaseFragment {
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 // The hit-test URL opens in an external app; returning false means no new WebView
-                // window is created.
+                // window is created. A window opened with no link under the touch opens nothing.
                 String url = view.getHitTestResult().getExtra();
+                if (url == null) return false;
                 view.getContext().startActivity(
                         new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 return false;

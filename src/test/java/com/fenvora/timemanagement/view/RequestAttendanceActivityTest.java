@@ -18,6 +18,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Message;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -325,6 +326,22 @@ public class RequestAttendanceActivityTest {
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>()); // and none of this test's for a later one
         Device.settle();
         assertNull(given[0]);
+    }
+
+    /** The form's script opens a new window where no link is under the touch: the form stays open and starts nothing. */
+    @Test
+    @Config(shadows = FormPage.class)
+    public void aNewWindowWithNoLinkUnderTheTouchOpensNothing() {
+        RequestAttendanceActivity screen = openRequest();
+        pick(screen, R.id.textViewRequestType, "Clock In Request");
+        ((TextView) screen.findViewById(R.id.textViewMessage)).setText("Started at the customer site");
+        screen.findViewById(R.id.buttonApply).performClick();
+        Device.settle();
+        NewFormRenderActivity page = open(NewFormRenderActivity.class, shadowOf(screen).getNextStartedActivity());
+        WebView web = page.findViewById(R.id.webview);
+        assertFalse(shadowOf(web).getWebChromeClient().onCreateWindow(web, false, true, Message.obtain()));
+        assertNull(shadowOf(page.getApplication()).getNextStartedActivity());
+        assertFalse(page.isFinishing());
     }
 
     private Map<String, Object> submit(RequestAttendanceActivity screen) {
