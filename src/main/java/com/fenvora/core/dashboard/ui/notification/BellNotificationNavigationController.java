@@ -351,8 +351,7 @@ public class BellNotificationNavigationController {
         } else if (StringUtils.nullSafeContains(baseUrl, "/expenses/expenses/applyreim") && ModuleStatus.getInstance().isReimbursementAllowed()) {
             if (uri.getQueryParameterNames().contains("fromChatBot") && !StringUtils.isEmptyAfterTrim(uri.getQueryParameter("fromChatBot"))) {
 
-                Intent intent = Replace.intentTo(getPackageName(), Replace.AttendanceHomeActivity);
-                intent.putExtra("extra_open_policy", true);
+                Intent intent = Replace.intentTo(getPackageName(), Replace.ReimbursementRequestActivity);
 
                 startActivity(intent);
                 finish();

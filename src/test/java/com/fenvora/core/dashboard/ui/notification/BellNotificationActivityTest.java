@@ -86,6 +86,21 @@ public class BellNotificationActivityTest {
         assertTrue(review.getStringExtra("weblinkUrl").contains("/ms/pms/appraisal/review/details/1001?token="));
     }
 
+    @Test
+    public void theAssistantsApplyReimbursementLinkOpensANewReimbursement() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, AppLogin.withPassword("emma", "Emma#Pass1")).setup().get();
+        Device.settle();
+        while (AppLogin.next() != null) {
+            // the mandatory pages the home opened over itself
+        }
+        ModuleStatus.getInstance().setReimbursementAllowed(true);
+
+        Uri link = Uri.parse("https://acme.examplehr.example/expenses/expenses/applyreim?fromChatBot=apply_reimbursement");
+        new BellNotificationNavigationController(home, "1001", false).mapWithDeepLinkingData(link.getPathSegments(), link.toString(), link);
+
+        assertEquals("com.fenvora.reimbursement.ui.ReimbursementRequestActivity", AppLogin.next().getComponent().getClassName());
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
         if (view instanceof ViewGroup) {
