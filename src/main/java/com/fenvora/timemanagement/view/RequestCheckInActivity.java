@@ -426,6 +426,12 @@ public class RequestCheckInActivity extends TimeBaseActivity implements OnMapRea
     }
 
     @Override
+    public void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
 
