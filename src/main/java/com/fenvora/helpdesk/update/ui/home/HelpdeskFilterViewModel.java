@@ -299,34 +299,35 @@ public class HelpdeskFilterViewModel extends DBBaseViewModel {
     }
 
     /**
-     * Mutates the given list in place and returns it. An id containing "to" starts hidden, its
-     * condition refers to its own id, and it depends on the matching "from" id. For example,
-     * "date_to" gets "'#date_to#' != ''" and depends on "date_from".
+     * Mutates the given list in place and returns it. An id holding "to" as a word of its own (not
+     * inside another word, as in "cf_customer") starts hidden, its condition refers to its own id,
+     * and it depends on the matching "from" id. For example, "date_to" gets "'#date_to#' != ''"
+     * and depends on "date_from".
      */
     private ArrayList<DynamicFormView> setDateShowHide(ArrayList<DynamicFormView> dynamicForm) {
         for (int i = 0; i < dynamicForm.size(); i++) {
             String formid = dynamicForm.get(i).getId();
 
-            if (StringUtils.nullSafeContains(formid, "to")) {
+            if (formid != null && formid.matches(".*(?<![A-Za-z])to(?![A-Za-z]).*")) {
                 dynamicForm.get(i).setFieldid(formid);
                 dynamicForm.get(i).setCondition("'#" + formid + "#' != ''");
                 dynamicForm.get(i).setShow_hide("show");
                 dynamicForm.get(i).setShouldShow(false);
 
                 ArrayList<String> dependentfields = new ArrayList<>();
-                // replace rewrites every occurrence of "to" in the id, not only a suffix.
-                dependentfields.add(formid.replace("to", "from"));
+                // Every "to" word of the id is rewritten, not only a suffix.
+                dependentfields.add(formid.replaceAll("(?<![A-Za-z])to(?![A-Za-z])", "from"));
                 dynamicForm.get(i).setConditionDependantFileds(dependentfields);
                 dynamicForm.get(i).setChangeListner(true);
             }
-            // Not an else, so an id containing both substrings passes through both blocks and
-            // keeps the second dependency list.
-            if (StringUtils.nullSafeContains(formid, "from")) {
+            // Not an else, so an id holding both words passes through both blocks and keeps the
+            // second dependency list.
+            if (formid != null && formid.matches(".*(?<![A-Za-z])from(?![A-Za-z]).*")) {
                 dynamicForm.get(i).setFieldid(formid);
                 dynamicForm.get(i).setChangeListner(true);
 
                 ArrayList<String> dependentfields = new ArrayList<>();
-                dependentfields.add(formid.replace("from", "to"));
+                dependentfields.add(formid.replaceAll("(?<![A-Za-z])from(?![A-Za-z])", "to"));
                 dynamicForm.get(i).setConditionDependantFileds(dependentfields);
             }
         }

@@ -169,6 +169,25 @@ public class HelpdeskHomeActivityTest {
         assertEquals(List.of("5003"), ids((BaseHelpdeskTicketViewModel) all.getViewModel()));
     }
 
+    /** A category's custom field whose id holds "to" inside a word (cf_customer) is offered by the filter like the others. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCustomFieldWithToInsideItsIdIsShownInTheFilter() {
+        HelpdeskHomeActivity home = HelpdeskPath.openHome("hana", "Hana#Pass1");
+        Map<String, Object> acme = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) server.state().raw().get("helpdesk")).get("tenants")).get("acme");
+        Map<String, Object> laptop = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) acme.get("categories")).get("11")).get("sub_category")).get("111");
+        ((List<Object>) laptop.get("custom_fields")).add(Map.of("id", "cf_customer", "field_name", "Customer", "type", "text"));
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPagerIssue)).setCurrentItem(1);
+        Device.settle();
+        home.findViewById(R.id.fabFilters).performClick();
+        HelpdeskFilterActivity filter = HelpdeskPath.open(HelpdeskFilterActivity.class, shadowOf(home).getNextStartedActivityForResult().intent);
+        ((SearchableDialogSpinner) filter.findViewById(R.id.spinnerCategory)).setSelection("IT Support");
+        Device.settle();
+        android.view.View fields = filter.getWindow().getDecorView();
+        assertEquals("Asset tag", true, fields.findViewWithTag("cf_asset").isShown());
+        assertEquals("Customer", true, fields.findViewWithTag("cf_customer").isShown());
+    }
+
     @Test
     public void theTagNamePickedKeepsOnlyTheTicketsItTags() {
         HelpdeskHomeActivity home = HelpdeskPath.openHome("hana", "Hana#Pass1");
