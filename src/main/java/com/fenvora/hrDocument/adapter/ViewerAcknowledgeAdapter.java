@@ -220,8 +220,8 @@ public class ViewerAcknowledgeAdapter extends RecyclerView.Adapter<RecyclerView.
                         total += read;
 
                         // Percentage of bytes read over the reported content length. For example,
-                        // 512 KB of a 2 MB file gives 25.
-                        Status = (int) ((total * 100) / contenLth);
+                        // 512 KB of a 2 MB file gives 25. Without a length (-1) or with 0 it stays 0.
+                        Status = contenLth > 0 ? (int) ((total * 100) / contenLth) : 0;
 
                         L.d("status ::: " + Status);
 
@@ -239,6 +239,9 @@ public class ViewerAcknowledgeAdapter extends RecyclerView.Adapter<RecyclerView.
                     output.flush();
                     output.close();
                     input.close();
+                    if (contenLth <= 0) {
+                        Status = 100;
+                    }
                     // The pages are opened only once the whole file is written and closed.
                     if (Status > 99) {
 

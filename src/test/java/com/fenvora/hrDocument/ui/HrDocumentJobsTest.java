@@ -207,6 +207,36 @@ public class HrDocumentJobsTest {
         assertEquals("the contract's two pages", 2, pages(rows, 1).getItemCount());
     }
 
+    @Test
+    @Config(shadows = {PdfPages.class, PdfPages.Page.class})
+    public void emmasPinnedLetterSentWithoutItsLengthOpensWithItsAcknowledgeButton() throws Exception {
+        AppLogin.withPassword("emma", "Emma#Pass1");
+        // a file host that streams the letter chunked, with no Content-Length
+        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        host.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            try (java.io.OutputStream out = ex.getResponseBody()) { out.write("%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n".getBytes(StandardCharsets.US_ASCII)); }
+        });
+        host.start();
+        try {
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), CompulsorySignOffActivity.class);
+            Robolectric.buildActivity(CompulsorySignOffActivity.class, open).setup();
+            Device.settle();
+            pinned("hl-1").put("s3_link", "http://127.0.0.1:" + host.getAddress().getPort() + "/hl-1.pdf");
+            Activity signOff = Robolectric.buildActivity(CompulsorySignOffActivity.class, open).setup().get();
+            Device.settle();
+            ((RecyclerView) signOff.findViewById(com.fenvora.fenvora.R.id.recyclerViewLetters)).findViewHolderForAdapterPosition(0).itemView
+                    .findViewById(com.fenvora.fenvora.R.id.textViewViewAndSign).performClick();
+            ViewerAcknowledgeActivity viewer = Robolectric.buildActivity(ViewerAcknowledgeActivity.class, shadowOf(signOff).getNextStartedActivityForResult().intent).setup().get();
+            RecyclerView rows = viewer.activityViewerAcknowledgeBinding.recyclerView;
+            for (long end = System.currentTimeMillis() + 15_000; pages(rows, 0) == null && System.currentTimeMillis() < end; ) Device.settle();
+            assertEquals("the letter's one page", 1, pages(rows, 0).getItemCount());
+            assertTrue("Acknowledge shows", rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonAck).isShown());
+        } finally {
+            host.stop(0);
+        }
+    }
+
     /** The pages the viewer's row shows, once its document is downloaded and opened. */
     private static RecyclerView.Adapter<?> pages(RecyclerView rows, int row) {
         RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(row);
