@@ -300,8 +300,8 @@ public class FullViewFragment extends DBBaseFragment implements ZoomableImageVie
 
                             // The percentage comes from the content length. total is a long, so
                             // total * 100 cannot overflow int. For example, 524,288 bytes of
-                            // 2,097,152 gives 25.
-                            status = (int) (total * 100 / fileLength);
+                            // 2,097,152 gives 25. Without a length (-1) or with 0 it stays 0.
+                            status = fileLength > 0 ? (int) (total * 100 / fileLength) : 0;
                             L.d("status ::: " + status);
                             // These lambdas read the status field when they run, not when they are
                             // posted, so they may show a later value.
@@ -317,6 +317,9 @@ public class FullViewFragment extends DBBaseFragment implements ZoomableImageVie
                         output.flush();
                         output.close();
                         input.close();
+                        if (fileLength <= 0) {
+                            status = 100;
+                        }
                         // The pages are opened only once the whole file is written and closed.
                         if (status > 99) {
                             mExecutors.mainThread().execute(() -> {

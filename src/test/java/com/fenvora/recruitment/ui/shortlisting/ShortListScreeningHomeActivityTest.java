@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
@@ -20,7 +21,9 @@ import com.fenvora.recruitment.R;
 import com.fenvora.recruitment.ui.RecruitmentPath;
 import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
+import com.fenvora.testing.PdfPages;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,6 +104,29 @@ public class ShortListScreeningHomeActivityTest {
         assertEquals("Solid Java services background", candidate("7003").get("shortlist_comment"));
         assertEquals("Tomas Berg has been shortlisted.", ShadowToast.getTextOfLatestToast());
         RecruitmentPath.find(screen.getWindow().getDecorView(), "Lena Vogel");
+    }
+
+    @Test
+    @Config(shadows = {PdfPages.class, PdfPages.Page.class})
+    public void aResumeSentWithoutItsLengthOpensInTheFullView() throws Exception {
+        // a file host that streams the résumé chunked, with no Content-Length
+        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        host.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            try (java.io.OutputStream out = ex.getResponseBody()) { out.write("%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n".getBytes(StandardCharsets.US_ASCII)); }
+        });
+        host.start();
+        try {
+            Intent task = openTask().getIntent();
+            candidate("7003").put("resume", "http://127.0.0.1:" + host.getAddress().getPort() + "/tomas-berg.pdf");
+            ShortListScreeningHomeActivity screen = RecruitmentPath.open(ShortListScreeningHomeActivity.class, task);
+            FullViewFragment full = null;
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof FullViewFragment) full = (FullViewFragment) f;
+            for (long end = System.currentTimeMillis() + 15_000; full.binding.recyclerView.getAdapter() == null && System.currentTimeMillis() < end; ) Device.settle();
+            assertEquals("the résumé's one page", 1, full.binding.recyclerView.getAdapter().getItemCount());
+        } finally {
+            host.stop(0);
+        }
     }
 
     @Test
