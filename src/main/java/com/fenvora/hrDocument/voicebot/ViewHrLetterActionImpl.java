@@ -117,7 +117,9 @@ public class ViewHrLetterActionImpl implements VoicebotAction {
         } else {
             intent = new Intent(Intent.ACTION_VIEW);
 
-            Uri uri = Uri.fromFile(new File(AppController.getFilePath() + "/HR Letters/" + position.getPdfName()));
+            // A content Uri from the app's FileProvider: a file Uri handed to another app throws
+            // FileUriExposedException.
+            Uri uri = DbFileUtils.fromFile(new File(AppController.getFilePath() + "/HR Letters/" + position.getPdfName()));
             L.d(position.getPdfName() + "");
             L.d(uri.toString());
             // Only names containing "pdf", ignoring case, get the PDF type. Any other name reports
@@ -128,8 +130,10 @@ public class ViewHrLetterActionImpl implements VoicebotAction {
                 callBack.onError(new ErrorVO());
                 return;
             }
-            // setFlags replaces every flag on the intent and applies only to the local-file path.
+            // setFlags replaces every flag on the intent and applies only to the local-file path,
+            // so the read grant that lets the viewer open the Uri is added after it.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         try {
             context.startActivity(intent);

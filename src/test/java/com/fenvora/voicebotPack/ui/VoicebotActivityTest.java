@@ -1,5 +1,6 @@
 package com.fenvora.voicebotPack.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.io.File;
+import java.io.InputStream;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -197,5 +199,25 @@ public class VoicebotActivityTest {
         assertTrue(shows(screen, "Salary Revision Letter 2026 has been downloaded successfully"));
         File[] saved = new File(AppController.getFilePath(), "HR Letters").listFiles();
         assertTrue(saved != null && saved.length == 1 && saved[0].getName().contains("SalaryRevisionLetter2026") && saved[0].length() > 0);
+    }
+
+    @Test
+    public void emmaOpensHerSavedHrLetterInTheViewerApp() throws Exception {
+        emmaAsksForHerHrLettersAndDownloadsOne();
+        VoicebotActivity bot = open();
+        ask(bot, "View my HR letters");
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        bot.getWindow().getDecorView().findViewsWithText(rows, "Salary Revision Letter 2026", View.FIND_VIEWS_WITH_TEXT);
+        View row = rows.get(0);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        // the viewer app gets the saved letter through a Uri it may read
+        Intent view = shadowOf(bot).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(view.getData())) {
+            assertTrue(in.read() >= 0);
+        }
     }
 }
