@@ -2,6 +2,7 @@ package com.fenvora.recruitment.util;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -43,6 +44,8 @@ public class StickyBottomSheet extends BottomSheetDialogFragment {
     public static ArrayList<KeyValueVO> data1ListMain;
     public static ArrayList<KeyValueVO> data2ListMain;
     public  static ConflictSelectionListener listener;
+    /** The listener this sheet was made with. */
+    private ConflictSelectionListener ownListener;
 
 
     private ConstraintLayout.LayoutParams buttonLayoutParams;
@@ -51,12 +54,12 @@ public class StickyBottomSheet extends BottomSheetDialogFragment {
     private static int collapsedMargin;
 
     /**
-     * Always returns the same shared fragment object. Each call overwrites the static fields, so
-     * the values from the latest call are the ones shown when the view is next built.
+     * Returns a new sheet, held in instance until it is dismissed. Each call overwrites the static
+     * fields, so the values from the latest call are the ones shown when the view is next built.
      */
     public static StickyBottomSheet newInstance(String title, String data1Header, String data2Header, ArrayList<KeyValueVO> data1List, ArrayList<KeyValueVO> data2List, ConflictSelectionListener conflictSelectionListener) {
-        if(instance==null)
-            instance = new StickyBottomSheet();
+        instance = new StickyBottomSheet();
+        instance.ownListener = conflictSelectionListener;
 
         titleMain = title;
         data1HeaderMain  =data1Header;
@@ -65,6 +68,19 @@ public class StickyBottomSheet extends BottomSheetDialogFragment {
         data2ListMain =data2List;
         listener =conflictSelectionListener;
         return instance;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (instance == this) {
+            instance = null;
+        }
+        // Kept while a newer sheet, opened from this one's choice, holds it, or while the screen
+        // is only being recreated and the sheet comes back.
+        if (listener == ownListener && (getActivity() == null || !getActivity().isChangingConfigurations())) {
+            listener = null;
+        }
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvora.core.dashboard.ui.DashboardActivity;
@@ -183,5 +184,36 @@ public class EditRequisitionActivityTest {
         if (sheet != null && sheet.getView() != null) sheet.getView().findViewById(R.id.buttonCancel).performClick();
         assertNull("the restored sheet, with nothing to report to, is gone", positions.getChildFragmentManager().findFragmentByTag("StickyBottomSheet"));
         again.pause().stop().destroy();
+    }
+
+    @Test
+    public void aConflictAskedFromAnotherOnesChoiceShowsAndTheClosedSheetsLetGoOfTheScreen() {
+        ActivityController<EditRequisitionActivity> screen = openEdit();
+        for (int i = 0; i < 3; i++) screen.get().findViewById(R.id.buttonBack).performClick();
+        Device.settle();
+        EditRequisitionStep3Fragment positions = null;
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) if (f instanceof EditRequisitionStep3Fragment) positions = (EditRequisitionStep3Fragment) f;
+        FragmentManager sheets = positions.getChildFragmentManager();
+        List<String> chosen = new ArrayList<>();
+        // as the IJP conflict's choice goes on to the position ID conflict
+        StickyBottomSheet.newInstance("IJP", "Penultimate role", "Current role", new ArrayList<>(), new ArrayList<>(), new StickyBottomSheet.ConflictSelectionListener() {
+            @Override public void onData1Selected() {
+                chosen.add("ijp");
+                StickyBottomSheet next = StickyBottomSheet.newInstance("Position ID", "Position ID", "Replacement employee", new ArrayList<>(), new ArrayList<>(), new StickyBottomSheet.ConflictSelectionListener() {
+                    @Override public void onData1Selected() { chosen.add("position"); }
+                    @Override public void onData2Selected() { }
+                });
+                if (!next.isAdded()) next.show(sheets, "StickyBottomSheet");
+            }
+            @Override public void onData2Selected() { }
+        }).show(sheets, "StickyBottomSheet");
+        Device.settle();
+        for (int i = 0; i < 2; i++) {
+            sheets.findFragmentByTag("StickyBottomSheet").getView().findViewById(R.id.buttonCancel).performClick();
+            Device.settle();
+        }
+        assertEquals(List.of("ijp", "position"), chosen);
+        assertNull("the closed sheets hold no listener of the screen", StickyBottomSheet.listener);
+        screen.pause().stop().destroy();
     }
 }
