@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.fenvora.core.dashboard.ui.DashboardActivity;
 import com.fenvora.core.utils.ModuleNavigationHelper;
 import com.fenvora.fenvora.application.AppController;
@@ -27,9 +29,11 @@ import org.junit.runner.RunWith;
 
 import java.io.File;
 import java.io.InputStream;
+import java.util.HashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** emma types a question to the assistant: the stand-in's NLU picks the intent and its action answers from her record. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,6 +207,7 @@ public class VoicebotActivityTest {
 
     @Test
     public void emmaOpensHerSavedHrLetterInTheViewerApp() throws Exception {
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>()); // roots of an earlier test's data dir
         emmaAsksForHerHrLettersAndDownloadsOne();
         VoicebotActivity bot = open();
         ask(bot, "View my HR letters");
@@ -219,5 +224,6 @@ public class VoicebotActivityTest {
         try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(view.getData())) {
             assertTrue(in.read() >= 0);
         }
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>()); // and none of this test's for a later one
     }
 }
