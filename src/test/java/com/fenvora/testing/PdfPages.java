@@ -33,6 +33,17 @@ public class PdfPages {
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])");
     private static final Pattern MEDIA_BOX = Pattern.compile("/MediaBox\\s*\\[\\s*([-\\d.]+)\\s+([-\\d.]+)\\s+([-\\d.]+)\\s+([-\\d.]+)\\s*\\]");
 
+    /** A file host on loopback that streams a one-page PDF chunked, with no Content-Length, at any path; the caller stops it. */
+    public static com.sun.net.httpserver.HttpServer chunkedHost() throws IOException {
+        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        host.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            try (java.io.OutputStream out = ex.getResponseBody()) { out.write("%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n".getBytes(StandardCharsets.US_ASCII)); }
+        });
+        host.start();
+        return host;
+    }
+
     @RealObject private PdfRenderer real;
     private int pageCount;
     private int width = 612;

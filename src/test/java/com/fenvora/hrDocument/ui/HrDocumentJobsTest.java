@@ -212,12 +212,7 @@ public class HrDocumentJobsTest {
     public void emmasPinnedLetterSentWithoutItsLengthOpensWithItsAcknowledgeButton() throws Exception {
         AppLogin.withPassword("emma", "Emma#Pass1");
         // a file host that streams the letter chunked, with no Content-Length
-        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        host.createContext("/", ex -> {
-            ex.sendResponseHeaders(200, 0);
-            try (java.io.OutputStream out = ex.getResponseBody()) { out.write("%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n".getBytes(StandardCharsets.US_ASCII)); }
-        });
-        host.start();
+        com.sun.net.httpserver.HttpServer host = PdfPages.chunkedHost();
         try {
             Intent open = new Intent(RuntimeEnvironment.getApplication(), CompulsorySignOffActivity.class);
             Robolectric.buildActivity(CompulsorySignOffActivity.class, open).setup();

@@ -23,7 +23,6 @@ import com.fenvora.stubs.server.StubServer;
 import com.fenvora.testing.Device;
 import com.fenvora.testing.PdfPages;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -110,12 +109,7 @@ public class ShortListScreeningHomeActivityTest {
     @Config(shadows = {PdfPages.class, PdfPages.Page.class})
     public void aResumeSentWithoutItsLengthOpensInTheFullView() throws Exception {
         // a file host that streams the résumé chunked, with no Content-Length
-        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        host.createContext("/", ex -> {
-            ex.sendResponseHeaders(200, 0);
-            try (java.io.OutputStream out = ex.getResponseBody()) { out.write("%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n".getBytes(StandardCharsets.US_ASCII)); }
-        });
-        host.start();
+        com.sun.net.httpserver.HttpServer host = PdfPages.chunkedHost();
         try {
             Intent task = openTask().getIntent();
             candidate("7003").put("resume", "http://127.0.0.1:" + host.getAddress().getPort() + "/tomas-berg.pdf");
